@@ -1,0 +1,28 @@
+/*
+ * Saves the progress of a suspended AppRepository.canNotify call, keeping its mutex, resume value
+ * and result, and re-enters canNotify with a null argument and this continuation when resumed.
+ */
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.MutexLock;
+
+public final class CanNotifyContinuation extends ContinuationImpl {
+    public final AppRepository store;
+    public MutexLock pageState;
+    public Object resumeValue;
+    public int suspendFlags;
+    public Object result;
+
+    public CanNotifyContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.store.canNotify(null, this);
+    }
+}

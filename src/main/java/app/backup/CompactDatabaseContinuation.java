@@ -1,0 +1,28 @@
+/*
+ * Saves the progress of a suspended AppRepository.compactDatabase call, keeping its mutex and the
+ * resume value, and re-enters compactDatabase with this continuation after setting the sign bit of
+ * suspendFlags.
+ */
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.MutexLock;
+
+public final class CompactDatabaseContinuation extends ContinuationImpl {
+    public final AppRepository store;
+    public MutexLock key;
+    public Object resumeValue;
+    public int suspendFlags;
+
+    public CompactDatabaseContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.store.compactDatabase(this);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Saves the progress of a suspended AppRepository.countPending call, keeping an item list, a
+ * mutex, an index and the resume value, and re-enters countPending with this continuation when
+ * resumed.
+ */
+package app.backup;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.MutexLock;
+
+public final class CountPendingContinuation extends ContinuationImpl {
+    public final AppRepository store;
+    public ArrayList items;
+    public MutexLock key;
+    public int index;
+    public Object resumeValue;
+    public int suspendFlags;
+
+    public CountPendingContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.store.countPending(this);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Keeps iterator, flag, position, items, source, result and label for
+ * AppRepository.purgeOldNotifications. q stores the result, sets the sign bit of label and calls
+ * purgeOldNotifications(null, false, this).
+ */
+package app.backup;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ExportLoopContinuation extends R4.c_2 {
+    public Iterator iterator;
+    public boolean flag;
+    public long position;
+    public List items;
+    public u5.a_2 source;
+    public Object result;
+    public int label;
+    public final AppRepository owner;
+
+    public ExportLoopContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+        super(intrinsicsJvm);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.purgeOldNotifications(null, false, this);
+    }
+}

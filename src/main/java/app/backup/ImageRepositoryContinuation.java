@@ -1,0 +1,30 @@
+/*
+ * Re-enters AppRepository.importStream for a suspended call. q records the incoming result, sets
+ * the top bit of stateBits, and passes this object back with a null second argument, so
+ * importStream can pick up from its stored state.
+ */
+package app.backup;
+
+import java.util.ArrayList;
+
+public final class ImageRepositoryContinuation extends R4.c_2 {
+    public a5.u_2 inner;
+    public ArrayList keys;
+    public Object result;
+    public int stateBits;
+    public final AppRepository owner;
+    public ArrayList values;
+
+    public ImageRepositoryContinuation(AppRepository appRepository, R4.c_2 continuation) {
+        super(continuation);
+        this.owner = appRepository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        this.stateBits |= Integer.MIN_VALUE;
+        return AppRepository.importStream(this.owner, null, this);
+    }
+}

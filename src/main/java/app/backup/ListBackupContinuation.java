@@ -1,0 +1,27 @@
+/*
+ * Keeps items, position, result and label for the static AppRepository.recycleRecords. q stores
+ * the result, sets the sign bit of label and calls recycleRecords(owner, null, 0, this).
+ */
+package app.backup;
+
+import java.util.List;
+
+public final class ListBackupContinuation extends R4.c_2 {
+    public List items;
+    public long position;
+    public Object result;
+    public int label;
+    public final AppRepository owner;
+
+    public ListBackupContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+        super(intrinsicsJvm);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return AppRepository.recycleRecords(owner, null, 0, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Keeps name, result and label for AppRepository.hasExpiredRecords. q stores the result, sets the
+ * sign bit of label and calls hasExpiredRecords again with four nulls and this object.
+ */
+package app.backup;
+
+public final class NameLookupContinuation extends R4.c_2 {
+    public String name;
+    public Object result;
+    public int label;
+    public final AppRepository owner;
+
+    public NameLookupContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+        super(intrinsicsJvm);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.hasExpiredRecords(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Keeps result and label for AppRepository.hasDeletedRecords. q stores the result, sets the sign
+ * bit of label and calls hasDeletedRecords with null and this object.
+ */
+package app.backup;
+
+public final class RepoRunContinuation extends R4.c_2 {
+    public Object result;
+    public int label;
+    public final AppRepository owner;
+
+    public RepoRunContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+        super(intrinsicsJvm);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.hasDeletedRecords(null, this);
+    }
+}

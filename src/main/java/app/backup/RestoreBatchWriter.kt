@@ -1,0 +1,70 @@
+/*
+ * Restores a backup stream one item at a time. A header with the expected format must come first
+ * and sets headerFlag. After that, records and private records are counted, capped at 500,000
+ * each, and buffered. Each buffer goes to AppRepository once it holds 500. Before ignored apps,
+ * tag rules or private apps are applied, the buffered records are passed on first. Each set is
+ * then written in a database transaction while holding service.locks.mutex.
+ */
+package app.backup
+
+import androidx.room.withTransaction
+import kotlinx.coroutines.sync.withLock
+
+private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
+                when (item) {
+                    is ImportItem.Header -> {
+                        // Any other format rejects the stream before anything is buffered.
+                        if (item.format != "telberio-backup") throw BackupStateException()
+                        headerFlag = true
+                    }
+                    is ImportItem.Record -> {
+                        // Every branch after the header repeats this check, so items that arrive
+                        // before a header are rejected.
+                        if (!headerFlag) throw BackupStateException()
+                        // The count rises before the limit check, so the 500,001st record throws.
+                        importedCount++
+                        if (importedCount > 500_000) throw RecordLimitExceededException()
+                        recordBatch += item.dto
+                        // The 500th buffered record triggers the call with all 500 items.
+                        if (recordBatch.size >= 500) {
+                            AppRepository.removeRecords(recordBatch, service, totalCounter)
+                        }
+                    }
+                    is ImportItem.PrivateRecord -> {
+                        if (!headerFlag) throw BackupStateException()
+                        privateKeyCount++
+                        if (privateKeyCount > 500_000) throw RecordLimitExceededException()
+                        keyBatch += item.dto
+                        if (keyBatch.size >= 500) {
+                            AppRepository.removeTombstones(keyBatch, service, totalCounter)
+                        }
+                    }
+                    is ImportItem.Ignored -> {
+                        if (!headerFlag) throw BackupStateException()
+                        // 保留中の通知記録を先に書き込んでから反映する。
+                        AppRepository.removeRecords(recordBatch, service, totalCounter)
+                        // The shared mutex is taken before the transaction, so this write runs one
+                        // at a time with other holders of service.locks.
+                        service.locks.mutex.withLock {
+                            service.database.withTransaction { service.restoreIgnoredApps(item.packages, restoreTime) }
+                        }
+                    }
+                    is ImportItem.Rules -> {
+                        if (!headerFlag) throw BackupStateException()
+                        AppRepository.removeRecords(recordBatch, service, totalCounter)
+                        service.locks.mutex.withLock {
+                            service.database.withTransaction { service.restoreTagRules(item.dtos, restoreTime) }
+                        }
+                    }
+                    is ImportItem.PrivateApps -> {
+                        if (!headerFlag) throw BackupStateException()
+                        AppRepository.removeRecords(recordBatch, service, totalCounter)
+                        // Only this branch also passes on keyBatch. The ignored and rules branches
+                        // pass on recordBatch alone.
+                        AppRepository.removeTombstones(keyBatch, service, totalCounter)
+                        service.locks.mutex.withLock {
+                            service.database.withTransaction { service.restorePrivateApps(item.packages) }
+                        }
+                    }
+                }
+            }

@@ -1,0 +1,35 @@
+/*
+ * Saves the progress of a suspended AppRepository.saveNotification2 call, keeping a key, tag,
+ * lock, serializable stream, value, resume value and result between suspensions.
+ */
+package app.backup;
+
+import java.io.Serializable;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.CoroutineLock;
+
+public final class SaveNotification2Continuation extends ContinuationImpl {
+    public final AppRepository store;
+    public Object key;
+    public Object tag;
+    public CoroutineLock pageState;
+    public Serializable stream;
+    public Object resumeValue;
+    public int suspendFlags;
+    public Object result;
+    public Object value;
+
+    public SaveNotification2Continuation(AppRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        // Only the sign bit is added; the other bits of suspendFlags keep their values.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.store.saveNotification2(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Saves the progress of a suspended AppRepository.saveNotification call; the owning repository, a
+ * mutex, key, tag, cursor, value, resume value and result are kept here between suspensions.
+ */
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.MutexLock;
+
+public final class SaveNotificationContinuation extends ContinuationImpl {
+    public final AppRepository store;
+    public Object key;
+    public Object tag;
+    public MutexLock pageState;
+    public Object cursor;
+    public Object value;
+    public Object resumeValue;
+    public int suspendFlags;
+    public Object result;
+
+    public SaveNotificationContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // The argument is passed as null, so the call gets its state only from this continuation.
+        return this.store.saveNotification(null, this);
+    }
+}

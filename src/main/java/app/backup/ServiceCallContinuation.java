@@ -1,0 +1,24 @@
+/*
+ * Keeps service, result and label for the static AppRepository.importRecord. q stores the result,
+ * sets the sign bit of label and calls importRecord(owner, null, this).
+ */
+package app.backup;
+
+public final class ServiceCallContinuation extends R4.c_2 {
+    public Navigator2 service;
+    public Object result;
+    public int label;
+    public final AppRepository owner;
+
+    public ServiceCallContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+        super(intrinsicsJvm);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return AppRepository.importRecord(owner, null, this);
+    }
+}

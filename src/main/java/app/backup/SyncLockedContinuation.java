@@ -1,0 +1,31 @@
+/*
+ * Saves the progress of a suspended AppRepository.syncLocked call, keeping a tag, a name, an
+ * enabled flag, the resume value and the result; when resumed it re-enters syncLocked with two
+ * null arguments and this continuation.
+ */
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncLockedContinuation extends ContinuationImpl {
+    public final AppRepository store;
+    public Object tag;
+    public String name;
+    public boolean enabled;
+    public Object resumeValue;
+    public int suspendFlags;
+    public Object result;
+
+    public SyncLockedContinuation(
+            AppRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return this.store.syncLocked(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Saves the progress of a suspended AppRepository.trimBefore call, keeping a pending value, a
+ * mutex, start and end longs, a count, an index and resume values between suspensions.
+ */
+package app.backup;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.MutexLock;
+
+public final class TrimBeforeContinuation extends ContinuationImpl {
+    public final AppRepository store;
+    public Object pending;
+    public MutexLock key;
+    public long start;
+    public long end;
+    public int count;
+    public int index;
+    public Object resumeValue;
+    public int suspendFlags;
+    public Object resumeValue2;
+
+    public TrimBeforeContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.store = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue2 = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // 0L is passed in place of the real argument, and the resume value goes in resumeValue2,
+        // not resumeValue.
+        return this.store.trimBefore(0L, this);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Saves the progress of a suspended LockedRunner.withLock call, keeping its lock, resume value and
+ * result, and re-enters withLock on the owning runner when resumed.
+ */
+package app.backup;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sync.CoroutineLock;
+
+public final class WithLockContinuation extends ContinuationImpl {
+    public final LockedRunner owner;
+    public CoroutineLock pageState;
+    public Object resumeValue;
+    public int suspendFlags;
+    public Object result;
+
+    public WithLockContinuation(LockedRunner lockedRunner, Continuation continuation) {
+        super(continuation);
+        this.owner = lockedRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // Here the continuation is the first argument and the other argument is null.
+        return this.owner.withLock(this, null);
+    }
+}

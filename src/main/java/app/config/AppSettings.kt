@@ -1,0 +1,508 @@
+/*
+ * Wraps one Preferences DataStore as the app's settings store. Each setting is a typed key in the
+ * companion object and is read either as a Flow mapped from dataStore.data or by a one-shot
+ * suspend read of the first snapshot. Writes go through dataStore.edit, whose block reads and
+ * changes one snapshot, so the read-modify-write helpers for recent queries, retention and the
+ * pause toggle always see a consistent value. Absent keys read as a fixed default (false, 0, 14,
+ * an empty list), or as null where never-set must stay distinct. Lists are stored as JSON or
+ * newline-joined text and decode to empty when the text is bad.
+ */
+package app.config
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * Declared once at top level so every AppSettings, whatever Context built it, reaches the same
+ * DataStore for SETTINGS_FILE; DataStore allows only one active instance per file in a process.
+ */
+private val Context.settingsDataStore by preferencesDataStore(name = SETTINGS_FILE)
+
+/**
+ * App settings, kept in a Preferences DataStore (tiny KV, NOT SQLite).
+ */
+class AppSettings(context: Context) {
+
+    // Every flow below maps this one data stream, so each flow is re-evaluated when any key
+    // changes; only the flows with distinctUntilChanged drop repeated values.
+    private val dataStore = context.settingsDataStore
+
+    // Kept as an instance field rather than in the companion, so no other code can reach this key
+    // directly.
+    private val appCardPinsKey = stringPreferencesKey("app_card_pins")
+
+    // A missing value and text that is not a JSON string array both yield an empty list, through
+    // decodeStringList.
+    val appCardPins: Flow<List<String>> =
+        dataStore.data.map { decodeStringList(it[appCardPinsKey]) }
+
+    private val privateAppCardPinsKey = stringPreferencesKey("private_app_card_pins")
+
+    val privateAppCardPins: Flow<List<String>> =
+        dataStore.data.map { decodeStringList(it[privateAppCardPinsKey]) }
+
+    val listenerConnected: Flow<Boolean> =
+        dataStore.data.map { it[K_LISTENER_CONNECTED] ?: false }
+
+    // Null rather than a default, so never-written stays distinct from a real timestamp; the probe
+    // time flows below follow the same rule.
+    val listenerChangedAt: Flow<Long?> =
+        dataStore.data.map { it[K_LISTENER_CHANGED_AT] }
+
+    val probeSentAt: Flow<Long?> = dataStore.data.map { it[K_PROBE_SENT_AT] }
+
+    val probeReceivedAt: Flow<Long?> = dataStore.data.map { it[K_PROBE_RECEIVED_AT] }
+
+    // A missing value counts as zero failures.
+    val probeFailedStreak: Flow<Int> =
+        dataStore.data.map { it[K_PROBE_FAILED_STREAK] ?: 0 }
+
+    val periodicProbeEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_PERIODIC_PROBE_ENABLED] ?: false }
+
+    val recordOngoing: Flow<Boolean> =
+        dataStore.data.map { it[K_RECORD_ONGOING] ?: false }
+
+    val recordingPaused: Flow<Boolean> =
+        dataStore.data.map { it[K_RECORDING_PAUSED] ?: false }
+
+    val conversationGrouping: Flow<Boolean> =
+        dataStore.data.map { it[K_CONVERSATION_GROUPING] ?: false }
+
+    // Unset reads as 14; a value written through setRetentionDays has already been clamped against
+    // the last known Pro state.
+    val retentionDays: Flow<Int> =
+        dataStore.data.map { it[K_RETENTION_DAYS] ?: 14 }
+
+    val lockEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_LOCK_ENABLED] ?: false }
+
+    val lockscreenGlanceEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_LOCKSCREEN_GLANCE_ENABLED] ?: false }
+
+    // Newest first.
+    val recentQueries: Flow<List<String>> =
+        dataStore.data.map { prefs ->
+            newestFirst(decodeRecentQueries(prefs[K_RECENT_QUERIES_JSON]))
+        }.distinctUntilChanged()
+
+    val exemptEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_EXEMPT_ENABLED] ?: false }
+
+    // In-memory copy of the exempt list; null until first filled.
+    val exemptPackagesCache = MutableStateFlow<List<String>?>(null)
+
+    // Decodes a JSON string array; a missing key, malformed JSON or a non-string element yields an
+    // empty list, and blank entries are dropped, e.g. ["a"," ","b"] gives [a, b].
+    val exemptPackages: Flow<List<String>> =
+        dataStore.data.map { prefs ->
+            val json = prefs[K_EXEMPT_PACKAGES_JSON] ?: return@map emptyList()
+            // runCatching turns any decode exception into the empty-list default, so bad stored
+            // text never breaks collectors.
+            runCatching { Json.decodeFromString(ListSerializer(String.serializer()), json) }
+                .getOrDefault(emptyList())
+                .filter { it.isNotBlank() }
+                .toList()
+        }.distinctUntilChanged()
+
+    // Null means no cap has been stored.
+    val storageCapMb: Flow<Int?> =
+        dataStore.data.map { it[K_STORAGE_CAP_MB] }
+
+    val themeColorCustomRecents: Flow<List<Int>> =
+        dataStore.data.map { prefs ->
+            val raw = prefs[K_THEME_COLOR_CUSTOM_RECENTS] ?: return@map emptyList()
+            // Keeps only tokens that parse as Int, so the stored text "-1\nx\n255" becomes [-1,
+            // 255]; signed values parse, which negative ARGB colors need.
+            raw.split('\n').mapNotNull { it.toIntOrNull() }
+        }.distinctUntilChanged()
+
+    val retentionPromptSilenced: Flow<Boolean> =
+        dataStore.data.map { it[K_RETENTION_PROMPT_SILENCED] ?: false }
+
+    // Null until a shown time has been stored.
+    val retentionPromptShownAt: Flow<Long?> =
+        dataStore.data.map { it[K_RETENTION_PROMPT_SHOWN_AT] }
+
+    // Defaults to false; setRetentionDays reads this same key to decide whether to clamp.
+    val lastKnownPro: Flow<Boolean> =
+        dataStore.data.map { it[K_LAST_KNOWN_PRO] ?: false }
+
+    val lastBackupAt: Flow<Long?> =
+        dataStore.data.map { it[K_LAST_BACKUP_AT] }
+
+    val backupReminderSnoozeUntil: Flow<Long?> =
+        dataStore.data.map { it[K_BACKUP_REMINDER_SNOOZE_UNTIL] }
+
+    val autoBackupEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_AUTO_BACKUP_ENABLED] ?: false }
+
+    // Null when never set or after setAutoBackupTreeUri(null) removed the key.
+    val autoBackupTreeUri: Flow<String?> =
+        dataStore.data.map { it[K_AUTO_BACKUP_TREE_URI] }
+
+    val lastAutoBackupAt: Flow<Long?> =
+        dataStore.data.map { it[K_LAST_AUTO_BACKUP_AT] }
+
+    val themeMode: Flow<Int> =
+        dataStore.data.map { it[K_THEME_MODE] ?: 0 }
+
+    val themeColor: Flow<Int> =
+        dataStore.data.map { it[K_THEME_COLOR] ?: 0 }
+
+    val themeAmoledBlack: Flow<Boolean> =
+        dataStore.data.map { it[K_THEME_AMOLED_BLACK] ?: false }
+
+    val cleanMode: Flow<Boolean> =
+        dataStore.data.map { it[K_CLEAN_MODE] ?: false }
+
+    // Nullable, unlike themeColor, so an unchosen custom color stays distinct from every ARGB
+    // value, including 0.
+    val themeColorCustom: Flow<Int?> =
+        dataStore.data.map { it[K_THEME_COLOR_CUSTOM] }
+
+    val themeGradientEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_THEME_GRADIENT_ENABLED] ?: false }
+
+    val themeGradientStart: Flow<Int> =
+        dataStore.data.map { it[K_THEME_GRADIENT_START] ?: 0 }
+
+    val themeGradientEnd: Flow<Int> =
+        dataStore.data.map { it[K_THEME_GRADIENT_END] ?: 0 }
+
+    val themeGradientDirection: Flow<Int> =
+        dataStore.data.map { it[K_THEME_GRADIENT_DIRECTION] ?: 0 }
+
+    val revokedStrikes: Flow<Int> =
+        dataStore.data.map { it[K_REVOKED_STRIKES] ?: 0 }
+
+    // The keys are public so other code can read or edit them against the same store; renaming a
+    // key string orphans the value already saved under the old name.
+    companion object {
+        // ---------------------------------------------------------------
+        // Keys
+        // ---------------------------------------------------------------
+        val K_LISTENER_CONNECTED = booleanPreferencesKey("listener_connected")
+        val K_LISTENER_CHANGED_AT = longPreferencesKey("listener_changed_at")
+        val K_PROBE_SENT_AT = longPreferencesKey("probe_sent_at")
+        val K_PROBE_RECEIVED_AT = longPreferencesKey("probe_received_at")
+        val K_PROBE_FAILED_STREAK = intPreferencesKey("probe_failed_streak")
+        val K_PERIODIC_PROBE_ENABLED = booleanPreferencesKey("periodic_probe_enabled")
+
+        val K_RECORD_ONGOING = booleanPreferencesKey("record_ongoing")
+        val K_RECORDING_PAUSED = booleanPreferencesKey("recording_paused")
+        val K_CONVERSATION_GROUPING = booleanPreferencesKey("conversation_grouping")
+
+        // Per-tab list view style, one key per tab, stored as an Int ordinal.
+        val K_LIST_STYLE_HOME = intPreferencesKey("list_style_home")
+        val K_LIST_STYLE_PRIVATE = intPreferencesKey("list_style_private")
+        val K_LIST_STYLE_RECYCLE = intPreferencesKey("list_style_recycle")
+
+        /**
+         * Read by retentionDays; in this class it is written only through clampRetentionDays
+         * inside setRetentionDays.
+         */
+        val K_RETENTION_DAYS = intPreferencesKey("retention_days")
+
+        // JSON object mapping each recent query to the time it was last used.
+        val K_RECENT_QUERIES_JSON = stringPreferencesKey("recent_queries_json")
+
+        // Exempt packages: feature flag plus a JSON string array.
+        val K_EXEMPT_ENABLED = booleanPreferencesKey("exempt_enabled")
+        /**
+         * Read by exemptPackages, which turns text that is not JSON into an empty list instead of
+         * throwing.
+         */
+        val K_EXEMPT_PACKAGES_JSON = stringPreferencesKey("exempt_packages_json")
+
+        val K_LOCK_ENABLED = booleanPreferencesKey("lock_enabled")
+        val K_LOCKSCREEN_GLANCE_ENABLED =
+            booleanPreferencesKey("lockscreen_glance_enabled")
+        val K_STORAGE_CAP_MB = intPreferencesKey("storage_cap_mb")
+        val K_RETENTION_PROMPT_SILENCED =
+            booleanPreferencesKey("retention_prompt_silenced")
+        val K_RETENTION_PROMPT_SHOWN_AT =
+            longPreferencesKey("retention_prompt_shown_at")
+        // Last known Pro state.
+        val K_LAST_KNOWN_PRO = booleanPreferencesKey("last_known_pro")
+        // Time of the last backup export. Null when never exported.
+        val K_LAST_BACKUP_AT = longPreferencesKey("last_backup_at")
+        // Backup reminder snooze. Null = not snoozed.
+        val K_BACKUP_REMINDER_SNOOZE_UNTIL = longPreferencesKey("backup_reminder_snooze_until")
+
+        val K_AUTO_BACKUP_ENABLED = booleanPreferencesKey("auto_backup_enabled")
+        /**
+         * Cleared by removing the key rather than storing empty text, so the flow returns to null.
+         */
+        val K_AUTO_BACKUP_TREE_URI = stringPreferencesKey("auto_backup_tree_uri")
+        // Last auto-backup write time. Null when never run.
+        val K_LAST_AUTO_BACKUP_AT = longPreferencesKey("last_auto_backup_at")
+
+        val K_THEME_MODE = intPreferencesKey("theme_mode")
+        val K_THEME_COLOR = intPreferencesKey("theme_color")
+        val K_THEME_AMOLED_BLACK = booleanPreferencesKey("theme_amoled_black")
+        val K_CLEAN_MODE = booleanPreferencesKey("clean_mode")
+
+        // User-picked custom theme color (ARGB int). Null when never chosen.
+        val K_THEME_COLOR_CUSTOM = intPreferencesKey("theme_color_custom")
+
+        // Gradient toggle plus start/end ARGB ints and a direction ordinal.
+        val K_THEME_GRADIENT_ENABLED =
+            booleanPreferencesKey("theme_gradient_enabled")
+        val K_THEME_GRADIENT_START =
+            intPreferencesKey("theme_gradient_start")
+        val K_THEME_GRADIENT_END =
+            intPreferencesKey("theme_gradient_end")
+        val K_THEME_GRADIENT_DIRECTION =
+            intPreferencesKey("theme_gradient_direction")
+
+        // Recently picked custom colors (ARGB ints), newline-joined.
+        val K_THEME_COLOR_CUSTOM_RECENTS =
+            stringPreferencesKey("theme_color_custom_recents")
+
+        val K_REVOKED_STRIKES = intPreferencesKey("revoked_strikes")
+
+        // Play verification strikes: per-window and lifetime counts with
+        // the time of the last strike.
+        val K_PLAY_VERIFY_INVALID_STRIKES =
+            intPreferencesKey("play_verify_invalid_strikes")
+        /**
+         * getPlayVerifyStrikes and getPlayVerifyLastStrikeAt read the lifetime variants when
+         * lifetime is true and the per-window keys otherwise.
+         */
+        val K_PLAY_VERIFY_LAST_STRIKE_AT =
+            longPreferencesKey("play_verify_last_strike_at")
+        val K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME =
+            intPreferencesKey("play_verify_invalid_strikes_lifetime")
+        val K_PLAY_VERIFY_LAST_STRIKE_AT_LIFETIME =
+            longPreferencesKey("play_verify_last_strike_at_lifetime")
+
+        // Time of the last successful license verification. 0L when none.
+        val K_LICENSE_LAST_VERIFY_AT = longPreferencesKey("license_last_verify_at")
+
+        // Currently unwritten.
+        private val K_PLAY_EMPTY_STRIKES = intPreferencesKey("play_empty_strikes")
+        private val K_PLAY_EMPTY_AT = longPreferencesKey("play_empty_at")
+        private val K_PLAY_EMPTY_STRIKES_LIFETIME =
+            intPreferencesKey("play_empty_strikes_lifetime")
+        private val K_PLAY_EMPTY_AT_LIFETIME =
+            longPreferencesKey("play_empty_at_lifetime")
+
+        val K_PRIVACY_POLICY_AGREED = booleanPreferencesKey("privacy_policy_agreed")
+
+        // In-app update check state.
+        val K_LAST_UPDATE_CHECK_AT = longPreferencesKey("last_update_check_at")
+        val K_UPDATE_SILENCED_UNTIL = longPreferencesKey("update_silenced_until")
+
+        /**
+         * Written by setForcedUpdateMinVersion; the companion info key is returned as raw text by
+         * getForcedUpdateInfo, with no parsing here.
+         */
+        val K_FORCED_UPDATE_MIN_VERSION =
+            intPreferencesKey("forced_update_min_version")
+        val K_FORCED_UPDATE_INFO_JSON =
+            stringPreferencesKey("forced_update_info_json")
+
+        /**
+         * Stored and returned as raw text by setNormalUpdateInfo and getNormalUpdateInfo; this
+         * class never parses it.
+         */
+        val K_NORMAL_UPDATE_INFO_JSON =
+            stringPreferencesKey("normal_update_info_json")
+
+        // Selected timeline rule; 0L when none is selected.
+        val K_TIMELINE_SELECTED_RULE = longPreferencesKey("timeline_selected_rule")
+
+        /**
+         * Clamp an inbound [retentionDays] to the supported range.
+         * For Pro the value passes through unchanged; otherwise values
+         * outside 1..14 fall back to 14.
+         */
+        @JvmStatic
+        fun clampRetentionDays(retentionDays: Int, isPro: Boolean): Int {
+            // E.g. Pro keeps 90; non-Pro keeps 7, while 0, -3 or 30 all become 14.
+            return if (isPro || retentionDays in 1..14) retentionDays else 14
+        }
+
+        /**
+         * Null input and any decode failure both become an empty list; the bad text stays in
+         * storage until something overwrites it.
+         */
+        private fun decodeStringList(json: String?): List<String> =
+            json?.let {
+                runCatching { Json.decodeFromString<List<String>>(it) }.getOrNull()
+            } ?: emptyList()
+
+        /**
+         * Missing or malformed JSON becomes an empty map, so the next addRecentQuery overwrites
+         * the bad text with a map holding only the new entry.
+         */
+        private fun decodeRecentQueries(json: String?): Map<String, Long> =
+            json?.let {
+                runCatching { Json.decodeFromString<Map<String, Long>>(it) }.getOrNull()
+            } ?: emptyMap()
+
+        /**
+         * Sorts by last-used time, descending; {a:100, b:300, c:200} gives [b, c, a], and ties
+         * keep the map's iteration order because the sort is stable.
+         */
+        private fun newestFirst(entries: Map<String, Long>): List<String> =
+            entries.entries.sortedByDescending { it.value }.map { it.key }
+    }
+
+    // ---------------------------------------------------------------
+    // Recent searches
+    // ---------------------------------------------------------------
+
+    suspend fun addRecentQuery(query: String) {
+        // Trimming happens before the empty check, so whitespace-only input is ignored and " cat "
+        // and "cat" share one entry.
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return
+        // Read before edit starts, so the stored time marks when the call began, not when the
+        // write lands.
+        val now = System.currentTimeMillis()
+        dataStore.edit { prefs ->
+            val entries = decodeRecentQueries(prefs[K_RECENT_QUERIES_JSON]) + (trimmed to now)
+            prefs[K_RECENT_QUERIES_JSON] = Json.encodeToString(entries)
+        }
+    }
+
+    /** Removes all recent queries and returns the ones removed, newest first. */
+    suspend fun clearRecentQueries(): List<String> {
+        // Assigned inside the edit block, so the returned list matches exactly what that edit
+        // removed.
+        var cleared: List<String> = emptyList()
+        dataStore.edit { prefs ->
+            cleared = newestFirst(decodeRecentQueries(prefs[K_RECENT_QUERIES_JSON]))
+            // Removing the key, rather than writing an empty map, makes recentQueries read it as
+            // missing and emit an empty list.
+            prefs.remove(K_RECENT_QUERIES_JSON)
+        }
+        return cleared
+    }
+
+    /** Removes [query] and returns the remaining queries, newest first. */
+    suspend fun removeRecentQuery(query: String): List<String> {
+        var remaining: List<String> = emptyList()
+        dataStore.edit { prefs ->
+            val entries = decodeRecentQueries(prefs[K_RECENT_QUERIES_JSON]) - query
+            prefs[K_RECENT_QUERIES_JSON] = Json.encodeToString(entries)
+            // Built from the same map that was just written, so it matches the next recentQueries
+            // emission.
+            remaining = newestFirst(entries)
+        }
+        return remaining
+    }
+
+    // ---------------------------------------------------------------
+    // One-shot reads
+    // ---------------------------------------------------------------
+
+    suspend fun getForcedUpdateInfo(): String? =
+        dataStore.data.first()[K_FORCED_UPDATE_INFO_JSON]
+
+    // first() takes one snapshot and completes; 0L stands for no successful verification.
+    suspend fun getLicenseLastVerifyAt(): Long =
+        dataStore.data.first()[K_LICENSE_LAST_VERIFY_AT] ?: 0L
+
+    suspend fun getNormalUpdateInfo(): String? = dataStore.data.first()[K_NORMAL_UPDATE_INFO_JSON]
+
+    // The flag only chooses which key is read; both fall back to 0L when missing.
+    suspend fun getPlayVerifyLastStrikeAt(lifetime: Boolean): Long =
+        dataStore.data.first()[
+            if (lifetime) K_PLAY_VERIFY_LAST_STRIKE_AT_LIFETIME else K_PLAY_VERIFY_LAST_STRIKE_AT
+        ] ?: 0L
+
+    // Same key choice as the strike time above; a missing count reads as 0.
+    suspend fun getPlayVerifyStrikes(lifetime: Boolean): Int =
+        dataStore.data.first()[
+            if (lifetime) K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME else K_PLAY_VERIFY_INVALID_STRIKES
+        ] ?: 0
+
+    // 0L means no rule is selected, matching how the key is documented.
+    suspend fun getTimelineSelectedRule(): Long =
+        dataStore.data.first()[K_TIMELINE_SELECTED_RULE] ?: 0L
+
+    /** List view style ordinal of the given tab. */
+    fun observeListStyle(filter: ListContextFilter): Flow<Int> =
+        dataStore.data.map { prefs ->
+            val key = when (filter) {
+                // The when is an expression, so it must cover every ListContextFilter value; a new
+                // tab needs its own key and branch.
+                ListContextFilter.HOME -> K_LIST_STYLE_HOME
+                ListContextFilter.PRIVATE -> K_LIST_STYLE_PRIVATE
+                ListContextFilter.RECYCLE -> K_LIST_STYLE_RECYCLE
+            }
+            // An unset style reads as ordinal 0.
+            prefs[key] ?: 0
+        }
+
+    // ---------------------------------------------------------------
+    // Writes
+    // ---------------------------------------------------------------
+
+    suspend fun setAutoBackupTreeUri(uri: String?) {
+        // Null removes the key, so autoBackupTreeUri emits null again rather than an empty string.
+        dataStore.edit { prefs ->
+            if (uri == null) prefs.remove(K_AUTO_BACKUP_TREE_URI)
+            else prefs[K_AUTO_BACKUP_TREE_URI] = uri
+        }
+    }
+
+    suspend fun setForcedUpdateMinVersion(version: Int) {
+        // A plain overwrite, with no comparison against the version already stored.
+        dataStore.edit { it[K_FORCED_UPDATE_MIN_VERSION] = version }
+    }
+
+    /** Stamp the most recent successful export time; null clears it. */
+    suspend fun setLastBackupAt(nowMillis: Long?) {
+        // Same remove-on-null pattern as setAutoBackupTreeUri, so lastBackupAt returns to null.
+        dataStore.edit { prefs ->
+            if (nowMillis == null) prefs.remove(K_LAST_BACKUP_AT)
+            else prefs[K_LAST_BACKUP_AT] = nowMillis
+        }
+    }
+
+    suspend fun setNormalUpdateInfo(json: String) {
+        dataStore.edit { it[K_NORMAL_UPDATE_INFO_JSON] = json }
+    }
+
+    /** Persist the retention window, clamped for the last known Pro state. */
+    suspend fun setRetentionDays(days: Int) {
+        // The Pro state is read inside the same edit, so the clamp uses the value current at write
+        // time; with Pro false, setRetentionDays(30) stores 14, and a later switch to Pro does not
+        // bring back 30.
+        dataStore.edit { prefs ->
+            prefs[K_RETENTION_DAYS] = clampRetentionDays(days, prefs[K_LAST_KNOWN_PRO] ?: false)
+        }
+    }
+
+    /** Flips the recording-paused flag and returns the new value. */
+    suspend fun toggleRecordingPaused(): Boolean {
+        // Set inside the edit block, so the flip and the returned value come from one
+        // read-modify-write; a missing key counts as false, so the first call stores and returns
+        // true.
+        var paused = false
+        dataStore.edit { prefs ->
+            paused = !(prefs[K_RECORDING_PAUSED] ?: false)
+            prefs[K_RECORDING_PAUSED] = paused
+        }
+        return paused
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Resume hook for a suspended SettingsRepository.update call. q saves the delivered value, sets
+ * labelState's sign bit, and calls update with null and itself again.
+ */
+package app.config;
+
+import P4.d_2;
+
+import R4.c_2;
+
+import settings.SettingsRepository;
+
+public final class SetFlagContinuationFive extends c_2 {
+    public Object result;
+    public int labelState;
+    public final SettingsRepository owner;
+
+    public SetFlagContinuationFive(SettingsRepository repository, d_2 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Mark the call as resumed before re-entering the suspend function.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.update(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resume hook for a suspended ContinuationRunner.update call. q records the value, marks
+ * labelState with Integer.MIN_VALUE, and returns update(null, this).
+ */
+package app.config;
+
+import P4.d_2;
+
+import R4.c_2;
+
+public final class SetLongContinuationTwo extends c_2 {
+    public Object result;
+    public int labelState;
+    public final ContinuationRunner owner;
+
+    public SetLongContinuationTwo(ContinuationRunner continuationRunner, d_2 continuation) {
+        super(continuation);
+        this.owner = continuationRunner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Mark the call as resumed before re-entering the suspend function.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.update(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Copies every value collected from settings.screenshotBlockedFlow into the activity's
+ * screenshotBlocked field.
+ */
+package app.di
+
+import com.telberio.app.MainActivity
+
+internal suspend fun MainActivity.disableFlagSetter() {
+    R2.L_2.g(settings.screenshotBlockedFlow, false).collect { blocked -> screenshotBlocked = blocked }
+}

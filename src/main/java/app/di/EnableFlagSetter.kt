@@ -1,0 +1,11 @@
+/*
+ * Copies each value collected from settings.screenshotBlockOverride into the activity's
+ * screenshotBlocked field.
+ */
+package app.di
+
+import com.telberio.app.MainActivity
+
+internal suspend fun MainActivity.enableFlagSetter() {
+    R2.L_2.g(settings.screenshotBlockOverride, true).collect { blocked -> screenshotBlocked = blocked }
+}

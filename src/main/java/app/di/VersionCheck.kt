@@ -1,0 +1,31 @@
+/*
+ * Runs at most one update check per call, and only after the UI is ready.
+ */
+package app.di
+
+import android.util.Log
+import androidx.compose.runtime.snapshotFlow
+import com.telberio.app.MainActivity
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
+
+/**
+ * Silent check for a newer published version. Waits until [uiReady] holds,
+ * then asks [updateManager]; on success the result is pushed into
+ * [billingState]. Failures are logged and otherwise ignored.
+ */
+internal suspend fun MainActivity.versionCheck() {
+    // Returns at once if uiReady is already true; otherwise suspends until a snapshot change makes
+    // it true.
+    snapshotFlow { uiReady }.first { it }
+    val result = try {
+        Result.success(updateManager.checkForUpdate(false))
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so that it is not turned into a logged failure.
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    result.onSuccess { info -> billingState.value = info }
+    result.exceptionOrNull()?.let { Log.w("MainActivity", "Version check failed", it) }
+}

@@ -1,0 +1,26 @@
+/*
+ * Launches a block in the scope that X_2.h returns for the owner, on ioDispatcher. That g_2 is
+ * built once, statically, from l5.w_2.e and 3.
+ */
+package app.flow2;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.d0_2;
+
+import l5.B_2;
+import l5.s0_2;
+
+import Y0.g_2;
+
+public abstract class HealthScope {
+    public static final g_2 ioDispatcher;
+
+    static {
+        ioDispatcher = new g_2(l5.w_2.e, 3);
+    }
+
+    public static final s0_2 launchHealthCheck(d0_2 owner, Z4.e_2 block) {
+        a5.k_2.e(owner, "<this>");
+        return B_2.w(X_2.h(owner), ioDispatcher, null, block, 2);
+    }
+}

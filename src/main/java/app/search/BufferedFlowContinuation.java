@@ -1,0 +1,28 @@
+/*
+ * Resumes a suspended ContinuationRunner.g call: q keeps the resumed value in result and re-enters
+ * g with this object.
+ */
+package app.search;
+
+import R4.c_2;
+import app.config.ContinuationRunner;
+import P4.d_2;
+
+public final class BufferedFlowContinuation extends c_2 {
+    public final ContinuationRunner collector;
+    public int label;
+    public Object result;
+
+    public BufferedFlowContinuation(final ContinuationRunner collector, final d_2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(final Object result) {
+        this.result = result;
+        // The high bit of label is turned on before g runs again.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.g(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Builds ten d0.f_2 values once, when the class loads, from the shared variant instances of
+ * ScreenContentLambda and TextButtonLambda. Each gets its own fixed int and false, so every reader
+ * gets the same objects. The field letters do not follow the variant order. TextButtonLambda
+ * variants 0 and 1 read lambdaE and lambdaC back as their icon argument.
+ */
+package app.search.ui;
+
+public abstract class LambdaConstants {
+    public static final d0.f_2 lambdaA;
+    public static final d0.f_2 lambdaB;
+    public static final d0.f_2 lambdaC;
+    public static final d0.f_2 lambdaD;
+    public static final d0.f_2 lambdaE;
+    public static final d0.f_2 lambdaF;
+    public static final d0.f_2 lambdaG;
+    public static final d0.f_2 lambdaH;
+    public static final d0.f_2 lambdaI;
+    public static final d0.f_2 lambdaJ;
+
+    static {
+        lambdaA = new d0.f_2(812620336, ScreenContentLambda.VARIANT_6, false);
+        lambdaB = new d0.f_2(-877137186, ScreenContentLambda.VARIANT_4, false);
+        lambdaC = new d0.f_2(-752796385, ScreenContentLambda.VARIANT_3, false);
+        lambdaD = new d0.f_2(-449437832, TextButtonLambda.VARIANT_1, false);
+        lambdaE = new d0.f_2(-2125726927, ScreenContentLambda.VARIANT_2, false);
+        lambdaF = new d0.f_2(-2100076022, TextButtonLambda.VARIANT_0, false);
+        lambdaG = new d0.f_2(822187972, TextButtonLambda.VARIANT_2, false);
+        lambdaH = new d0.f_2(444637729, ScreenContentLambda.VARIANT_5, false);
+        lambdaI = new d0.f_2(-2080903763, ScreenContentLambda.VARIANT_1, false);
+        lambdaJ = new d0.f_2(-1677579006, ScreenContentLambda.VARIANT_0, false);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Passes RepositoryFlowAction(2, null) with the repository's apps flow, then hands the held
+ * notification to the service's handleNotification. The first call finishes before handling
+ * starts.
+ */
+package app.telberio.jobs
+
+import android.service.notification.StatusBarNotification
+import app.data.RepositoryFlowAction
+import com.telberio.app.listener.NotiListenerService
+import o5.d0_2
+
+class ReplayNotification(
+    private val service: NotiListenerService,
+    private val notification: StatusBarNotification,
+) {
+    suspend fun replay() {
+        d0_2.p(service.repository.appsFlow, RepositoryFlowAction(2, null))
+        service.handleNotification(notification)
+    }
+}

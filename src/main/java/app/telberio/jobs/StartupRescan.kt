@@ -1,0 +1,18 @@
+/*
+ * Passes ChangeAction(true, null) with the settings data store. It then rescans and reprocesses
+ * active notifications, and refreshes today's counter last. No step catches errors.
+ */
+package app.telberio.jobs
+
+import app.config.ChangeAction
+import com.google.android.gms.internal.play_billing.r0_2
+import com.telberio.app.listener.NotiListenerService
+
+class StartupRescan(private val service: NotiListenerService) {
+    suspend fun rescan() {
+        r0_2.y(service.settings.dataStore, ChangeAction(true, null))
+        NotiListenerService.rescanActive(service)
+        NotiListenerService.reprocessActive(service)
+        service.todayCounterNotifier.update(false)
+    }
+}

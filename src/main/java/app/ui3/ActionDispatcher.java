@@ -1,0 +1,120 @@
+/*
+ * Routes a one-argument UI callback by kind to a job or helper that needs the captured scope, host
+ * state and context. Kinds 1 to 4 and 6 prefetch the page whose number is passed in, and kinds 7
+ * to 15 retry the item at the passed index. Kinds 0 and 16 report a MoveEvent through different
+ * jobs, and kind 5 ignores its argument and posts a message. Any other kind reports an L4.m_2
+ * value. Every branch returns Unit.INSTANCE.
+ */
+package app.ui3;
+
+import S.K2_2;
+
+import android.content.Context;
+
+import L4.Unit;
+import Z4.Function1;
+import a5.Intrinsics;
+import app.autostart.AutoStartUtils;
+import app.backup.MoveEvent;
+import app.search.AppListScreenKt;
+import app.ui4.NotifyMessageJob;
+import app.ui6.ShowResultError;
+import app.ui6.ShowStateMessage;
+import l5.CoroutineScope;
+
+public final class ActionDispatcher implements Function1 {
+    /**
+     * Values above 16 all fall to the default branch, so the argument must be an L4.m_2 there.
+     */
+    public final int kind;
+    public final CoroutineScope scope;
+    public final K2_2 repository;
+    public final Context context;
+
+    /**
+     * repository holds the K2_2 passed as hostState, which is handed unchanged to every job and
+     * helper.
+     */
+    public ActionDispatcher(CoroutineScope coroutineScope, K2_2 hostState, Context context, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.repository = hostState;
+        this.context = context;
+    }
+
+    /**
+     * Fixes kind 0, so this callback expects MoveEvent results.
+     */
+    public ActionDispatcher(CoroutineScope coroutineScope, Context context, K2_2 hostState) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.repository = hostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MoveEvent result = (MoveEvent) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                Context context = this.context;
+                K2_2 repository = this.repository;
+                // A null event throws before this point. The event travels on in a SearchState job
+                // together with the context and host state.
+                l5.B_2.w(scope, null, null, new SearchState(null, repository, result, context), 3);
+                return Unit.INSTANCE;
+            case 1:
+                // Kinds 1 to 4 and 6 behave the same. The Integer is unboxed, so a null argument
+                // throws NullPointerException.
+                int screenNumber = ((Integer) obj).intValue();
+                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber);
+                return Unit.INSTANCE;
+            case 2:
+                int screenNumber2 = ((Integer) obj).intValue();
+                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber2);
+                return Unit.INSTANCE;
+            case 3:
+                int screenNumber3 = ((Integer) obj).intValue();
+                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber3);
+                return Unit.INSTANCE;
+            case 4:
+                int screenNumber4 = ((Integer) obj).intValue();
+                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber4);
+                return Unit.INSTANCE;
+            case 5:
+                // The argument is ignored; only the captured host state and context reach
+                // NotifyMessageJob.
+                l5.B_2.w(scope, null, null, new NotifyMessageJob(null, this.repository, this.context), 3);
+                return Unit.INSTANCE;
+            case 6:
+                int screenNumber6 = ((Integer) obj).intValue();
+                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber6);
+                return Unit.INSTANCE;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                // Nine kinds share this body, and each passes the unboxed index to
+                // AppListScreenKt.launchRetry.
+                int index = ((Integer) obj).intValue();
+                AppListScreenKt.launchRetry(scope, this.repository, this.context, index);
+                return Unit.INSTANCE;
+            case 16:
+                MoveEvent error = (MoveEvent) obj;
+                Intrinsics.checkNotNullParameter(error, "result");
+                l5.B_2.w(scope, null, null, new ShowStateMessage(null, this.repository, error, this.context), 3);
+                return Unit.INSTANCE;
+            default:
+                L4.m_2 state = (L4.m_2) obj;
+                // Unlike kinds 0 and 16, this branch does no null check before building the job.
+                l5.B_2.w(scope, null, null, new ShowResultError(state, this.repository, this.context, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Calls deleteBatched with prefix and then suffix, and passes its return value straight to the
+ * source handler.
+ */
+package app.ui4
+
+import app.rules.ActionHandler
+
+private class FetchPairJob(
+    private val source: ActionHandler,
+    private val repository: NotificationViewModel,
+    private val prefix: String,
+    private val suffix: String,
+) {
+
+    suspend fun run() {
+        source(repository.privateSpace.deleteBatched(prefix, suffix))
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Writes every repository record to a content URI as CSV, plain text or JSON through one buffered
+ * UTF-8 writer, flushed before the stream closes.
+ */
+package app.ui5
+
+import android.net.Uri
+import app.R
+import app.backup.BackupFormats
+import java.io.BufferedWriter
+import java.io.OutputStreamWriter
+import kotlin.text.Charsets
+import kotlinx.coroutines.flow.first
+
+internal suspend fun exportWriter(viewModel: BackupViewModel, uri: Uri, format: ExportFormat) {
+    val ctx = viewModel.appContext
+    // A null stream from the resolver throws, using a string resource as the message.
+    val os = ctx.contentResolver.openOutputStream(uri)
+        ?: error(ctx.getString(R.string.password_hint))
+    os.use { stream ->
+        val w = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8))
+        // UTF-8 byte order mark
+        if (format == ExportFormat.CSV) w.write("\uFEFF")
+        when (format) {
+            ExportFormat.CSV -> {
+                // The header gets the record count from the count flow's first emitted value.
+                val total = viewModel.repository.dao.countFlow().first()
+                w.write(BackupFormats.header(viewModel.appContext, total))
+                viewModel.repository.forEachRecord { rec -> w.write(BackupFormats.toCsvLine(rec)) }
+            }
+            ExportFormat.TEXT -> {
+                w.write("${ctx.getString(R.string.backup_import_hint)}\n"); viewModel.repository.forEachRecord { w.write("${it.text}") }
+            }
+            ExportFormat.JSON -> {
+                // The flag puts a comma before every record but the first, so an empty repository
+                // writes "[]".
+                var first = true
+                w.write("["); viewModel.repository.forEachRecord { if (!first) w.write(","); first = false; w.write(it.toString()) }; w.write("]")
+            }
+        }
+        // Pushes buffered text into the stream before use closes it; without this the output could
+        // be cut short.
+        w.flush()
+    }
+}

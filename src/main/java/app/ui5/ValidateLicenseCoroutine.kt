@@ -1,0 +1,8 @@
+/*
+ * Passes the license verification result to resume, or null on any exception.
+ */
+package app.ui5
+
+internal suspend fun ValidateLicenseCoroutine(viewModel: MainViewModel, resume: (Any?) -> Unit) {
+    resume(kotlin.runCatching { viewModel.revocationChecker.verifyLicense(true) }.getOrNull())
+}

@@ -1,0 +1,17 @@
+/*
+ * Suspends until sortFlow emits a value matching the FilterSearch built from results and query,
+ * and returns that value.
+ */
+package app.ui6
+
+import kotlinx.coroutines.flow.first
+
+class FilterTask(
+    private val owner: AppHomeViewModel,
+    private val results: ArrayList<Any?>,
+    private val query: String,
+) {
+    public suspend fun run(): Any? {
+        return owner.sortFlow.first(FilterSearch(results, query))
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Runs a RecordQuery against the repository's settings database and discards the result.
+ */
+package app.ui6
+
+import F2.q_2
+import app.backup.RecordQuery
+
+suspend fun waitForRecords(store: AppHomeViewModel): Unit {
+    val db = store.repository.settings.database
+    q_2.p(RecordQuery(22), db, false, true)
+}

@@ -1,0 +1,35 @@
+/*
+ * Runs one in-app update attempt and records its outcome in the view model's shared state.
+ * Progress fractions are written into the state while the package is prepared, and the phase then
+ * becomes READY with the file, REJECTED, or FAILED.
+ */
+package app.update.install
+
+import android.util.Log
+import app.ui.AppUtils
+import app.update.download.UpdateRejectedException
+import com.telberio.app.update.UpdateInfo
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+internal class InstallUpdateJob(private val model: UpdateViewModel, private val info: UpdateInfo) {
+    suspend fun invoke() {
+        try {
+            val file = AppUtils.prepareUpdate(model.appContext, info) { fraction ->
+                model.state.update { s: UpdateState -> s.copy(progress = fraction) }
+            }
+            model.state.update { s: UpdateState -> s.copy(phase = UpdatePhase.READY, file = file) }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so a cancelled job stops instead of being reported as
+            // FAILED. This catch must stay ahead of the generic Exception catch.
+            throw e
+        } catch (e: UpdateRejectedException) {
+            // Rejected packages (untrusted host or version mismatch) get their own phase.
+            Log.w("UpdateInstall", "in-app update package rejected", e)
+            model.state.update { s: UpdateState -> s.copy(phase = UpdatePhase.REJECTED) }
+        } catch (e: Exception) {
+            Log.w("UpdateInstall", "in-app update download failed", e)
+            model.state.update { s: UpdateState -> s.copy(phase = UpdatePhase.FAILED) }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Holds the output writer and a JSON configuration built once for each instance; depth and count
+ * start at zero, while open and newline start true.
+ */
+package com.telberio.app.data;
+
+import A5.o_2;
+
+import S2.w_2;
+
+import a5.k_2;
+
+import java.io.BufferedWriter;
+
+import shared.SharedLambda;
+
+/** Writes backup JSON to a [BufferedWriter]. */
+public final class BackupWriter {
+    public final BufferedWriter writer;
+    public final o_2 json;
+    public int depth;
+    public boolean open = true;
+    public int count;
+    public boolean newline = true;
+
+    public BackupWriter(BufferedWriter writer) {
+        k_2.e(writer, "writer");
+        this.writer = writer;
+        this.json = w_2.b(new SharedLambda(25));
+    }
+}

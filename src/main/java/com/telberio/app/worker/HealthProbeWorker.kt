@@ -1,0 +1,67 @@
+/*
+ * Checks that this app's notification listener still receives events. If the listener is enabled
+ * and notifications can be posted, it requests a rebind and briefly waits for the connection. It
+ * then fires a probe and, after 20 seconds, compares the stored listener heartbeat with the probe
+ * timestamp. A reached probe resets the missed-probe streak, and a miss cancels the probe
+ * notification and increments it. Every path returns success.
+ */
+package com.telberio.app.worker
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.config.AppSettings
+import app.telberio.jobs.HealthProbe
+import app.telberio.jobs.ListenerRebinder
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+class HealthProbeWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    private val settings: AppSettings,
+    private val probe: HealthProbe,
+) : CoroutineWorker(appContext, workerParams) {
+
+    override suspend fun doWork(): Result {
+        val enabled = NotificationManagerCompat.getEnabledListenerPackages(applicationContext)
+        if (!enabled.contains(applicationContext.packageName)) {
+            return Result.success()
+        }
+        if (!probe.canNotify()) return Result.success()
+        ListenerRebinder.rebind(applicationContext)
+        // Wait up to ten half-second steps for the listener to reconnect
+        var attempt = 0
+        // This loop allows at most 10 sleeps of 500 ms, about 5 s, before probing. It probes even
+        // if the listener never reports connected.
+        while (!ListenerRebinder.connectedState.value) {
+            if (attempt++ >= 10) break
+            delay(500)
+        }
+        probe.runProbe()
+
+        // Wait for listener feedback
+        delay(20_000)
+        val heartbeat = settings.listenerHeartbeatAt.first()
+        val probeTs = settings.probeAt.first()
+        return if (HealthProbe.isReached(heartbeat, probeTs)) {
+            val prev = settings.missedProbeStreak.first()
+            // Writes only when a streak exists, which avoids a redundant settings write on every
+            // healthy run.
+            if (prev > 0) {
+                settings.setMissedProbeStreak(0)
+            }
+            Result.success()
+        } else {
+            probe.notifier.notificationManager.cancel("telberio_probe", 2001)
+            // The miss adds one to the stored streak, for example 2 becomes 3.
+            val streak = settings.missedProbeStreak.first().toInt() + 1
+            settings.setMissedProbeStreak(streak)
+            android.util.Log.w("HealthProbeWorker", "Health probe missed by listener (streak=$streak)")
+            Result.success()
+        }
+    }
+
+    companion object
+}

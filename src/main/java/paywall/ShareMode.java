@@ -1,0 +1,9 @@
+/*
+ * Two-value mode, SHARE or CHECK; neither constant carries data.
+ */
+package paywall;
+
+public enum ShareMode {
+    SHARE,
+    CHECK
+}

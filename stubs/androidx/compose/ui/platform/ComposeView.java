@@ -1,0 +1,82 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a view that holds a root composition
+// and the PlainNode tree it builds (nothing is drawn). rootOf(activity) finds an activity's
+// screen for printing or clicking.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.PlainNode;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private final PlainNode root = new PlainNode("root");
+    private V.Composer composer;
+    private Object parentCompositionContext;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content now (on first call) or replaces the content and composes it again. */
+    public void setContent(Function2 content) {
+        if (composer == null) {
+            composer = new V.Composer(root, null);
+            composer.host = this;
+        }
+        composer.setContent(content);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentCompositionContext = parent;
+    }
+
+    /** The root of the node tree this view's composition fills. */
+    public PlainNode getRoot() {
+        return root;
+    }
+
+    /** Runs any recomposition that is due now (a test may call it after a state write). */
+    public void recomposeNow() {
+        if (composer != null) composer.recompose();
+    }
+
+    public void disposeComposition() {
+        if (composer != null) composer.dispose();
+        composer = null;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    /** The ComposeView whose composition runs on this thread. */
+    public static ComposeView current() {
+        Object host = ComposerImpl.current().host;
+        return host instanceof ComposeView ? (ComposeView) host : null;
+    }
+
+    /** The root node of the first ComposeView in the activity's window, or null. */
+    public static PlainNode rootOf(Activity activity) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        return view == null ? null : view.root;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

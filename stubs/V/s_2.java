@@ -2,7 +2,7 @@
 // (Updater, SnapshotState, Effects, CompositionLocal, Composables, RecomposeScopeImpl facades).
 package V;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScope;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.ProduceStateScopeImpl;
@@ -20,7 +20,7 @@ public final class s_2 {
 
     /** Updater.set: runs setter on the current node when value differs from the last one set. */
     public static void L(Object composer, Object setter, Object value) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, (Function2) setter);
@@ -29,7 +29,7 @@ public final class s_2 {
 
     /** currentCompositeKeyHash. */
     public static int w(Object composer) {
-        return Long.hashCode(((ComposerImpl) composer).T);
+        return Long.hashCode(((Composer) composer).T);
     }
 
     /** updateChangedFlags: the argument flags of a restart, with "different" turned to "same". */
@@ -69,7 +69,7 @@ public final class s_2 {
     }
 
     private static void launchedEffect(Object composer, Object block, Object... keys) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startGroup(1036442245, null);
         c.remember(keys, () -> new LaunchedEffectImpl(block));
         c.endGroup();
@@ -77,7 +77,7 @@ public final class s_2 {
 
     /** SideEffect: runs the effect after the composition is applied. */
     public static void j(Object effect, Object composer) {
-        ((ComposerImpl) composer).recordSideEffect((Function0<?>) effect);
+        ((Composer) composer).recordSideEffect((Function0<?>) effect);
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
@@ -92,7 +92,7 @@ public final class s_2 {
 
     /** CompositionLocalProvider(values, content). */
     public static void b(t0_2[] values, Object content, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startProviders(values);
         ((Function2) content).invoke(c, (changed >> 3) & 0xe);
         c.endProviders();
@@ -100,9 +100,9 @@ public final class s_2 {
 
     /** produceState(initialValue, key1, producer): a state that producer sets from a coroutine. */
     public static f1_2 E(Object initialValue, Object key1, Object producer, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         Object state = c.rememberedValue();
-        if (state == ComposerImpl.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = new k0_2(initialValue);
             c.updateRememberedValue(state);
         }

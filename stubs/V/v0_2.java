@@ -1,31 +1,11 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name V.v0_2): the restart scope of
-// one restart group; d is the block that composes the group again (set through updateScope).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name V.v0_2): the scope class that
+// the composer makes, so it is every scope type the code names.
 package V;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-
-public class v0_2 {
-    public Function2 d;
-    public ComposerImpl.Group group;
-    public ComposerImpl owner;
-    public boolean invalid;
-    public boolean requiresRecompose;
-    public boolean released;
-
-    public v0_2(ComposerImpl owner) {
-        this.owner = owner;
-    }
-
-    /** Marks the scope for recomposition and asks its composition to recompose. */
-    public void invalidate() {
-        if (released) return;
-        invalid = true;
-        owner.scheduleRecompose();
-    }
-
-    public void updateScope(Function2 block) {
-        d = block;
+public class v0_2 extends app.core.RecomposeScope {
+    public v0_2(Composer owner) {
+        super(owner);
     }
 }

@@ -3,7 +3,7 @@
 // the changed flags) and, when tracked, recomposes its callers when the block is replaced.
 package androidx.compose.runtime.internal;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +29,32 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.tracked = tracked;
     }
 
+    /** A maker of composable lambdas (key, block, tracked). */
+    public interface Maker<T extends ComposableLambdaImpl> {
+        T make(int key, Object block, boolean tracked);
+    }
+
+    /**
+     * rememberComposableLambda: one tracked lambda per call site, kept across compositions, its
+     * block replaced on each pass.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ComposableLambdaImpl> T remember(Object composer, int key, Object block, Maker<T> maker) {
+        Composer c = (Composer) composer;
+        c.startGroup(key, null);
+        Object remembered = c.rememberedValue();
+        T lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (T) remembered;
+            lambda.update(block);
+        } else {
+            lambda = maker.make(key, block, true);
+            c.updateRememberedValue(lambda);
+        }
+        c.endGroup();
+        return lambda;
+    }
+
     /** Replaces the block; a tracked lambda then recomposes the scopes that called it. */
     public void update(Object newBlock) {
         if (newBlock == block) return;
@@ -43,7 +69,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
     /** Calls the block with args, inside a restart group that can run this call again. */
     private Object call(Object composer, int changed, Object... args) {
-        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(key);
+        Composer c = ((Composer) composer).startRestartGroup(key);
         V.v0_2 current = c.currentScope();
         if (tracked && current != null && !scopes.contains(current)) scopes.add(current);
         int slot = 1 + 3 * args.length;

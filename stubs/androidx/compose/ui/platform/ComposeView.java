@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.PlainNode;
 
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public class ComposeView extends FrameLayout {
 
     /** The ComposeView whose composition runs on this thread. */
     public static ComposeView current() {
-        Object host = ComposerImpl.current().host;
+        Object host = Composer.current().host;
         return host instanceof ComposeView ? (ComposeView) host : null;
     }
 

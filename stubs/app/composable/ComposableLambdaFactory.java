@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
+// the made-up name app.composable.ComposableLambdaFactory.
+package app.composable;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(composer, key, block, ComposableLambda::new);
+    }
+}

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (R8 name V.g1_2); a is
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (R8 name V.g1_2), the local
+// class that is every local type the code names; a is
 // provides.
 package V;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class g1_2 extends ProvidableCompositionLocal {
+public class g1_2 extends app.core.LocalKey {
     public g1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class p0_2 {
+public final class p0_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
+        app.core.LocalValueMap {
     public static final p0_2 EMPTY = new p0_2(new HashMap<>());
     private final Map<CompositionLocal, Object> values;
 

@@ -38,8 +38,8 @@ public class q_2 extends ComposerImpl {
         startGroup(key, null);
     }
 
-    public void Y(int key) {
-        startGroup(key, null);
+    public void Y() {
+        startDefaults();
     }
 
     public void q() {
@@ -120,7 +120,7 @@ public class q_2 extends ComposerImpl {
     }
 
     public boolean C() {
-        return false;
+        return getDefaultsInvalid();
     }
 
     /** shouldExecute(parametersChanged, flags): runs the body unless it may be skipped. */

@@ -72,6 +72,8 @@ public class Composer {
     public boolean S;
     public boolean inserting;
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
 
     final PlainNode rootNode;
     final Group root = new Group(0, null);
@@ -203,12 +205,12 @@ public class Composer {
                 Frame frame = new Frame(parent, false, true, group.locals);
                 frame.child = i;
                 long hash = T;
-                T = parent.hash;
+                setHash(parent.hash);
                 push(frame);
                 group.scope.restartBlock().invoke(this, 1);
                 frames.remove(frames.size() - 1);
                 setInserting(!frames.isEmpty() && top().inserting);
-                T = hash;
+                setHash(hash);
             } else {
                 if (group.scope != null) group.scope.invalid = false;
                 recomposeInvalid(group, group.locals);
@@ -256,6 +258,12 @@ public class Composer {
         setInserting(frame.inserting);
     }
 
+    private void setHash(long hash) {
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+    }
+
     private void setInserting(boolean value) {
         inserting = value;
         S = value;
@@ -292,7 +300,7 @@ public class Composer {
             parent.children.add(frame.child, group);
         }
         frame.child++;
-        T = Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        setHash(Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
         group.hash = T;
         group.locals = frame.locals;
         push(new Frame(group, inserted, false, frame.locals));
@@ -304,7 +312,7 @@ public class Composer {
         if (!frames.isEmpty()) {
             Frame parent = top();
             setInserting(parent.inserting);
-            T = parent.group.hash;
+            setHash(parent.group.hash);
         }
     }
 
@@ -496,6 +504,139 @@ public class Composer {
     public void endProviders() {
         if (top().forced) forceDepth--;
         endGroup();
+    }
+
+    // ---- the names under which the decompiled callers call the members above ----
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** end(isNode): closes a group, or a node group when isNode. */
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return forceDepth > 0;
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    // The composition-local map under the types the callers give it.
+    @SuppressWarnings("unchecked")
+    public <T> T currentCompositionLocalMap() {
+        return (T) getCurrentCompositionLocalMap();
+    }
+
+    public <T> T currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public <T> T currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public <T> T compositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public <T> T compositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public <T> T currentLocals() {
+        return currentCompositionLocalMap();
     }
 
     // ---- nodes for the UI stand-ins ----

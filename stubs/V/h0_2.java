@@ -5,7 +5,7 @@ package V;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class h0_2 extends StateObjectImpl implements MutableIntState {
+public class h0_2 extends StateObjectImpl implements MutableIntState, app.core.State {
     private volatile int value;
 
     public h0_2(int value) {
@@ -39,7 +39,7 @@ public class h0_2 extends StateObjectImpl implements MutableIntState {
     }
 
     @Override
-    public void setValue(Integer newValue) {
-        setIntValue(newValue);
+    public void setValue(Object newValue) {
+        setIntValue((Integer) newValue);
     }
 }

@@ -28,6 +28,11 @@ public class k0_2 extends StateObjectImpl
         recordWrite();
     }
 
+    /** setValue under its R8 name. */
+    public void m(Object newValue) {
+        setValue(newValue);
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState: an int state.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends MutableState<Integer> {
+public interface MutableIntState extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);

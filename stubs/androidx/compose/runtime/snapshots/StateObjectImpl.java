@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class StateObjectImpl {
+public abstract class StateObjectImpl implements h0.w_2 {
     private static final ThreadLocal<Function1<Object, ?>> OBSERVER = new ThreadLocal<>();
     private final Set<Object> readers = new LinkedHashSet<>();
 

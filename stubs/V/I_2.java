@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (R8 name V.I_2); a is dispose.
+package V;
+
+public interface I_2 {
+    void a();
+}

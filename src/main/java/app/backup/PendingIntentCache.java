@@ -8,6 +8,8 @@
  */
 package app.backup;
 
+import app.R;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;

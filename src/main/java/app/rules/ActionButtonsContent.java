@@ -9,6 +9,8 @@
  */
 package app.rules;
 
+import app.R;
+
 import A.I0_2;
 import A.o0_2;
 import A.q0_2;

@@ -9,6 +9,8 @@
  */
 package app.search;
 
+import app.R;
+
 import app.autostart.AutoStartUtils;
 import app.components.AppButton;
 import app.components.AppColors;

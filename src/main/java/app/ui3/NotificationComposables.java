@@ -12,6 +12,8 @@
  */
 package app.ui3;
 
+import app.R;
+
 import A4.ComposableFunction2;
 
 import S.D3_2;

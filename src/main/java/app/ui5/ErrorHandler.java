@@ -9,6 +9,8 @@
  */
 package app.ui5;
 
+import app.R;
+
 import android.net.Uri;
 import app.backup.BackupSizeExceededException;
 import app.backup.BackupStateException;

@@ -9,6 +9,8 @@
  */
 package app.ui5;
 
+import app.R;
+
 import S.D3_2;
 import S.E3_2;
 import S.u3_2;

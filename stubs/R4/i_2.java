@@ -1,0 +1,48 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: q() is invokeSuspend(), n() is
+// create() with its arguments swapped. The invoke()s let kotlinx.coroutines start such a lambda
+// with its own completion, which reaches j()/l()/h() as a P4.d_2.
+package R4;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements P4.d_2<Object> {
+
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public P4.d_2 n(P4.d_2 completion, Object value) {
+        return (P4.d_2) super.create(value, completion);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return n(P4.d_2.of(completion), value);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return n(P4.d_2.of(completion), null);
+    }
+
+    public Object invoke(Object completion) {
+        return ((Z4.c_2) this).l(P4.d_2.of((Continuation) completion));
+    }
+
+    public Object invoke(Object first, Object completion) {
+        return ((Z4.e_2) this).j(first, P4.d_2.of((Continuation) completion));
+    }
+
+    public Object invoke(Object first, Object second, Object completion) {
+        return ((Z4.f_2) this).h(first, second, P4.d_2.of((Continuation) completion));
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.reflect.KProperty under its R8 name.
+package g5;
+
+public interface e_2<V> extends kotlin.reflect.KProperty<V> {
+}

@@ -1,8 +1,9 @@
-// kotlin.Unit for the files that name it L4.Unit: INSTANCE is the real kotlin.Unit.INSTANCE.
+// kotlin.Unit for the files that name it L4.Unit: INSTANCE and a are the real kotlin.Unit.INSTANCE.
 package L4;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = INSTANCE;
 
     private Unit() {
     }

@@ -194,7 +194,7 @@ public final class ActivationScreen implements Z4.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         Object params = this.params;
         Object callback = this.callback;
         V.f_2 empty = V.k_2.a;

@@ -192,7 +192,7 @@ public final class AuthStateContent implements Z4.e_2 {
         // This is the value the remember steps below compare composer.Q() against. If Q() returns
         // it, no object is stored yet and a new one is built.
         V.f_2 emptyMarker = V.k_2.a;
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         j0.o_2 modifier = j0.o_2.a;
         switch (this.mode) {
             case 0: {

@@ -41,7 +41,7 @@ import node.ComposeNodeUpdate;
 import functions.ComposableFunction3;
 import resources.StringResources;
 import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 import graphics.ColorCompanion;
 import vector.ResourceContext;
 import text.TextDefaults;

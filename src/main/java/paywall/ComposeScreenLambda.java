@@ -77,7 +77,7 @@ public final class ComposeScreenLambda implements Z4.e_2 {
         // Read once up front and shared by every branch that passes a value to A.v0_2.k, so each
         // case supplies only its own second argument.
         j0.o_2 modifierCompanion = j0.o_2.a;
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         switch (this.index) {
             case 0: {
                 // Only the low two bits of obj2 count. Flags 6 give 6 & 3 = 2, so composer.F()

@@ -19,7 +19,7 @@ public final class FlagSetter implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         V.b0_2 verified = this.verifiedState;
         K0.m0_2 clipboard = this.store;
         String text = this.token;

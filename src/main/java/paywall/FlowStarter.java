@@ -78,7 +78,7 @@ public final class FlowStarter implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         Object items = this.items;
         Object callback = this.callback;
         Object scope = this.scope;

@@ -20,9 +20,9 @@ import java.util.List;
 
 import coroutines.ContinuationImpl2;
 import functions.ComposableFunction2;
-import continuations.Continuation;
-import concurrency.CoroutineScope;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import stdlib.ResultUtils;
 import stdlib.ResultExceptions;
 import helpers.ListBuilder;

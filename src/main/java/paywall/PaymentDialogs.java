@@ -476,7 +476,7 @@ public abstract class PaymentDialogs {
             }
             l5.z_2 coroutineScope = (l5.z_2) scopeValue;
             y0.a_2 hapticFeedback = (y0.a_2) composer.j(K0.q0_2.l);
-            L4.A_2 unit = L4.A_2.a;
+            kotlin.Unit unit = L4.A_2.a;
             composer.d0(-1224400529);
             boolean loadKeysChanged = composer.f(orderState) | composer.h(vm) | composer.f(selectedMethodState)
                     | composer.h(context) | composer.h(sessionsByMethod) | composer.f(savedFlagState)

@@ -19,7 +19,7 @@ public final class PurgeCacheEffect extends R4.i_2 implements Z4.e_2 {
     public final Object j(Object scope, Object continuation) {
         l5.z_2 coroutineScope = (l5.z_2) scope;
         PurgeCacheEffect effect = (PurgeCacheEffect) n((P4.d_2) continuation, coroutineScope);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         effect.q(unit);
         return unit;
     }

@@ -77,7 +77,7 @@ public final class StateUpdater implements Z4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         Object token = this.token;
         Object repository = this.repository;
         Object action = this.action;

@@ -85,7 +85,7 @@ public final class ActivateLicenseContinuation extends R4.i_2 implements Z4.e_2 
                 } catch (Throwable th) {
                     decodedPrepare = L4.a_2.b(th);
                 }
-                PrepareResponse prepareResponse = (PrepareResponse) (decodedPrepare instanceof L4.l_2 ? null : decodedPrepare);
+                PrepareResponse prepareResponse = (PrepareResponse) (decodedPrepare instanceof kotlin.Result.Failure ? null : decodedPrepare);
                 // Only a 2xx reply with a decoded body and a nonce that i5.l_2.w0 does not flag
                 // reaches the bind step. Anything else drops to the prepare rejection.
                 if (200 <= prepareCode && prepareCode < 300 && prepareResponse != null) {
@@ -120,7 +120,7 @@ public final class ActivateLicenseContinuation extends R4.i_2 implements Z4.e_2 
                         } catch (Throwable th) {
                             decodedBind = L4.a_2.b(th);
                         }
-                        BindResponse bindResponse = (BindResponse) (decodedBind instanceof L4.l_2 ? null : decodedBind);
+                        BindResponse bindResponse = (BindResponse) (decodedBind instanceof kotlin.Result.Failure ? null : decodedBind);
                         int bindCode = bindHttp.code;
                         // Success needs a 2xx code, a decoded body whose status equals Bound, and
                         // a keyId that is non-null and not flagged by i5.l_2.w0. If any of these

@@ -61,7 +61,7 @@ public final class CheckVersionContinuation extends R4.i_2 implements Z4.e_2 {
             decoded = L4.a_2.b(th);
         }
         Object response = null;
-        if (!(decoded instanceof L4.l_2)) {
+        if (!(decoded instanceof kotlin.Result.Failure)) {
             response = decoded;
         }
         return (VersionCheckResponse) response;

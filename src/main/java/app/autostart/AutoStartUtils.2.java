@@ -26,7 +26,7 @@ import app.compose.node.ComposeNodeUpdate;
 import app.rules.core.RuleFilter;
 import app.rules.core.RuleLocals;
 
-import app.filter.items.Unit;
+import kotlin.Unit;
 import app.invoke.Idle;
 
 import app.probe.ProbeItemState;

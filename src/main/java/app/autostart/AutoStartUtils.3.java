@@ -201,7 +201,7 @@ public abstract class AutoStartUtils implements N {
                 Float fallback = 1.0F;
                 // When the outer catch ran, ratioResult holds an L4.l_2 and the Float 1 is used
                 // instead, so the cached value is always a number.
-                it$iv = ((Number) (ratioResult instanceof L4.l_2 ? fallback : ratioResult)).floatValue();
+                it$iv = ((Number) (ratioResult instanceof kotlin.Result.Failure ? fallback : ratioResult)).floatValue();
                 $composer.o0(it$iv);
             }
             float ratio = ((Number) it$iv).floatValue();

@@ -395,7 +395,7 @@ public abstract class AutoStartUtils implements N {
         }
         // A result of type L4.l_2, as produced on the catch path, maps to null and therefore to
         // false. Any other non-null result maps to true.
-        return (!(result instanceof L4.l_2) ? result : fallback) != null;
+        return (!(result instanceof kotlin.Result.Failure) ? result : fallback) != null;
     }
 
     /**
@@ -533,7 +533,7 @@ public abstract class AutoStartUtils implements N {
             }
             // A failure result is turned into null, so only a start that raised nothing returns
             // true.
-            if (result instanceof L4.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             if (result != null) {

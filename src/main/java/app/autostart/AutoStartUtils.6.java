@@ -32,7 +32,7 @@ import app.core.MultiLambda;
 import app.core.RecomposeScope;
 import app.core.State;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -72,8 +72,8 @@ import app.flow2.OemProfile;
 import app.flow2.RiskLevel;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.errors.WrongStateException;
 import app.provider.ViewModelStoreKey;

@@ -1172,7 +1172,7 @@ public abstract class AutoStartUtils implements N {
             // actions. selectAllEnabled can only turn true in the second branch.
             if (!selectionMode) {
                 composer.d0(1090135623);
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 composer.d0(5004770);
                 Object rememberedPointerHandler = composer.Q();
                 if (rememberedPointerHandler == empty) {

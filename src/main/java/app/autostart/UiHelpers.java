@@ -104,7 +104,7 @@ import composable.ComposableLambda;
 
 import host.NavigationHost;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.Callback;

@@ -102,7 +102,7 @@ public final class PendingIntentCache {
         }
         // When the query threw and the caught result is an L4.l_2, null takes its place. That null
         // is cached too, so the package is not queried again until its entry is evicted.
-        if (object instanceof L4.l_2) {
+        if (object instanceof kotlin.Result.Failure) {
             object = null;
         }
         Intent launchIntent = (Intent) object;
@@ -160,7 +160,7 @@ public final class PendingIntentCache {
             }
             // A send that did not throw ends dispatch here; a caught throwable passes on to the
             // key hash entry.
-            if (!(result instanceof L4.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 return;
             }
         }
@@ -179,7 +179,7 @@ public final class PendingIntentCache {
                 keyResult = L4.a_2.b(th);
             }
             // Same rule for the key entry: a failure falls through to the launcher intent.
-            if (!(keyResult instanceof L4.l_2)) {
+            if (!(keyResult instanceof kotlin.Result.Failure)) {
                 return;
             }
         }

@@ -69,7 +69,7 @@ public final class SaveJpegImage extends R4.i_2 implements Z4.e_2 {
             }
             // failure holds either the compress flag or, after a thrown error, an L4.l_2 value,
             // which is read as false.
-            Boolean saved = (Boolean) (failure instanceof L4.l_2 ? Boolean.FALSE : failure);
+            Boolean saved = (Boolean) (failure instanceof kotlin.Result.Failure ? Boolean.FALSE : failure);
             // If compress reported success but wrote nothing, the save still counts as failed and
             // the empty file is deleted below.
             if (saved && file.length() > 0L) {

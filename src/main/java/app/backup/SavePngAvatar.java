@@ -93,7 +93,7 @@ public final class SavePngAvatar extends R4.i_2 implements Z4.e_2 {
                 // A write that threw, which is recorded as an L4.l_2 value, or a write that left
                 // an empty file is undone. A later save with the same hash will then write the
                 // file again.
-                if (failure instanceof L4.l_2 || file.length() <= 0L) {
+                if (failure instanceof kotlin.Result.Failure || file.length() <= 0L) {
                     try {
                         file.delete();
                     } catch (Throwable error) {

@@ -5,7 +5,7 @@
  */
 package app.config;
 
-import R4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AppCardPinsContinuation extends ContinuationImpl {
 

@@ -92,7 +92,7 @@ public final class ApplyPageStateAction extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ApplyPageStateAction applyPageStateAction = (ApplyPageStateAction) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         applyPageStateAction.q(unit);
         return unit;
     }

@@ -4,7 +4,7 @@
  */
 package app.config;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomThemePreview {
 

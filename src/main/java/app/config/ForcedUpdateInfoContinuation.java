@@ -4,7 +4,7 @@
  */
 package app.config;
 
-import R4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForcedUpdateInfoContinuation extends ContinuationImpl {
 

@@ -7,13 +7,13 @@
 package app.config;
 
 import K1.MutablePreferences;
-import L4.ResultKt;
-import L4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import M4.CollectionsKt;
-import P4.Continuation;
+import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import Z4.Function2;
-import a5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.telberio.app.data.settings.RecentQueryCodec;
 import java.util.ArrayList;
 import java.util.List;

@@ -43,7 +43,7 @@ public final class SetFlagAction extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetFlagAction setFlagAction = (SetFlagAction) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setFlagAction.q(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class SetFlagActionFour extends i_2 implements e_2 {
         // j always returns A_2.a after q, regardless of what q would otherwise have returned for a
         // suspended run.
         SetFlagActionFour setFlagActionFour = (SetFlagActionFour) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setFlagActionFour.q(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class SetFlagActionThree extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetFlagActionThree setFlagActionThree = (SetFlagActionThree) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setFlagActionThree.q(unit);
         return unit;
     }

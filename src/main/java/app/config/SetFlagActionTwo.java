@@ -43,7 +43,7 @@ public final class SetFlagActionTwo extends i_2 implements e_2 {
         // obj must be the b_2 preferences and obj2 the continuation; swapping them throws
         // ClassCastException in the casts.
         SetFlagActionTwo setFlagActionTwo = (SetFlagActionTwo) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setFlagActionTwo.q(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ public final class SetLongAction extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetLongAction setLongAction = (SetLongAction) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setLongAction.q(unit);
         return unit;
     }

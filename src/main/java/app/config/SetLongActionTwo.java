@@ -42,7 +42,7 @@ public final class SetLongActionTwo extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetLongActionTwo setLongActionTwo = (SetLongActionTwo) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setLongActionTwo.q(unit);
         return unit;
     }

@@ -5,11 +5,11 @@
 package app.config;
 
 import K1.MutablePreferences;
-import L4.ResultKt;
-import L4.Unit;
-import P4.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import Z4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SetLongSetting extends SuspendLambda implements Function2 {
 

@@ -48,7 +48,7 @@ public final class SetStringAction extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetStringAction setStringAction = (SetStringAction) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setStringAction.q(unit);
         return unit;
     }

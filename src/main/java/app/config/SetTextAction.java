@@ -42,7 +42,7 @@ public final class SetTextAction extends i_2 implements e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SetTextAction setTextAction = (SetTextAction) n((d_2) obj2, (b_2) obj);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         setTextAction.q(unit);
         return unit;
     }

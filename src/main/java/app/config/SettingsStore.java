@@ -5,9 +5,9 @@
  */
 package app.config;
 
-import a5.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import a5.Reflection;
-import g5.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class SettingsStore {
 

@@ -4,8 +4,8 @@
  */
 package app.config;
 
-import P4.Continuation;
-import R4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceFlowContinuation extends ContinuationImpl {
 

@@ -7,7 +7,7 @@
 package app.core;
 
 import contexts.ElementDefaults;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 import coroutines.CoroutineContextKey;
 import functions.ComposableFunction2;

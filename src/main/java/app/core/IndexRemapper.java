@@ -9,7 +9,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.ResultUtils;
 import collection.IntObjectMap;
 import collection.MutableIntObjectMap;

@@ -5,9 +5,9 @@
  */
 package app.core;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import nodes.Awaiter;
 
 public final class ResumableState extends ContinuationImpl {

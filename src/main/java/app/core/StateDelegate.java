@@ -4,8 +4,8 @@
  */
 package app.core;
 
-import coroutines.CoroutineContext;
-import scopes.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateDelegate implements MutableState, CoroutineScope {
     public final CoroutineContext coroutineContext;

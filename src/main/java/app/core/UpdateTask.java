@@ -10,13 +10,13 @@ package app.core;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.PackageItem;
 import base.ResultExceptions;
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -81,7 +81,7 @@ import app.update.install.UpdateViewModel;
 import flows.ChangeFlow;
 
 import scopes.CoroutineDelay;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import listeners.ListenerPackages;
 

@@ -7,7 +7,7 @@
 package app.filter;
 
 import app.notification.store.ConversationHead;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import app.core.ComposeHelpers;

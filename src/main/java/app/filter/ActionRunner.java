@@ -8,7 +8,7 @@
 package app.filter;
 
 import composition.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import paywall.PaymentDialogs;
 import app.core.ComposeHelpers;

@@ -56,14 +56,14 @@ import font.FontStyle;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import factories.ViewModelFactories;
 
 import res.NavigationHost;
 import res.StringResources;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

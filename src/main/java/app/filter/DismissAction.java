@@ -4,8 +4,8 @@
  */
 package app.filter;
 
-import L4.Unit;
-import Z4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {
 

@@ -6,8 +6,8 @@
 package app.filter;
 
 import app.search.ui.SearchController;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import input.KeyboardActionScope;
 import intrinsics.Intrinsics;
 import platform.RuleFilter;

@@ -61,7 +61,7 @@ public final class MenuContent implements Z4.f_2 {
     }
 
     // === kind 3 ===
-    public L4.A_2 invoke3(A.D_2 $this$DropdownMenu, q_2 $composer, int $changed) {
+    public kotlin.Unit invoke3(A.D_2 $this$DropdownMenu, q_2 $composer, int $changed) {
         a5.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
         // With $changed 16, 16 & 17 equals 16, so when F() also returns true the item is skipped
         // through W(). Otherwise it is drawn.
@@ -94,7 +94,7 @@ public final class MenuContent implements Z4.f_2 {
     }
 
     // === kind 2 ===
-    public L4.A_2 invoke2(A.D_2 $this$DropdownMenu, q_2 $composer, int $changed) {
+    public kotlin.Unit invoke2(A.D_2 $this$DropdownMenu, q_2 $composer, int $changed) {
         a5.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
         if (($changed & 17) == 16 && $composer.F()) {
             $composer.W();
@@ -125,7 +125,7 @@ public final class MenuContent implements Z4.f_2 {
     }
 
     // === kind 0 ===
-    public L4.A_2 invoke(A.D_2 $this$DropdownMenu, q_2 $composer, int $changed) {
+    public kotlin.Unit invoke(A.D_2 $this$DropdownMenu, q_2 $composer, int $changed) {
 
         a5.k_2.e($this$DropdownMenu, "$this$DropdownMenu");
         if (($changed & 17) == 16 && $composer.F()) {
@@ -153,7 +153,7 @@ public final class MenuContent implements Z4.f_2 {
     }
 
     // === kind 1: TopAppBar action ===
-    public L4.A_2 invoke(A.r0_2 $this$TopAppBar, q_2 $composer, int $changed) {
+    public kotlin.Unit invoke(A.r0_2 $this$TopAppBar, q_2 $composer, int $changed) {
         a5.k_2.e($this$TopAppBar, "$this$TopAppBar");
         if (($changed & 17) == 16 && $composer.F()) {
             $composer.W();

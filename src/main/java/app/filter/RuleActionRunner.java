@@ -7,9 +7,9 @@
  */
 package app.filter;
 
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a.AppUtils;
 import a3.NavigationHost;
 import app.notification.store.NotificationRecordEntity;

@@ -7,15 +7,15 @@
  */
 package app.filter;
 
-import L4.Unit;
+import kotlin.Unit;
 import T.LazyItemsSpec;
 import U0.RuleKeyMapper;
 import V.b0_2;
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a3.NavigationHost;
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.notification.store.NotificationQueries;
 import app.theme.RuleDay;

@@ -10,14 +10,14 @@
 package app.filter;
 
 import A5.Arguments;
-import L4.Unit;
+import kotlin.Unit;
 import S.K2_2;
 import S.Y1_2;
 import S.e2;
 import V.b0_2;
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a3.NavigationHost;
 import android.content.Context;
 import app.home.RuleHeader;

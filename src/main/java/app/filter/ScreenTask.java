@@ -11,7 +11,7 @@ package app.filter;
 import androidx.lifecycle.d0_2;
 import app.search.ui.SearchController;
 import core.PackageInfo2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import app.core.ComposeHelpers;

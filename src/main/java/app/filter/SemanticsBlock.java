@@ -5,8 +5,8 @@
  */
 package app.filter;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;

@@ -120,7 +120,7 @@ public final class SettingsComposable implements Z4.f_2 {
     }
 
     // === kind 1: settings section card ===
-    public L4.A_2 invoke(A.D_2 $this$SettingsSectionCard, q_2 $composer, int $changed) {
+    public kotlin.Unit invoke(A.D_2 $this$SettingsSectionCard, q_2 $composer, int $changed) {
 
         a5.k_2.e($this$SettingsSectionCard, "$this$SettingsSectionCard");
         // With $changed 16, 16 & 17 equals 16, so when F() also returns true the body is skipped
@@ -185,7 +185,7 @@ public final class SettingsComposable implements Z4.f_2 {
     }
 
     // === kind 0: text field decoration ===
-    public L4.A_2 invoke(
+    public kotlin.Unit invoke(
             Z4.e_2 innerTextField, q_2 $composer, int $changed
     ) {
         a5.k_2.e(innerTextField, "innerTextField");

@@ -5,9 +5,9 @@
  */
 package app.filter;
 
-import L4.Unit;
+import kotlin.Unit;
 import S.K2_2;
-import Z4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppUtils;
 
 public final class SimpleContentLambda implements Function2 {

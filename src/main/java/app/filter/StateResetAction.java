@@ -9,7 +9,7 @@ package app.filter;
 import app.autostart.AutoStartUtils;
 import app.invoke.Idle;
 import app.search.AppListScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import layout.ContentPadding;
 import paywall.CodeStep;

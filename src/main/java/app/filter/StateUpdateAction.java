@@ -7,7 +7,7 @@
 package app.filter;
 
 import app.invoke.Idle;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import intrinsics.Intrinsics;
 import navigation.ComposeEntry;

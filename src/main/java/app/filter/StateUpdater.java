@@ -60,9 +60,9 @@ public final class StateUpdater implements Z4.a_2 {
         return invoke();
     }
 
-    public L4.A_2 invoke() {
+    public kotlin.Unit invoke() {
 
-        L4.A_2 it = L4.A_2.a;
+        kotlin.Unit it = L4.A_2.a;
         // idle starts as M4.x_2.e on every call. Only kinds 3, 11 and 22 may replace it before it
         // is written.
         Set idle = M4.x_2.e;
@@ -73,7 +73,7 @@ public final class StateUpdater implements Z4.a_2 {
                 // Cases 0, 4, 5, 9, 12, 13, 19, 23 and 24 share this order: valueState goes to
                 // false before doneState goes to true.
                 valueState.setValue(false);
-                L4.A_2 result19 = it;
+                kotlin.Unit result19 = it;
                 doneState.setValue(true);
                 return result19;
             case 1:
@@ -110,12 +110,12 @@ public final class StateUpdater implements Z4.a_2 {
 
             case 4:
                 valueState.setValue(false);
-                L4.A_2 result = it;
+                kotlin.Unit result = it;
                 doneState.setValue(true);
                 return result;
             case 5:
                 valueState.setValue(false);
-                L4.A_2 re = it;
+                kotlin.Unit re = it;
                 doneState.setValue(true);
                 return re;
             case 6:
@@ -137,7 +137,7 @@ public final class StateUpdater implements Z4.a_2 {
 
             case 9:
                 valueState.setValue(false);
-                L4.A_2 result12 = it;
+                kotlin.Unit result12 = it;
                 doneState.setValue(true);
                 return result12;
 
@@ -181,13 +181,13 @@ public final class StateUpdater implements Z4.a_2 {
             }
             case 12:
                 valueState.setValue(false);
-                L4.A_2 result4 = it;
+                kotlin.Unit result4 = it;
                 doneState.setValue(true);
                 return result4;
             case 13:
 
                 valueState.setValue(false);
-                L4.A_2 result2 = it;
+                kotlin.Unit result2 = it;
                 doneState.setValue(true);
                 return result2;
             case 14:
@@ -200,7 +200,7 @@ public final class StateUpdater implements Z4.a_2 {
                 // both holders keep their values.
                 if ((Boolean) valueState.getValue()) {
                     valueState.setValue(false);
-                    L4.A_2 result3 = it;
+                    kotlin.Unit result3 = it;
                     doneState.setValue(true);
                     return result3;
                 }
@@ -229,7 +229,7 @@ public final class StateUpdater implements Z4.a_2 {
                 return it;
             case 19:
                 valueState.setValue(false);
-                L4.A_2 result8 = it;
+                kotlin.Unit result8 = it;
                 doneState.setValue(true);
                 return result8;
             case 20:
@@ -283,12 +283,12 @@ public final class StateUpdater implements Z4.a_2 {
             }
             case 23:
                 valueState.setValue(false);
-                L4.A_2 result11 = it;
+                kotlin.Unit result11 = it;
                 doneState.setValue(true);
                 return result11;
             case 24:
                 valueState.setValue(false);
-                L4.A_2 result5 = it;
+                kotlin.Unit result5 = it;
                 doneState.setValue(true);
                 return result5;
 
@@ -296,7 +296,7 @@ public final class StateUpdater implements Z4.a_2 {
                 // Kinds 25 and 27 clear valueState through AutoStartUtils.setFlag and then write
                 // the set into doneState.
                 AutoStartUtils.setFlag(valueState, false);
-                L4.A_2 result6 = it;
+                kotlin.Unit result6 = it;
                 doneState.setValue(idle);
                 return result6;
 
@@ -307,7 +307,7 @@ public final class StateUpdater implements Z4.a_2 {
                 return it;
             case 27:
                 AutoStartUtils.setFlag(valueState, false);
-                L4.A_2 result7 = it;
+                kotlin.Unit result7 = it;
                 doneState.setValue(idle);
                 return result7;
             default:

@@ -7,7 +7,7 @@
 package app.filter;
 
 import app.ui3.ButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;

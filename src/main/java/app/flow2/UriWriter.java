@@ -40,7 +40,7 @@ public final class UriWriter extends R4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        A_2 unit;
+        kotlin.Unit unit;
         L4.a_2.e(obj);
         try {
             OutputStream stream = this.$context.getContentResolver().openOutputStream(this.$uri);

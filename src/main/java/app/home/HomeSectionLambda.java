@@ -98,7 +98,7 @@ public final class HomeSectionLambda implements Z4.e_2 {
         // Sentinel compared by identity with the result of composer.Q(). Only a match causes a new
         // action to be built and handed to o0; any other returned object is used as the action.
         V.f_2 empty = V.k_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Local alias of the field, so every branch and every action constructor gets the same
         // reference.
         b0_2 state = this.sort;

@@ -58,7 +58,7 @@ import app.core.UpdateTask;
 
 import resources.StringResources;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Preconditions;
 
@@ -123,7 +123,7 @@ import color.IconColors;
 
 import functions.Action;
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 

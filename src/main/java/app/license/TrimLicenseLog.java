@@ -33,7 +33,7 @@ public final class TrimLicenseLog extends R4.i_2 implements Z4.e_2 {
     public final Object j(Object o, Object o1) {
         b_2 preferences = (b_2) o;
         TrimLicenseLog trimLicenseLog = (TrimLicenseLog) n((P4.d_2) o1, preferences);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         trimLicenseLog.q(unit);
         return unit;
     }

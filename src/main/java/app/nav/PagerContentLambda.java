@@ -13,11 +13,11 @@ import L4.Unit;
 
 import V.q_2;
 
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.AppListScreenKt;
 import app.ui.SettingsScreens;

@@ -7,8 +7,8 @@ package app.nav;
 
 import L4.Unit;
 
-import Z4.Function0;
-import Z4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ReportLambdas implements Function0 {
     public final Function1 callback;

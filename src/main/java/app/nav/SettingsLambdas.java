@@ -31,11 +31,11 @@ import V.p0_2;
 import V.q_2;
 import V.s_2;
 
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.autostart.UiHelpers;

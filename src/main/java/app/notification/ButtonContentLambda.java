@@ -17,7 +17,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppButton;
 import material.AppProgressIndicator;
@@ -52,7 +52,7 @@ import app.ui3.ButtonKt;
 
 import util.AppUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import buttons.ButtonDimensions;
 import buttons.ButtonIcons;

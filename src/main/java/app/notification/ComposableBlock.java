@@ -71,7 +71,7 @@ public final class ComposableBlock implements Z4.f_2 {
   @Override
   public final Object h(Object scope, Object composerArg, Object flagsArg) {
     o_2 modifierCompanion = o_2.a;
-    A_2 unit = A_2.a;
+    kotlin.Unit unit = A_2.a;
     Object secondArg = this.second;
     Object firstArg = this.first;
     boolean flag = this.flag;

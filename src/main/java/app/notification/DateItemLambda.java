@@ -5,11 +5,11 @@
  */
 package app.notification;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.Composer;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.notification.store.NotificationRecordEntity;
 

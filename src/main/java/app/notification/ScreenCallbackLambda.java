@@ -8,15 +8,15 @@
  */
 package app.notification;
 
-import layout.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import lang.PackageItem;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.DisposableEffectScope;
 import app.core.MutableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stream.LimitedInputStream;
 
@@ -43,7 +43,7 @@ import observer.StateObserver;
 
 import permission.PermissionRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code mode}.

@@ -106,7 +106,7 @@ public final class NotificationActionTask implements a_2 {
 
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object ownerObj = this.owner;
         Object contextObj = this.context;
         Object scopeObj = this.scope;

@@ -7,8 +7,8 @@ package app.rules;
 
 import app.core.MutableState;
 import app.functions.Action;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Set;
 

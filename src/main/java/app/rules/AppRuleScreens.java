@@ -737,7 +737,7 @@ public abstract class AppRuleScreens {
          }
          V.b0_2 installedApps = (V.b0_2) installedValue;
          composer.p(false);
-         L4.A_2 unit = L4.A_2.a;
+         kotlin.Unit unit = L4.A_2.a;
          composer.d0(-1633490746);
          boolean contextChanged = composer.h(context);
          Object loadValue = composer.Q();

@@ -10,7 +10,7 @@ import app.core.ComposeHelpers;
 import app.core.Composer;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ButtonContentLambda implements ComposableFunction2 {
     public final Action secondaryFactory;

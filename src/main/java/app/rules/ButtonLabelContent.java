@@ -9,10 +9,10 @@
  */
 package app.rules;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Composer;
 import app.functions.ComposableFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.latest.ModifierCompanion;
 import app.layout.ButtonScope;
 import app.layout.ColumnHelper;

@@ -23,7 +23,7 @@ public final class ClearCacheCoroutine extends R4.i_2 implements Z4.e_2 {
         // j never runs this instance's body itself. It starts a new copy through n, so each launch
         // begins from the constructor's fields.
         ClearCacheCoroutine coroutine = (ClearCacheCoroutine) this.n((P4.d_2) continuation, (l5.z_2) scope);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         coroutine.q(unit);
         return unit;
     }

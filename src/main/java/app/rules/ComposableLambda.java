@@ -12,10 +12,10 @@ import app.core.ComposeHelpers;
 import app.core.Composer;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.RestartableLambda;
 import app.lang.PackageInfo2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.ListItemCard;
 import app.ui.UiHelpers;
 

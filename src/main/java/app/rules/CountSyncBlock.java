@@ -19,7 +19,7 @@ public final class CountSyncBlock extends R4.i_2 implements Z4.e_2 {
     public final Object j(Object obj, Object obj2) {
         l5.z_2 coroutineScope = (l5.z_2) obj;
         CountSyncBlock createCountSyncBlock = (CountSyncBlock) n((P4.d_2) obj2, coroutineScope);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         createCountSyncBlock.q(unit);
         return unit;
     }

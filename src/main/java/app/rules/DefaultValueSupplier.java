@@ -7,11 +7,11 @@
  */
 package app.rules;
 
-import app.checks.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.core.ComposeHelpers;
 import app.functions.Action;
 import app.invoke.Idle;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locals.Locals;
 import app.screen.ScreenViewModel;
 import app.ui3.ComposeLambda;

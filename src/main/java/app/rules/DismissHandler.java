@@ -18,7 +18,7 @@ import app.ui5.FeedbackDialogs;
 
 import app.ui6.RecordScreenKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import paywall.LicenseScreens;
 

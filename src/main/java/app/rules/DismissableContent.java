@@ -21,7 +21,7 @@ import app.core.ComposerCompanion;
 
 import app.core.MutableState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.search.DialogContentFactory;
 

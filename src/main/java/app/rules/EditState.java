@@ -6,7 +6,7 @@
  */
 package app.rules;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.StringHash;
 import app.invoke.Idle;
 import app.util.AppUtils;

@@ -7,10 +7,10 @@
  */
 package app.rules;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.MutableState;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 

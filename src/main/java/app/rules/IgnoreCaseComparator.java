@@ -5,7 +5,7 @@
  */
 package app.rules;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notification.store.AppStat;
 import app.order.StringOrder;
 import java.util.Comparator;

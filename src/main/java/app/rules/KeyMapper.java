@@ -7,7 +7,7 @@
 package app.rules;
 
 import app.exceptions.UnmatchedBranchException;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.notification.store.AppStat;
 import app.notification.store.NotificationRecordEntity;
 import app.notification.store.PrivateAppCount;

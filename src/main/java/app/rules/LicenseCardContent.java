@@ -10,8 +10,8 @@ import app.core.ComposeHelpers;
 import app.core.Composer;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 

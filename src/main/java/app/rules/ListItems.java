@@ -79,7 +79,7 @@ public final class ListItems implements Z4.g_2 {
 
     @Override
     public final Object f(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         V.b0_2 state = this.state;
         // Every branch compares composer.Q() with this marker. When the stored value is the
         // marker, no action has been kept yet, so a new one is built.

@@ -38,7 +38,7 @@ import app.icons.Drawables;
 
 import app.graphics.ResourceContext;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction2;
 

@@ -26,7 +26,7 @@ import app.di.DestinationIconLambda;
 import app.filter.ButtonContentLambda;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.BorderModifier;
 import app.home.RuleHeader;
 import app.home.ScreenContent;
@@ -71,7 +71,7 @@ import app.ui6.ButtonStyleCache;
 import app.update.install.UpdateComposableSingletons;
 import app.update.install.UpdatePhase;
 import app.update.install.UpdateViewModel;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ListSelector;
 import app.util.Preconditions;
 

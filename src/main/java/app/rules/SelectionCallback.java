@@ -8,8 +8,8 @@ package app.rules;
 
 import app.checks.Checks;
 import app.core.MutableState;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.license.VerifyResult;
 import app.license.VerifySuccess;
 

@@ -13,7 +13,7 @@ package app.search;
 /**
  * Composable content lambdas for text buttons and list items; {@code index} selects which one runs.
  */
-public final class ContentLambdas implements Z4.Function3
+public final class ContentLambdas implements kotlin.jvm.functions.Function3
 {
     /**
      * Shared instances, one per case; index is final and invoke keeps no other state, so one

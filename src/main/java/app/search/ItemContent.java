@@ -10,7 +10,7 @@
  */
 package app.search;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.ComposeEmitter;
 import app.core.Composer;
 import app.core.DefaultPolicies;
@@ -19,7 +19,7 @@ import app.drawables.Drawables;
 import app.errors.WrongStateException;
 import app.functions.Action;
 import app.functions.FourArgFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ResourceContext;
 import app.invoke.ArraysKt;
 import app.invoke.Idle;

@@ -21,20 +21,20 @@ import com.google.android.gms.internal.play_billing.r0_2;
 
 import app.support.ComposeRestartHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.filter.StateUpdater;
 
 import functions.Action;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.DelayHelper;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.ItemKeyFactory;
 

@@ -11,7 +11,7 @@ package app.search;
 /**
  * Small composable lambdas (icons and labels); {@code index} selects which one runs.
  */
-public final class ToolbarLambdas implements Z4.Function2
+public final class ToolbarLambdas implements kotlin.jvm.functions.Function2
 {
     /**
      * The number in each name equals its index; toolbar8, like any index outside 0–7, runs the

@@ -218,7 +218,7 @@ public final class TaskRunnable implements Z4.a_2 {
             stream = L4.a_2.b(error);
          }
 
-         return (InputStream)(!(stream instanceof L4.l_2) ? stream : null);
+         return (InputStream)(!(stream instanceof kotlin.Result.Failure) ? stream : null);
       case 8:
          PrivateNotificationDao privateDao = ((PrivateNotificationRepository)this.data).dao;
          PaywallMappers privateMapper = new PaywallMappers(21);
@@ -399,7 +399,7 @@ public final class TaskRunnable implements Z4.a_2 {
          // When L4.a_2.b turns a thrown error into an L4.l_2, 0.0 is used instead, so this case
          // always returns a float.
          Float fallback = 0.0F;
-         return ((Number)(computed instanceof L4.l_2 ? fallback : computed)).floatValue();
+         return ((Number)(computed instanceof kotlin.Result.Failure ? fallback : computed)).floatValue();
       case 19:
          q2.c_2 entryState = ((n2.j_2)this.data).l;
          // The not-yet-added check comes before the destroyed check; only when both pass is field
@@ -445,7 +445,7 @@ public final class TaskRunnable implements Z4.a_2 {
          return null;
       case 23:
          o5.c0_2 channel = ((s2.c_2)this.data).l;
-         A_2 unit = A_2.a;
+         kotlin.Unit unit = A_2.a;
          // The same A_2.a that is passed to channel.c is also the return value.
          channel.c(unit);
          return unit;

@@ -11,16 +11,16 @@ import S.K2_2;
 
 import android.content.Context;
 
-import L4.Unit;
-import Z4.Function1;
-import a5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.autostart.AutoStartUtils;
 import app.backup.MoveEvent;
 import app.search.AppListScreenKt;
 import app.ui4.NotifyMessageJob;
 import app.ui6.ShowResultError;
 import app.ui6.ShowStateMessage;
-import l5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatcher implements Function1 {
     /**

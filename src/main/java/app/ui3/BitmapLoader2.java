@@ -10,15 +10,15 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import L4.ResultKt;
-import L4.Unit;
-import P4.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import Z4.Function2;
+import kotlin.jvm.functions.Function2;
 import app.backup.MediaPaths;
 import app.backup.NotificationImageCache;
 import app.ui.ListBuilder;
-import l5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q0.AndroidImageBitmap;
 
 public final class BitmapLoader2 extends SuspendLambda implements Function2 {

@@ -13,7 +13,7 @@ import app.ui.ListItemCard;
 import app.ui6.MessageBubbleKt;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import paint.ChipContent;
 
 public final class ChipLambda implements ComposableFunction2 {

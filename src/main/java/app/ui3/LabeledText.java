@@ -9,7 +9,7 @@ package app.ui3;
 import app.autostart.AutoStartUtils;
 import app.latest.Modifier;
 import app.ui.ListItemCard;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.ValueCallback;
 import app.core.ComposeHelpers;

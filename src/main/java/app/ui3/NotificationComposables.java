@@ -22,7 +22,7 @@ import S.u3_2;
 
 import V.g1_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notification.store.NotificationRecordEntity;
 

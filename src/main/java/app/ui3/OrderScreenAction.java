@@ -6,10 +6,10 @@
 package app.ui3;
 
 import A.k0_2;
-import L4.Unit;
+import kotlin.Unit;
 import V.Composer;
-import Z4.Function0;
-import Z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.notify.SettingsScreenKt;
 import d0.ComposableLambdaImpl;
 

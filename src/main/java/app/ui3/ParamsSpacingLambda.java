@@ -11,7 +11,7 @@ import app.core.ComposeHelpers;
 import app.core.Composer;
 import app.ui6.RecordScreenKt;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ParamsSpacingLambda implements ComposableFunction2 {
   public final int kind;

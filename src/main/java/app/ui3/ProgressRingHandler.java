@@ -6,11 +6,11 @@
  */
 package app.ui3;
 
-import L4.Unit;
+import kotlin.Unit;
 import V.b0_2;
-import Z4.Function0;
-import Z4.Function1;
-import a5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.license.LicenseState2;
 import q0.Brush;
 import q0.Color;

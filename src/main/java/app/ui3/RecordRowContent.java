@@ -12,7 +12,7 @@ import app.notification.store.NotificationRecordEntity;
 import app.notify.SettingsScreenKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import app.nav.SettingsLambdas;

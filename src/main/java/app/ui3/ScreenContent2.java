@@ -5,10 +5,10 @@
  */
 package app.ui3;
 
-import L4.Unit;
+import kotlin.Unit;
 import V.Composer;
-import Z4.Function0;
-import Z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.notify.SettingsScreenKt;
 import d0.ComposableLambdaImpl;
 

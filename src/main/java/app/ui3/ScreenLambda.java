@@ -89,7 +89,7 @@ public final class ScreenLambda implements Z4.e_2 {
     public final Object j(Object obj, Object obj2) {
         j0.o_2 modifierCompanion = j0.o_2.a;
         V.f_2 empty = V.k_2.a;
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         final Object obj3 = this.extra;
         final Object obj4 = this.dependency;
         final Object obj5 = this.label;

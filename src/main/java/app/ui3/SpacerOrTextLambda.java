@@ -12,7 +12,7 @@ import app.core.Composer;
 import app.latest.ModifierCompanion;
 import app.ui.ListItemCard;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SpacerOrTextLambda implements ComposableFunction2 {
   public final int kind;

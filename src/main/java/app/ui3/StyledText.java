@@ -8,7 +8,7 @@ package app.ui3;
 import app.latest.ModifierCompanion;
 import app.notify.SettingsScreenKt;
 import app.ui.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import app.core.ComposeHelpers;
 import app.core.Composer;

@@ -6,15 +6,15 @@
  */
 package app.ui3;
 
-import L4.ResultKt;
-import L4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import S.SwipeToDismissBoxValue;
 import S.b3_2;
 import V.b0_2;
-import Z4.Function0;
-import Z4.Function1;
-import a5.Intrinsics;
-import a5.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class SwipeDismissHandler implements Function1 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class SwipeDismissHandler implements Function1 {
                             offsetResult = ResultKt.createFailure(e);
                         }
                         Float fallback = 0.0F;
-                        offset = ((Number) (offsetResult instanceof L4.Result.Failure ? fallback : offsetResult)).floatValue();
+                        offset = ((Number) (offsetResult instanceof kotlin.Result.Failure ? fallback : offsetResult)).floatValue();
                     } else {
                         offset = 0.0F;
                     }

@@ -6,7 +6,7 @@ import app.core.Composer;
 import app.latest.Modifier2;
 import app.ui6.HiddenAppsComponents;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of two composables with captured arguments when invoked with a Composer: kind 0 draws

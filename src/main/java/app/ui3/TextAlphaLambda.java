@@ -12,7 +12,7 @@ import app.support.ComposeParcelHelpers;
 import functions.Action;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TextAlphaLambda implements ComposableFunction2 {
   public final String text;

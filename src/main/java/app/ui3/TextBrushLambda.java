@@ -9,7 +9,7 @@ import app.core.Composer;
 import app.support.ComposeParcelHelpers;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TextBrushLambda implements ComposableFunction2 {
   public final String text;

@@ -10,7 +10,7 @@ import app.core.ComposeHelpers;
 import app.core.Composer;
 import app.latest.Modifier2;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TextRowLambda implements ComposableFunction2 {
   public final long color;

@@ -16,7 +16,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ToggleRowLambda implements ComposableFunction2 {
   public final int kind;

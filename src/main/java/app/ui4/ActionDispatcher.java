@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         AppGroupBlock appGroupBlock = this.item;
         V.b0_2 selectedState = this.selectedState;
         V.b0_2 selectedIdsState = this.selectedIdsState;

@@ -10,7 +10,7 @@ import app.ui6.ActionButtons;
 import app.widgets.ActionPair;
 import functions.Action;
 import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.ComposeHelpers;
 import app.core.Composer;
 import ui.Modifier2;

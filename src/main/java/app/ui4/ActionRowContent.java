@@ -12,7 +12,7 @@ import functions.ComposableFunction2;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementCompanion;
 import layout.BoxContainer;
 import layout.ButtonShapes;

@@ -146,7 +146,7 @@ public final class BottomSheetContent implements Z4.f_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         Object payload = this.payload;
         Object colorState = this.colorState;
         Object listState = this.listState;

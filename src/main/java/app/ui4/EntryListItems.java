@@ -11,11 +11,11 @@
 package app.ui4;
 
 import C.LazyItemScope;
-import L4.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import V.State;
-import Z4.Function4;
-import a5.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.PendingIntentCache;
 import app.filter.AppInfoViewModel;
 import app.filter.ConversationUiKt;

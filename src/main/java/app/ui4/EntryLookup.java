@@ -6,11 +6,11 @@
  */
 package app.ui4;
 
-import P4.Continuation;
+import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import Z4.Function3;
-import L4.ResultKt;
-import L4.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.backup.FilterRule;
 import java.util.List;
 

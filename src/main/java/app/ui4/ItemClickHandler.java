@@ -12,11 +12,11 @@ import S.D3_2;
 import S.E3_2;
 import S.K2_2;
 import S.Y1_2;
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import a3.StringResources;
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.filter.KeyboardActionsBlock;
 import app.filter.StateUpdater;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import L4.Unit;
+import kotlin.Unit;
 
 public final class ItemClickHandler implements Function2 {
     // Selects which of the merged composable bodies invoke() runs.

@@ -10,10 +10,10 @@
 package app.ui4;
 
 import C.LazyItemScope;
-import L4.Unit;
+import kotlin.Unit;
 import V.MutableState;
-import Z4.Function4;
-import a5.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.autostart.UiHelpers;
 import app.filter.ConversationUiKt;
 import app.notification.store.ConversationHead;

@@ -7,9 +7,9 @@
  */
 package app.ui4;
 
-import L4.Unit;
-import Z4.Function1;
-import a5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.rules.KeyMapper;
 import app.ui3.ComposeLambda;
 import java.util.List;

@@ -22,10 +22,10 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.lazy.LazyItemScope;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.FourArgFunction;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 

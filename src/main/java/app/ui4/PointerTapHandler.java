@@ -5,9 +5,9 @@
 package app.ui4;
 
 import D0.PointerInputScope;
-import L4.Unit;
-import P4.Continuation;
-import Q4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui6.LoadingStateWatcher;

@@ -6,13 +6,13 @@
 package app.ui4;
 
 import app.ui6.RecordModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import data.Record;
 import functions.ComposableFunction2;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import mapping.RecordMapper;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RecordMappingLambda extends SuspendLambda implements ComposableFunction2 {
     /**

@@ -18,7 +18,7 @@ import app.material.ThemeLocal;
 import app.theme.ThemeColors;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.layout.ButtonShapes;
 import app.latest.ModifierCompanion;

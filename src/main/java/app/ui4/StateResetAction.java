@@ -28,7 +28,7 @@ public final class StateResetAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         V.b0_2 mutableState = this.state;
         switch (this.branch) {
             case 0:

@@ -29,7 +29,7 @@ public final class ActionButtons implements Z4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         switch (this.classId) {
             case 0: {
                 A.D_2 columnScope = (A.D_2) obj;

@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import app.core.MutableState;
 import app.files.FileLauncher;
 import app.functions.Action;
-import app.invoke.Unit;
+import kotlin.Unit;
 import app.text.TextUtils;
 
 public final class BackupFileLauncher implements Action {

@@ -12,7 +12,7 @@ package app.ui5;
 
 import buttons.ButtonIcons;
 import app.ui.ListItemCard;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.BottomSheetScope;
 import layout.ButtonScope;

@@ -33,7 +33,7 @@ public final class ConditionalAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        L4.A_2 value = L4.A_2.a;
+        kotlin.Unit value = L4.A_2.a;
         V.b0_2 flag = this.flag;
         String text = this.text;
         V.b0_2 text2 = this.text2;

@@ -89,7 +89,7 @@ public final class ContentLambda implements ComposableFunction2 {
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch so every case hands back the same object.
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         // every slot skips its content when the composer reports nothing changed
         switch (this.index) {
             // Case 0 and the other text cases (1, 2, 3, 10, 11, 13, 15, 16, 22, 24, 26, 27 and

@@ -12,11 +12,11 @@ import V.q_2;
 import V.s_2;
 import app.ui.ListItemCard;
 import app.ui6.RecordScreenKt;
-import L4.Function;
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w0.f_2;
 
 import java.util.List;

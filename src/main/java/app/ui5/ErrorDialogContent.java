@@ -11,8 +11,8 @@ import V.q_2;
 import a3.f_2;
 import app.flow2.OemProfile;
 import F3.WrongStateException;
-import L4.Unit;
-import Z4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorDialogContent implements Function2 {
     public final int mode;

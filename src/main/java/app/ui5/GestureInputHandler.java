@@ -7,13 +7,13 @@
 package app.ui5;
 
 import D0.PointerInputScope;
-import P4.Continuation;
-import Q4.CoroutineSingletons;
-import Z4.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import V.b0_2;
 import V.h0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import L4.Unit;
+import kotlin.Unit;
 import w.F0;
 
 public final class GestureInputHandler implements PointerInputEventHandler {

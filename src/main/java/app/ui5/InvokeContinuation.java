@@ -5,8 +5,8 @@
  */
 package app.ui5;
 
-import P4.Continuation;
-import R4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.config.ContinuationRunner;
 
 public final class InvokeContinuation extends ContinuationImpl {

@@ -15,15 +15,15 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import app.flow.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.invoke.CollectionHelper;
 import app.invoke.EmptyList;
 import app.invoke.FailureResult;
 import app.invoke.ResultUtils;
-import app.invoke.Unit;
-import app.support.Continuation;
-import app.support.Intrinsics;
-import app.support.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LauncherAppsLoader extends SuspendLambda implements Function2 {
     /**

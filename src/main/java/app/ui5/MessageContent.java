@@ -16,7 +16,7 @@ public final class MessageContent implements Z4.e_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        L4.A_2 value = L4.A_2.a;
+        kotlin.Unit value = L4.A_2.a;
         int messageId = this.messageId;
         switch (this.kind) {
             case 0: {

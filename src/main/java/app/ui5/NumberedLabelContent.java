@@ -8,8 +8,8 @@ package app.ui5;
 import S.u3_2;
 import V.q_2;
 import a3.f_2;
-import L4.Unit;
-import Z4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NumberedLabelContent implements Function2 {
     public final int index;

@@ -7,13 +7,13 @@
 package app.ui5;
 
 import S.K2_2;
-import Z4.Function1;
-import a5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow2.FixTarget;
 import app.autostart.AutoStartUtils;
 import app.notify.SettingsScreenKt;
-import L4.Unit;
-import l5.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionKindHandler implements Function1 {
     public final HealthViewModel state;

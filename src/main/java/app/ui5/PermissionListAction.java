@@ -7,12 +7,12 @@
 package app.ui5;
 
 import S.K2_2;
-import Z4.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.autostart.AutoStartUtils;
 import app.flow2.OemProfile;
-import L4.Unit;
-import l5.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionListAction implements Function0 {
     public final int mode;

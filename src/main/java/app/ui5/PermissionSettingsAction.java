@@ -9,12 +9,12 @@
 package app.ui5;
 
 import S.K2_2;
-import Z4.Function0;
+import kotlin.jvm.functions.Function0;
 import app.flow2.FixTarget;
 import app.autostart.AutoStartUtils;
 import app.notify.SettingsScreenKt;
-import L4.Unit;
-import l5.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PermissionSettingsAction implements Function0 {
     public final HealthViewModel state;

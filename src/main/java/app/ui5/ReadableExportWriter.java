@@ -27,7 +27,7 @@ public final class ReadableExportWriter extends R4.i_2 implements Z4.e_2 {
         List it = (List) arg1;
         // A new instance is made for each list, so records is never shared between calls.
         ReadableExportWriter $this$exportAll = (ReadableExportWriter) n((P4.d_2) arg2, it);
-        L4.A_2 value = L4.A_2.a;
+        kotlin.Unit value = L4.A_2.a;
         $this$exportAll.q(value);
         return value;
     }

@@ -30,7 +30,7 @@ public final class RecorderToggleContent implements Z4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         switch (this.variant) {
             case 0: {
                 V.q_2 $composer = (V.q_2) composer;

@@ -8,7 +8,7 @@ import app.config.CustomGradient;
 import app.core.MutableState;
 import app.core.State;
 import app.functions.Action;
-import app.invoke.Unit;
+import kotlin.Unit;
 
 public final class ResetCountersAction implements Action {
     public final int kind;

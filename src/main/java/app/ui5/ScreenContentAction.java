@@ -7,9 +7,9 @@ package app.ui5;
 import V.b0_2;
 import V.h0_2;
 import app.ui.ListItemCard;
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentAction implements Function0 {
     public final int mode;

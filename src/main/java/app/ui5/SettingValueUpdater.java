@@ -8,8 +8,8 @@ import app.config.CustomGradient;
 import app.core.MutableState;
 import app.core.State;
 import app.functions.Action;
-import app.functions.Function2;
-import app.invoke.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.AppUtils;
 
 public final class SettingValueUpdater implements Action {

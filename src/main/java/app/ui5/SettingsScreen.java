@@ -40,7 +40,7 @@ public final class SettingsScreen implements Z4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         j0.o_2 modifierCompanion = j0.o_2.a;
         switch (this.classId) {
             case 0: {

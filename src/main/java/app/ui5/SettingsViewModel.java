@@ -21,7 +21,7 @@ import app.flow.SharingStrategies;
 import app.invoke.EmptyList;
 import app.invoke.Idle;
 import app.notification.store.IgnoreAppDao;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppUtils;
 import app.support.ComposeRestartHelper;
 

@@ -104,7 +104,7 @@ public final class SheetAndItemContent implements Z4.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         switch (variant) {
             case 0: {
                 A.D_2 bottomSheetScope = (A.D_2) receiver;

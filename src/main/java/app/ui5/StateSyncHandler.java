@@ -10,8 +10,8 @@ import D0.O;
 import D0.w_2;
 import V.b0_2;
 import V.h0_2;
-import Z4.Function1;
-import L4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateSyncHandler implements Function1 {
     public final int mode;

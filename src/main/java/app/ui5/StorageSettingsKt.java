@@ -44,7 +44,7 @@ import app.layout.LayoutModifier;
 import app.license.LicenseState;
 import app.pickers.PickDocumentContract;
 import app.res.StringResources;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.Results;
 import app.rows.ConfirmActionContent;
 import app.rules.DefaultValueSupplier;

@@ -25,7 +25,7 @@ public final class SubscriptionContent implements Z4.e_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        L4.A_2 value = L4.A_2.a;
+        kotlin.Unit value = L4.A_2.a;
         Object state = this.state;
         boolean expanded = this.expanded;
         switch (this.kind) {

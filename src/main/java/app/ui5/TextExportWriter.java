@@ -25,7 +25,7 @@ public final class TextExportWriter extends R4.i_2 implements Z4.e_2 {
     public final Object j(Object arg1, Object arg2) {
         List it = (List) arg1;
         TextExportWriter $this$exportAll = (TextExportWriter) n((P4.d_2) arg2, it);
-        L4.A_2 value = L4.A_2.a;
+        kotlin.Unit value = L4.A_2.a;
         $this$exportAll.q(value);
         return value;
     }

@@ -35,7 +35,7 @@ public final class UpdateCoroutine extends i_2 implements e_2 {
     public final Object j(Object p0, Object p1) {
         z_2 coroutineScope = (z_2) p0;
         UpdateCoroutine coroutine = (UpdateCoroutine) n((d_2) p1, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -8,12 +8,12 @@
 package app.ui6;
 
 import S.u3_2;
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.IconContent;
 import app.ui.AppUtils;
 import app.ui3.ButtonKt;
-import L4.Unit;
-import Z4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContent implements Function3 {
     public final S.Z_2 source;

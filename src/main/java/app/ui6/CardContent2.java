@@ -4,9 +4,9 @@
  */
 package app.ui6;
 
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.config.ListenerStatus;
 
 public final class CardContent2 implements Function2 {

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import L4.Unit;
-import Z4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.flow2.HealthScope;
 import app.home.OutcomeHandler;

@@ -27,7 +27,7 @@ public final class DeleteNotificationChannels extends R4.i_2 implements Z4.e_2 {
     public final Object j(Object o, Object o1) {
         l5.z_2 scope = (l5.z_2) o;
         DeleteNotificationChannels task = (DeleteNotificationChannels) n((P4.d_2) o1, scope);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         task.q(unit);
         return unit;
     }

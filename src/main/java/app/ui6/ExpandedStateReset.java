@@ -20,7 +20,7 @@ public final class ExpandedStateReset extends R4.i_2 implements Z4.e_2 {
     public final Object j(Object o, Object o1) {
         l5.z_2 scope = (l5.z_2) o;
         ExpandedStateReset effect = (ExpandedStateReset) n((P4.d_2) o1, scope);
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         effect.q(unit);
         return unit;
     }

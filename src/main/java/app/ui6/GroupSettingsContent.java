@@ -62,7 +62,7 @@ public final class GroupSettingsContent implements Z4.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         String label = this.label;
         Object action = this.action;
         S.Z_2 style = this.style;

@@ -303,7 +303,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       // 0x13. Example: changed 16 with unchanged padding gives 16|2 = 18, then 18 & 19 = 18; with
       // changed padding it gives 20 & 19 = 16.
       int dirty = ((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13;
-      L4.A_2 unit = L4.A_2.a;
+      kotlin.Unit unit = L4.A_2.a;
       // Only the mask value 18, together with composer.F() returning true, skips the pass: W is
       // called and nothing below runs. Any other mask redraws the whole screen.
       if (dirty == 18 && composer.F()) {

@@ -10,11 +10,11 @@ package app.ui6;
 
 import java.util.List;
 
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function2;
-import a5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ComposeRestartHelper;
 import paywall.PaywallMappers;
 

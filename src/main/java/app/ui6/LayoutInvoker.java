@@ -43,7 +43,7 @@ public final class LayoutInvoker implements Z4.e_2 {
     switch (this.mode) {
       case 0:
         V.q_2 composer = (V.q_2)obj;
-        L4.A_2 unit = L4.A_2.a;
+        kotlin.Unit unit = L4.A_2.a;
         ((Integer)obj2).intValue();
         // index | 1 forces the low bit on: an index of 4 becomes 5, and an index of 5 stays 5.
         final int changed = V.s_2.O(this.index | 1);
@@ -56,7 +56,7 @@ public final class LayoutInvoker implements Z4.e_2 {
         return unit;
       default:
         V.q_2 otherComposer = (V.q_2)obj;
-        L4.A_2 otherUnit = L4.A_2.a;
+        kotlin.Unit otherUnit = L4.A_2.a;
         ((Integer)obj2).intValue();
         final int otherChanged = V.s_2.O(this.index | 1);
         // A null icon passes this cast and reaches DescriptionIcon as null.

@@ -101,7 +101,7 @@ public final class PackageActionHandler implements Z4.c_2 {
    */
   @Override
   public final Object l(Object obj) {
-    final L4.A_2 unit = L4.A_2.a;
+    final kotlin.Unit unit = L4.A_2.a;
     switch (this.mode) {
       case 0:
         String action = (String) obj;

@@ -26,7 +26,7 @@ public final class PackageLabelHandler implements Z4.c_2 {
 
   @Override
   public final Object l(Object obj) {
-    final L4.A_2 unit = L4.A_2.a;
+    final kotlin.Unit unit = L4.A_2.a;
     int currentMode = this.mode;
     switch (currentMode) {
       case 0:

@@ -7,9 +7,9 @@
  */
 package app.ui6;
 
-import a5.Intrinsics;
-import L4.Unit;
-import Z4.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import s0.DrawScope;
 import s0.Stroke;
 import q0.Path;

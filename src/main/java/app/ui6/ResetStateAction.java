@@ -6,12 +6,12 @@
  */
 package app.ui6;
 
-import P4.Continuation;
+import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import L4.ResultKt;
-import L4.Unit;
-import Z4.Function2;
-import l5.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateAction extends SuspendLambda implements Function2 {
     public final V.b0_2 state;

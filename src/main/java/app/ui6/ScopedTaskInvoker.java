@@ -31,7 +31,7 @@ public final class ScopedTaskInvoker implements Z4.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
     V.q_2 composer = (V.q_2)obj;
-    L4.A_2 unit = L4.A_2.a;
+    kotlin.Unit unit = L4.A_2.a;
     // The second argument of j is never read; the constant 1 goes through V.s_2.O on every call.
     final int changed = V.s_2.O(1);
     RecordScreenKt.FilterChip(this.settings, this.enabled, this.timestamp, this.callback, composer, changed);

@@ -7,8 +7,8 @@ package app.ui6;
 
 import java.util.Set;
 
-import L4.Unit;
-import Z4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SetMembershipContent implements Function2 {
     public final int kind;

@@ -5,9 +5,9 @@
  */
 package app.ui6;
 
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotContent implements Function2 {
     public final int width;

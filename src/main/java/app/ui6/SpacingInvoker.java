@@ -24,7 +24,7 @@ public final class SpacingInvoker implements Z4.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
     V.q_2 composer = (V.q_2)obj;
-    L4.A_2 unit = L4.A_2.a;
+    kotlin.Unit unit = L4.A_2.a;
     ((Integer)obj2).intValue();
     // index | 1 sets the low bit, so an index of 2 reaches V.s_2.O as 3; a null second argument
     // fails on unboxing first.

@@ -28,7 +28,7 @@ public final class StateResetAction implements Z4.a_2 {
   public final Object a() {
     Object obj = null;
     M4.x_2 empty = M4.x_2.e;
-    L4.A_2 unit = L4.A_2.a;
+    kotlin.Unit unit = L4.A_2.a;
     switch (this.mode) {
       case 0:
         // While loading, nothing changes, and this code does not repeat the request later.

@@ -5,10 +5,10 @@
  */
 package app.ui6;
 
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function1;
-import a5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusChangeAction implements Function0 {
   public final String key;

@@ -5,9 +5,9 @@
  */
 package app.ui6;
 
-import L4.Unit;
-import Z4.Function0;
-import Z4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class StatusUpdater implements Function0 {
   public final int index, previousIndex;

@@ -4,8 +4,8 @@
  */
 package app.ui6;
 
-import L4.Unit;
-import Z4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TintedContent implements Function2 {
     public final long tint;

@@ -4,7 +4,7 @@
  */
 package app.uuid;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.b_2;
 

@@ -465,7 +465,7 @@ public final class NotificationQuery implements Z4.c_2 {
                 }
                 // A result that is an L4.l_2 instance is replaced by null, so the view gets no
                 // drawable instead of failing the cast to Drawable.
-                view.setImageDrawable((Drawable) (result instanceof L4.l_2 ? null : result));
+                view.setImageDrawable((Drawable) (result instanceof kotlin.Result.Failure ? null : result));
                 return view;
             }
             case 17: {

@@ -10,8 +10,8 @@ import app.config.RecentQuery;
 
 import L4.Unit;
 
-import Z4.Function0;
-import Z4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackInvoker implements Function0 {
     public final int variant;

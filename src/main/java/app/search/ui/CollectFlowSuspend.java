@@ -11,7 +11,7 @@ import P4.d_2;
 
 import R4.i_2;
 
-import Z4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l5.z_2;
 
@@ -29,7 +29,7 @@ public final class CollectFlowSuspend extends i_2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         z_2 scope = (z_2) p1;
         CollectFlowSuspend next = (CollectFlowSuspend) this.n((d_2) p2, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         next.q(unit);
         return unit;
     }

@@ -11,8 +11,8 @@ import L4.Unit;
 
 import V.q_2;
 
-import a5.Intrinsics;
-import a5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.autostart.AutoStartUtils;
 import app.autostart.UiHelpers;
@@ -20,9 +20,9 @@ import app.config.RecentQuery;
 import app.ui3.TimeFormatUtils;
 import app.support.AppUtils;
 
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -23,12 +23,12 @@ import l5.z_2;
 
 import paywall.PaywallMappers;
 
-import Z4.Function0;
-import Z4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import a3.i_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.SettingsLambdas;
 

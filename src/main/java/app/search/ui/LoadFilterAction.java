@@ -20,8 +20,8 @@ import a3.i_2;
 
 import app.paging.d_2;
 
-import Z4.Function0;
-import Z4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

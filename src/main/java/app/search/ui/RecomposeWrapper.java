@@ -10,8 +10,8 @@ import L4.Unit;
 
 import V.q_2;
 
-import Z4.Function0;
-import Z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.autostart.AutoStartUtils;
 import app.ui6.RecordScreenKt;

@@ -24,7 +24,7 @@ import U0.TextStyle;
 
 import V.q_2;
 
-import Z4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.autostart.AutoStartUtils;
 import app.autostart.UiHelpers;

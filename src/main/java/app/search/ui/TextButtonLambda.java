@@ -14,12 +14,12 @@ import S.u3_2;
 
 import V.q_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.ui3.ButtonKt;
 
-import Z4.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class TextButtonLambda implements Function3 {
     public static final TextButtonLambda VARIANT_0 = new TextButtonLambda(0);

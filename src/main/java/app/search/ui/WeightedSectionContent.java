@@ -26,14 +26,14 @@ import V.g1_2;
 import V.p0_2;
 import V.q_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.filter.ButtonContentLambda;
 import app.support.ComposeRestartHelper;
 
-import Z4.Function0;
-import Z4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class WeightedSectionContent implements Function2 {
     public final String title;

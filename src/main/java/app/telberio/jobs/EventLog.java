@@ -4,7 +4,7 @@
  */
 package app.telberio.jobs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 

@@ -5,14 +5,14 @@
  */
 package app.telberio.jobs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.telberio.app.listener.NotiListenerService;
 
 import java.util.Set;
 
-import flow.FlowCollector;
-import coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ListenerCallback implements FlowCollector {
     public final int variant;

@@ -8,8 +8,8 @@ package app.telberio.jobs;
 
 import core.ResultExceptions;
 import core.ResultUtils;
-import core.Unit;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ListenerPackages;
 import flow.BackoffUtils;
 import flow.ChangeFlow;

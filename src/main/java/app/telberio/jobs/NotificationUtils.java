@@ -13,7 +13,7 @@ import core.LazyValue;
 import core.ResultUtils;
 import builders.ItemList;
 import util.AppUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.invoke.CollectionsKt;
 import app.ui.StringsKt;
 import app.ui.UiHelpers;

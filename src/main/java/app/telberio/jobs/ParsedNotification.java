@@ -9,7 +9,7 @@ package app.telberio.jobs;
 
 import app.tasks.TaskRunnable;
 import app.core.UpdateTask;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ComposeRestartHelper;
 import helpers.AlertKeyBuilder;
 

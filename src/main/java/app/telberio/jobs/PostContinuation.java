@@ -6,7 +6,7 @@ package app.telberio.jobs;
 
 import android.service.notification.StatusBarNotification;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.telberio.app.listener.NotiListenerService;
 

@@ -59,7 +59,7 @@ import app.update.download.UpdateAvailableResult;
 
 import factory.ViewModelFactoryProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hilt.GeneratedComponentHolder;
 
@@ -90,8 +90,8 @@ import paywall.SharedStates;
 
 import registry.SavedStateRegistry;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import session.SessionHolder;
 

@@ -27,7 +27,7 @@ import core.ListBuilder;
 import core.WorkManager;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import hilt.GeneratedComponentHolder;
 
@@ -64,7 +64,7 @@ import registry.WorkSpec;
 
 import app.reminder.ReminderScheduler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.UiHelpers;
 

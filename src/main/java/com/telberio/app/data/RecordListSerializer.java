@@ -66,7 +66,7 @@ public final class RecordListSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        A_2 value = (A_2) obj;
+        kotlin.Unit value = (kotlin.Unit) obj;
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         throw new UnsupportedOperationException();

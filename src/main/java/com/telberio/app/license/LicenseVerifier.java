@@ -97,7 +97,7 @@ public abstract class LicenseVerifier {
                 } catch (Throwable e) {
                     result = L4.a_2.b(e);
                 }
-                if (!(result instanceof L4.l_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     found = result;
                 }
                 // A non-null info ends the loop. For example, with three keys where the second one
@@ -149,6 +149,6 @@ public abstract class LicenseVerifier {
             result = L4.a_2.b(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof L4.l_2 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 }

@@ -11,22 +11,22 @@ package com.telberio.app.net;
 
 import app.util.AlertKeyBuilder;
 
-import app.json.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.json.LimitedInputStream;
 
 import app.meta.CheckId;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.serial.GeneratedDescriptor;
-import app.serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serial.Navigator2;
 import app.serial.SerializationHelpers;
 

@@ -5,7 +5,7 @@
  */
 package com.telberio.app.data.settings;
 
-import L4.l_2;
+import kotlin.Result.Failure;
 
 import M4.v_2;
 
@@ -41,7 +41,7 @@ public abstract class RecentQueryCodec {
         }
         // A wrapped failure is detected by its type and becomes null, which selects the empty-list
         // branch below.
-        Iterable items = (List) (result instanceof l_2 ? null : result);
+        Iterable items = (List) (result instanceof Failure ? null : result);
         List list;
         if (items != null) {
             int capacity = M4.o_2.j0(items, 10);

@@ -4,7 +4,7 @@
  * booleans, four actions and a composable lambda, which later go to
  * ConversationUiKt.SwipeableMessageRow. The second constructor sets kind 1 and stores a
  * notification record, a set, three booleans and five Function1 callbacks, which later go to
- * AutoStartUtils.ConnectionSection. The fields are loosely typed so that both shapes fit, and
+ * AutoStartUtils.EntryItem. The fields are loosely typed so that both shapes fit, and
  * invoke casts them back according to kind.
  */
 package app.filter;
@@ -101,7 +101,7 @@ public final class DialogContent implements ComposableFunction2 {
                 NotificationRecordEntity notificationRecordEntity = (NotificationRecordEntity) this.target;
                 Function1 function1 = (Function1) this.onConfirm;
                 Function1 function12 = (Function1) this.onReset;
-                AutoStartUtils.ConnectionSection(notificationRecordEntity, this.enabled, this.checked, (Set) this.text, this.flag, (Function1) this.onBack, (Function1) this.onNext, (Function1) this.onCancel, function1, function12, composer, sectionFlags);
+                AutoStartUtils.EntryItem(notificationRecordEntity, this.enabled, this.checked, (Set) this.text, this.flag, (Function1) this.onBack, (Function1) this.onNext, (Function1) this.onCancel, function1, function12, composer, sectionFlags);
                 return Unit.INSTANCE;
         }
     }

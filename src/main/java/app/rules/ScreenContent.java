@@ -179,7 +179,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // Uses the string resource as the label text in secondaryTextColor, with 0.0F
                     // as the fourth argument. Cases 10, 11 and 21 instead pass an empty string
                     // with a nonzero fourth argument and indicatorColor.
-                    AutoStartUtils.showLabel(StringResources.stringResource(2131755193, composer),
+                    AutoStartUtils.DescribedIcon(StringResources.stringResource(2131755193, composer),
                             ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryTextColor, null, 0.0F, composer,
                             0, 12);
                 } else {
@@ -267,7 +267,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // Cases 11 and 21 pass ButtonDefaultsTokens.iconSize there, with trailing 6
                     // instead of 3078.
                     AppColors colors = (AppColors) composer.consume(ColorsLocal.LOCAL);
-                    AutoStartUtils.showLabel("", colors.indicatorColor, null, 18, composer, 3078, 4);
+                    AutoStartUtils.DescribedIcon("", colors.indicatorColor, null, 18, composer, 3078, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // Differs from case 10 only in the size, taken from
                     // ButtonDefaultsTokens.iconSize, and in the trailing 6. Case 21 makes exactly
                     // this call.
-                    AutoStartUtils.showLabel("", colors.indicatorColor, null, ButtonDefaultsTokens.iconSize, composer,
+                    AutoStartUtils.DescribedIcon("", colors.indicatorColor, null, ButtonDefaultsTokens.iconSize, composer,
                             6, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 if ((flags & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Identical to case 11.
                     AppColors colors = (AppColors) composer.consume(ColorsLocal.LOCAL);
-                    AutoStartUtils.showLabel("", colors.indicatorColor, null, ButtonDefaultsTokens.iconSize, composer,
+                    AutoStartUtils.DescribedIcon("", colors.indicatorColor, null, ButtonDefaultsTokens.iconSize, composer,
                             6, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class AppListItemsLambda implements Z4.g_2 {
                         composer.p(false);
                     } else if (appListItem instanceof RecordItem) {
                         composer.d0(1077107134);
-                        AutoStartUtils.ConnectionSection(((RecordItem) appListItem).entity, this.isGrid, this.selectable, this.selectedKeys, this.enabled, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, composer, 0);
+                        AutoStartUtils.EntryItem(((RecordItem) appListItem).entity, this.isGrid, this.selectable, this.selectedKeys, this.enabled, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, composer, 0);
                         composer.p(false);
                     } else if (appListItem == null) {
                         composer.d0(1077125112);
@@ -104,7 +104,7 @@ public final class AppListItemsLambda implements Z4.g_2 {
                         composer2.p(false);
                     } else if (appListItem2 instanceof RecordItem) {
                         composer2.d0(-704589752);
-                        AutoStartUtils.ConnectionSection(((RecordItem) appListItem2).entity, this.isGrid, this.selectable, this.selectedKeys, this.enabled, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, composer2, 0);
+                        AutoStartUtils.EntryItem(((RecordItem) appListItem2).entity, this.isGrid, this.selectable, this.selectedKeys, this.enabled, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onShare, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.d0(-704594729);

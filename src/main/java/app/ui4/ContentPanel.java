@@ -725,7 +725,7 @@ public final class ContentPanel implements Z4.e_2 {
                 }
                 Z4.a_2 onSecondary = (Z4.a_2) secondaryAction;
                 composer.p(false);
-                AutoStartUtils.ConfirmationDialog(false, onDismiss, onPrimary, onSecondary, composer, 54);
+                AutoStartUtils.ActionCard(false, onDismiss, onPrimary, onSecondary, composer, 54);
             }
             composer.p(false);
             composer.p(true);

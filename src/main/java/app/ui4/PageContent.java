@@ -282,7 +282,7 @@ public final class PageContent implements Z4.e_2 {
                 }
                 Z4.a_2 composerImpl3 = (Z4.a_2) rememberedValue4;
                 composerImpl.p(false);
-                AutoStartUtils.ActionButtons(false, rememberedValue, obj3, composerImpl3, composerImpl, 54);
+                AutoStartUtils.ActionCard(false, rememberedValue, obj3, composerImpl3, composerImpl, 54);
             }
             composerImpl.p(false);
             // p(true) pairs with the h0() call that opened the node, and it comes only after all

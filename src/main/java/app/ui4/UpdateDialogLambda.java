@@ -1,6 +1,6 @@
 /*
  * Callback with two constructors, each of which fixes kind. The five-argument constructor sets
- * kind 0, and j then re-invokes AutoStartUtils.ActionButtons. The six-argument constructor sets
+ * kind 0, and j then re-invokes AutoStartUtils.ActionCard. The six-argument constructor sets
  * kind 1, and j then re-invokes ListItemCard.UpdateDialog with an UpdateInfo. The update field
  * holds the UpdateInfo or a third Z4.a_2 action depending on kind, so its cast in j must match.
  */
@@ -43,7 +43,7 @@ public final class UpdateDialogLambda implements Z4.e_2 {
                 int changed = V.s_2.O(this.flags | 1);
                 // update is cast back to Z4.a_2 here, which holds because the kind 0 constructor
                 // always stores an action in that field.
-                AutoStartUtils.ActionButtons(this.forced, this.onDismiss, this.onConfirm, (Z4.a_2) this.update, composer, changed);
+                AutoStartUtils.ActionCard(this.forced, this.onDismiss, this.onConfirm, (Z4.a_2) this.update, composer, changed);
                 return L4.A_2.a;
             default:
                 V.q_2 composer2 = (V.q_2) obj;

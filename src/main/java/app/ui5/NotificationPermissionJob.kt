@@ -1,7 +1,7 @@
 /*
  * Suspends on K2_2.b with a message and an action label. Only when the result is ActionPerformed
  * does it try to open the notification settings. If that open fails, it falls back to
- * AutoStartUtils.showMessage with value.
+ * AutoStartUtils.launchAction with value.
  */
 package app.ui5
 
@@ -31,7 +31,7 @@ suspend fun NotificationPermissionJob(
                 FixTarget.NOTIFICATION_SETTINGS
             )
         ) {
-            AutoStartUtils.showMessage(scope, hostState, value)
+            AutoStartUtils.launchAction(scope, hostState, value)
         }
     }
 }

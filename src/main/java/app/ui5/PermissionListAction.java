@@ -1,5 +1,5 @@
 /*
- * Calls AutoStartUtils.startFirstResolvable with the context and one candidate list from the
+ * Calls AutoStartUtils.openFirstComponent with the context and one candidate list from the
  * OemProfile. If that returns false, it falls back to AutoStartUtils.launchAction with the stored
  * scope, route and title. Mode 0 uses autostartCandidates, and any other mode uses
  * batteryCandidates.
@@ -37,12 +37,12 @@ public final class PermissionListAction implements Function0 {
             case 0:
                 // A false result is the only trigger for the fallback; a true result ends the call
                 // with nothing more done.
-                if (!AutoStartUtils.startFirstResolvable(this.context, this.permissions.autostartCandidates)) {
+                if (!AutoStartUtils.openFirstComponent(this.context, this.permissions.autostartCandidates)) {
                     AutoStartUtils.launchAction(this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!AutoStartUtils.startFirstResolvable(this.context, this.permissions.batteryCandidates)) {
+                if (!AutoStartUtils.openFirstComponent(this.context, this.permissions.batteryCandidates)) {
                     AutoStartUtils.launchAction(this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Renders one row of a lazy list of RecentQuery entries: p2 is the row index into items, p3 the
  * q_2 and p4 the flags. The row formats the entry's searchedAt date and builds two remembered
  * CallbackInvoker actions. It passes these, with the term and the date, to
- * AutoStartUtils.RecentQueryRow, and adds a ListDivider unless the index equals
+ * AutoStartUtils.LabeledRow, and adds a ListDivider unless the index equals
  * AppUtils.lastIndex(indices).
  */
 package app.search.ui;
@@ -106,7 +106,7 @@ public final class DateItemContent extends Lambda implements Function4 {
 
             Function0 secondaryAction = (Function0) secondary;
             c.p(false);
-            AutoStartUtils.RecentQueryRow(term, dateStr, primary, secondaryAction, c, 0);
+            AutoStartUtils.LabeledRow(term, dateStr, primary, secondaryAction, c, 0);
             c.d0(1715639959);
             if (index != AppUtils.lastIndex(this.indices)) {
                 j0.r_2 md = A.c_2.v(j0.o_2.a, 16, 0.0F, 2);

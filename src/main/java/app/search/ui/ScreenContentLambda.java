@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
                 // different low value, so the content is always emitted.
                 if ((((Number)p2).intValue() & 0x3) != 0x2 || !c0.F()) {
                     // Passes an empty string and the s field of the Z_2 that c.j(b0_2.a) returns.
-                    AutoStartUtils.PlaceholderText("", (((Z_2)c0.j(b0_2.a)).s), null, 16, c0, 3078, 0x4);
+                    AutoStartUtils.DescribedIcon("", (((Z_2)c0.j(b0_2.a)).s), null, 16, c0, 3078, 0x4);
                 } else {
                     c0.W();
                 }

@@ -1,7 +1,7 @@
 /*
  * Provides three shared three-argument bodies. Variants 0 and 1 run the same button content, a
  * DecorativeIcon followed by a u3_2.b call with one looked-up string. They differ only in which
- * LambdaConstants entry they hand to the icon. Any other variant emits AutoStartUtils.ListFooter.
+ * LambdaConstants entry they hand to the icon. Any other variant emits AutoStartUtils.InfoCard.
  * Each body first folds bits into the incoming flags and then either emits or calls W().
  */
 package app.search.ui;
@@ -85,7 +85,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((flags & 0x11) == 0x10 && composer.F()) {
                     composer.W();
                 } else {
-                    AutoStartUtils.ListFooter(0x0, composer);
+                    AutoStartUtils.InfoCard(0x0, composer);
                 }
                 return Unit.a;
         }

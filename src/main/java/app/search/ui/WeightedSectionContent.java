@@ -79,7 +79,7 @@ public final class WeightedSectionContent implements Function2 {
 
             V.s_2.L(c, J0.j_2.d, re);
             g1_2 colors = b0_2.a;
-            AutoStartUtils.AccentIndicator((((Z_2)c.j(colors)).a), 0.0F, c, 0x0, 0x2);
+            AutoStartUtils.RoundedContainer((((Z_2)c.j(colors)).a), 0.0F, c, 0x0, 0x2);
             j0.o_2 b = j0.o_2.a;
             A.c_2.e(c, v0_2.o(b, 0xc));
             // The index is passed both as the count argument and as the first format argument,

@@ -5,6 +5,10 @@
  * or more bit masks. It folds those into a "dirty" mask, either skips its body (calls W()) or
  * emits content, and then stores a lambda that captures its arguments in the scope returned by
  * u(). toCornerRadiusString formats two floats packed into a long.
+ *
+ * Further sections, each opened by a block comment, hold the account, settings, report,
+ * permission and auto-start screens with their helpers. Some sections speak of the compose
+ * runtime under readable names (Composer, MutableState), others under the short ones (q_2, b0_2).
  */
 package app.autostart;
 
@@ -42,7 +46,6 @@ import app.flow2.FixTarget;
 import app.flow2.HealthCheck;
 import app.notification.store.NotificationRecordEntity;
 import app.notification.store.PrivateAppCount;
-import app.rules.ConfirmDialogRecompose;
 import app.rules.EditState;
 import app.search.ui.RecomposeWrapper;
 import app.search.ui.WeightedSectionContent;
@@ -124,7 +127,7 @@ import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierFactory;
 import app.support.ComposeParcelHelpers;
-import app.ui3.AccountScreenBlock;
+import app.ui3.LabeledText;
 import app.ui3.ButtonKt;
 import app.ui3.DialogComposables;
 import app.ui3.PermissionResultCallback;
@@ -182,7 +185,6 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.util.Locale;
 import app.ui3.V_2;
-import app.rules.I_2;
 import app.ui4.y_2;
 import app.ui5.i0_2;
 
@@ -225,16 +227,16 @@ import android.net.Uri;
 import app.apps.AppLookup;
 import app.components.EntryRowKt;
 import app.entries.ContextEntryLambda;
-import app.entries.EntryRowRestartLambda;
+import app.filter.DialogContent;
 import app.prefs.StoreLambda;
 import app.screen.ActionCardContent;
-import app.screen.ActionCardRestartLambda;
+import app.ui4.UpdateDialogLambda;
 import app.screen.DialogScopes;
 import app.screen.EntryCallbackLambda;
 import app.screen.FlagContentLambda;
 import app.ui4.ItemRowContent;
 import app.screen.ModifierRestartLambda;
-import app.screen.PermissionCardRestartLambda;
+import app.ui4.ScreenContentLambda;
 import app.screen.StatusRowRestartLambda;
 import java.util.LinkedHashMap;
 
@@ -781,7 +783,7 @@ public abstract class AutoStartUtils implements N {
         }
         final V.v0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRecompose(entrySources, onResult, onSubmit, onDismiss, $changed);
+            scope.d = new app.rules.ComposableLambda(entrySources, onResult, onSubmit, onDismiss, $changed);
         }
     }
 
@@ -1324,7 +1326,7 @@ public abstract class AutoStartUtils implements N {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new AccountScreenBlock(str, tint, modifier2, size, changed, defaults);
+            recomposeScopeEndRestartGroup.block = new LabeledText(str, tint, modifier2, size, changed, defaults);
         }
     }
 
@@ -1848,7 +1850,7 @@ public abstract class AutoStartUtils implements N {
         }
         V.v0_2 endRestartGroup$iv3 = $composer.u();
         if (endRestartGroup$iv3 != null) {
-            endRestartGroup$iv3.d = new I_2(title, value, onValueChange, onClick, $changed);
+            endRestartGroup$iv3.d = new app.rules.ComposableLambda(title, value, onValueChange, onClick, $changed);
         }
     }
 
@@ -3093,7 +3095,7 @@ public abstract class AutoStartUtils implements N {
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PermissionCardRestartLambda(authState, root, shizukuReady, onEnableAdbWireless, targetPackage,
+            scope.d = new ScreenContentLambda(authState, root, shizukuReady, onEnableAdbWireless, targetPackage,
                     onRootBgStateChanged, onRequestPermission, onRequestShizukuPermission, onOpenShizukuPicker,
                     onOpenAppSettings, changed);
         }
@@ -3234,7 +3236,7 @@ public abstract class AutoStartUtils implements N {
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EntryRowRestartLambda(entry, editing, expanded, selectedKeys, locked, onSelect, onOpen,
+            scope.d = new DialogContent(entry, editing, expanded, selectedKeys, locked, onSelect, onOpen,
                     onLongClick, onShare, onDelete, changed);
         }
     }
@@ -3313,7 +3315,7 @@ public abstract class AutoStartUtils implements N {
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionCardRestartLambda(enabled, onPrimary, onSecondary, onTertiary, changed);
+            scope.d = new UpdateDialogLambda(enabled, onPrimary, onSecondary, onTertiary, changed);
         }
     }
 

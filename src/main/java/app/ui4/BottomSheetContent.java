@@ -25,7 +25,7 @@ import b3.StateClickAction;
 import app.config.CustomGradient;
 import i.ActionSource;
 import app.ui.AppUtils;
-import app.autostart.ScreenContent;
+import app.autostart.AutoStartUtils;
 import app.ui3.GradientButtonKt;
 import app.rules.ItemActionCallback;
 import app.search.StateSetterAction;
@@ -65,12 +65,12 @@ public final class BottomSheetContent implements Z4.f_2 {
      */
     public final Object source;
     /**
-     * Mode 0 passes this as the first action to ScreenContent.Content. Mode 1 hands it to the
+     * Mode 0 passes this as the first action to AutoStartUtils.ScaffoldWithState. Mode 1 hands it to the
      * closing GradientButton.
      */
     public final Z4.a_2 onClick;
     /**
-     * Mode 0 casts this to the second action for ScreenContent.Content. Mode 1 casts it to the
+     * Mode 0 casts this to the second action for AutoStartUtils.ScaffoldWithState. Mode 1 casts it to the
      * V.h0_2 holderState captured by both ColorEditAction handlers and by StateClickAction.
      */
     public final Object stateHolder;
@@ -209,7 +209,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                             composer.p(false);
                             // The padded modifier keeps the status row inside the scaffold padding
                             // received as obj. The trailing 0 passes no changed bits to StatusRow.
-                            ScreenContent.StatusRow(selectedValue, action, action2, A.c_2.s(modifier, innerPadding), composer, 0);
+                            AutoStartUtils.StatusRow(selectedValue, action, action2, A.c_2.s(modifier, innerPadding), composer, 0);
                             composer.p(false);
                         } else {
                             composer.d0(2054894684);
@@ -229,10 +229,10 @@ public final class BottomSheetContent implements Z4.f_2 {
                             j0.r_2 paddedModifier = A.c_2.s(modifier, innerPadding);
                             K2_2 hostState = (K2_2) colorState;
                             Z4.e_2 onSelect = this.onSelect;
-                            // onClick and stateHolder are forwarded as Content's first two
+                            // onClick and stateHolder are forwarded as ScaffoldWithState's first two
                             // actions, and the remembered handler as the sixth argument. 3072 is
                             // passed as the flag word.
-                            ScreenContent.Content(onClick, (Z4.a_2) stateHolder, notificationViewModel, hostState, onSelect, action, paddedModifier, composer, 3072);
+                            AutoStartUtils.ScaffoldWithState(onClick, (Z4.a_2) stateHolder, notificationViewModel, hostState, onSelect, action, paddedModifier, composer, 3072);
                             composer.p(false);
                         }
                     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README): Robolectric starts the application of the manifest, then this starts
- * MainActivity and prints what its screen shows. Not a *Test, so `mvn test` leaves it out:
+ * MainActivity and prints what its screen shows (a Compose screen as its stand-in node tree). Not a *Test, so `mvn test` leaves it out:
  *   mvn -B -q test -Dtest=AppLauncher        (-Dactivity=fully.qualified.Activity for another one)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,10 @@ public class AppLauncher {
     }
 
     private static void dump(View v, String indent) {
+        if (v instanceof ComposeView) {
+            System.out.print(((ComposeView) v).getRoot().print());
+            return;
+        }
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getSimpleName() + text);
         if (v instanceof ViewGroup) {

@@ -75,7 +75,6 @@ import java.util.Set;
 import app.support.o_2;
 import l5.B_2;
 import paywall.PathHandler;
-import z1.N;
 
 import app.layout.ArrangementCompanion;
 import app.layout.ButtonShapes;
@@ -299,7 +298,9 @@ import app.ui6.G_2;
 import app.ui6.b1_2;
 import app.ui6.u0_2;
 
-public abstract class AutoStartUtils implements N {
+// The pieces declared z1.N, ComposeMarker or ViewContract; no caller uses the class as any of
+// them (it is abstract and all its members are static), so it implements none.
+public abstract class AutoStartUtils {
     public static final int DEFAULT_FLAGS;
     public static final int DEFAULT_FLAGS2;
     public static final int DEFAULT_FLAGS3;
@@ -5444,14 +5445,4 @@ public abstract class AutoStartUtils implements N {
         DEFAULT_FLAGS2 = 0;
         DEFAULT_FLAGS3 = 0;
     }
-
-    /**
-     * b and c meet the N contract with empty bodies, so calling either has no effect on the screen
-     * function or the duration helper.
-     */
-    @Override
-    public void b() {}
-
-    @Override
-    public void c() {}
 }

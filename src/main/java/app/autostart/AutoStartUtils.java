@@ -395,35 +395,35 @@ public abstract class AutoStartUtils {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean getIsSelected(b0_2 state) {
+    public static final boolean isGrouped(b0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Long getTimestamp(b0_2 state) {
+    public static final Long selectedGroupId(b0_2 state) {
         return (Long) state.getValue();
     }
 
-    public static final List getItemList(b0_2 state) {
+    public static final List channelCounts(b0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final List getEntryList(b0_2 state) {
+    public static final List groupedApps(b0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final Set getIdSet(b0_2 state) {
+    public static final Set hiddenGroupKeys(b0_2 state) {
         return (Set) state.getValue();
     }
 
-    public static final String getTitleText(b0_2 state) {
+    public static final String searchQuery(b0_2 state) {
         return (String) state.getValue();
     }
 
-    public static final boolean getIsEnabled(b0_2 state) {
+    public static final boolean isSearchFailed(b0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Set getKeySet(b0_2 state) {
+    public static final Set selectedKeys(b0_2 state) {
         return (Set) state.getValue();
     }
 
@@ -434,39 +434,39 @@ public abstract class AutoStartUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final boolean getIsVisible(b0_2 state) {
+    public static final boolean isAppPickerVisible(b0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean getIsExpanded(b0_2 state) {
+    public static final boolean isPrivateDialogVisible(b0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final EditState getPageState(b0_2 state) {
+    public static final EditState openedSheet(b0_2 state) {
         return (EditState) state.getValue();
     }
 
-    public static final NotificationRecordEntity getSelectedItem(b0_2 state) {
+    public static final NotificationRecordEntity recordDetail(b0_2 state) {
         return (NotificationRecordEntity) state.getValue();
     }
 
-    public static final j_2 getProductInfo(b0_2 state) {
+    public static final j_2 pendingAppClear(b0_2 state) {
         return (j_2) state.getValue();
     }
 
-    public static final List getSearchResults(b0_2 state) {
+    public static final List pendingRecordList(b0_2 state) {
         return (List) state.getValue();
     }
 
-    public static final NotificationRecordEntity getCurrentItem(b0_2 state) {
+    public static final NotificationRecordEntity recordMenu(b0_2 state) {
         return (NotificationRecordEntity) state.getValue();
     }
 
-    public static final p_2 getSkuDetails(b0_2 state) {
+    public static final p_2 pendingChannelAction(b0_2 state) {
         return (p_2) state.getValue();
     }
 
-    public static final p_2 getDetailInfo(b0_2 state) {
+    public static final p_2 pendingChannelClear(b0_2 state) {
         return (p_2) state.getValue();
     }
 
@@ -3776,7 +3776,7 @@ public abstract class AutoStartUtils {
             l5.z_2 scope = (l5.z_2) rememberedScope;
             y0.a_2 haptics = (y0.a_2) composer.j(q0_2.l);
             // pointerDownState starts at FALSE and has three users. It is handed to the V0_2
-            // handler on the bottom box, read through isPointerDown for both record lists, and
+            // handler on the bottom box, read through getIsChecked for both record lists, and
             // given as a holder to the grouped-list content q4.n_2.
             composer.d0(1849434622);
             Object rememberedPointerDown = composer.Q();
@@ -3825,7 +3825,7 @@ public abstract class AutoStartUtils {
             composer.s();
             // hasUnread turns true at the first element whose b is above zero, and the loop stops
             // there; an empty list leaves it false. With b values 0, 0, 3 it becomes true on the
-            // third element, and SearchHeader receives true.
+            // third element, and PermissionCard receives true.
             List countsList = channelCounts(channelCountsState);
             boolean hasUnread = false;
             if (countsList == null || !countsList.isEmpty()) {
@@ -4277,7 +4277,7 @@ public abstract class AutoStartUtils {
                 Object rememberedCallback = composer.Q();
                 if (callbackChanged || rememberedCallback == empty) {
                     // K0.o_2 is built from viewModel and stored as a5.i_2, then passed to
-                    // SearchHeader as Z4.a_2. It is rebuilt only when the viewModel probe reports
+                    // PermissionCard as Z4.a_2. It is rebuilt only when the viewModel probe reports
                     // a change.
                     rememberedCallback = new K0.o_2(viewModel);
                     composer.o0(rememberedCallback);
@@ -4285,17 +4285,17 @@ public abstract class AutoStartUtils {
                 a5.i_2 viewModelReference = (a5.i_2) rememberedCallback;
                 composer.s();
                 Z4.a_2 viewModelCallback = (Z4.a_2) viewModelReference;
-                // Moves probe bits to SearchHeader's argument slots. << 9 & 0x1c00 takes bits 1 to
+                // Moves probe bits to PermissionCard's argument slots. << 9 & 0x1c00 takes bits 1 to
                 // 3, set by onOpen's probe, to bits 10 to 12. << 12 & 0x70000000 takes bits 16 to
                 // 18, set by settingsRoute's probe, to bits 28 to 30, and 0xdb0000 is fixed.
                 // Example: onOpen's probe true gives 4, and 4 << 9 is 2048, inside 0x1c00.
                 int headerFlags = bakedFlags2 << 9 & 0x1c00 | 0xdb0000 | bakedFlags2 << 12 & 0x70000000;
-                SearchHeader(totalCount, hasApps, hasUnread, onOpen, query, onQueryChange, openAppPicker,
+                PermissionCard(totalCount, hasApps, hasUnread, onOpen, query, onQueryChange, openAppPicker,
                         openPrivateDialog, viewModelCallback, settingsRoute, composer, headerFlags);
                 composer.s();
             }
             // In grouped mode, empty means no visible groups, so hiding every group through
-            // hiddenKeysState also leads to EmptyState. In paged mode it needs both zero items and
+            // hiddenKeysState also leads to HeaderSection. In paged mode it needs both zero items and
             // a load state of class r2.B_2. Zero items with any other load state falls through to
             // the later branches.
             boolean listEmpty = isGrouped(groupedState)
@@ -4496,7 +4496,7 @@ public abstract class AutoStartUtils {
             } else if (selectedGroupId(selectedGroupState) != null) {
                 // The selected-group branch has three cases. Null records draw U1_2.a with default
                 // arguments. An empty list draws b1_2.g with the group's name and the total count.
-                // A non-empty list draws GroupedRecordList followed by BottomSpacer in a column.
+                // A non-empty list draws ItemListScreen followed by FooterText in a column.
                 composer.d0(1078265475);
                 List records = (List) groupRecordsState.getValue();
                 if (records != null) {
@@ -4522,7 +4522,7 @@ public abstract class AutoStartUtils {
                         }
                         s_2.L(composer, J0.j_2.d(), listMaterialized);
                         Set selected = selectedKeys(selectionState);
-                        boolean pointerDown = isPointerDown(pointerDownState);
+                        boolean pointerDown = getIsChecked(pointerDownState);
                         composer.d0(-1633490746);
                         Object rememberedToggleItem = composer.Q();
                         if (rememberedToggleItem == empty) {
@@ -4565,12 +4565,12 @@ public abstract class AutoStartUtils {
                         }
                         Z4.c_2 onNavigate = (Z4.c_2) rememberedNavigate;
                         composer.s();
-                        // GroupedRecordList receives selected and pointerDown as values read on
+                        // ItemListScreen receives selected and pointerDown as values read on
                         // this pass. It also receives listState, the same E_2 given to the grouped
                         // and paged lists.
-                        GroupedRecordList(records, compactMode, listState, selectionMode, selected, pointerDown,
+                        ItemListScreen(records, compactMode, listState, selectionMode, selected, pointerDown,
                                 onToggleItem, onOpenRecord, onLongPress, onMenu, onNavigate, composer, 907542528);
-                        BottomSpacer(null, composer, 0);
+                        FooterText(null, composer, 0);
                         composer.r();
                         composer.s();
                     } else {
@@ -4643,7 +4643,7 @@ public abstract class AutoStartUtils {
                 composer.s();
             } else if (listEmpty) {
                 composer.d0(1080563040);
-                EmptyState(v0_2.d(D_2.a(modifierCompanion)), composer, 0);
+                HeaderSection(v0_2.d(D_2.a(modifierCompanion)), composer, 0);
                 composer.s();
             } else if (!isGrouped(groupedState) && pagingItems.e().a instanceof r2.z_2) {
                 composer.d0(1080826757);
@@ -4752,7 +4752,7 @@ public abstract class AutoStartUtils {
                 }
                 s_2.L(composer, J0.j_2.d(), listMaterialized);
                 Set selected = selectedKeys(selectionState);
-                boolean pointerDown = isPointerDown(pointerDownState);
+                boolean pointerDown = getIsChecked(pointerDownState);
                 composer.d0(-1633490746);
                 Object rememberedToggleItem = composer.Q();
                 if (rememberedToggleItem == empty) {
@@ -4792,17 +4792,17 @@ public abstract class AutoStartUtils {
                 }
                 Z4.c_2 onNavigate = (Z4.c_2) rememberedNavigate;
                 composer.s();
-                // PagedRecordList gets pagingItems itself rather than a copied list, together with
-                // the same selection, pointer and tag-1 callbacks. BottomSpacer follows in the
+                // DetailScreen gets pagingItems itself rather than a copied list, together with
+                // the same selection, pointer and tag-1 callbacks. FooterText follows in the
                 // same column.
-                PagedRecordList(pagingItems, compactMode, listState, selectionMode, selected, pointerDown,
+                DetailScreen(pagingItems, compactMode, listState, selectionMode, selected, pointerDown,
                         onToggleItem, onOpenRecord, onLongPress, onMenu, onNavigate, composer, 907542536);
-                BottomSpacer(null, composer, 0);
+                FooterText(null, composer, 0);
                 composer.r();
                 composer.s();
             }
             // The bottom area depends on selectionMode. Outside it, a box carrying the V0_2
-            // pointer handler holds the b1_2.c group bar; inside it, SelectionBar takes three
+            // pointer handler holds the b1_2.c group bar; inside it, ActionCard takes three
             // actions. selectAllEnabled can only turn true in the second branch.
             if (!selectionMode) {
                 composer.d0(1090135623);
@@ -4940,7 +4940,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 thirdAction = (Z4.a_2) rememberedThird;
                 composer.s();
-                SelectionBar(selectAllEnabled, firstAction, secondAction, thirdAction, composer, 0);
+                ActionCard(selectAllEnabled, firstAction, secondAction, thirdAction, composer, 0);
                 composer.s();
             }
             // This r() closes the outer column opened before the title. Everything after it, from
@@ -5160,7 +5160,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.c_2 onAppNavigate = (Z4.c_2) rememberedAppNavigate;
                 composer.s();
-                // totalCount is boxed into Integer for AppDetailSheet. The sheet's modifier comes
+                // totalCount is boxed into Integer for ReportSection. The sheet's modifier comes
                 // from v0_2.c on the plain companion, not from the caller's modifier.
                 Integer totalCount = ((Number) totalCountState.getValue()).intValue();
                 composer.d0(-1224400529);
@@ -5188,7 +5188,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onNavigate = (Z4.c_2) rememberedNavigate;
                 composer.s();
                 r_2 sheetModifier = v0_2.c(modifierCompanion);
-                AppDetailSheet(packageName, label, appRecords, appCallback, compactMode, closeDetail, onOpenRecord,
+                ReportSection(packageName, label, appRecords, appCallback, compactMode, closeDetail, onOpenRecord,
                         onOpenChannel, onClearApp, onAppNavigate, totalCount, onDelete, onMenu, onNavigate,
                         sheetModifier, composer, 12779520);
             }
@@ -5275,7 +5275,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 onClearChannel = (Z4.a_2) rememberedClear;
                 composer.s();
                 r_2 sheetModifier = v0_2.c(modifierCompanion);
-                ChannelDetailSheet(packageName, channelId, channelName, channelRecords, compactMode, closeChannel,
+                ReportDialog(packageName, channelId, channelName, channelRecords, compactMode, closeChannel,
                         channelCallback, onOpenRecord, onMenu, onDelete, onNavigate, onClearChannel, sheetModifier,
                         composer, 100859904);
             }
@@ -5325,9 +5325,9 @@ public abstract class AutoStartUtils {
                 String packageName = (String) appClear.a();
                 String label = (String) appClear.b();
                 // The clear dialog takes the package and label from the pair and the count from
-                // countForPackage over appCountsState. l4.p_2 with tag 3 gets hiddenKeysState, the
+                // findCount over appCountsState. l4.p_2 with tag 3 gets hiddenKeysState, the
                 // same holder that filters visibleGroups.
-                int count = countForPackage(appCountsState, packageName);
+                int count = findCount(appCountsState, packageName);
                 composer.d0(5004770);
                 Object rememberedCloseClear = composer.Q();
                 if (rememberedCloseClear == empty) {

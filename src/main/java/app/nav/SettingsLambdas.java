@@ -31,11 +31,11 @@ import V.p0_2;
 import V.q_2;
 import V.s_2;
 
-import Z4.Function0;
-import Z4.Function1;
-import Z4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.autostart.UiHelpers;
@@ -138,7 +138,7 @@ public final class SettingsLambdas implements Function3 {
                 if ((flags3 & 17) == 16 && composer3.F()) {
                     composer3.W();
                 } else {
-                    AutoStartUtils.SectionTitle((Function0) this.captured, composer3, 0);
+                    AutoStartUtils.ActionChip((Function0) this.captured, composer3, 0);
                 }
                 return Unit.a;
             case 3:

@@ -12,6 +12,8 @@
  */
 package app.ui3;
 
+import app.R;
+
 import A4.ComposableFunction2;
 
 import S.D3_2;
@@ -22,7 +24,7 @@ import S.u3_2;
 
 import V.g1_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notification.store.NotificationRecordEntity;
 

@@ -68,10 +68,18 @@ public final class s_2 {
         launchedEffect(composer, block, keys);
     }
 
-    private static void launchedEffect(Object composer, Object block, Object... keys) {
+    public static void launchedEffect(Object composer, Object block, Object... keys) {
         Composer c = (Composer) composer;
         c.startGroup(1036442245, null);
         c.remember(keys, () -> new LaunchedEffectImpl(block));
+        c.endGroup();
+    }
+
+    /** DisposableEffect(keys, effect): effect runs on entering, its result is disposed on leaving. */
+    public static void disposableEffect(Object composer, Object effect, Object... keys) {
+        Composer c = (Composer) composer;
+        c.startGroup(-1371986847, null);
+        c.remember(keys, () -> new androidx.compose.runtime.DisposableEffectImpl(effect));
         c.endGroup();
     }
 

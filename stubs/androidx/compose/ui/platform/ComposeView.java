@@ -17,14 +17,16 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private final PlainNode root = new PlainNode("root");
     private V.Composer composer;
+    private Function2 content;
     private Object parentCompositionContext;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    /** Composes content now (on first call) or replaces the content and composes it again. */
+    /** Composes content now, or replaces the content and composes it again. */
     public void setContent(Function2 content) {
+        this.content = content;
         if (composer == null) {
             composer = new V.Composer(root, null);
             composer.host = this;
@@ -52,8 +54,17 @@ public class ComposeView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view attached again after its composition was disposed composes its content anew.
+        if (composer == null && content != null) setContent(content);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        // As Compose's default strategy: leaving the window disposes the composition (effects end).
+        disposeComposition();
     }
 
     /** The ComposeView whose composition runs on this thread. */

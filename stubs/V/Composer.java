@@ -4,7 +4,7 @@ package V;
 
 import androidx.compose.ui.node.PlainNode;
 
-public class Composer extends app.core.UiComposer {
+public class Composer extends q_2 {
     public Composer(PlainNode rootNode, p0_2 parentLocals) {
         super(rootNode, parentLocals);
     }

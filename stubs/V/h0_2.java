@@ -5,7 +5,7 @@ package V;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class h0_2 extends StateObjectImpl implements MutableIntState, app.core.State {
+public class h0_2 extends StateObjectImpl implements MutableIntState, f1_2 {
     private volatile int value;
 
     public h0_2(int value) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import java.util.Objects;
 
 public class k0_2 extends StateObjectImpl
-        implements b0_2, MutableState, app.core.MutableState, app.core.MutableValue, snapshot.MutableState {
+        implements MutableState {
     private volatile Object value;
 
     public k0_2(Object value) {

@@ -3,12 +3,11 @@
 package V;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.PlainNode;
 
 import kotlin.jvm.functions.Function0;
 
-public class q_2 extends ComposerImpl {
+public class q_2 extends app.core.Composer {
     public q_2(PlainNode rootNode, p0_2 parentLocals) {
         super(rootNode, parentLocals);
     }

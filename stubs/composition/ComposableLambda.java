@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the made-up name composition.ComposableLambda.
 package composition;
 
-public class ComposableLambda extends d0.f_2 {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name d0.f_2): j and h
-// invoke it with no or one argument before the composer and the changed flags.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name d0.f_2), below the
+// lambda names the code passes it on as: j and h invoke it with no or one argument before the
+// composer and the changed flags.
 package d0;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class f_2 extends ComposableLambdaImpl {
+public class f_2 extends lambda.ComposableLambda implements Z4.e_2<Object, Object, Object>, Z4.f_2<Object, Object, Object, Object> {
     public f_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the made-up name lambda.ComposableLambda.
 package lambda;
 
-public class ComposableLambda extends d0.f_2 {
+public class ComposableLambda extends app.composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

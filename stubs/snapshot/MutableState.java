@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the made-up name snapshot.MutableState.
 package snapshot;
 
-public interface MutableState extends V.b0_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -3,7 +3,7 @@ package app.core;
 
 import androidx.compose.ui.node.PlainNode;
 
-public class Composer extends V.q_2 {
+public class Composer extends UiComposer {
     public static final V.f_2 Empty = V.k_2.a;
 
     public Composer(PlainNode rootNode, V.p0_2 parentLocals) {

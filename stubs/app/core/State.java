@@ -2,8 +2,8 @@
 // writes an int state through it).
 package app.core;
 
-public interface State extends V.f1_2 {
+public interface State extends androidx.compose.runtime.State, ReadableState, ReadableValue {
     default void setIntValue(int value) {
-        ((V.b0_2) this).setValue(value);
+        ((androidx.compose.runtime.MutableState) this).setValue(value);
     }
 }

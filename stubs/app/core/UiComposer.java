@@ -3,7 +3,7 @@ package app.core;
 
 import androidx.compose.ui.node.PlainNode;
 
-public class UiComposer extends Composer {
+public class UiComposer extends androidx.compose.runtime.ComposerImpl {
     public UiComposer(PlainNode rootNode, V.p0_2 parentLocals) {
         super(rootNode, parentLocals);
     }

@@ -31,9 +31,9 @@ import material.MessageSender;
 
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import V.Composer;
 import app.core.DefaultPolicies;
-import app.core.MutableState;
+import V.MutableState;
 import app.core.MutableStateMap;
 import app.core.NotificationQueryTask;
 import app.core.RecomposeScope;

@@ -12,9 +12,9 @@ package app.search;
 
 import kotlin.Unit;
 import app.core.ComposeEmitter;
-import app.core.Composer;
+import V.Composer;
 import app.core.DefaultPolicies;
-import app.core.MutableState;
+import V.MutableState;
 import app.drawables.Drawables;
 import app.errors.WrongStateException;
 import app.functions.Action;

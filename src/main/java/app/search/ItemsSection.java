@@ -74,11 +74,11 @@ import app.ui6.RecordScreenKt;
 import resources.StringResources;
 
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import V.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import app.core.MutableState;
+import V.MutableState;
 import app.core.MutableStateMap;
 
 import app.ui4.ClearSelectionAction;

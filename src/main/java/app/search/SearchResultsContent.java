@@ -70,9 +70,9 @@ import rules.RuleFilter;
 
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import V.Composer;
 import app.core.DefaultPolicies;
-import app.core.MutableState;
+import V.MutableState;
 import app.core.MutableStateMap;
 import app.core.State;
 import state.StateLambda;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.autostart.AutoStartUtils;
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import V.Composer;
 import app.ui6.RecordScreenKt;
 import functions.ComposableFunction2;
 import kotlin.Unit;

@@ -44,7 +44,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import resources.StringResources;
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import V.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
 import runtime.LocalMap;

@@ -10,9 +10,9 @@
 package app.ui4;
 
 import app.backup.PendingIntentCache;
-import app.core.Composer;
+import V.Composer;
 import app.core.DefaultPolicies;
-import app.core.MutableState;
+import V.MutableState;
 import app.notification.store.NotificationRecordEntity;
 import app.filter.ResetSettingsLambda;
 import app.filter.ToggleItemLambda;

@@ -7,7 +7,7 @@
 package app.ui4;
 
 import app.common.AppButton;
-import app.core.Composer;
+import V.Composer;
 import app.functions.ComposableFunction2;
 import app.notification.store.PrivateAppCount;
 import app.resources.StringResources;

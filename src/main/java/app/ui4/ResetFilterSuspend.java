@@ -6,7 +6,7 @@
 package app.ui4;
 
 import app.autostart.AutoStartUtils;
-import app.core.MutableState;
+import V.MutableState;
 import app.coroutines.ContinuationImpl2;
 import app.functions.ComposableFunction2;
 import app.invoke.Idle;

@@ -9,7 +9,7 @@
 package app.ui5;
 
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import V.Composer;
 import app.core.MutableStateMap;
 import app.functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;

@@ -32,7 +32,7 @@ import app.core.MutableValue;
 import app.core.ReadableValue;
 import app.core.RestartScope;
 import app.core.StateCallback;
-import app.core.UiComposer;
+import V.Composer;
 import app.documents.CreateDocumentContract;
 import app.errors.UnmatchedBranchException;
 import app.events.LifecycleEffects;

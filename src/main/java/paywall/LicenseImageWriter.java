@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import stdlib.ResultUtils;
-import stdlib.FailureResult;
+import kotlin.Result.Failure;
 import helpers.ListBuilder;
 import intrinsics.Intrinsics;
 import app.license.PurchaseQrCache;
@@ -94,6 +94,6 @@ public final class LicenseImageWriter extends ContinuationImpl2 implements Compo
       Boolean fallback = Boolean.FALSE;
       // Any exception inside the try becomes a FailureResult and maps to false. Callers therefore
       // see the same false for a missing stream, a failed encode and a thrown error.
-      return (Boolean)(outcome instanceof FailureResult ? fallback : outcome);
+      return (Boolean)(outcome instanceof Failure ? fallback : outcome);
    }
 }

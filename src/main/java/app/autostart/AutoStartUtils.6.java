@@ -13,7 +13,7 @@ package app.autostart;
 import app.layout.ContentStyle;
 import app.layout.ContentStyles;
 
-import app.result.FailureResult;
+import kotlin.Result.Failure;
 import app.result.PackageItem;
 import app.result.ResultUtils;
 
@@ -176,7 +176,7 @@ public abstract class AutoStartUtils implements ViewContract {
                     // skips that entry and the loop goes on.
                     packageInfo = ResultUtils.failureOf(th);
                 }
-                if (packageInfo instanceof FailureResult) {
+                if (packageInfo instanceof Failure) {
                     packageInfo = null;
                 }
                 // A failed or null lookup clears oem3, which is how an uninstalled package is

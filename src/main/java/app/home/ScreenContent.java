@@ -221,7 +221,7 @@ public final class ScreenContent implements ComposableFunction2 {
         MutableState state = this.state;
         Object extra = this.extra;
         Object fieldValue = this.value;
-        Unit unit = Unit.Instance;
+        kotlin.Unit unit = Unit.Instance;
         // Each kind renders a different composable body sharing the same captured values
         switch (this.kind) {
             case 0: {

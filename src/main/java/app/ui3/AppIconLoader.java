@@ -14,7 +14,7 @@ import app.ui.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import kotlin.Unit;
 import coroutines.ContinuationImpl2;
@@ -89,7 +89,7 @@ public final class AppIconLoader extends ContinuationImpl2 implements Composable
                         // having no bitmap.
                         bitmap = ResultUtils.createFailure(e);
                     }
-                    if (bitmap instanceof FailureResult) {
+                    if (bitmap instanceof Failure) {
                         bitmap = null;
                     }
                     Bitmap iconBitmap = (Bitmap) bitmap;

@@ -18,7 +18,7 @@ import app.flow.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.invoke.CollectionHelper;
 import app.invoke.EmptyList;
-import app.invoke.FailureResult;
+import kotlin.Result.Failure;
 import app.invoke.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -95,7 +95,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
         }
         // A caught Throwable is wrapped by createFailure and then swapped for EmptyList, so a
         // failure during the query never reaches the caller.
-        if (list4 instanceof FailureResult) {
+        if (list4 instanceof Failure) {
             list4 = EmptyList.INSTANCE;
         }
         return list4;

@@ -8,7 +8,7 @@
 package app.telberio.jobs;
 
 import functions.Arguments;
-import core.FailureResult;
+import kotlin.Result.Failure;
 import core.LazyValue;
 import core.ResultUtils;
 import builders.ItemList;
@@ -50,7 +50,7 @@ public abstract class NotificationUtils {
             result = ResultUtils.createFailure(th);
         }
         // A caught failure is reported as null rather than thrown.
-        if (result instanceof FailureResult) {
+        if (result instanceof Failure) {
             return null;
         }
         return (Bitmap) result;
@@ -109,7 +109,7 @@ public abstract class NotificationUtils {
                     // stop the loop.
                     localized = ResultUtils.createFailure(th);
                 }
-                if (localized instanceof FailureResult) {
+                if (localized instanceof Failure) {
                     localized = null;
                 }
                 if (((String) localized) != null) {

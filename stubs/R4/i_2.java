@@ -1,11 +1,13 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: q() is invokeSuspend(), n() is
 // create() with its arguments swapped. The invoke()s let kotlinx.coroutines start such a lambda
-// with its own completion, which reaches j()/l()/h() as a P4.d_2.
+// with its own completion, which reaches j()/l()/h() as a P4.d_2, and a scope receiver as an l5.z_2.
 package R4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public abstract class i_2 extends SuspendLambda implements P4.d_2<Object> {
 
@@ -26,7 +28,7 @@ public abstract class i_2 extends SuspendLambda implements P4.d_2<Object> {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return n(P4.d_2.of(completion), value);
+        return n(P4.d_2.of(completion), receiver(value));
     }
 
     @Override
@@ -39,10 +41,17 @@ public abstract class i_2 extends SuspendLambda implements P4.d_2<Object> {
     }
 
     public Object invoke(Object first, Object completion) {
-        return ((Z4.e_2) this).j(first, P4.d_2.of((Continuation) completion));
+        return ((Z4.e_2) this).j(receiver(first), P4.d_2.of((Continuation) completion));
     }
 
     public Object invoke(Object first, Object second, Object completion) {
-        return ((Z4.f_2) this).h(first, second, P4.d_2.of((Continuation) completion));
+        return ((Z4.f_2) this).h(receiver(first), second, P4.d_2.of((Continuation) completion));
+    }
+
+    private static Object receiver(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof ProducerScope)) {
+            return l5.z_2.of((CoroutineScope) value);
+        }
+        return value;
     }
 }

@@ -1,0 +1,12 @@
+// kotlin.text.Charsets under its R8 name: a is UTF_8.
+package i5;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class b_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private b_2() {
+    }
+}

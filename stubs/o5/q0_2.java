@@ -62,6 +62,20 @@ public final class q0_2<T> implements MutableStateFlow<T>, i_2<T> {
         return flow.collect(collector, continuation);
     }
 
+    /** compareAndSet */
+    public boolean l(T expect, T update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** StateFlowImpl.updateState: with no expected state it sets the value unconditionally. */
+    public boolean n(T expect, T update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
     @Override
     public Object e(j_2 collector, P4.d_2 continuation) {
         return flow.collect(collector, continuation);

@@ -1,10 +1,10 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl under the name these files give it.
+// kotlin.coroutines.jvm.internal.SuspendLambda under the name these files give it.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationImpl2(Continuation completion) {
-        super(completion);
+public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public ContinuationImpl2(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }

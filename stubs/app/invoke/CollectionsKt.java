@@ -23,4 +23,8 @@ public final class CollectionsKt {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

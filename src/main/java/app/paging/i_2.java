@@ -27,7 +27,7 @@ public abstract class i_2 {
     }
 
     public static final d_2 a(X_2 flow, q_2 composer) {
-        P4.j_2 context = P4.j_2.e;
+        kotlin.coroutines.EmptyCoroutineContext context = P4.j_2.e;
         boolean changed = composer.f(flow);
         Object value = composer.Q();
         V.f_2 empty = V.k_2.a;

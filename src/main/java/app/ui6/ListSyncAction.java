@@ -21,7 +21,7 @@ public final class ListSyncAction implements o5.j_2 {
 
     @Override
     public final Object g(Object obj, P4.d_2 continuation) {
-        Q4.a_2 coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q4.a_2.COROUTINE_SUSPENDED;
         Object obj2 = L4.A_2.a;
         AppHomeViewModel appHomeViewModel = this.viewModel;
         int currentKind = this.kind;

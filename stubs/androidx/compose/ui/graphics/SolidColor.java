@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI, not on the class path).
+package androidx.compose.ui.graphics;
+
+public class SolidColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (Compose UI, not on the class path).
+package androidx.compose.ui.semantics;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand (Compose UI, not on the class path).
+package androidx.compose.ui.text.input;
+
+public class SetComposingTextCommand {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name some callers use.
+package font;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public interface FontStyle {
+    FontWeight Strong = FontWeight.Bold;
+    FontWeight Regular = FontWeight.Normal;
+}

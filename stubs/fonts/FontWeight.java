@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name some callers use.
+package fonts;
+
+
+public interface FontWeight {
+    androidx.compose.ui.text.font.FontWeight EMPHASIZED = androidx.compose.ui.text.font.FontWeight.SemiBold;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its R8 name: the empty modifier.
+package j0;
+
+import androidx.compose.ui.AnyModifier;
+import kotlin.jvm.functions.Function2;
+
+public final class o_2 implements AnyModifier {
+    public static final o_2 a = new o_2();
+
+    private o_2() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name some callers use; see
+// androidx.compose.ui.layout.AnyMeasurePolicy.
+package layout;
+
+public interface ColumnMeasureResult extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI, not on the class path).
+package path;
+
+public class PathBuilder {
+}

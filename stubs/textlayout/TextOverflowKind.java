@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.TextOverflow (Compose UI, not on the class path).
+package textlayout;
+
+public class TextOverflowKind {
+}

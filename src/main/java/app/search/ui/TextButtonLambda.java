@@ -1,7 +1,7 @@
 /*
  * Provides three shared three-argument bodies. Variants 0 and 1 run the same button content, a
  * DecorativeIcon followed by a u3_2.b call with one looked-up string. They differ only in which
- * LambdaConstants entry they hand to the icon. Any other variant emits AutoStartUtils.ListFooter.
+ * LambdaConstants entry they hand to the icon. Any other variant emits AutoStartUtils.InfoCard.
  * Each body first folds bits into the incoming flags and then either emits or calls W().
  */
 package app.search.ui;
@@ -14,12 +14,12 @@ import S.u3_2;
 
 import V.q_2;
 
-import a5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.ui3.ButtonKt;
 
-import Z4.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class TextButtonLambda implements Function3 {
     public static final TextButtonLambda VARIANT_0 = new TextButtonLambda(0);
@@ -85,7 +85,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((flags & 0x11) == 0x10 && composer.F()) {
                     composer.W();
                 } else {
-                    AutoStartUtils.ListFooter(0x0, composer);
+                    AutoStartUtils.InfoCard(0x0, composer);
                 }
                 return Unit.a;
         }

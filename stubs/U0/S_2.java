@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name some callers use.
 package U0;
 
-public class S_2 {
+public interface S_2 {
+    /** TextStyle.copy$default. */
+    static androidx.compose.ui.text.TextStyle a(Object style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily,
+                textDecoration, mask);
+    }
 }

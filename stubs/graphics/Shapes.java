@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under the name some callers use.
 package graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final q0.J_2 Rectangle = q0.z_2.b;
+
+    private Shapes() {
+    }
 }

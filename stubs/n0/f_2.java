@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.draw.ClipKt under its R8 name.
 package n0;
 
-public class f_2 {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+import androidx.compose.ui.graphics.Shape;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static AnyModifier b(Modifier modifier, Shape shape) {
+        return ValueElement.on(modifier, "clip", shape);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt$RectangleShape$1 (RectangleShape object) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape object under its R8 name.
 package q0;
 
-public class J_2 {
+import androidx.compose.ui.graphics.AnyShape;
+
+public final class J_2 implements AnyShape {
+    static final J_2 INSTANCE = new J_2();
+
+    private J_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.style.TextAlign's companion under the name some callers use.
 package textlayout;
 
-public class TextAligns {
+public final class TextAligns {
+    private TextAligns() {
+    }
+
+    public static f1.k_2 center() {
+        return new f1.k_2(3);
+    }
 }

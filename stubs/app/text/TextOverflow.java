@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.TextOverflow (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.style.TextOverflow (an int value class) under the name
+// some callers use.
 package app.text;
 
-public class TextOverflow {
+public final class TextOverflow {
+    public static final int Ellipsis = 2;
+
+    private TextOverflow() {
+    }
 }

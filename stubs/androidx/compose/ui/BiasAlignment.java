@@ -5,7 +5,8 @@ package androidx.compose.ui;
 
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical,
         j0.j_2, j0.h_2, j0.i_2, app.latest.AlignmentHorizontal, app.latest.AlignmentVertical,
-        ui.Alignment, ui.AlignmentHorizontal, ui.HorizontalAlignment, ui.BoxAlignment {
+        ui.Alignment, ui.AlignmentHorizontal, ui.HorizontalAlignment, ui.BoxAlignment, uicore.Alignment,
+        uicore.HorizontalAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

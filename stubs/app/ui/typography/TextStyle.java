@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name some callers use.
 package app.ui.typography;
 
-public class TextStyle {
+public interface TextStyle {
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Shape: an outline carried as a value (never drawn).
+// The code's other names for Shape extend this interface.
 package androidx.compose.ui.graphics;
 
 public interface Shape {

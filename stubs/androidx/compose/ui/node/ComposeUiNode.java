@@ -25,7 +25,7 @@ public interface ComposeUiNode {
 
     /** Makes a new layout node. */
     final class Constructor implements NodeConstructor, J0.i_2, node.ComposeNodeFactory, app.node.ComposeNodeFactory,
-            app.compose.node.ComposeNodeFactory {
+            app.compose.node.ComposeNodeFactory, uinode.ComposeNodeFactory {
         Constructor() {
         }
 

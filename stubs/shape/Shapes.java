@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (Compose UI, not on the class path).
-package shape;
-
-public class Shapes {
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name some callers use; see androidx.compose.ui.BiasAlignment.
+package uicore;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion.Constructor's type (a Function0 making a node) under the
+// name some callers use.
+package uinode;
+
+public interface ComposeNodeFactory extends androidx.compose.ui.node.NodeConstructor {
+}

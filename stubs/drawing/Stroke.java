@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name some callers use.
 package drawing;
 
-public class Stroke {
+public final class Stroke extends androidx.compose.ui.graphics.drawscope.Stroke {
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        super(width, miter, cap, join, mask);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Path (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Path under the name some callers use.
 package graphics;
 
-public class Path {
+public interface Path extends androidx.compose.ui.graphics.Path {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name some callers use.
 package graphics;
 
-public class SolidBrush {
+public final class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

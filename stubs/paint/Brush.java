@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Brush under the name some callers use; see
+// androidx.compose.ui.graphics.AnyBrush.
 package paint;
 
-public abstract class Brush {
+public interface Brush extends androidx.compose.ui.graphics.Brush {
 }

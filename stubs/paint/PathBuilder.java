@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Path under the name some callers use.
 package paint;
 
-public class PathBuilder {
+public interface PathBuilder extends androidx.compose.ui.graphics.Path {
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt [Path()] (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the name some callers use.
 package paint;
 
-public class PathFactory {
+import androidx.compose.ui.graphics.AndroidPath;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static AndroidPath create() {
+        return new AndroidPath(new android.graphics.Path());
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name some callers use.
 package q0;
 
-public class P {
+public final class P extends androidx.compose.ui.graphics.SolidColor {
+    public P(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Path (decompiler-restored name of q0.h_2) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Path under the decompiler's name for q0.h_2.
 package q0;
 
-public class Path {
+public interface Path extends h_2 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt under its R8 name (a = Path()).
 package q0;
 
-public class j_2 {
+import androidx.compose.ui.graphics.AndroidPath;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static AndroidPath a() {
+        return new AndroidPath(new android.graphics.Path());
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Brush under the name some callers use; see
+// androidx.compose.ui.graphics.AnyBrush.
 package q0;
 
-public abstract class p_2 {
+public interface p_2 extends androidx.compose.ui.graphics.Brush {
+    o_2 Companion = new o_2();
 }

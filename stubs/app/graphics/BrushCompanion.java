@@ -1,5 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion  [gradient = verticalGradient/linearGradient] (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion under the name some callers use
+// (gradient = verticalGradient).
 package app.graphics;
 
-public class BrushCompanion {
+import androidx.compose.ui.graphics.LinearGradient;
+import java.util.List;
+
+public final class BrushCompanion {
+    private BrushCompanion() {
+    }
+
+    public static LinearGradient gradient(Object companion, List<?> colors) {
+        return LinearGradient.vertical(colors);
+    }
 }

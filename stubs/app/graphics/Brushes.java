@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Brush (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.Brush under the name some callers use; see
+// androidx.compose.ui.graphics.AnyBrush.
 package app.graphics;
 
-public abstract class Brushes {
+public interface Brushes extends androidx.compose.ui.graphics.Brush {
+    Object Companion = new Object();
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name some callers use.
 package app.graphics;
 
-public class SolidColor {
+public final class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long value) {
+        super(value);
+    }
 }

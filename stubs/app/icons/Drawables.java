@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt  [painterResource; current = LocalContext.current] (Compose UI, not on the class path).
-package app.icons;
-
-public class Drawables {
-}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under the name some callers use; see
+// androidx.compose.ui.graphics.AnyBrush.
+package graphics;
+
+public interface Brush extends androidx.compose.ui.graphics.Brush {
+    graphics.BrushCompanion Companion = new graphics.BrushCompanion();
+}

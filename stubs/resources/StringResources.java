@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt [stringResource/pluralStringResource; names differ (pluralString, stringFormat, formatted)] (Compose UI, not on the class path).
-package resources;
-
-public class StringResources {
-}

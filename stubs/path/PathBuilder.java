@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name some callers use
+// (the int the callers pass is not used).
 package path;
 
-public class PathBuilder {
+public final class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public PathBuilder(int unused) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name some callers use.
 package vector;
 
-public class RelativeMoveNode {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeMoveNode extends PathNode {
+    public RelativeMoveNode(float dx, float dy) {
+        super("RelativeMoveTo", dx, dy);
+    }
 }

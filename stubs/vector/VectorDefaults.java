@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name some callers use
+// (fillType = DefaultFillType, NonZero).
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its R8 name (a = DefaultFillType, NonZero).
 package w0;
 
-public class G_2 {
+public final class G_2 {
+    public static final int a = 0;
+
+    private G_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name some callers use.
 package w0;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name some callers use.
 package app.graphics;
 
-public class ResourceContext {
+public interface ResourceContext {
 }

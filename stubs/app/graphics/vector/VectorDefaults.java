@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt  [DefaultBlendMode? (BlendMode.SrcIn)] (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name some callers use
+// (DefaultBlendMode = DefaultTintBlendMode, SrcIn).
 package app.graphics.vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int DefaultBlendMode = 5;
+
+    private VectorDefaults() {
+    }
 }

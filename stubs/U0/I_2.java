@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.SpanStyle under its R8 name.
 package U0;
 
-public class I_2 {
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class I_2 extends androidx.compose.ui.text.SpanStyle {
+    public I_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+    }
 }

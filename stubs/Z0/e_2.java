@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under its R8 name (told apart by type only).
 package Z0;
 
-public class e_2 {
+public final class e_2 implements androidx.compose.ui.text.input.EditCommand {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand under its R8 name (told apart by type only).
 package Z0;
 
-public class f_2 {
+public final class f_2 implements androidx.compose.ui.text.input.EditCommand {
 }

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.text.internal.InlineClassHelperKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.internal.InlineClassHelperKt under its R8 name.
 package a1;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

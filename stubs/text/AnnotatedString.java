@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name some callers use.
 package text;
 
-public class AnnotatedString {
+public interface AnnotatedString {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.unit.Density under the name some callers use.
 package unit;
 
-public interface Density {
+public interface Density extends androidx.compose.ui.unit.Density {
 }

@@ -1,5 +1,41 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android
+// locals. Where nothing provides them they come from the ComposeView whose composition runs.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
+import android.content.Context;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalView. */
+    public static final ProvidableCompositionLocal f = new V.g1_2(AndroidCompositionLocals_androidKt::view);
+    /** LocalContext. */
+    public static final ProvidableCompositionLocal LocalContext = new V.g1_2(() -> view().getContext());
+    public static final ProvidableCompositionLocal b = LocalContext;
+    /** LocalConfiguration. */
+    public static final ProvidableCompositionLocal a =
+            new V.g1_2(() -> view().getContext().getResources().getConfiguration());
+    /** LocalResources. */
+    public static final ProvidableCompositionLocal c = new V.g1_2(() -> view().getContext().getResources());
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalContext() {
+        return LocalContext;
+    }
+
+    /** getLocalConfiguration. */
+    public static ProvidableCompositionLocal c() {
+        return a;
+    }
+
+    static ComposeView view() {
+        ComposeView view = ComposeView.current();
+        if (view == null) throw new IllegalStateException("not composing in a ComposeView");
+        return view;
+    }
+
+    static Context context() {
+        return view().getContext();
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand: a text and the cursor position after it.
 package androidx.compose.ui.text.input;
 
-public class CommitTextCommand {
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class CommitTextCommand implements EditCommand {
+    private final AnnotatedString annotatedString;
+    private final int newCursorPosition;
+
+    public CommitTextCommand(AnnotatedString annotatedString, int newCursorPosition) {
+        this.annotatedString = annotatedString;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    public AnnotatedString getAnnotatedString() {
+        return annotatedString;
+    }
+
+    public int getNewCursorPosition() {
+        return newCursorPosition;
+    }
 }

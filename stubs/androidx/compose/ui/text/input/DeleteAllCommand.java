@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand.
 package androidx.compose.ui.text.input;
 
-public class DeleteAllCommand {
+public final class DeleteAllCommand implements EditCommand {
 }

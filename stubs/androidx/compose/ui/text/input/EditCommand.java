@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.EditCommand (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.input.EditCommand: one change a text input makes to an
+// edited text (nothing produces them here; the code only tells them apart).
 package androidx.compose.ui.text.input;
 
 public interface EditCommand {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand.
 package androidx.compose.ui.text.input;
 
-public class FinishComposingTextCommand {
+public final class FinishComposingTextCommand implements EditCommand {
 }

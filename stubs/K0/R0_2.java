@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its R8 name.
 package K0;
 
 public interface R0_2 {

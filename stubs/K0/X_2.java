@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher under its R8 name (q = the lazy
+// Main context: here the main-thread dispatcher).
 package K0;
 
-public class X_2 {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class X_2 {
+    public static final Lazy<Object> q = LazyKt.lazy(Dispatchers::getMain);
+
+    private X_2() {
+    }
 }

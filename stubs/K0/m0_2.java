@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under its R8 name.
 package K0;
 
 public interface m0_2 {

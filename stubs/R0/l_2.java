@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under its R8 name (l = SetTextSubstitution).
 package R0;
 
-public class l_2 {
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class l_2 {
+    public static final x_2 l = SemanticsProperties.SetTextSubstitution;
+
+    private l_2() {
+    }
 }

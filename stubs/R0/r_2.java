@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds under its R8 name (a = the node).
 package R0;
 
-public class r_2 {
+public final class r_2 {
+    public final q_2 a;
+
+    public r_2(q_2 node) {
+        this.a = node;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its R8 name (b = ContentDescription).
 package R0;
 
-public class u_2 {
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class u_2 {
+    public static final x_2 b = SemanticsProperties.ContentDescription;
+
+    private u_2() {
+    }
 }

@@ -1,11 +1,19 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name some callers use.
+// Stand-in for androidx.compose.ui.text.TextStyle under its R8 name (between uitext.TextStyle and
+// androidx.compose.ui.text.TextStyle in the chain); a is copy$default.
 package U0;
 
-public interface S_2 {
+import androidx.compose.ui.text.font.FontWeight;
+
+public class S_2 extends uitext.TextStyle {
+    protected S_2(long color, Object brush, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object fontFamily, Object textDecoration) {
+        super(color, brush, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, textDecoration);
+    }
+
     /** TextStyle.copy$default. */
-    static androidx.compose.ui.text.TextStyle a(Object style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public static androidx.compose.ui.text.TextStyle a(Object style, long color, long fontSize, FontWeight fontWeight,
             Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
-        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily,
-                textDecoration, mask);
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing,
+                lineHeight, fontFamily, textDecoration, mask);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Size (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.geometry.Size (boxed) under the name some callers use.
 package geometry;
 
-public class Size {
+public final class Size extends p0.e_2 {
+    public Size(long packedValue) {
+        super(packedValue);
+    }
 }

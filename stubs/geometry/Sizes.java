@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.geometry.Size's helpers under the name some callers use.
 package geometry;
 
-public class Sizes {
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static float minDimension(long size) {
+        return p0.e_2.c(size);
+    }
 }

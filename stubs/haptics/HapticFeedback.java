@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name some callers use.
 package haptics;
 
-public interface HapticFeedback {
+public interface HapticFeedback extends androidx.compose.ui.hapticfeedback.HapticFeedback {
 }

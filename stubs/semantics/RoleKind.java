@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.Role (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.semantics.Role (boxed) under the name some callers use.
 package semantics;
 
-public class RoleKind {
+public final class RoleKind extends R0.i_2 {
+    public RoleKind(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name some callers use.
 package semantics;
 
-public class SemanticsKt {
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class SemanticsKt {
+    private SemanticsKt() {
+    }
+
+    public static void setContentDescription(SemanticsScope scope, String value) {
+        SemanticsProperties.setContentDescription(scope, value);
+    }
+
+    public static void setSelected(SemanticsScope scope, boolean value) {
+        SemanticsProperties.setSelected(scope, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name some callers use.
 package semantics;
 
-public interface SemanticsScope {
+public interface SemanticsScope extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

@@ -13,4 +13,13 @@ public final class SpanStyle extends androidx.compose.ui.text.SpanStyle {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
     }
+
+    /** SpanStyle(textForegroundStyle, ..., platformStyle, drawStyle): a brush style instead of a colour. */
+    public SpanStyle(Object brushStyle, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
+            Object baselineShift, Object textGeometricTransform, Object localeList, long background,
+            Object textDecoration, Object shadow, Object platformStyle, Object drawStyle) {
+        super(brushStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.DpKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.unit.Dp's value-class helpers (equals, toString) under the name
+// some callers use.
 package unit;
 
-public class DpUtils {
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String describe(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
 }

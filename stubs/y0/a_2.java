@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its R8 name.
 package y0;
 
-public interface a_2 {
+public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
 }

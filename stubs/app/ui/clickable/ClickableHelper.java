@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics(mergeDescendants, block)) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name some callers use.
 package app.ui.clickable;
 
-public class ClickableHelper {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class ClickableHelper {
+    private ClickableHelper() {
+    }
+
+    public static AnyModifier clickable(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return R0.n_2.a(modifier, mergeDescendants, properties);
+    }
 }

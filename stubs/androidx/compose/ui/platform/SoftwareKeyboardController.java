@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (K0.R0_2 is its R8 name).
 package androidx.compose.ui.platform;
 
-public interface SoftwareKeyboardController {
+public interface SoftwareKeyboardController extends K0.R0_2 {
+    void hide();
 }

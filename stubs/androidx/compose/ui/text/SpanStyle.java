@@ -4,6 +4,8 @@ package androidx.compose.ui.text;
 
 public class SpanStyle {
     public final long a;
+    /** A foreground brush style, or null for a plain colour (a). */
+    public final Object brush;
     public final long b;
     public final androidx.compose.ui.text.font.FontWeight c;
     public final androidx.compose.ui.text.font.FontStyle d;
@@ -30,6 +32,7 @@ public class SpanStyle {
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
         this.a = (mask & 1) != 0 ? androidx.compose.ui.graphics.Colors.UNSPECIFIED : color;
+        this.brush = null;
         this.b = (mask & 2) != 0 ? 0L : fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
@@ -41,6 +44,28 @@ public class SpanStyle {
         this.textGeometricTransform = textGeometricTransform;
         this.localeList = localeList;
         this.background = (mask & 2048) != 0 ? androidx.compose.ui.graphics.Colors.UNSPECIFIED : background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+    }
+
+    /** SpanStyle(textForegroundStyle, ...): a brush style instead of a colour; the other values as given. */
+    protected SpanStyle(Object brushStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow) {
+        this.a = androidx.compose.ui.graphics.Colors.UNSPECIFIED;
+        this.brush = brushStyle;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextMeasurer (Compose UI, not on the class path).
-package androidx.compose.ui.text;
-
-public class TextMeasurer {
-}

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its R8 name.
 package D0;
 
-public interface A_2 {
+public interface A_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (decompiler-named; = D0.A_2) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the decompiler's name for D0.A_2.
 package D0;
 
-public interface PointerInputScope {
+public interface PointerInputScope extends A_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (PointerInputScope impl) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under its
+// R8 name: a pointer scope at a density (b = getDensity).
 package D0;
 
-public class Q {
+public abstract class Q implements A_2 {
+    public float b() {
+        return getDensity();
+    }
 }

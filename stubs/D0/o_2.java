@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass under its R8 name.
 package D0;
 
-public class o_2 {
+public enum o_2 {
+    Initial, Main, Final
 }

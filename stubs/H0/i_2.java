@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale$Companion (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under its R8 name (a = Crop).
 package H0;
 
-public class i_2 {
+import androidx.compose.ui.layout.ContentScale;
+
+public final class i_2 {
+    public static final ContentScale.Named a = ContentScale.Crop;
+
+    private i_2() {
+    }
 }

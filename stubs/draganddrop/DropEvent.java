@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent under the name some callers use.
 package draganddrop;
 
-public class DropEvent {
+import android.view.DragEvent;
+
+public final class DropEvent {
+    public final DragEvent dragEvent;
+
+    public DropEvent(DragEvent dragEvent) {
+        this.dragEvent = dragEvent;
+    }
 }

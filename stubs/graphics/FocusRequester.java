@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name some callers use.
 package graphics;
 
-public class FocusRequester {
+public interface FocusRequester {
 }

@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under the name some callers use.
 package graphics;
 
-public class LayerModifiers {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class LayerModifiers {
+    private LayerModifiers() {
+    }
+
+    /** graphicsLayer(block). */
+    public static AnyModifier withLayer(Modifier modifier, Function1<?, ?> block) {
+        return q0.z_2.p(modifier, block);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name some callers use.
 package graphics;
 
-public abstract class Painter {
+public interface Painter extends androidx.compose.ui.graphics.painter.Painter {
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.window.DialogWindowProvider (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.window.DialogWindowProvider under its R8 name (a = getWindow).
 package k1;
 
-public class u_2 {
+import android.view.Window;
+
+public interface u_2 {
+    Window a();
 }

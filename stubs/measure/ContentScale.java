@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name some callers use.
 package measure;
 
-public interface ContentScale {
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
 }

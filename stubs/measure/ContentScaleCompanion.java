@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name some callers use.
 package measure;
 
-public class ContentScaleCompanion {
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScaleCompanion {
+    public static final ContentScale.Named Crop = ContentScale.Crop;
+
+    private ContentScaleCompanion() {
+    }
 }

@@ -4,14 +4,13 @@ package n0;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
-import androidx.compose.ui.graphics.Shape;
 
 public final class f_2 {
     private f_2() {
     }
 
     /** Modifier.clip(shape). */
-    public static AnyModifier b(Modifier modifier, Shape shape) {
+    public static AnyModifier b(Modifier modifier, Object shape) {
         return ValueElement.on(modifier, "clip", shape);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its R8 name (a = requestFocus$default).
 package o0;
 
-public class t_2 {
+public final class t_2 extends androidx.compose.ui.focus.FocusRequester {
+    public static void a(t_2 requester) {
+        requester.requestFocus();
+    }
 }

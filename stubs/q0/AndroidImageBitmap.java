@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (decompiler-restored name) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the decompiler's name.
 package q0;
 
-public class AndroidImageBitmap {
+import android.graphics.Bitmap;
+
+public final class AndroidImageBitmap extends androidx.compose.ui.graphics.AndroidImageBitmap {
+    public AndroidImageBitmap(Bitmap bitmap) {
+        super(bitmap);
+    }
 }

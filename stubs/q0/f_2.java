@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under its R8 name.
 package q0;
 
-public class f_2 {
+public interface f_2 extends androidx.compose.ui.graphics.ImageBitmap {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name some callers use.
 package v0;
 
-public abstract class b_2 {
+public interface b_2 extends androidx.compose.ui.graphics.painter.Painter {
 }

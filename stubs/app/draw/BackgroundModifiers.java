@@ -1,5 +1,17 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.draw.ShadowKt under the name some callers use.
 package app.draw;
 
-public class BackgroundModifiers {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    /** shadow$default(elevation, shape, ambientColor, spotColor). */
+    public static AnyModifier shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int mask) {
+        return ValueElement.on(modifier, "shadow", elevation, shape, ambientColor, spotColor);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifier (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.Modifier under the name some callers use; see androidx.compose.ui.AnyModifier.
 package app.layout;
 
-public class LayoutModifier {
+public interface LayoutModifier extends androidx.compose.ui.Modifier {
 }

@@ -3,7 +3,7 @@
 package androidx.compose.ui;
 
 public interface AnyModifier extends Modifier, j0.r_2, app.latest.Modifier, app.latest.Modifier2, app.latest.r_2,
-        ui.Modifier, ui.Modifier2, uicore.Modifier {
+        ui.Modifier, ui.Modifier2, uicore.Modifier, app.layout.LayoutModifier {
 
     /** The given modifier as an AnyModifier (all stand-in modifiers already are). */
     static AnyModifier of(Modifier modifier) {

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip) (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.draw.ClipKt under the name some callers use.
 package app.ui.draw;
 
-public class Clipping {
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static AnyModifier clip(Modifier modifier, Object shape) {
+        return n0.f_2.b(modifier, shape);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: something an Image draws, carried as a
+// value (never drawn). The code's other names for it extend this interface.
+package androidx.compose.ui.graphics.painter;
+
+public interface Painter {
+    /** The painter's intrinsic size as a packed Size (width bits high, height bits low). */
+    long getIntrinsicSize();
+}

@@ -1,0 +1,29 @@
+/* Stands in for androidx.datastore.preferences.core.MutablePreferences (final there): an adapter
+ * over the real one that DataStore.edit hands out; c get, d remove, e and f set. */
+package K1;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public class b_2 {
+    public final MutablePreferences real;
+
+    public b_2(MutablePreferences real) {
+        this.real = real;
+    }
+
+    public final Object c(f_2 key) {
+        return real.get(key.a);
+    }
+
+    public final Object d(f_2 key) {
+        return real.remove(key.a);
+    }
+
+    public final void e(f_2 key, Object value) {
+        real.set(key.a, value);
+    }
+
+    public final void f(f_2 key, Object value) {
+        real.set(key.a, value);
+    }
+}

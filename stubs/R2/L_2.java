@@ -1,0 +1,13 @@
+/* Stands in for R8-merged library statics under one shrunk name; here the DataStore ones
+ * (A preferencesDataStore). */
+package R2;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** preferencesDataStore(name) */
+    public static J1.b_2 A(String name) {
+        return new J1.b_2(name);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stands in for androidx.paging.PagingSource.LoadParams under its shrunk name: holds the real
+ * params (a key, b loadSize). */
+package r2;
+
+import androidx.paging.PagingSource;
+
+public final class G0_2 {
+    public final PagingSource.LoadParams real;
+
+    public G0_2(PagingSource.LoadParams real) {
+        this.real = real;
+    }
+
+    public Object a() {
+        return real.getKey();
+    }
+
+    public int b() {
+        return real.getLoadSize();
+    }
+}

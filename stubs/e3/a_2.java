@@ -6,13 +6,12 @@ package e3;
 import android.content.Context;
 
 public final class a_2 {
-    public final Context b;
     public u3.g_2 a;
     public B1.b_2 c;
     public boolean d;
 
     public a_2(Context context) {
-        this.b = context;
+
     }
 
     public boolean a() {

@@ -11,6 +11,7 @@ import androidx.room.util.SchemaInfoUtilKt;
 import androidx.room.util.StringUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +38,18 @@ public final class q_2 {
     /** DBUtil.dropFtsSyncTriggers */
     public static void e(J2.a_2 connection) {
         DBUtil.dropFtsSyncTriggers(Connections.real(connection));
+    }
+
+    public static int b(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    public static int i(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int l(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
     /** SQLiteConnectionUtil.getTotalChangedRows */

@@ -1,5 +1,6 @@
 /* Adapters between Room's real androidx.sqlite connection and statement and the shrunk a_2 / c_2
- * that the app code reads, both ways, so one underlying connection serves both sides. */
+ * that the app code reads, both ways, so one underlying connection serves both sides. A wrapped
+ * real connection is both a_2 and SQLiteConnection, since the app's blocks read it as either. */
 package J2;
 
 import androidx.sqlite.SQLiteConnection;
@@ -10,6 +11,9 @@ public final class Connections {
     }
 
     public static a_2 wrap(SQLiteConnection connection) {
+        if (connection instanceof a_2) {
+            return (a_2) connection;
+        }
         if (connection instanceof Unwrapped) {
             return ((Unwrapped) connection).app;
         }
@@ -24,7 +28,7 @@ public final class Connections {
     }
 
     public static c_2 wrap(SQLiteStatement statement) {
-        return new WrappedStatement(statement);
+        return statement instanceof c_2 ? (c_2) statement : new WrappedStatement(statement);
     }
 
     public static SQLiteStatement real(c_2 statement) {
@@ -34,7 +38,7 @@ public final class Connections {
         return new UnwrappedStatement(statement);
     }
 
-    static final class Wrapped implements a_2 {
+    static final class Wrapped implements a_2, SQLiteConnection {
         final SQLiteConnection real;
 
         Wrapped(SQLiteConnection real) {
@@ -43,6 +47,11 @@ public final class Connections {
 
         @Override
         public c_2 V(String sql) {
+            return new WrappedStatement(real.prepare(sql));
+        }
+
+        @Override
+        public SQLiteStatement prepare(String sql) {
             return new WrappedStatement(real.prepare(sql));
         }
 
@@ -74,7 +83,7 @@ public final class Connections {
         }
     }
 
-    static final class WrappedStatement implements c_2 {
+    static final class WrappedStatement implements c_2, SQLiteStatement {
         final SQLiteStatement real;
 
         WrappedStatement(SQLiteStatement real) {
@@ -94,6 +103,22 @@ public final class Connections {
         public String L(int index) { return real.getColumnName(index); }
         public void reset() { real.reset(); }
         public void close() { real.close(); }
+
+        public void bindBlob(int index, byte[] value) { real.bindBlob(index, value); }
+        public void bindDouble(int index, double value) { real.bindDouble(index, value); }
+        public void bindLong(int index, long value) { real.bindLong(index, value); }
+        public void bindText(int index, String value) { real.bindText(index, value); }
+        public void bindNull(int index) { real.bindNull(index); }
+        public byte[] getBlob(int index) { return real.getBlob(index); }
+        public double getDouble(int index) { return real.getDouble(index); }
+        public long getLong(int index) { return real.getLong(index); }
+        public String getText(int index) { return real.getText(index); }
+        public boolean isNull(int index) { return real.isNull(index); }
+        public int getColumnCount() { return real.getColumnCount(); }
+        public String getColumnName(int index) { return real.getColumnName(index); }
+        public int getColumnType(int index) { return real.getColumnType(index); }
+        public boolean step() { return real.step(); }
+        public void clearBindings() { real.clearBindings(); }
     }
 
     static final class UnwrappedStatement implements SQLiteStatement {

@@ -1,5 +1,5 @@
-/* Stands in for R8-merged library statics under one shrunk name; here the DataStore ones
- * (A preferencesDataStore). */
+/* Stands in for R8-merged library statics under one shrunk name; here the DataStore one
+ * (A preferencesDataStore) and kotlin's KClass.java (r). */
 package R2;
 
 public final class L_2 {
@@ -9,5 +9,10 @@ public final class L_2 {
     /** preferencesDataStore(name) */
     public static J1.b_2 A(String name) {
         return new J1.b_2(name);
+    }
+
+    /** KClass.java */
+    public static Class r(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -45,7 +45,7 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.p_2;
-import androidx.work.impl.WorkDatabase;
+import S2.WorkDatabase;
 
 import app.notification.store.NotificationPagingSource;
 import app.notification.store.NotificationDao;

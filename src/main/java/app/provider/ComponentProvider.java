@@ -21,7 +21,7 @@ import app.work.ReporterProvider;
 import app.work.WorkComponent;
 import app.work.WorkState;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import lazy.ScopedProvider;
 

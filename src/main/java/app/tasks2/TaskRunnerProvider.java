@@ -8,7 +8,7 @@ package app.tasks2;
 
 import app.client.NetworkClient;
 import app.clock.Clock;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.provider.ComponentProvider;
 import app.reporter.Reporter;
 import app.transport.BackendRegistry;

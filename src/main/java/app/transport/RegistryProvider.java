@@ -8,12 +8,12 @@ import android.content.Context;
 
 import q3.j_2;
 
-public final class RegistryProvider implements l3.b_2 {
+public final class RegistryProvider implements lazy.ScopedProvider {
     public final int switchId;
-    public final l3.b_2 contextProvider;
-    public final K4.a_2 dependencyProvider;
+    public final lazy.ScopedProvider contextProvider;
+    public final javax.inject.Provider dependencyProvider;
 
-    public RegistryProvider(l3.b_2 contextProvider, K4.a_2 dependencyProvider, int i) {
+    public RegistryProvider(lazy.ScopedProvider contextProvider, javax.inject.Provider dependencyProvider, int i) {
         this.switchId = i;
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;

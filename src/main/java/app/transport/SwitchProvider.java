@@ -10,7 +10,7 @@ import android.content.Context;
 
 import q3.j_2;
 
-public final class SwitchProvider implements l3.b_2 {
+public final class SwitchProvider implements lazy.ScopedProvider {
     public final int switchId;
     public final Object delegate;
 

@@ -11,4 +11,9 @@ public final class f_2 {
     public f_2(int kind) {
         this.kind = kind;
     }
+
+    /** Compose's Color(Int): the ARGB int packed into the colour's long (sRGB). */
+    public static long m(int argb) {
+        return ((long) argb) << 32;
+    }
 }

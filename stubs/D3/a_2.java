@@ -1,4 +1,5 @@
-/* Stands in for Play services' ObjectWrapper (a value passed across a binder) under its shrunk name, here for bytes. */
+/* Stands in for Play services' ObjectWrapper under its shrunk name, as the code uses it: a binder
+ * that carries certificate bytes (e) across an interface call. */
 package D3;
 
 import android.os.Binder;

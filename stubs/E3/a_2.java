@@ -1,7 +1,5 @@
-/*
- * Stands in for Play services' binder stub base under its shrunk name: a Binder carrying one
- * interface descriptor, whose transactions go to h.
- */
+/* Stands in for Play services' binder stub base under its shrunk name: a Binder for one
+ * interface descriptor whose transactions go to h. */
 package E3;
 
 import android.os.Binder;
@@ -20,16 +18,14 @@ public abstract class a_2 extends Binder implements IInterface {
         return this;
     }
 
+    public abstract boolean h(int code, Parcel data, Parcel reply) throws RemoteException;
+
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes past the user range (ping, dump, interface) are the Binder's own.
         if (code > IBinder.LAST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
         return h(code, data, reply);
     }
-
-    /** Serves one transaction; false for a code it does not know. */
-    public abstract boolean h(int code, Parcel data, Parcel reply) throws RemoteException;
 }

@@ -1,9 +1,9 @@
-/* Stands in for kotlin.NoWhenBranchMatchedException under its shrunk name (R8's merged class takes a kind number). */
+/* Stands in for kotlin.NoWhenBranchMatchedException under its shrunk name (R8's merged class takes
+ * an int that picks the kind). */
 package F3;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public class i_2 extends NoWhenBranchMatchedException {
+public class i_2 extends kotlin.NoWhenBranchMatchedException {
     public i_2(int kind) {
+        super();
     }
 }

@@ -1,5 +1,7 @@
-/* Stands in for Play services' ICertData (a certificate held behind a binder) under its shrunk name. */
+/* Stands in for Play services' ICertData interface under its shrunk name. */
 package x3;
 
-public interface B_2 {
+import android.os.IInterface;
+
+public interface B_2 extends IInterface {
 }

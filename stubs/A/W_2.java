@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize.
+package A;
+
+public enum W_2 {
+    Min, Max
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope(Instance) under a made-up name; see A.s0_2.
+package app.layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public interface ButtonScope extends A.r0_2 {
+    default AnyModifier weight(Modifier modifier, float weight) {
+        return a(modifier, weight);
+    }
+}

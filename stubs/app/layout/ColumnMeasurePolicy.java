@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under a made-up name.
+package app.layout;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public class ColumnMeasurePolicy {
+    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a made-up name; see A.k0_2.
+package app.layout;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a made-up name, which the code
+// also gives a vertical arrangement (ArrangementCompanion.TOP).
+package layout;
+
+public interface BottomSheetScope extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under a made-up name.
+package layout;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public class BoxMeasurePolicies {
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a made-up name.
+package layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public class Paddings {
+    public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return A.c_2.x(modifier, start, top, end, bottom, mask);
+    }
+}

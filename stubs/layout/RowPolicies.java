@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under a made-up name.
+package layout;
+
+import androidx.compose.foundation.layout.LayoutPolicy;
+
+public class RowPolicies {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: a source of
+// interactions; with no pointer input here, none are emitted.
+package y;
+
+public class j_2 implements interaction.InteractionSource {
+    public j_2() {
+    }
+}

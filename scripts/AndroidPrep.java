@@ -82,6 +82,7 @@ public class AndroidPrep {
             Path from = src.resolve(line).toAbsolutePath().normalize();
             if (!Files.isRegularFile(from)) throw new IllegalStateException("staged.txt names a missing file: " + line);
             Path to = dest.resolve(line);
+            if (Files.exists(to, java.nio.file.LinkOption.NOFOLLOW_LINKS)) continue; // a union merge may repeat a line
             Files.createDirectories(to.getParent());
             Files.createSymbolicLink(to, from);
             n++;

@@ -409,17 +409,22 @@ public class Composer {
 
     // ---- slots ----
 
+    /**
+     * The value in the next slot. While inserting there is none yet (Empty, and the next write
+     * appends); otherwise the slot is read and a write replaces it.
+     */
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) return EMPTY;
         List<Object> slots = frame.group.slots;
         int index = frame.slot++;
-        return !frame.inserting && index < slots.size() ? slots.get(index) : EMPTY;
+        return index < slots.size() ? slots.get(index) : EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
         while (slots.size() <= index) slots.add(EMPTY);
         Object old = slots.set(index, value);
         if (old != value) {

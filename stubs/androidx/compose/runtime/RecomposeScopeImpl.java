@@ -19,10 +19,18 @@ public class RecomposeScopeImpl {
         this.owner = owner;
     }
 
-    /** Marks the scope for recomposition and asks its composition to recompose. */
+    /**
+     * Marks the scope for recomposition and asks its composition to recompose. A scope that cannot
+     * run again by itself (no block) hands the work to the nearest enclosing one that can.
+     */
     public void invalidate() {
         if (released) return;
+        RecomposeScopeImpl target = this;
+        for (Composer.Group g = group; target.restartBlock() == null && g != null; g = g.parent) {
+            if (g.scope != null && g.scope.restartBlock() != null) target = g.scope;
+        }
         invalid = true;
+        target.invalid = true;
         owner.scheduleRecompose();
     }
 

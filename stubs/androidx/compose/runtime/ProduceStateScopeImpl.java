@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceStateScopeImpl implements V.MutableState, CoroutineScope {
+public final class ProduceStateScopeImpl implements V.MutableState, CoroutineScope, l5.z_2 {
     private final V.b0_2 state;
     private final CoroutineScope scope;
 

@@ -1,11 +1,11 @@
 // kotlin.jvm.functions.Function1 under its R8 name: l() is invoke().
 package Z4;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R l(P1 p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object l(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return l(p1);
     }
 }

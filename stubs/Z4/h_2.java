@@ -1,11 +1,11 @@
 // kotlin.jvm.functions.Function5 under its R8 name: m() is invoke().
 package Z4;
 
-public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
-    R m(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object m(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return m(p1, p2, p3, p4, p5);
     }
 }

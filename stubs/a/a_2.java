@@ -1,0 +1,69 @@
+// A holder that R8 filled with library statics. These are the Kotlin stdlib ones (CollectionsKt
+// list builders, RangesKt coerceIn and until); the Compose, Hilt and Room members come from their
+// own stand-ins.
+package a;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** arrayListOf(vararg) */
+    public static <T> ArrayList<T> d(T[] elements) {
+        return new ArrayList<>(ArraysKt.asList(elements));
+    }
+
+    /** build(ListBuilder): the builder, now complete */
+    public static <E> N4.b_2<E> e(N4.b_2<E> builder) {
+        return builder;
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> F(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** until */
+    public static f5.b_2 f0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new f5.d_2(1, 0, 1);
+        }
+        return new f5.d_2(from, to - 1, 1);
+    }
+
+    /** listOf(vararg) */
+    public static <T> List<T> G(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** coerceIn(float) */
+    public static float h(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int i(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(long) */
+    public static long j(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** createListBuilder */
+    public static <E> N4.b_2<E> n() {
+        return new N4.b_2<>();
+    }
+
+    /** throwIndexOverflow */
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

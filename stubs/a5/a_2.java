@@ -1,12 +1,11 @@
-// kotlin.jvm.internal.AdaptedFunctionReference under its R8 name; constructor in the decompiled
-// order (arity, flags, owner, receiver, name, signature).
+// kotlin.jvm.internal.AdaptedFunctionReference under its R8 name: a reference to a function adapted
+// to another shape; constructor in the decompiled order (arity, flags, owner, receiver, name,
+// signature). Like a5.i_2 it stands on Lambda<Object>.
 package a5;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
-
-public class a_2 extends AdaptedFunctionReference {
+public abstract class a_2 extends i_2 {
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function1 under the name these files give it.
 package functions;
 
-public interface ValueCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // kotlin.Function under the name these files give it.
 package lang;
 
-public interface FunctionType<R> extends kotlin.Function<R> {
+public interface FunctionType extends kotlin.Function<Object> {
 }

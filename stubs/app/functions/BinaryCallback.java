@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2 under the name these files give it.
 package app.functions;
 
-public interface BinaryCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface BinaryCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

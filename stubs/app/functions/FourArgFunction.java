@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function4 under the name these files give it.
 package app.functions;
 
-public interface FourArgFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface FourArgFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

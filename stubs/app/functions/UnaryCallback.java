@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function1 under the name these files give it.
 package app.functions;
 
-public interface UnaryCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

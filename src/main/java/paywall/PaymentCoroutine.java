@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
-public final class PaymentCoroutine extends R4.i_2 implements Function2 {
+public final class PaymentCoroutine extends R4.i_2 implements Z4.Function2 {
     public final V.b0_2 stateA;
     public final V.b0_2 stateB;
     public final V.b0_2 stateC;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlinx.serialization.json.Json;
 
 public final class OwnedOrdersCoroutine extends SuspendLambda implements Function2 {

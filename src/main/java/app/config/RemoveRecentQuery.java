@@ -12,7 +12,7 @@ import kotlin.Unit;
 import M4.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.telberio.app.data.settings.RecentQueryCodec;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 
 public final class SetTrueFlagSetting extends SuspendLambda implements Function2 {
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 
 public final class StoreFlagAction extends SuspendLambda implements Function2 {
     public final long timestamp;

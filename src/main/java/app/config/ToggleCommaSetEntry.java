@@ -12,7 +12,7 @@ import kotlin.Unit;
 import M4.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import app.ui.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -5,7 +5,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 
 public final class ShutdownStateLambda extends R4.i_2 implements Function2 {
     public Object state;

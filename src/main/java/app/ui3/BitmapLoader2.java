@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import app.backup.MediaPaths;
 import app.backup.NotificationImageCache;
 import app.ui.ListBuilder;

@@ -21,7 +21,7 @@ import java.io.OutputStream;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyUriToFileCoroutine extends R4.i_2 implements Function2 {

@@ -7,7 +7,7 @@ package app.ui4;
 
 import collections.CollectionHelpers;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import Z4.Function3;
 import lang.Results;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -8,7 +8,7 @@ package app.ui4;
 
 import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import Z4.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.backup.FilterRule;

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
+import Z4.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 final class AppListLoader extends R4.i_2 implements Function4 {

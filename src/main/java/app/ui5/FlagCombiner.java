@@ -13,7 +13,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
+import Z4.Function4;
 
 final class FlagCombiner extends R4.i_2 implements Function4 {
     public boolean enabled;

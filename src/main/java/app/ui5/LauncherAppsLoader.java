@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import app.flow.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import app.invoke.CollectionHelper;
 import app.invoke.EmptyList;
 import kotlin.Result.Failure;

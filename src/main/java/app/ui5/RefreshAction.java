@@ -8,7 +8,7 @@ package app.ui5;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 final class RefreshAction extends R4.i_2 implements Function2 {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateAction extends SuspendLambda implements Function2 {

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionMatchCheck extends SuspendBlock implements Function2 {

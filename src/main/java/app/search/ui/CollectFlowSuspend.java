@@ -11,7 +11,7 @@ import P4.d_2;
 
 import R4.i_2;
 
-import kotlin.jvm.functions.Function2;
+import Z4.Function2;
 
 import l5.z_2;
 

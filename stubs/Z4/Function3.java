@@ -1,0 +1,6 @@
+// kotlin.jvm.functions.Function3 with its type arguments fixed to Object, for classes that also
+// extend a Kotlin base such as SuspendLambda: javac does not let them implement the raw interface.
+package Z4;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -25,7 +25,7 @@ import java.util.List;
  * {@link ScreenCallbackLambda#ScreenCallbackLambda(List, NotificationPermissionPrompt, boolean)}.
  * Renders the entry at each index with the captured renderer and selection flag.
  */
-public final class DateItemLambda extends Lambda implements FourArgFunction {
+public final class DateItemLambda extends a5.l_2 implements FourArgFunction {
     public final List<NotificationRecordEntity> items;
     public final NotificationPermissionPrompt renderer;
     public final boolean selected;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand under its R8 name (told apart by type only).
+package Z0;
+
+public final class u_2 implements androidx.compose.ui.text.input.EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name some callers use.
+package app.style;
+
+public interface TextStyle {
+}

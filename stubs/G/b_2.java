@@ -3,5 +3,5 @@
 package G;
 
 public class b_2 {
-    public static final Z4.c_2<Object, kotlin.Unit> f = receiver -> kotlin.Unit.INSTANCE;
+    public static final Z4.c_2 f = receiver -> kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@
 // down on its pointer scope, which never comes here, so no drag callback runs.
 package w;
 
-public final class C_2 extends R4.i_2 implements Z4.e_2<Object, Object, Object> {
+public final class C_2 extends R4.i_2 implements Z4.e_2 {
     public final d_2 orientation;
     public final Object onDrag;
     public final Object onDragEnd;

@@ -2,7 +2,7 @@
 // scroll state with the given velocity; nothing scrolls in the stand-in, so it ends at once.
 package w;
 
-public final class M0_2 extends R4.i_2 implements Z4.e_2<Object, Object, Object> {
+public final class M0_2 extends R4.i_2 implements Z4.e_2 {
     public final P0_2 node;
     public final long velocity;
 

@@ -1,0 +1,6 @@
+// kotlin.jvm.functions.Function2 for the files that name it app.functions.Function2, its type arguments fixed
+// to Object as they use it.
+package app.functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

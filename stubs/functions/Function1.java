@@ -1,0 +1,6 @@
+// kotlin.jvm.functions.Function1 for the files that name it functions.Function1, its type arguments fixed
+// to Object as they use it.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

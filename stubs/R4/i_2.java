@@ -23,7 +23,12 @@ public abstract class i_2 extends SuspendLambda implements P4.d_2<Object> {
     }
 
     public P4.d_2 n(P4.d_2 completion, Object value) {
-        return (P4.d_2) super.create(value, completion);
+        return P4.d_2.of(n((Continuation) completion, value));
+    }
+
+    /** n() as the files that type the completion as a Continuation override it */
+    public Continuation n(Continuation completion, Object value) {
+        return super.create(value, completion);
     }
 
     @Override

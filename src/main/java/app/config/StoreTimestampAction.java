@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R4.SuspendLambda;
 import Z4.Function2;
 
 public final class StoreTimestampAction extends SuspendLambda implements Function2 {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R4.SuspendLambda;
 import Z4.Function2;
 
 public final class WriteListAction extends SuspendLambda implements Function2 {

@@ -12,7 +12,7 @@ import functions.ComposableFunction2;
 import lang.Results;
 import kotlin.Unit;
 import mapping.RecordMapper;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R4.SuspendLambda;
 
 public final class RecordMappingLambda extends SuspendLambda implements ComposableFunction2 {
     /**

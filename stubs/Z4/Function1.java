@@ -1,6 +1,14 @@
-// kotlin.jvm.functions.Function1 with its type arguments fixed to Object, for classes that also
-// extend a Kotlin base such as SuspendLambda: javac does not let them implement the raw interface.
+// kotlin.jvm.functions.Function1 as Z4.Function1, with its type arguments fixed to Object; it is
+// also a Z4.c_2, the R8 name other files pass the same functions under.
 package Z4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends c_2 {
+    // Implementers write invoke(); l() is the R8 name that other code calls.
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
 }

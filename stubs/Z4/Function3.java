@@ -1,6 +1,14 @@
-// kotlin.jvm.functions.Function3 with its type arguments fixed to Object, for classes that also
-// extend a Kotlin base such as SuspendLambda: javac does not let them implement the raw interface.
+// kotlin.jvm.functions.Function3 as Z4.Function3, with its type arguments fixed to Object; it is
+// also a Z4.f_2, the R8 name other files pass the same functions under.
 package Z4;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends f_2 {
+    // Implementers write invoke(); h() is the R8 name that other code calls.
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,6 +1,14 @@
-// kotlin.jvm.functions.Function4 with its type arguments fixed to Object, for classes that also
-// extend a Kotlin base such as SuspendLambda: javac does not let them implement the raw interface.
+// kotlin.jvm.functions.Function4 as Z4.Function4, with its type arguments fixed to Object; it is
+// also a Z4.g_2, the R8 name other files pass the same functions under.
 package Z4;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends g_2 {
+    // Implementers write invoke(); f() is the R8 name that other code calls.
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object f(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

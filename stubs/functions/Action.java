@@ -1,5 +1,15 @@
-// kotlin.jvm.functions.Function0 under the name these files give it (a lang.FunctionType too).
+// kotlin.jvm.functions.Function0 as functions.Action, with its type arguments fixed to Object; it
+// is also a Z4.a_2, the R8 name other files pass the same functions under, and a
+// lang.FunctionType.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, lang.FunctionType {
+public interface Action extends Z4.a_2, lang.FunctionType {
+    // Implementers write invoke(); a() is the R8 name that other code calls.
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

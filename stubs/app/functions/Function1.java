@@ -1,6 +1,14 @@
-// kotlin.jvm.functions.Function1 for the files that name it app.functions.Function1, its type arguments fixed
-// to Object as they use it.
+// kotlin.jvm.functions.Function1 as app.functions.Function1, with its type arguments fixed to
+// Object; it is also a Z4.c_2, the R8 name other files pass the same functions under.
 package app.functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends Z4.c_2 {
+    // Implementers write invoke(); l() is the R8 name that other code calls.
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
 }

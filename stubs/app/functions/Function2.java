@@ -1,6 +1,14 @@
-// kotlin.jvm.functions.Function2 for the files that name it app.functions.Function2, its type arguments fixed
-// to Object as they use it.
+// kotlin.jvm.functions.Function2 as app.functions.Function2, with its type arguments fixed to
+// Object; it is also a Z4.e_2, the R8 name other files pass the same functions under.
 package app.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends Z4.e_2 {
+    // Implementers write invoke(); j() is the R8 name that other code calls.
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

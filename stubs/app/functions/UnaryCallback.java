@@ -1,5 +1,14 @@
-// kotlin.jvm.functions.Function1 under the name these files give it.
+// kotlin.jvm.functions.Function1 as app.functions.UnaryCallback, with its type arguments fixed to
+// Object; it is also a Z4.c_2, the R8 name other files pass the same functions under.
 package app.functions;
 
-public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryCallback extends Z4.c_2 {
+    // Implementers write invoke(); l() is the R8 name that other code calls.
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
 }

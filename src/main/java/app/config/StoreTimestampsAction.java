@@ -9,8 +9,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import R4.SuspendLambda;
+import Z4.Function2;
 
 public final class StoreTimestampsAction extends SuspendLambda implements Function2 {
     public final long timestamp;

@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import R4.SuspendLambda;
+import Z4.Function2;
 
 public final class WriteListAction extends SuspendLambda implements Function2 {
     public final List items;

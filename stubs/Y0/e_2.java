@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.PlatformFontLoader / FontFamilyResolver (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under its R8 name (b = resolve:
+// the typeface result for a family, weight, style and synthesis).
 package Y0;
 
-public class e_2 {
+import androidx.compose.ui.text.font.FontWeight;
+
+public interface e_2 {
+    Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

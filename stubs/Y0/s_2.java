@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult$Immutable (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable under its R8 name (e = the typeface).
 package Y0;
 
-public class s_2 {
+public final class s_2 {
+    public final Object e;
+
+    public s_2(Object value) {
+        this.e = value;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode (Compose UI, not on the class path).
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode under its R8 name (u = its size, a
+// packed IntSize).
 package m0;
 
-public class e_2 {
+public class e_2 extends app.latest.q_2 {
+    public long u;
 }

@@ -2,8 +2,7 @@
 // the typeface result for a family, weight, style and synthesis).
 package Y0;
 
-import androidx.compose.ui.text.font.FontWeight;
 
 public interface e_2 {
-    Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    Object b(Object fontFamily, Y0.k_2 fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -3,7 +3,7 @@ package font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public interface FontStyle {
+public interface FontStyle extends Y0.k_2 {
     FontWeight Strong = FontWeight.Bold;
     FontWeight Regular = FontWeight.Normal;
 }

@@ -2,6 +2,6 @@
 package fonts;
 
 
-public interface FontWeight {
+public interface FontWeight extends Y0.k_2 {
     androidx.compose.ui.text.font.FontWeight EMPHASIZED = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

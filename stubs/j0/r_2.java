@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier (R8 name) under the name some callers use; see androidx.compose.ui.AnyModifier.
+// Stand-in for androidx.compose.ui.Modifier under its R8 name; see androidx.compose.ui.ModifierBase for
+// how the code's names for Modifier are ordered.
 package j0;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends app.latest.Modifier2, ui.Modifier2 {
 }

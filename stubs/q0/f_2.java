@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap under its R8 name.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under its R8 name (the code also passes it
+// where it names a painter, hence graphics.Painter and app.graphics.Painter).
 package q0;
 
-public interface f_2 extends androidx.compose.ui.graphics.ImageBitmap {
+public interface f_2 extends androidx.compose.ui.graphics.ImageBitmap, graphics.Painter, app.graphics.Painter {
 }

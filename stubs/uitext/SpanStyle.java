@@ -3,10 +3,9 @@ package uitext;
 
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class SpanStyle extends androidx.compose.ui.text.SpanStyle {
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    public SpanStyle(long color, long fontSize, Y0.k_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
@@ -15,7 +14,7 @@ public final class SpanStyle extends androidx.compose.ui.text.SpanStyle {
     }
 
     /** SpanStyle(textForegroundStyle, ..., platformStyle, drawStyle): a brush style instead of a colour. */
-    public SpanStyle(Object brushStyle, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+    public SpanStyle(Object brushStyle, long fontSize, Y0.k_2 fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,
             Object textDecoration, Object shadow, Object platformStyle, Object drawStyle) {

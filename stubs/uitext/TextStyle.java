@@ -4,7 +4,6 @@
 package uitext;
 
 import androidx.compose.ui.graphics.Colors;
-import androidx.compose.ui.text.font.FontWeight;
 import java.util.Objects;
 
 public class TextStyle {
@@ -15,14 +14,14 @@ public class TextStyle {
     public final Object brush;
     /** A TextUnit (0: unspecified). */
     public final long fontSize;
-    public final FontWeight fontWeight;
+    public final Y0.k_2 fontWeight;
     public final Object fontStyle;
     public final long letterSpacing;
     public final long lineHeight;
     public final Object fontFamily;
     public final Object textDecoration;
 
-    protected TextStyle(long color, Object brush, long fontSize, FontWeight fontWeight, Object fontStyle,
+    protected TextStyle(long color, Object brush, long fontSize, Y0.k_2 fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object fontFamily, Object textDecoration) {
         this.color = color;
         this.brush = brush;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the name some callers use; see androidx.compose.ui.AnyModifier.
+// Stand-in for androidx.compose.ui.Modifier under the name some callers use; see androidx.compose.ui.ModifierBase.
 package app.latest;
 
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends androidx.compose.ui.ModifierBase {
 }

@@ -2,11 +2,11 @@
 // so that one stand-in value can go wherever a caller typed it.
 package androidx.compose.ui;
 
-public interface AnyModifier extends Modifier, j0.r_2, app.latest.Modifier, app.latest.Modifier2, app.latest.r_2,
-        ui.Modifier, ui.Modifier2, uicore.Modifier, app.layout.LayoutModifier {
+public interface AnyModifier extends Modifier, app.latest.Modifier, app.latest.r_2, ui.Modifier, uicore.Modifier,
+        app.layout.LayoutModifier {
 
     /** The given modifier as an AnyModifier (all stand-in modifiers already are). */
-    static AnyModifier of(Modifier modifier) {
+    static AnyModifier of(ModifierBase modifier) {
         if (modifier instanceof AnyModifier) return (AnyModifier) modifier;
         return new CombinedModifier(Companion.INSTANCE, modifier);
     }

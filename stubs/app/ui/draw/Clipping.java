@@ -2,13 +2,13 @@
 package app.ui.draw;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierBase;
 
 public final class Clipping {
     private Clipping() {
     }
 
-    public static AnyModifier clip(Modifier modifier, Object shape) {
+    public static AnyModifier clip(ModifierBase modifier, Object shape) {
         return n0.f_2.b(modifier, shape);
     }
 }

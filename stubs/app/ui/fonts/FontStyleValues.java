@@ -3,6 +3,6 @@ package app.ui.fonts;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public interface FontStyleValues {
+public interface FontStyleValues extends Y0.k_2 {
     FontWeight Normal = FontWeight.Normal;
 }

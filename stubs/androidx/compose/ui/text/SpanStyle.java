@@ -7,7 +7,7 @@ public class SpanStyle {
     /** A foreground brush style, or null for a plain colour (a). */
     public final Object brush;
     public final long b;
-    public final androidx.compose.ui.text.font.FontWeight c;
+    public final Y0.k_2 c;
     public final androidx.compose.ui.text.font.FontStyle d;
     public final androidx.compose.ui.text.font.FontSynthesis e;
     public final Object f;
@@ -26,7 +26,7 @@ public class SpanStyle {
      * background, textDecoration, shadow) with the constructor's default mask (a set bit takes
      * the default: unspecified colours and units, null otherwise).
      */
-    public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public SpanStyle(long color, long fontSize, Y0.k_2 fontWeight,
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
@@ -49,7 +49,7 @@ public class SpanStyle {
     }
 
     /** SpanStyle(textForegroundStyle, ...): a brush style instead of a colour; the other values as given. */
-    protected SpanStyle(Object brushStyle, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+    protected SpanStyle(Object brushStyle, long fontSize, Y0.k_2 fontWeight,
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow) {

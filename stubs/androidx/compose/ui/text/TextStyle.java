@@ -4,13 +4,12 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Colors;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextStyle extends U0.S_2 implements U0.TextStyle, app.text.TextStyle, app.style.TextStyle,
         app.ui.text.TextStyle, app.ui.typography.TextStyle, style.TextStyle, textstyle.TextStyle {
     public static final TextStyle Default = new TextStyle(Colors.UNSPECIFIED, null, 0L, null, null, 0L, 0L, null, null);
 
-    public TextStyle(long color, Object brush, long fontSize, FontWeight fontWeight, Object fontStyle,
+    public TextStyle(long color, Object brush, long fontSize, Y0.k_2 fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object fontFamily, Object textDecoration) {
         super(color, brush, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, textDecoration);
     }
@@ -20,7 +19,7 @@ public final class TextStyle extends U0.S_2 implements U0.TextStyle, app.text.Te
      * 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 textDecoration,
      * 17 lineHeight).
      */
-    public static TextStyle copy(Object style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+    public static TextStyle copy(Object style, long color, long fontSize, Y0.k_2 fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
         uitext.TextStyle s = style == null ? Default : (uitext.TextStyle) style;
         return new TextStyle((mask & 1) != 0 ? s.color : color, (mask & 1) != 0 ? s.brush : null,

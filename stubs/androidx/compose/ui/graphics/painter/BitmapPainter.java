@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public class BitmapPainter implements Painter, v0.b_2, graphics.Painter, app.graphics.Painter {
+public class BitmapPainter implements Painter, v0.b_2 {
     public final ImageBitmap image;
 
     public BitmapPainter(ImageBitmap image) {

@@ -2,7 +2,7 @@
 // It takes every name the code gives a font weight.
 package androidx.compose.ui.text.font;
 
-public class FontWeight implements Comparable<FontWeight>, Y0.k_2, app.ui.fonts.FontStyleValues, font.FontStyle,
+public class FontWeight implements Comparable<FontWeight>, app.ui.fonts.FontStyleValues, font.FontStyle,
         fonts.FontWeight {
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);

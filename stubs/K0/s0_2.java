@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class s0_2 implements SoftwareKeyboardController {
+public final class s0_2 implements SoftwareKeyboardController, platform.RuleFilterImpl {
     private final View view;
 
     public s0_2(View view) {

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.TextOverflow (an int value class) under the name
-// some callers use.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a name some callers use (they pass
+// these in a Text call's fontWeight slot): ELLIPSIS for titles is Medium, CLIP for body text Normal.
 package textlayout;
 
-public final class TextOverflowKind {
-    public static final int CLIP = 1;
-    public static final int ELLIPSIS = 2;
+import androidx.compose.ui.text.font.FontWeight;
 
-    private TextOverflowKind() {
-    }
+public interface TextOverflowKind extends Y0.k_2 {
+    FontWeight ELLIPSIS = FontWeight.Medium;
+    FontWeight CLIP = FontWeight.Normal;
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.text.style.TextOverflow (an int value class) under the name
-// some callers use.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a name some callers use (they pass it
+// in a Text call's fontWeight slot): Ellipsis, for a label, is Medium.
 package app.text;
 
-public final class TextOverflow {
-    public static final int Ellipsis = 2;
+import androidx.compose.ui.text.font.FontWeight;
 
-    private TextOverflow() {
-    }
+public interface TextOverflow extends Y0.k_2 {
+    FontWeight Ellipsis = FontWeight.Medium;
 }

@@ -2,7 +2,7 @@
 // so that one stand-in value can go wherever a caller typed it.
 package androidx.compose.ui;
 
-public interface AnyModifier extends Modifier, app.latest.Modifier, app.latest.r_2, ui.Modifier, uicore.Modifier,
+public interface AnyModifier extends j0.r_2, app.latest.Modifier, app.latest.r_2, ui.Modifier, uicore.Modifier,
         app.layout.LayoutModifier {
 
     /** The given modifier as an AnyModifier (all stand-in modifiers already are). */

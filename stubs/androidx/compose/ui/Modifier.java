@@ -6,7 +6,7 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends j0.r_2 {
+public interface Modifier extends ModifierBase {
     /** One link of the chain. */
     interface Element extends AnyModifier {
         @Override

@@ -1,5 +1,5 @@
 // The members of androidx.compose.ui.Modifier, above every name the code gives Modifier. The code
-// passes modifiers between those names (androidx Modifier -> j0.r_2 -> app.latest.Modifier2 ...),
+// passes modifiers between those names (j0.r_2 -> androidx Modifier, app.latest.Modifier2 ...),
 // so they are ordered as interfaces under this one; AnyModifier is below them all.
 package androidx.compose.ui;
 

@@ -3,6 +3,7 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight implements Comparable<FontWeight>, app.ui.fonts.FontStyleValues, font.FontStyle,
+        textlayout.TextOverflowKind, app.text.TextOverflow,
         fonts.FontWeight {
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);

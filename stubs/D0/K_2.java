@@ -2,7 +2,7 @@
 package D0;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -11,7 +11,7 @@ public final class K_2 {
     }
 
     /** Modifier.pointerInput(key, block). */
-    public static AnyModifier a(ModifierBase modifier, Object key, PointerInputEventHandler block) {
+    public static AnyModifier a(Modifier modifier, Object key, PointerInputEventHandler block) {
         return modifier.then(new SuspendPointerInputElement(key, null, block));
     }
 }

@@ -3,7 +3,7 @@
 package H0;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 
 public final class y_2 {
@@ -11,7 +11,7 @@ public final class y_2 {
     }
 
     /** Modifier.onGloballyPositioned(onGloballyPositioned). */
-    public static AnyModifier n(ModifierBase modifier, Object onGloballyPositioned) {
+    public static AnyModifier n(Modifier modifier, Object onGloballyPositioned) {
         return ValueElement.on(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 }

@@ -2,7 +2,7 @@
 package R0;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsElement;
 
 public final class n_2 {
@@ -10,12 +10,12 @@ public final class n_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static AnyModifier a(ModifierBase modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier.then(new SemanticsElement(mergeDescendants, false, properties));
     }
 
     /** Modifier.clearAndSetSemantics(properties). */
-    public static AnyModifier b(ModifierBase modifier, Object properties) {
+    public static AnyModifier b(Modifier modifier, Object properties) {
         return modifier.then(new SemanticsElement(false, true, properties));
     }
 }

@@ -2,14 +2,14 @@
 package draw;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 
 public final class AlphaModifier {
     private AlphaModifier() {
     }
 
-    public static AnyModifier alpha(ModifierBase modifier, float alpha) {
+    public static AnyModifier alpha(Modifier modifier, float alpha) {
         return ValueElement.on(modifier, "alpha", alpha);
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class LayerModifiers {
@@ -10,7 +10,7 @@ public final class LayerModifiers {
     }
 
     /** graphicsLayer(block). */
-    public static AnyModifier withLayer(ModifierBase modifier, Function1<?, ?> block) {
+    public static AnyModifier withLayer(Modifier modifier, Function1<?, ?> block) {
         return q0.z_2.p(modifier, block);
     }
 }

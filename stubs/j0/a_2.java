@@ -3,14 +3,14 @@ package j0;
 
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static AnyModifier c(Object composer, ModifierBase modifier) {
+    public static AnyModifier c(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

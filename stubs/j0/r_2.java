@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under its R8 name; see androidx.compose.ui.ModifierBase for
-// how the code's names for Modifier are ordered.
+// Stand-in for androidx.compose.ui.Modifier under its R8 name; see androidx.compose.ui.Modifier for how
+// the code's names for Modifier are ordered.
 package j0;
 
-public interface r_2 extends androidx.compose.ui.Modifier, app.latest.Modifier2, ui.Modifier2 {
+public interface r_2 extends app.latest.Modifier2, ui.Modifier2 {
 }

@@ -2,7 +2,7 @@
 package n0;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 
 public final class f_2 {
@@ -10,7 +10,7 @@ public final class f_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static AnyModifier b(ModifierBase modifier, Object shape) {
+    public static AnyModifier b(Modifier modifier, Object shape) {
         return ValueElement.on(modifier, "clip", shape);
     }
 }

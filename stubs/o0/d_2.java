@@ -2,7 +2,7 @@
 package o0;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 
 public final class d_2 {
@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** Modifier.focusRequester(requester). */
-    public static AnyModifier j(ModifierBase modifier, t_2 requester) {
+    public static AnyModifier j(Modifier modifier, t_2 requester) {
         return ValueElement.on(modifier, "focusRequester", requester);
     }
 }

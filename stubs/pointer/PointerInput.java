@@ -3,14 +3,14 @@
 package pointer;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInput {
     private PointerInput() {
     }
 
-    public static AnyModifier pointerInput(ModifierBase modifier, Object key, PointerInputEventHandler block) {
+    public static AnyModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler block) {
         return D0.K_2.a(modifier, key, block);
     }
 }

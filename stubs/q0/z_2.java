@@ -3,7 +3,7 @@
 package q0;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 import androidx.compose.ui.graphics.Colors;
 import kotlin.jvm.functions.Function1;
@@ -41,12 +41,12 @@ public final class z_2 {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static AnyModifier p(ModifierBase modifier, Function1<?, ?> block) {
+    public static AnyModifier p(Modifier modifier, Function1<?, ?> block) {
         return ValueElement.on(modifier, "graphicsLayer", block);
     }
 
     /** graphicsLayer$default with the two layer values the code passes, its shape and its mask. */
-    public static AnyModifier r(ModifierBase modifier, float first, float second, Object shape, int mask) {
+    public static AnyModifier r(Modifier modifier, float first, float second, Object shape, int mask) {
         return ValueElement.on(modifier, "graphicsLayer", first, second, shape, mask);
     }
 }

@@ -2,13 +2,13 @@
 package semantics;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static AnyModifier semantics(ModifierBase modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return R0.n_2.a(modifier, mergeDescendants, properties);
     }
 }

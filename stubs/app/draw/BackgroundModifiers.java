@@ -2,7 +2,7 @@
 package app.draw;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ValueElement;
 
 public final class BackgroundModifiers {
@@ -10,7 +10,7 @@ public final class BackgroundModifiers {
     }
 
     /** shadow$default(elevation, shape, ambientColor, spotColor). */
-    public static AnyModifier shadow(ModifierBase modifier, float elevation, Object shape, long ambientColor, long spotColor,
+    public static AnyModifier shadow(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor,
             int mask) {
         return ValueElement.on(modifier, "shadow", elevation, shape, ambientColor, spotColor);
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under the name some callers use; see androidx.compose.ui.ModifierBase.
+// Stand-in for androidx.compose.ui.Modifier under the name some callers use (see there for how the
+// names are ordered).
 package app.latest;
 
-public interface Modifier extends androidx.compose.ui.ModifierBase {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

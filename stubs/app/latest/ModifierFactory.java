@@ -4,17 +4,17 @@ package app.latest;
 
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static AnyModifier materialize(Object composer, ModifierBase modifier) {
+    public static AnyModifier materialize(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static AnyModifier cacheResolve(Object composer, ModifierBase modifier) {
+    public static AnyModifier cacheResolve(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

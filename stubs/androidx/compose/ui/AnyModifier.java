@@ -6,7 +6,7 @@ public interface AnyModifier extends j0.r_2, app.latest.Modifier, app.latest.r_2
         app.layout.LayoutModifier {
 
     /** The given modifier as an AnyModifier (all stand-in modifiers already are). */
-    static AnyModifier of(ModifierBase modifier) {
+    static AnyModifier of(Modifier modifier) {
         if (modifier instanceof AnyModifier) return (AnyModifier) modifier;
         return new CombinedModifier(Companion.INSTANCE, modifier);
     }

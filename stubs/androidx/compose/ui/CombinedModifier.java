@@ -4,10 +4,10 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements AnyModifier {
-    public final ModifierBase outer;
-    public final ModifierBase inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(ModifierBase outer, ModifierBase inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static AnyModifier materializeModifier(Object composer, ModifierBase modifier) {
+    public static AnyModifier materializeModifier(Object composer, Modifier modifier) {
         return AnyModifier.of(modifier == null ? Modifier.Companion.INSTANCE : modifier);
     }
 }

@@ -14,7 +14,7 @@ public class ValueElement implements Modifier.Element {
     }
 
     /** modifier.then(new ValueElement(name, values)). */
-    public static AnyModifier on(ModifierBase modifier, String name, Object... values) {
+    public static AnyModifier on(Modifier modifier, String name, Object... values) {
         return (modifier == null ? Modifier.Companion.INSTANCE : modifier).then(new ValueElement(name, values));
     }
 

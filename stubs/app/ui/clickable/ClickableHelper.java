@@ -2,13 +2,13 @@
 package app.ui.clickable;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableHelper {
     private ClickableHelper() {
     }
 
-    public static AnyModifier clickable(ModifierBase modifier, boolean mergeDescendants, Object properties) {
+    public static AnyModifier clickable(Modifier modifier, boolean mergeDescendants, Object properties) {
         return R0.n_2.a(modifier, mergeDescendants, properties);
     }
 }

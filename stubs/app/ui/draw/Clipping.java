@@ -2,13 +2,13 @@
 package app.ui.draw;
 
 import androidx.compose.ui.AnyModifier;
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 
 public final class Clipping {
     private Clipping() {
     }
 
-    public static AnyModifier clip(ModifierBase modifier, Object shape) {
+    public static AnyModifier clip(Modifier modifier, Object shape) {
         return n0.f_2.b(modifier, shape);
     }
 }

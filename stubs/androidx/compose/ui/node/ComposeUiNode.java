@@ -4,7 +4,7 @@
 // not needed by a plain node.
 package androidx.compose.ui.node;
 
-import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,8 +51,8 @@ public interface ComposeUiNode {
         public Unit invoke(PlainNode node, Object value) {
             if (value instanceof MeasurePolicy) {
                 node.kind = ((MeasurePolicy) value).layoutKind();
-            } else if (value instanceof ModifierBase) {
-                Function0<?> click = ((ModifierBase) value).foldIn(null, (found, element) -> found != null ? found : element.onClick());
+            } else if (value instanceof Modifier) {
+                Function0<?> click = ((Modifier) value).foldIn(null, (found, element) -> found != null ? found : element.onClick());
                 if (click != null) {
                     node.onClick = new ModifierClick(click);
                 } else if (node.onClick instanceof ModifierClick) {

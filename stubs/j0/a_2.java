@@ -13,4 +13,12 @@ public final class a_2 {
     public static AnyModifier c(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * composed(modifier, factory) as the code calls it: its factory is foundation's element for the
+     * composed modifier, which goes after the modifier.
+     */
+    public static AnyModifier a(Modifier modifier, Modifier composedElement) {
+        return modifier.then(composedElement);
+    }
 }

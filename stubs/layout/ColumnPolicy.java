@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name some callers use; see
-// androidx.compose.ui.layout.AnyMeasurePolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a name some callers use; its static
+// measurePolicy is foundation's columnMeasurePolicy (see androidx.compose.ui.layout.AnyMeasurePolicy).
 package layout;
 
 public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object verticalArrangement,
+            Object horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
+                composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the names some
-// callers use.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) and the insets padding
+// that goes with it under the names some callers use.
 package app.latest;
 
 import androidx.compose.ui.AnyModifier;
@@ -16,5 +16,10 @@ public final class ModifierFactory {
 
     public static AnyModifier cacheResolve(Object composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** windowInsetsPadding: the insets element after the modifier. */
+    public static AnyModifier padding(Modifier modifier, Modifier insetsPadding) {
+        return modifier.then(insetsPadding);
     }
 }

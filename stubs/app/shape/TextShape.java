@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name some callers use; see
-// androidx.compose.ui.graphics.AnyShape.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name some callers use (every Shape is one).
 package app.shape;
 
-public interface TextShape extends androidx.compose.ui.graphics.Shape {
+public interface TextShape {
 }

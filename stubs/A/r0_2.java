@@ -5,9 +5,7 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public interface r0_2 extends RowScope {
-    default AnyModifier a(Modifier modifier, float weight) {
-        return modifier.then(new a0_2(weight, true));
-    }
+    AnyModifier a(Modifier modifier, float weight);
 
     static AnyModifier b(r0_2 scope, Modifier modifier, float weight) {
         return scope.a(modifier, weight);

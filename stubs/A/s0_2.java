@@ -10,7 +10,12 @@ public class s0_2 implements r0_2, layout.RowScope, layout.ButtonScope, layout.D
         app.layout.RowScope, app.layout.ButtonScope {
     public static final s0_2 a = new s0_2();
 
-    protected s0_2() {
+    public s0_2() {
+    }
+
+    @Override
+    public AnyModifier a(Modifier modifier, float weight) {
+        return modifier.then(new a0_2(weight, true));
     }
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal, which R8 shares with
-// BoxScopeInstance (b): align (e) and matchParentSize (g) as modifier values.
+// BoxScopeInstance (b): align (e) and matchParentSize (g).
 package A;
 
-import androidx.compose.foundation.ValueElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.AnyModifier;
@@ -12,12 +11,8 @@ public interface x_2 extends androidx.compose.foundation.layout.Arrangement.Hori
     x_2 b = BoxScopeInstance.INSTANCE;
 
     /** BoxScope.align */
-    default AnyModifier e(Modifier modifier, Alignment alignment) {
-        return modifier.then(new ValueElement("align", alignment));
-    }
+    AnyModifier e(Modifier modifier, Alignment alignment);
 
     /** BoxScope.matchParentSize */
-    default AnyModifier g() {
-        return AnyModifier.of(new ValueElement("matchParentSize"));
-    }
+    AnyModifier g();
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under a made-up name; see BoxScopeInstance.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under a made-up name (which the code also
+// gives a horizontal arrangement); see BoxScopeInstance.
 package layout;
 
 import androidx.compose.ui.Alignment;

@@ -2,5 +2,5 @@
 // also gives a vertical arrangement (ArrangementCompanion.TOP).
 package layout;
 
-public interface BottomSheetScope extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface BottomSheetScope extends A.D_2, androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -5,7 +5,5 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public interface ButtonScope extends A.r0_2 {
-    default AnyModifier weight(Modifier modifier, float weight) {
-        return a(modifier, weight);
-    }
+    AnyModifier weight(Modifier modifier, float weight);
 }

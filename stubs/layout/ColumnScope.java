@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under a made-up name; see ColumnScopeInstance.
 package layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends A.D_2 {
 }

@@ -7,7 +7,5 @@ import androidx.compose.ui.Modifier;
 public interface RowScopeImpl extends A.r0_2 {
     A.s0_2 instance = A.s0_2.a;
 
-    default AnyModifier weight(Modifier modifier, float weight) {
-        return a(modifier, weight);
-    }
+    AnyModifier weight(Modifier modifier, float weight);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under a made-up name; see ColumnScopeInstance.
 package app.layout;
 
-public interface BottomSheetScope {
+public interface BottomSheetScope extends A.D_2 {
 }

@@ -6,6 +6,6 @@ public final class ColumnScopeInstance implements A.D_2, layout.ColumnScope, lay
         app.layout.BottomSheetScope, app.sheet.BottomSheetScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    private ColumnScopeInstance() {
+    ColumnScopeInstance() {
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.AnyMeasurePolicy;
 
 public final class LayoutPolicy extends AnyMeasurePolicy implements A.C_2, A.q0_2, ColumnMeasurePolicy, RowMeasurePolicy,
-        layout.RowMeasurePolicy, layout.BoxScopeResult, app.layout.BoxScopeResult {
+        layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy, layout.BoxScopeResult,
+        app.layout.BoxScopeResult {
 
     private LayoutPolicy(String kind, Object... args) {
         super(kind, args);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name): a is BasicTextField.
 // It emits a TextField node holding the value and onValueChange (and the keyboard options and
-// actions); the decoration box is composed inside it, its inner text field adds nothing.
+// actions); the decoration box is composed inside it, its inner text field adds nothing. R8 kept one
+// of enabled and readOnly; the code always leaves it at its default, an editable field.
 package I;
 
 import androidx.compose.foundation.layout.LayoutNodes;
@@ -15,13 +16,13 @@ public class m_2 {
     private static final Function2<Object, Object, Unit> INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
                          j0_2 keyboardOptions, i0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object visualTransformation, Function1<?, ?> onTextLayout, Object interactionSource, Object cursorBrush,
                          Function3<?, ?, ?, ?> decorationBox, Object composer, int changed, int changed1) {
         LayoutNodes.emit(composer, "TextField", modifier, node -> {
             node.value = value;
-            node.onValueChange = enabled ? (Function1<Object, ?>) onValueChange : null;
+            node.onValueChange = readOnly ? null : (Function1<Object, ?>) onValueChange;
             node.extras.put("singleLine", singleLine);
             if (keyboardOptions != null) node.extras.put("keyboardOptions", keyboardOptions);
             if (keyboardActions != null) node.extras.put("keyboardActions", keyboardActions);

@@ -2,5 +2,5 @@
 // androidx.compose.foundation.shape.RoundedCornerShape.
 package shape;
 
-public interface RuleDefaults extends H.d_2, shapes.RuleDefaults, theme.RuleDefaults, app.defaults.RuleDefaults, app.shape.RuleDefaults {
+public interface RuleDefaults extends H.d_2 {
 }

@@ -4,8 +4,7 @@ package androidx.compose.foundation.shape;
 
 import java.util.Arrays;
 
-public final class RoundedCornerShape implements shape.RuleDefaults, app.ui.defaults.RuleDefaults, shape.RoundedShape,
-        shape.CornerShape, app.ui.shapes.RoundedShape, q0.N, app.graphics.Shape, app.shape.TextShape {
+public final class RoundedCornerShape implements shape.RuleDefaults, app.ui.defaults.RuleDefaults {
     public final H.b_2 topStart;
     public final H.b_2 topEnd;
     public final H.b_2 bottomEnd;

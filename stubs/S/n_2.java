@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (R8 name S.n_2): a is DropdownMenu
+// (shown only while expanded; dismissing is its onDismissRequest), b DropdownMenuItem.
+package S;
+
+import androidx.compose.material3.Nodes;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+     *  containerColor, tonalElevation, shadowElevation, border, content(ColumnScope)). */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+                         Object properties, Object shape, long containerColor, int tonalElevation,
+                         float shadowElevation, Object content, Object composer, int changed) {
+        if (!expanded) return;
+        Nodes.emit(composer, "DropdownMenu", null,
+                () -> Nodes.slot(content, A.D_2.a, composer));
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon). */
+    public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+                         Object trailingIcon, Object composer, int changed, int defaults) {
+        Nodes.emit(composer, "DropdownMenuItem", node -> node.onClick = enabled ? Nodes.click(onClick) : null, () -> {
+            Nodes.slot(leadingIcon, composer);
+            Nodes.slot(text, composer);
+            Nodes.slot(trailingIcon, composer);
+        });
+    }
+}

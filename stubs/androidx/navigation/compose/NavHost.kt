@@ -1,0 +1,98 @@
+// Stand-in for androidx.navigation.compose (ComposeNavigator, composable, rememberNavController,
+// NavHost) on the real navigation runtime: the host sets the controller's graph and composes the
+// content of the current back stack entry's route; navigating recomposes it with the new entry.
+package androidx.navigation.compose
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.navigation.createGraph
+
+/** The navigator of composable routes: its back stack is the host's. */
+@Navigator.Name("composable")
+class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+    /** A route whose content is a composable lambda taking (scope, entry, composer, changed). */
+    class Destination(navigator: ComposeNavigator, val content: Any?) : NavDestination(navigator)
+
+    override fun createDestination(): Destination = Destination(this, null)
+
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach { state.push(it) }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+}
+
+/** The scope a route's content runs in (AnimatedContentScope: nothing is animated here). */
+object RouteScope : s.j_2
+
+/** composable(route, arguments, deepLinks, …, content): adds a composable route to the graph. */
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
+    content: Any?,
+) {
+    val destination = ComposeNavigator.Destination(provider.getNavigator(ComposeNavigator::class.java), content)
+    destination.route = route
+    arguments.forEach { destination.addArgument(it.name, it.argument) }
+    deepLinks.forEach { destination.addDeepLink(it) }
+    addDestination(destination)
+}
+
+private fun remember(composer: Composer, vararg keys: Any?, make: () -> Any?): Any? =
+    composer.remember(arrayOf(*keys), make)
+
+/** rememberNavController(): a NavHostController with the composable navigator, kept by the composition. */
+fun rememberNavController(composer: Any): NavHostController {
+    val c = composer as Composer
+    c.startGroup(-312215566, null)
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val controller = remember(c) {
+        NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+    } as NavHostController
+    c.endGroup()
+    return controller
+}
+
+/** Holds the entry on show as composition state and follows the controller's changes. */
+private class HostState(controller: NavHostController) {
+    val entry = V.k0_2(controller.currentBackStackEntry)
+
+    init {
+        controller.addOnDestinationChangedListener { c, _, _ -> entry.value = c.currentBackStackEntry }
+    }
+}
+
+/** NavHost(navController, startDestination, route, builder): composes the current route's content. */
+fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit, composer: Any) {
+    val c = composer as Composer
+    c.startGroup(-1818191915, null)
+    val owner = c.consume(k2.a_2.a) as ViewModelStoreOwner?
+    remember(c, navController, startDestination, route) {
+        if (owner != null) runCatching { navController.setViewModelStore(owner.viewModelStore) }
+        navController.graph = navController.createGraph(startDestination, route, builder)
+        true
+    }
+    val state = remember(c, navController) { HostState(navController) } as HostState
+    val entry = state.entry.value as NavBackStackEntry?
+    val destination = entry?.destination as? ComposeNavigator.Destination
+    if (entry != null && destination != null) {
+        c.startGroup(1735013924, entry.id)
+        @Suppress("UNCHECKED_CAST")
+        (destination.content as (Any?, Any?, Any?, Any?) -> Any?)(RouteScope, entry, c, 0)
+        c.endGroup()
+    }
+    c.endGroup()
+}

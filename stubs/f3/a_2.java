@@ -1,0 +1,108 @@
+// Stand-in for an R8-merged holder of library members (f3.a_2): a is activity-compose's BackHandler,
+// f Glance's Text, t/u/v material icons. (k, sqlite, and o, the dynamic colour scheme, are other
+// libraries' members of the same holder.)
+package f3;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.material3.Nodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The back callback a BackHandler keeps in its composition slot. */
+    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+        Function0<?> onBack;
+        OnBackPressedDispatcher dispatcher;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) dispatcher.addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+
+    private static OnBackPressedDispatcher dispatcher(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ComponentActivity) return ((ComponentActivity) context).getOnBackPressedDispatcher();
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, the activity's back press runs onBack. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(-361453782, null);
+        Object slot = c.rememberedValue();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback(enabled);
+            callback.dispatcher = dispatcher((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            c.updateRememberedValue(callback);
+        }
+        callback.onBack = (Function0<?>) onBack;
+        callback.setEnabled(enabled);
+        c.endGroup();
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): a text node of the widget's composition. */
+    public static void f(String text, Object modifier, Object style, int maxLines, Object composer, int changed,
+                         int defaults) {
+        int lines = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines;
+        Nodes.emit(composer, "Text", node -> {
+            node.text = text;
+            if (lines != Integer.MAX_VALUE) node.extras.put("maxLines", lines);
+        }, null);
+    }
+
+    // Material icons the app draws; only their names are kept, their paths are not drawn.
+    private static ImageVector t;
+    private static ImageVector u;
+    private static ImageVector v;
+
+    private static ImageVector icon(String name) {
+        return new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build();
+    }
+
+    public static ImageVector t() {
+        if (t == null) t = icon("Icons.t");
+        return t;
+    }
+
+    public static ImageVector u() {
+        if (u == null) u = icon("Icons.u");
+        return u;
+    }
+
+    public static ImageVector v() {
+        if (v == null) v = icon("Icons.v");
+        return v;
+    }
+}

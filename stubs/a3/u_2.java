@@ -1,0 +1,5 @@
+/* Stands in for Play services' ClientSettings under its shrunk name. */
+package a3;
+
+public final class u_2 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the reporting library's Clock under the name the code uses. */
+package app.clock;
+
+public interface Clock {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Play services' TelemetryLoggingOptions under its shrunk name. */
+package x3;
+
+public final class i_2 {
+}

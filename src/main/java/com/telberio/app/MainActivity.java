@@ -70,7 +70,7 @@ import keys.Allowlist;
 
 import layout.LayoutParamsDefaults;
 
-import lazy.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.di.ActivityStateCollector;
 import main.ActivityViewModelProducer;
@@ -88,7 +88,7 @@ import main.UpdateStateCollector;
 
 import paywall.SharedStates;
 
-import registry.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -56,7 +56,7 @@ import app.di.RefreshTodayCounter;
 import app.di.RevocationCheck;
 import app.di.StatusObserverCoroutine;
 
-import network.NetworkRequestCompat;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import app.ranges.IntRange;
 

@@ -1,15 +1,19 @@
-/* Stands in for the reporting library's backend factory lookup under its shrunk name: r finds the
- * factory for a backend name from the app's manifest; none is registered here. */
+/*
+ * Stands in for the event-reporting library's backend factory provider under its shrunk name. The
+ * real one reads the backends that the app's manifest registers; this app registers none.
+ */
 package a3;
 
 import android.content.Context;
+
 import com.google.android.datatransport.cct.CctBackendFactory;
 
-public final class c_2 {
+public class c_2 {
     public c_2(Context context) {
     }
 
-    public CctBackendFactory r(String backendName) {
+    /** The factory of the backend with this name; null, as no backend is registered. */
+    public CctBackendFactory r(String name) {
         return null;
     }
 }

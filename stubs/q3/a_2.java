@@ -1,7 +1,8 @@
-/* Stands in for the reporting library's EventStoreConfig under its shrunk name: f is the default. */
+/* Stands in for the event-reporting library's EventStoreConfig under its shrunk name. */
 package q3;
 
 public final class a_2 {
+    /** DEFAULT. */
     public static final a_2 f = new a_2();
 
     private a_2() {

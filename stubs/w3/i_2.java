@@ -1,5 +1,4 @@
-/* Stands in for Play services' connection callbacks (connected / connection failed) under their
- * merged shrunk name. */
+/* Stands in for Play services' connection callbacks / connection-failed listener (merged) under its shrunk name. */
 package w3;
 
 public interface i_2 {

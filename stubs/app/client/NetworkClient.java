@@ -1,4 +1,4 @@
-/* Stands in for the reporting library's event store under the name the code uses. */
+/* Stands in for the event-reporting library's EventStore under the name TaskRunner gives it. */
 package app.client;
 
 public interface NetworkClient {

@@ -1,4 +1,4 @@
-/* Stands in for the reporting library's Clock under the name the code uses. */
+/* Stands in for the event-reporting library's Clock under the name TaskRunner gives it. */
 package app.clock;
 
 public interface Clock {

@@ -1,4 +1,4 @@
-/* Stands in for the reporting library's TransportRuntime, whose class name tags its log. */
+/* Stands in for the event-reporting library's scheduler class, whose name TaskRunner's logger takes. */
 package app.provider;
 
 public final class ProviderLogTag {

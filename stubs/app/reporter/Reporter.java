@@ -1,4 +1,4 @@
-/* Stands in for the reporting library's WorkScheduler under the name the code uses. */
+/* Stands in for the event-reporting library's WorkScheduler under the name TaskRunner gives it. */
 package app.reporter;
 
 public interface Reporter {

@@ -1,4 +1,4 @@
-/* Stands in for the reporting library's Scheduler interface under the name the code uses here. */
+/* Stands in for the event-reporting library's Scheduler interface under the name TaskRunner gives it. */
 package app.tasks2;
 
 public interface CheckId {

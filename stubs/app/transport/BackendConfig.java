@@ -1,17 +1,18 @@
-/* Stands in for the reporting library's CreationContext for one backend: where it sends events
- * and under which name. */
+/* Stands in for the event-reporting library's CreationContext under the name BackendRegistry gives it: what a backend is made from. */
 package app.transport;
 
-public final class BackendConfig {
-    public final Object endpoint;
-    public final Object credentials;
-    public final Object logSource;
+import android.content.Context;
+
+public class BackendConfig {
+    public final Context context;
+    public final u3.g_2 wallClock;
+    public final Object uptimeClock;
     public final String backendName;
 
-    public BackendConfig(Object endpoint, Object credentials, Object logSource, String backendName) {
-        this.endpoint = endpoint;
-        this.credentials = credentials;
-        this.logSource = logSource;
+    public BackendConfig(Context context, u3.g_2 wallClock, Object uptimeClock, String backendName) {
+        this.context = context;
+        this.wallClock = wallClock;
+        this.uptimeClock = uptimeClock;
         this.backendName = backendName;
     }
 }

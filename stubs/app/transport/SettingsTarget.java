@@ -1,21 +1,19 @@
-/* Stands in for the reporting library's CreationContext factory input: the context and its two
- * clocks. Play services' reporting endpoint is not here, so endpoint, credentials and log source
- * stay unset. */
+/*
+ * Stands in for the event-reporting library's CreationContextFactory under the name the transport
+ * files give it: the application context and the wall and uptime clocks handed to each backend.
+ */
 package app.transport;
 
 import android.content.Context;
 
-public final class SettingsTarget {
-    public final Context context;
-    public final Object wallClock;
-    public final Object monotonicClock;
-    public final Object endpoint = null;
-    public final Object credentials = null;
-    public final Object logSource = null;
+public class SettingsTarget {
+    public final Context endpoint;
+    public final u3.g_2 credentials;
+    public final Object logSource;
 
-    public SettingsTarget(Context context, Object wallClock, Object monotonicClock) {
-        this.context = context;
-        this.wallClock = wallClock;
-        this.monotonicClock = monotonicClock;
+    public SettingsTarget(Context context, u3.g_2 wallClock, Object uptimeClock) {
+        this.endpoint = context;
+        this.credentials = wallClock;
+        this.logSource = uptimeClock;
     }
 }

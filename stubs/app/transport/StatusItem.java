@@ -1,4 +1,4 @@
-/* Stands in for the reporting library's TransportBackend under the name the code uses here. */
+/* Stands in for the event-reporting library's TransportBackend (a place events are sent) under the name BackendRegistry gives it. */
 package app.transport;
 
 public interface StatusItem {

@@ -1,7 +1,7 @@
-/* Stands in for Play services' GmsClient base under its shrunk name: a client that binds to a
- * Play services service. Play services is not on this device, so the stand-in never connects;
- * it keeps what a subclass declares (n min version, o binder interface, p features, q extras,
- * r service descriptor, s start action, t whether it uses dynamic lookup). */
+/*
+ * Stands in for Play services' GmsClient under its shrunk name: the base of a client bound to a
+ * Play services API. Subclasses give the service's interface, descriptor, start action and options.
+ */
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
@@ -11,28 +11,27 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class a_2 {
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-
-    public a_2(Context context, Looper looper, int serviceId, a3.u_2 settings, w3.i_2 connectedListener,
-            w3.i_2 connectionFailedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
+    public a_2(Context context, Looper looper, int serviceId, a3.u_2 settings, w3.i_2 connectedListener, w3.i_2 connectionFailedListener) {
     }
 
+    /** The minimum Play services version. */
     public abstract int n();
 
+    /** The service interface over a bound binder. */
     public abstract IInterface o(IBinder binder);
 
+    /** The API's features. */
     public abstract u3.c_2[] p();
 
+    /** Extra arguments for the service request. */
     public abstract Bundle q();
 
+    /** The service descriptor. */
     public abstract String r();
 
+    /** The action that starts the service. */
     public abstract String s();
 
+    /** Whether the client reports its own telemetry. */
     public abstract boolean t();
 }

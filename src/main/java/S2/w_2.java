@@ -1,0 +1,63 @@
+/*
+ * Static helpers that R8 merged under one name: closing a resource after an error (kotlin's
+ * closeFinally), building a Json from a builder action, and keeping the current payment session
+ * in the purchase_session preferences, under the keys that the payment callbacks write.
+ */
+package S2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.license.PaySession;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 {
+
+    private w_2() {
+    }
+
+    /** Closes the resource; a failure to close is kept as suppressed by cause when there is one. */
+    public static void g(Closeable resource, Throwable cause) throws IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static A5.o_2 b(Function1 builderAction) {
+        return new A5.o_2(builderAction);
+    }
+
+    /** The stored payment session, or null when none was saved. */
+    public static PaySession u(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("purchase_session", 0);
+        String orderNo = prefs.getString("order_no", null);
+        if (orderNo == null) {
+            return null;
+        }
+        return new PaySession(orderNo, prefs.getString("qr_url", null), prefs.getString("amount", ""),
+                prefs.getString("channel", ""), prefs.getLong("created_at_ms", 0L));
+    }
+
+    public static void z(Context context, PaySession session) {
+        context.getSharedPreferences("purchase_session", 0).edit()
+                .putString("order_no", session.orderNo)
+                .putString("qr_url", session.qrUrl)
+                .putString("amount", session.amount)
+                .putString("channel", session.channel)
+                .putLong("created_at_ms", session.createdAtMs)
+                .apply();
+    }
+}

@@ -1,0 +1,15 @@
+/* Stands in for androidx.navigation.NavArgument under its shrunk name: its type, default value and
+ * whether it may be null. */
+package n2;
+
+public final class h_2 {
+    public final d_2 type;
+    public final Object defaultValue;
+    public final boolean isNullable;
+
+    public h_2(d_2 type, Object defaultValue, boolean isNullable) {
+        this.type = type;
+        this.defaultValue = defaultValue;
+        this.isNullable = isNullable;
+    }
+}

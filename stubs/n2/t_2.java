@@ -1,0 +1,24 @@
+/* Stands in for androidx.navigation.NavDestination as the shrunk code reads it: f its
+ * implementation part (a is the id), g the graph that holds it. i is where R8 left the read of
+ * the class's companion; the code stores it in an int it never uses. */
+package n2;
+
+public class t_2 {
+    public static final int i = 0;
+
+    public final Impl f;
+    public u_2 g;
+
+    public t_2(int id) {
+        this.f = new Impl(id);
+    }
+
+    /** NavDestinationImpl: a is the destination's id. */
+    public static final class Impl {
+        public final int a;
+
+        Impl(int id) {
+            this.a = id;
+        }
+    }
+}

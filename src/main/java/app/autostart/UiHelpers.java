@@ -96,7 +96,7 @@ import util.AppUtils;
 import factory.ViewModelFactory;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.ClickableModifier;
 
@@ -489,7 +489,7 @@ public abstract class UiHelpers {
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras have them passed to view model creation; all
         // other owners get the empty extras.
-        Extras extras = (s instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) s).getDefaultViewModelCreationExtras() : EmptyExtras.instance);
+        CreationExtras extras = (s instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) s).getDefaultViewModelCreationExtras() : EmptyExtras.instance);
         ViewModel modelClass = PermissionChecker.obtainViewModel(AppRepository.class, s, factory, extras, composer);
         composer.end(false);
         composer.end(false);

@@ -92,7 +92,7 @@ import app.ui.PermissionChecker;
 
 import app.notify.SettingsScreenKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasCompanion;
 
 import app.latest.AlignmentCompanion;

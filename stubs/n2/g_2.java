@@ -1,11 +1,9 @@
-/* Stands in for androidx.navigation.NamedNavArgument under its shrunk name; the code passes it its
- * argument only. */
+/* Stands in for androidx.navigation.NamedNavArgument under its shrunk name (navigation.NamedArgument
+ * under the other name the code uses). */
 package n2;
 
-public final class g_2 {
-    public final h_2 argument;
-
+public final class g_2 extends navigation.NamedArgument {
     public g_2(h_2 argument) {
-        this.argument = argument;
+        super(argument);
     }
 }

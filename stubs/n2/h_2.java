@@ -1,8 +1,8 @@
-/* Stands in for androidx.navigation.NavArgument under its shrunk name: its type, default value and
- * whether it may be null. */
+/* Stands in for androidx.navigation.NavArgument under its shrunk name (navigation.Argument under
+ * the other name the code uses): its type, default value and whether it may be null. */
 package n2;
 
-public final class h_2 {
+public final class h_2 extends navigation.Argument {
     public final d_2 type;
     public final Object defaultValue;
     public final boolean isNullable;

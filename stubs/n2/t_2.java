@@ -1,5 +1,6 @@
 /* Stands in for androidx.navigation.NavDestination as the shrunk code reads it: f its
- * implementation part (a is the id), g the graph that holds it. i is where R8 left the read of
+ * implementation part (a is the id), g the graph that holds it, navigatorName the navigator that
+ * shows it. i is where R8 left the read of
  * the class's companion; the code stores it in an int it never uses. */
 package n2;
 
@@ -8,8 +9,10 @@ public class t_2 {
 
     public final Impl f;
     public u_2 g;
+    public final String navigatorName;
 
-    public t_2(int id) {
+    public t_2(String navigatorName, int id) {
+        this.navigatorName = navigatorName;
         this.f = new Impl(id);
     }
 

@@ -6,6 +6,6 @@ public class u_2 extends t_2 {
     public static final int k = 0;
 
     public u_2(int id) {
-        super(id);
+        super("navigation", id);
     }
 }

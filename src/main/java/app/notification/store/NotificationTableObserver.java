@@ -44,9 +44,9 @@ public final class NotificationTableObserver extends i0.b_2 {
         this.db.j().c(this);
         // get() returns null once the source has been collected, and then the call to b() is
         // skipped.
-        L0 pagingSource = (NotiPagingSource) this.sourceRef.get();
+        NotiPagingSource pagingSource = (NotiPagingSource) this.sourceRef.get();
         if (pagingSource != null) {
-            pagingSource.b();
+            pagingSource.invalidate();
         }
     }
 }

@@ -17,6 +17,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object r0_2 {
+    /** Material icon getters R8 merged here. Which icons they are is not known, so only the getter's name is kept; paths are not drawn. */
+    private val iconD by lazy { materialIcon("Icons.D") }
+    private val iconF by lazy { materialIcon("Icons.F") }
+
+    @JvmStatic
+    fun D(): androidx.compose.ui.graphics.vector.ImageVector = iconD
+
+    @JvmStatic
+    fun F(): androidx.compose.ui.graphics.vector.ImageVector = iconF
+
+    private fun materialIcon(name: String) =
+        androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 32 or 128).build()
+
     /** collectAsState() of a StateFlow: starts from its current value. */
     @JvmStatic
     fun v(flow: StateFlow<Any?>, composer: Any?): V.f1_2 = t(flow, flow.value, composer, 0)

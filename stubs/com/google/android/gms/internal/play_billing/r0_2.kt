@@ -27,6 +27,10 @@ object r0_2 {
     @JvmStatic
     fun F(): androidx.compose.ui.graphics.vector.ImageVector = iconF
 
+    /** The cache of Icons.Filled.Info, which its caller builds and stores here. */
+    @JvmField
+    var g: w0.f_2? = null
+
     private fun materialIcon(name: String) =
         androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 32 or 128).build()
 

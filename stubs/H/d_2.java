@@ -5,7 +5,7 @@ package H;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public interface d_2 extends androidx.compose.ui.graphics.AnyShape, shapes.RuleDefaults, theme.RuleDefaults, app.defaults.RuleDefaults,
+public interface d_2 extends androidx.compose.ui.graphics.Shape, shapes.RuleDefaults, theme.RuleDefaults, app.defaults.RuleDefaults,
         app.shape.RuleDefaults, shape.RoundedShape, shape.CornerShape, app.ui.shapes.RoundedShape {
     RoundedCornerShape copy(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart);
 

@@ -3,7 +3,7 @@
 // composer and the changed flags.
 package d0;
 
-public class f_2 extends lambda.ComposableLambda implements Z4.e_2<Object, Object, Object>, Z4.f_2<Object, Object, Object, Object> {
+public class f_2 extends lambda.ComposableLambda implements Z4.e_2, Z4.f_2 {
     public f_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,5 +2,5 @@
 package A;
 
 public enum W_2 {
-    Min, Max
+    Max
 }

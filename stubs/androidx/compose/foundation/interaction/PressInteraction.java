@@ -4,11 +4,6 @@ package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends Interaction {
     final class Press implements PressInteraction {
-        public final long pressPosition;
-
-        public Press(long pressPosition) {
-            this.pressPosition = pressPosition;
-        }
     }
 
     final class Release implements PressInteraction {

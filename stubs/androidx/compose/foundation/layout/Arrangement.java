@@ -6,9 +6,7 @@ public class Arrangement {
     public static final ArrangementValue Start = new ArrangementValue("Start", 0f);
     public static final ArrangementValue End = new ArrangementValue("End", 0f);
     public static final ArrangementValue Top = new ArrangementValue("Top", 0f);
-    public static final ArrangementValue Bottom = new ArrangementValue("Bottom", 0f);
     public static final ArrangementValue Center = new ArrangementValue("Center", 0f);
-    public static final ArrangementValue SpaceBetween = new ArrangementValue("SpaceBetween", 0f);
 
     public static ArrangementValue spacedBy(float space) {
         return new ArrangementValue("spacedBy", space);

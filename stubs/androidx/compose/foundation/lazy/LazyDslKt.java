@@ -14,14 +14,6 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(Modifier modifier, C.E_2 state, Object contentPadding, Function1<?, ?> content, Object composer) {
-        lazyList("LazyColumn", modifier, state, contentPadding, content, composer);
-    }
-
-    public static void LazyRow(Modifier modifier, C.E_2 state, Object contentPadding, Function1<?, ?> content, Object composer) {
-        lazyList("LazyRow", modifier, state, contentPadding, content, composer);
-    }
-
     /**
      * LazyColumn$default with every parameter, in the order the code passes them (the arrangement,
      * alignment, fling and overscroll values are not used: nothing is laid out or scrolled).

@@ -18,6 +18,17 @@ public final class CombinedModifier implements AnyModifier {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() * 31 + inner.hashCode();
+    }
+
+    @Override
     public String toString() {
         return outer + ".then(" + inner + ")";
     }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name some callers use. It is the top of
 // the TextStyle chain (uitext.TextStyle <- U0.S_2 <- androidx.compose.ui.text.TextStyle), so it
-// holds the style's values: a text style carried as a value, never laid out.
+// holds the style's values and takes the code's other names for a text style (interfaces): a text
+// style carried as a value, never laid out.
 package uitext;
 
 import androidx.compose.ui.graphics.Colors;
 import java.util.Objects;
 
-public class TextStyle {
+public class TextStyle implements U0.TextStyle, app.text.TextStyle, app.style.TextStyle, app.ui.text.TextStyle,
+        app.ui.typography.TextStyle, style.TextStyle, textstyle.TextStyle {
     public static final androidx.compose.ui.text.TextStyle DEFAULT = androidx.compose.ui.text.TextStyle.Default;
 
     public final long color;

@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the style of a text carried as a value (nothing
 // is laid out). Its values live in uitext.TextStyle, the top of the chain of names the code gives
-// it; the other names are interfaces it takes.
+// it, which also takes the other names (interfaces).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Colors;
 
-public final class TextStyle extends U0.S_2 implements U0.TextStyle, app.text.TextStyle, app.style.TextStyle,
-        app.ui.text.TextStyle, app.ui.typography.TextStyle, style.TextStyle, textstyle.TextStyle {
+public final class TextStyle extends U0.S_2 {
     public static final TextStyle Default = new TextStyle(Colors.UNSPECIFIED, null, 0L, null, null, 0L, 0L, null, null);
 
     public TextStyle(long color, Object brush, long fontSize, Y0.k_2 fontWeight, Object fontStyle,

@@ -2,7 +2,6 @@
 // androidx.compose.ui.text.TextStyle in the chain); a is copy$default.
 package U0;
 
-
 public class S_2 extends uitext.TextStyle {
     protected S_2(long color, Object brush, long fontSize, Y0.k_2 fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object fontFamily, Object textDecoration) {

@@ -2,7 +2,6 @@
 // the typeface result for a family, weight, style and synthesis).
 package Y0;
 
-
 public interface e_2 {
-    Object b(Object fontFamily, Y0.k_2 fontWeight, int fontStyle, int fontSynthesis);
+    Object b(Object fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Colors;
 public final class ColorCompanion extends androidx.compose.ui.graphics.Color {
     /** The class's stability flag as the Compose compiler writes it (0: stable). */
     public static final int stability = 0;
+
     public ColorCompanion(long value) {
         super(value);
     }

@@ -2,8 +2,6 @@
 // the companion's Black).
 package graphics;
 
-
-
 public final class Colors {
     public static final long Transparent = androidx.compose.ui.graphics.Colors.TRANSPARENT;
     public static final long transparent = androidx.compose.ui.graphics.Colors.TRANSPARENT;

@@ -10,6 +10,7 @@
 package app.config
 
 import android.content.Context
+import app.config.Destination as ListContextFilter
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -31,6 +32,8 @@ import kotlinx.serialization.json.Json
  * Declared once at top level so every AppSettings, whatever Context built it, reaches the same
  * DataStore for SETTINGS_FILE; DataStore allows only one active instance per file in a process.
  */
+private const val SETTINGS_FILE = "settings"
+
 private val Context.settingsDataStore by preferencesDataStore(name = SETTINGS_FILE)
 
 /**

@@ -6,7 +6,7 @@
  */
 package app.workers;
 
-import R2.w_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class AppWorkerFactory extends C3.a_2 {
     }
 
     @Override
-    public final w_2 l(Context appContext, String workerClassName, WorkerParameters params) {
+    public final ListenableWorker l(Context appContext, String workerClassName, WorkerParameters params) {
         // Matching is by the exact class-name string, so a renamed or differently qualified worker
         // class finds no entry.
         K4.a_2 p = (K4.a_2) workers.get(workerClassName);
@@ -61,34 +61,34 @@ public final class AppWorkerFactory extends C3.a_2 {
         CoroutineWorker worker;
         // Ids 0, 1 and 2 map to the backup, cleanup and health-probe workers; every other id falls
         // to default and builds LicenseVerifyWorker.
-        switch (slot.id) {
+        switch (slot.index) {
             case 0:
                 worker = new AutoBackupWorker(appContext, params,
-                        (LocalAutoBackup) slot.bindings.component.localAutoBackupProvider.get());
+                        (LocalAutoBackup) slot.factory.appComponent.notificationService.get());
                 break;
             case 1:
                 {
-                    BindingProvider bindings = slot.bindings;
-                    AppComponent component = bindings.component;
+                    BindingProvider bindings = slot.factory;
+                    AppComponent component = bindings.appComponent;
                     // Each dependency is fetched from its own component provider at creation time,
                     // in constructor-argument order.
                     worker = new CleanupWorker(appContext, params,
-                            (BackupImporter) component.backupImporterProvider.get(),
-                            (AppSettings) component.appSettingsProvider.get(),
-                            (LicenseManager) component.licenseManagerProvider.get());
+                            (BackupImporter) component.notificationRepository.get(),
+                            (AppSettings) component.preferences.get(),
+                            (LicenseManager) component.repository.get());
                     break;
                 }
             case 2:
                 {
-                    BindingProvider bindings = slot.bindings;
+                    BindingProvider bindings = slot.factory;
                     worker = new HealthProbeWorker(appContext, params,
-                            (AppSettings) bindings.component.appSettingsProvider.get(),
-                            (HealthProbe) bindings.component.healthProbeProvider.get());
+                            (AppSettings) bindings.appComponent.preferences.get(),
+                            (HealthProbe) bindings.appComponent.syncService.get());
                     break;
                 }
             default:
                 worker = new LicenseVerifyWorker(appContext, params,
-                        (LicenseVerifier) slot.bindings.component.licenseVerifierProvider.get());
+                        (LicenseVerifier) slot.factory.appComponent.archiveRepository.get());
                 break;
         }
         return worker;

@@ -39,7 +39,6 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import keys.MapBuilder;
-import keys.WorkerProvider;
 
 import app.license.LicenseManager;
 import app.license.LicenseVerifier;
@@ -58,7 +57,7 @@ import app.di.StatusObserverCoroutine;
 
 import androidx.work.impl.utils.NetworkRequestCompat;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import registry.WorkSpec;
 
@@ -66,7 +65,7 @@ import app.reminder.ReminderScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.UiHelpers;
+import app.util.UiHelpers;
 
 import app.flow2.ToastThrottle;
 
@@ -137,24 +136,24 @@ public final class TelbeRioApplication extends Application implements Configurat
             // The four entries are keyed by fully qualified worker class names, and
             // AppWorkerFactory receives this map for building workers.
             MapBuilder mapBuilder = new MapBuilder(4);
-            WorkerProvider autoBackupWorker = appComponent.coroutineDispatcher;
+            K4.a_2 autoBackupWorker = appComponent.firstBinding;
             Map workers = mapBuilder.map;
             workers.put("com.telberio.app.worker.AutoBackupWorker", autoBackupWorker);
-            workers.put("com.telberio.app.worker.CleanupWorker", appComponent.saveStateHandleHolder);
-            workers.put("com.telberio.app.worker.HealthProbeWorker", appComponent.builderProvider);
-            workers.put("com.telberio.app.worker.LicenseVerifyWorker", appComponent.noopReleasedProbeHandlerProvider);
+            workers.put("com.telberio.app.worker.CleanupWorker", appComponent.secondBinding);
+            workers.put("com.telberio.app.worker.HealthProbeWorker", appComponent.thirdBinding);
+            workers.put("com.telberio.app.worker.LicenseVerifyWorker", appComponent.fourthBinding);
             // The map is wrapped as unmodifiable so AppWorkerFactory cannot change it; with four
             // entries it is never empty here.
             Map workerMap = workers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(workers);
             this.workerConfiguration = new AppWorkerFactory(workerMap);
-            this.settings = (AppSettings) appComponent.application.get();
-            this.serviceHelper = (ReminderScheduler) appComponent.six.get();
-            PurchaseHandler purchaseHandler = (PurchaseHandler) appComponent.purchaseHandlerProvider.get();
-            this.licenseManager = (LicenseManager) appComponent.licenseManagerProvider.get();
-            this.timeProvider = (LocalAutoBackup) appComponent.probeExecutor.get();
-            this.licenseStore = (LicenseVerifier) appComponent.longParam.get();
-            this.database = (TelbeRioDatabase) appComponent.initializables.get();
-            this.applicationScope = (CoroutineScope) appComponent.caseLambda.get();
+            this.settings = (AppSettings) appComponent.preferences.get();
+            this.serviceHelper = (ReminderScheduler) appComponent.rulesEngine.get();
+            PurchaseHandler purchaseHandler = (PurchaseHandler) appComponent.syncRepository.get();
+            this.licenseManager = (LicenseManager) appComponent.repository.get();
+            this.timeProvider = (LocalAutoBackup) appComponent.notificationService.get();
+            this.licenseStore = (LicenseVerifier) appComponent.archiveRepository.get();
+            this.database = (TelbeRioDatabase) appComponent.database.get();
+            this.applicationScope = (CoroutineScope) appComponent.ioScope.get();
         }
         // super.onCreate runs after the guarded block on every call, so the base Application setup
         // comes after the fields are filled.
@@ -191,7 +190,7 @@ public final class TelbeRioApplication extends Application implements Configurat
         workManager0.enqueueUniqueWork("retention_cleanup_now", 1, (OneTimeWorkRequest) new OneTimeWorkRequestBuilder(CleanupWorker.class).build());
         Builders.launch(this.getApplicationScope(), null, null, new AppInitCoroutine(this, null), 3);
         // Random start offset in minutes so license checks spread over the day.
-        IntRange delayRange = new IntRange(0, 360, 1);
+        IntRange delayRange = new IntRange(0, 360);
         int delayMinutes;
         try {
             // The range is inclusive, so the delay is 0 to 360 minutes; for example 137 puts the

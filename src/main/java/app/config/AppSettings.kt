@@ -43,7 +43,7 @@ class AppSettings(context: Context) {
 
     // Every flow below maps this one data stream, so each flow is re-evaluated when any key
     // changes; only the flows with distinctUntilChanged drop repeated values.
-    private val dataStore = context.settingsDataStore
+    val dataStore = context.settingsDataStore
 
     // Kept as an instance field rather than in the companion, so no other code can reach this key
     // directly.
@@ -366,6 +366,57 @@ class AppSettings(context: Context) {
          */
         private fun newestFirst(entries: Map<String, Long>): List<String> =
             entries.entries.sortedByDescending { it.value }.map { it.key }
+
+        // Java callers reach the companion and the keys under these names.
+        @JvmStatic fun getInstance(): Companion = this
+        @JvmStatic fun getCompanion(): Companion = this
+        @JvmField val autoBackupEnabledKey = K_AUTO_BACKUP_ENABLED
+        @JvmField val autoBackupTreeUriKey = K_AUTO_BACKUP_TREE_URI
+        @JvmField val backupReminderSnoozeUntilKey = K_BACKUP_REMINDER_SNOOZE_UNTIL
+        @JvmField val cleanModeKey = K_CLEAN_MODE
+        @JvmField val conversationGroupingKey = K_CONVERSATION_GROUPING
+        @JvmField val exemptEnabledKey = K_EXEMPT_ENABLED
+        @JvmField val exemptPackagesJsonKey = K_EXEMPT_PACKAGES_JSON
+        @JvmField val forcedUpdateInfoJsonKey = K_FORCED_UPDATE_INFO_JSON
+        @JvmField val forcedUpdateMinVersionKey = K_FORCED_UPDATE_MIN_VERSION
+        @JvmField val lastAutoBackupAtKey = K_LAST_AUTO_BACKUP_AT
+        @JvmField val lastBackupAtKey = K_LAST_BACKUP_AT
+        @JvmField val lastKnownProKey = K_LAST_KNOWN_PRO
+        @JvmField val lastUpdateCheckAtKey = K_LAST_UPDATE_CHECK_AT
+        @JvmField val licenseLastVerifyAtKey = K_LICENSE_LAST_VERIFY_AT
+        @JvmField val listenerChangedAtKey = K_LISTENER_CHANGED_AT
+        @JvmField val listenerConnectedKey = K_LISTENER_CONNECTED
+        @JvmField val lockEnabledKey = K_LOCK_ENABLED
+        @JvmField val lockscreenGlanceEnabledKey = K_LOCKSCREEN_GLANCE_ENABLED
+        @JvmField val normalUpdateInfoJsonKey = K_NORMAL_UPDATE_INFO_JSON
+        @JvmField val periodicProbeEnabledKey = K_PERIODIC_PROBE_ENABLED
+        @JvmField val playVerifyInvalidStrikesKey = K_PLAY_VERIFY_INVALID_STRIKES
+        @JvmField val playVerifyInvalidStrikesLifetimeKey = K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME
+        @JvmField val playVerifyLastStrikeAtKey = K_PLAY_VERIFY_LAST_STRIKE_AT
+        @JvmField val playVerifyLastStrikeAtLifetimeKey = K_PLAY_VERIFY_LAST_STRIKE_AT_LIFETIME
+        @JvmField val privacyPolicyAgreedKey = K_PRIVACY_POLICY_AGREED
+        @JvmField val probeFailedStreakKey = K_PROBE_FAILED_STREAK
+        @JvmField val probeReceivedAtKey = K_PROBE_RECEIVED_AT
+        @JvmField val probeSentAtKey = K_PROBE_SENT_AT
+        @JvmField val recentQueriesJsonKey = K_RECENT_QUERIES_JSON
+        @JvmField val recordOngoingKey = K_RECORD_ONGOING
+        @JvmField val recordingPausedKey = K_RECORDING_PAUSED
+        @JvmField val retentionDaysKey = K_RETENTION_DAYS
+        @JvmField val retentionPromptShownAtKey = K_RETENTION_PROMPT_SHOWN_AT
+        @JvmField val retentionPromptSilencedKey = K_RETENTION_PROMPT_SILENCED
+        @JvmField val revokedStrikesKey = K_REVOKED_STRIKES
+        @JvmField val storageCapMbKey = K_STORAGE_CAP_MB
+        @JvmField val themeAmoledBlackKey = K_THEME_AMOLED_BLACK
+        @JvmField val themeColorCustomKey = K_THEME_COLOR_CUSTOM
+        @JvmField val themeColorCustomRecentsKey = K_THEME_COLOR_CUSTOM_RECENTS
+        @JvmField val themeColorKey = K_THEME_COLOR
+        @JvmField val themeGradientDirectionKey = K_THEME_GRADIENT_DIRECTION
+        @JvmField val themeGradientEnabledKey = K_THEME_GRADIENT_ENABLED
+        @JvmField val themeGradientEndKey = K_THEME_GRADIENT_END
+        @JvmField val themeGradientStartKey = K_THEME_GRADIENT_START
+        @JvmField val themeModeKey = K_THEME_MODE
+        @JvmField val timelineSelectedRuleKey = K_TIMELINE_SELECTED_RULE
+        @JvmField val updateSilencedUntilKey = K_UPDATE_SILENCED_UNTIL
     }
 
     // ---------------------------------------------------------------

@@ -12,9 +12,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import app.config.AppSettings
 import app.config.StoreIdAction
-import app.ui.PermissionChecker
 import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.R
 
@@ -22,7 +22,7 @@ class HealthProbe(
     private val context: Context,
     private val settings: AppSettings,
 ) {
-    private val notifier = NotificationManagerCompat.from(context)
+    val notifier = NotificationManagerCompat.from(context)
 
     /**
      * Returns false in three cases: the runtime permission is missing on API 33 and later,
@@ -33,7 +33,7 @@ class HealthProbe(
     fun canNotify(): Boolean {
         if (Build.VERSION.SDK_INT >= 33) {
             val perm = android.Manifest.permission.POST_NOTIFICATIONS
-            if (PermissionChecker.checkPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, perm) != PackageManager.PERMISSION_GRANTED) {
                 return false
             }
         }
@@ -74,5 +74,9 @@ class HealthProbe(
         const val HEALTH_PROBE_CHANNEL_ID = "health_probe"
         const val HEALTH_PROBE_TAG = "telberio_probe"
         const val HEALTH_PROBE_NOTIFICATION_ID = 2001
+
+        /** The listener saw the probe: its last heartbeat is at or after the probe's post time. */
+        fun isReached(heartbeat: Long?, probeAt: Long?): Boolean =
+            heartbeat != null && probeAt != null && heartbeat >= probeAt
     }
 }

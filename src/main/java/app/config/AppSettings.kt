@@ -78,6 +78,10 @@ class AppSettings(context: Context) {
     val periodicProbeEnabled: Flow<Boolean> =
         dataStore.data.map { it[K_PERIODIC_PROBE_ENABLED] ?: false }
 
+    // The ongoing notification with today's captured count; off until the user turns it on.
+    val todayCounterEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_TODAY_COUNTER_ENABLED] ?: false }
+
     val recordOngoing: Flow<Boolean> =
         dataStore.data.map { it[K_RECORD_ONGOING] ?: false }
 
@@ -206,6 +210,7 @@ class AppSettings(context: Context) {
         val K_PROBE_RECEIVED_AT = longPreferencesKey("probe_received_at")
         val K_PROBE_FAILED_STREAK = intPreferencesKey("probe_failed_streak")
         val K_PERIODIC_PROBE_ENABLED = booleanPreferencesKey("periodic_probe_enabled")
+        val K_TODAY_COUNTER_ENABLED = booleanPreferencesKey("today_counter_enabled")
 
         val K_RECORD_ONGOING = booleanPreferencesKey("record_ongoing")
         val K_RECORDING_PAUSED = booleanPreferencesKey("recording_paused")
@@ -538,6 +543,10 @@ class AppSettings(context: Context) {
     }
 
     /** Persist the retention window, clamped for the last known Pro state. */
+    suspend fun setProbeFailedStreak(streak: Int) {
+        dataStore.edit { it[K_PROBE_FAILED_STREAK] = streak }
+    }
+
     suspend fun setRetentionDays(days: Int) {
         // The Pro state is read inside the same edit, so the clamp uses the value current at write
         // time; with Pro false, setRetentionDays(30) stores 14, and a later switch to Pro does not

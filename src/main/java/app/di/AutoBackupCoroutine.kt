@@ -18,10 +18,10 @@ class AutoBackupCoroutine(private val application: TelbeRioApplication) : suspen
             // ClassCastException, which the catch below absorbs.
             val enabled = app.getSettings().autoBackupEnabled.first() as Boolean
             // Called before the enabled check, so it runs for both true and false.
-            AutoBackupWorker.Companion.formatTime(app, enabled)
+            AutoBackupWorker.setEnabled(app, enabled)
             if (!enabled) return
-            val backup = app.autoBackup
-            backup.runBackup()
+            val backup = app.timeProvider
+            backup.backupIfDue()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * Reconciles the health probe worker with the user setting.
  */
 internal suspend fun healthProbeRunner(app: TelbeRioApplication) {
-    app.settings.healthProbeEnabled.first().let { enabled ->
+    app.settings.periodicProbeEnabled.first().let { enabled ->
         HealthProbeWorker.setEnabled(app, enabled)
     }
 }

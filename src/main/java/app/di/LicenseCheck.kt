@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun licenseCheck(app: TelbeRioApplication) {
     try {
-        val license = app.license
+        val license = app.licenseManager
         withContext(Dispatchers.IO) {
-            license.check()
+            license.refreshState()
         }
     } catch (e: CancellationException) {
         // Rethrown before the Throwable catch so that cancelling the calling coroutine still stops

@@ -22,13 +22,13 @@ class NotificationFlowCollector(
                 val enabled = value as Boolean
                 val app = application
                 if (enabled) {
-                    val notifier = app.todayCounterNotifier
+                    val notifier = app.serviceHelper
                     notifier.start()
                     // A refresh right after start shows the current count at once rather than
                     // waiting for the next change.
                     notifier.refresh(false)
                 } else {
-                    app.todayCounterNotifier.stop()
+                    app.serviceHelper.stop()
                 }
             }
             1 -> {

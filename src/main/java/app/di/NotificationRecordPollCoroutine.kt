@@ -6,16 +6,14 @@
 package app.di
 
 import com.telberio.app.TelbeRioApplication
-import flows.BlockFlow
 import kotlinx.coroutines.CoroutineScope
-import throttle.ThrottleBlock
+import kotlinx.coroutines.flow.sample
 
 class NotificationRecordPollCoroutine(private val application: TelbeRioApplication) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val db = application.db
+        val db = application.database
         val flow = db.invalidationTracker.createFlow("notification_record", emitInitialState = true)
-        val flowWithTimeout = ThrottleBlock(flow, 30000L, null)
-        val timedFlow = BlockFlow(flowWithTimeout)
+        val timedFlow = flow.sample(30000L)
         val collector = NotificationFlowCollector(application, 2)
         timedFlow.collect(collector)
     }

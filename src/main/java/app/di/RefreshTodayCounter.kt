@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun refreshTodayCounter(app: TelbeRioApplication) {
     if (app.settings.todayCounterEnabled.first()) {
-        app.todayCounterNotifier.start()
-        app.todayCounterNotifier.setOngoing(false)
+        app.serviceHelper.start()
+        app.serviceHelper.setOngoing(false)
     } else {
-        app.todayCounterNotifier.stop()
+        app.serviceHelper.stop()
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun revocationCheck(app: TelbeRioApplication) {
     try {
-        app.revocationChecker.verifyLicense(false)
+        app.licenseStore.verifyLicense(false)
     } catch (e: CancellationException) {
         // Rethrown before the Throwable catch so that cancelling the calling coroutine still stops
         // it.

@@ -48,13 +48,14 @@ import app.di.AppComponent;
 import app.di.AppInitCoroutine;
 import app.di.AutoBackupCoroutine;
 import app.di.CounterObserverCoroutine;
-import app.di.HealthProbeRunner;
-import app.di.LicenseCheck;
+import app.di.HealthProbeRunnerKt;
+import app.di.LicenseCheckKt;
 import app.di.NotificationRecordPollCoroutine;
-import app.di.RefreshTodayCounter;
-import app.di.RevocationCheck;
+import app.di.RefreshTodayCounterKt;
+import app.di.RevocationCheckKt;
 import app.di.StatusObserverCoroutine;
 
+import androidx.work.Configuration;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 import kotlin.ranges.IntRange;
@@ -160,6 +161,12 @@ public final class TelbeRioApplication extends Application implements Configurat
         super.onCreate();
     }
 
+    /** WorkManager builds the app's workers through the factory that injectDependencies filled. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerConfiguration).build();
+    }
+
     @Override
     public final Object generatedComponent() {
         return this.componentManager.get();
@@ -188,7 +195,7 @@ public final class TelbeRioApplication extends Application implements Configurat
         // A separate one-time cleanup under its own unique name runs at startup instead of waiting
         // up to a day for the first periodic run.
         workManager0.enqueueUniqueWork("retention_cleanup_now", 1, (OneTimeWorkRequest) new OneTimeWorkRequestBuilder(CleanupWorker.class).build());
-        Builders.launch(this.getApplicationScope(), null, null, new AppInitCoroutine(this, null), 3);
+        Builders.launch(this.getApplicationScope(), null, null, new AppInitCoroutine(this), 3);
         // Random start offset in minutes so license checks spread over the day.
         IntRange delayRange = new IntRange(0, 360);
         int delayMinutes;
@@ -213,13 +220,13 @@ public final class TelbeRioApplication extends Application implements Configurat
         workManager1.enqueueUniquePeriodicWork("license_verify_periodic", 2, (PeriodicWorkRequest) verifyBuilder.build());
         // These coroutines start only after injection and scheduling, so each of them can rely on
         // the injected fields.
-        Builders.launch(this.getApplicationScope(), null, null, new LicenseCheck(this, null), 3);
-        Builders.launch(this.getApplicationScope(), null, null, new RevocationCheck(this, null), 3);
-        Builders.launch(this.getApplicationScope(), null, null, new AutoBackupCoroutine(this, null), 3);
-        Builders.launch(this.getApplicationScope(), null, null, new HealthProbeRunner(this, null), 3);
-        Builders.launch(this.getApplicationScope(), null, null, new CounterObserverCoroutine(this, null), 3);
-        Builders.launch(this.getApplicationScope(), null, null, new StatusObserverCoroutine(this, null), 3);
-        Builders.launch(this.getApplicationScope(), null, null, new NotificationRecordPollCoroutine(this, null), 3);
-        Builders.launch(this.getApplicationScope(), null, null, new RefreshTodayCounter(this, null), 3);
+        Builders.launch(this.getApplicationScope(), null, null, (scope, cont) -> LicenseCheckKt.licenseCheck(this, cont), 3);
+        Builders.launch(this.getApplicationScope(), null, null, (scope, cont) -> RevocationCheckKt.revocationCheck(this, cont), 3);
+        Builders.launch(this.getApplicationScope(), null, null, new AutoBackupCoroutine(this), 3);
+        Builders.launch(this.getApplicationScope(), null, null, (scope, cont) -> HealthProbeRunnerKt.healthProbeRunner(this, cont), 3);
+        Builders.launch(this.getApplicationScope(), null, null, new CounterObserverCoroutine(this), 3);
+        Builders.launch(this.getApplicationScope(), null, null, new StatusObserverCoroutine(this), 3);
+        Builders.launch(this.getApplicationScope(), null, null, new NotificationRecordPollCoroutine(this), 3);
+        Builders.launch(this.getApplicationScope(), null, null, (scope, cont) -> RefreshTodayCounterKt.refreshTodayCounter(this, cont), 3);
     }
 }

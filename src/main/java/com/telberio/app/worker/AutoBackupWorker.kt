@@ -6,9 +6,13 @@ package com.telberio.app.worker
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.backup.LocalAutoBackup
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
 
 class AutoBackupWorker(
     appContext: Context,
@@ -18,7 +22,7 @@ class AutoBackupWorker(
 
     override suspend fun doWork(): Result {
         try {
-            autoBackup.backupNow()
+            autoBackup.backupIfDue()
         } catch (e: CancellationException) {
             // Rethrown so that stopping the work still cancels the coroutine, instead of the
             // Throwable catch below swallowing it.
@@ -29,5 +33,18 @@ class AutoBackupWorker(
         return Result.success()
     }
 
-    companion object
+    companion object {
+        private const val WORK_NAME = "auto_backup_periodic"
+
+        /** Keeps one daily backup run scheduled while auto-backup is on, and none when it is off. */
+        fun setEnabled(context: Context, enabled: Boolean) {
+            val workManager = WorkManager.getInstance(context)
+            if (enabled) {
+                val request = PeriodicWorkRequest.Builder(AutoBackupWorker::class.java, 1, TimeUnit.DAYS).build()
+                workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+            } else {
+                workManager.cancelUniqueWork(WORK_NAME)
+            }
+        }
+    }
 }

@@ -27,6 +27,18 @@ object r0_2 {
     @JvmStatic
     fun F(): androidx.compose.ui.graphics.vector.ImageVector = iconF
 
+    /** LazyColumn with all its parameters, in the order the callers pass them (foundation's stand-in). */
+    @JvmStatic
+    fun k(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?,
+        changed: Int, mask: Int,
+    ) = androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+        modifier as androidx.compose.ui.Modifier?, state as C.E_2?, contentPadding, verticalArrangement,
+        horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content as Function1<*, *>, composer,
+        changed, mask,
+    )
+
     /** The cache of Icons.Filled.Info, which its caller builds and stores here. */
     @JvmField
     var g: w0.f_2? = null

@@ -39,6 +39,12 @@ object r0_2 {
         changed, mask,
     )
 
+    /** Glance's Spacer(modifier): an empty node of the widget (its size is not measured). */
+    @JvmStatic
+    fun m(modifier: Any?, composer: Any?, changed: Int) {
+        androidx.compose.runtime.Composer.emit(composer, "Spacer", null, null)
+    }
+
     /** The cache of Icons.Filled.Info, which its caller builds and stores here. */
     @JvmField
     var g: w0.f_2? = null

@@ -13,6 +13,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import dagger.hilt.android.EntryPointAccessors
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -38,6 +39,24 @@ object r0_2 {
         horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content as Function1<*, *>, composer,
         changed, mask,
     )
+
+    /** y with a Kotlin block: Preferences DataStore edit as it is. */
+    @JvmStatic
+    @JvmName("yEdit")
+    suspend fun y(dataStore: DataStore<Preferences>, transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit): Preferences =
+        dataStore.edit(transform)
+
+    /**
+     * y for callers that suspend by hand (inside suspendCoroutineUninterceptedOrReturn) and pass their
+     * continuation: runs the edit on it and answers as a suspend call does (COROUTINE_SUSPENDED or the result).
+     */
+    @JvmStatic
+    @JvmName("yResuming")
+    fun y(dataStore: DataStore<Preferences>, block: Function2<Any?, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { y(dataStore, block) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
+    }
 
     /** Glance's Spacer(modifier): an empty node of the widget (its size is not measured). */
     @JvmStatic

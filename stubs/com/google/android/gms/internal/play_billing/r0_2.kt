@@ -58,6 +58,32 @@ object r0_2 {
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the
+     * activity's result registry (the composition's context, unwrapped); results go to the latest onResult.
+     */
+    @JvmStatic
+    fun P(contract: Any?, onResult: Any?, composer: Any?, changed: Int): d.i_2 {
+        val c = composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        val latest = c.remember(arrayOf<Any?>()) { arrayOfNulls<Any?>(1) } as Array<Any?>
+        latest[0] = onResult
+        return c.remember(arrayOf<Any?>(contract)) {
+            var context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+            while (context !is androidx.activity.result.ActivityResultRegistryOwner && context is android.content.ContextWrapper) {
+                context = context.baseContext
+            }
+            val registry = (context as androidx.activity.result.ActivityResultRegistryOwner).activityResultRegistry
+            @Suppress("UNCHECKED_CAST")
+            val real = registry.register(
+                "r0_2.P:" + java.util.UUID.randomUUID(),
+                contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+            ) { result -> (latest[0] as Function1<Any?, Any?>).invoke(result) }
+            @Suppress("UNCHECKED_CAST")
+            d.i_2(real as androidx.activity.result.ActivityResultLauncher<Any>)
+        } as d.i_2
+    }
+
     /** Glance's Spacer(modifier): an empty node of the widget (its size is not measured). */
     @JvmStatic
     fun m(modifier: Any?, composer: Any?, changed: Int) {

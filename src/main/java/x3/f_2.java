@@ -5,11 +5,27 @@
  */
 package x3;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class f_2 {
     public final int kind;
 
     public f_2(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * ViewModelProvider.create(owner, factory) with the owner's default creation extras (mask 4: the
+     * extras were left out).
+     */
+    public static ViewModelProviderAdapter f(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int mask) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProviderAdapter(owner.getViewModelStore(), factory, extras);
     }
 
     /** Compose's Color(Int): the ARGB int packed into the colour's long (sRGB). */

@@ -6,7 +6,7 @@
  */
 package app.workers;
 
-import R2.w_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class AppWorkerFactory extends C3.a_2 {
     }
 
     @Override
-    public final w_2 l(Context appContext, String workerClassName, WorkerParameters params) {
+    public final ListenableWorker l(Context appContext, String workerClassName, WorkerParameters params) {
         // Matching is by the exact class-name string, so a renamed or differently qualified worker
         // class finds no entry.
         K4.a_2 p = (K4.a_2) workers.get(workerClassName);

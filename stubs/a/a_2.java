@@ -1,6 +1,7 @@
 // A holder that R8 filled with library statics. These are the Kotlin stdlib ones (CollectionsKt
-// list builders, RangesKt coerceIn and until); the Compose, Hilt and Room members come from their
-// own stand-ins.
+// list builders, RangesKt coerceIn and until), androidx.sqlite's execSQL (s) and
+// throwSQLiteException (Y), and hilt-navigation-compose's hiltViewModelFactory (m); the Compose
+// members come from their own stand-ins.
 package a;
 
 import java.util.ArrayList;
@@ -65,5 +66,26 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void X() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** SQLite.execSQL on the connection. */
+    public static void s(J2.a_2 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(J2.Connections.real(connection), sql);
+    }
+
+    /** SQLite.throwSQLiteException: always throws. */
+    public static Void Y(String message, int errorCode) {
+        return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
+    }
+
+    /**
+     * hiltViewModelFactory(owner): the owner's default factory, which for the app's activity is the
+     * Hilt factory over its own components; null for an owner without one.
+     */
+    public static F4.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new F4.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 /* Stands in for androidx.paging.PagingSource under its shrunk name: a subtype; a is
- * getRefreshKey, c load, b invalidate. */
+ * getRefreshKey, c load. */
 package r2;
 
 import androidx.paging.PagingSource;
@@ -26,10 +26,5 @@ public abstract class L0 extends PagingSource<Object, Object> {
             }
         };
         return c(new G0_2(params), frame);
-    }
-
-    /** invalidate */
-    public final void b() {
-        invalidate();
     }
 }

@@ -1,15 +1,8 @@
 /* Stands in for androidx.paging.LoadState.NotLoading under its shrunk name. */
 package r2;
 
-import androidx.paging.LoadState;
-
 public final class B_2 extends C_2 {
     public B_2(boolean endOfPaginationReached) {
         super(endOfPaginationReached);
-    }
-
-    @Override
-    public LoadState real() {
-        return new LoadState.NotLoading(a);
     }
 }

@@ -8,7 +8,4 @@ public abstract class C_2 {
     C_2(boolean endOfPaginationReached) {
         this.a = endOfPaginationReached;
     }
-
-    /** The real load state that this one stands for. */
-    public abstract androidx.paging.LoadState real();
 }

@@ -1,5 +1,5 @@
 /* Stands in for androidx.paging.PagingSource.LoadParams under its shrunk name: holds the real
- * params (a key, b loadSize). */
+ * params. */
 package r2;
 
 import androidx.paging.PagingSource;
@@ -9,13 +9,5 @@ public final class G0_2 {
 
     public G0_2(PagingSource.LoadParams real) {
         this.real = real;
-    }
-
-    public Object a() {
-        return real.getKey();
-    }
-
-    public int b() {
-        return real.getLoadSize();
     }
 }

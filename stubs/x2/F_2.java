@@ -1,7 +1,8 @@
 /* Stands in for androidx.room.RoomDatabase under its shrunk name: a subtype that maps Room's
  * generated-code hooks to the shrunk ones the app's _Impl overrides (d createAutoMigrations,
  * e createInvalidationTracker, f createOpenDelegate, l getRequiredAutoMigrationSpecClasses,
- * n getRequiredTypeConverterClasses), so Room builds and runs it as any database. */
+ * n getRequiredTypeConverterClasses), so Room builds and runs it as any database. It is also
+ * app.db.Database, the name other files give it. */
 package x2;
 
 import androidx.room.InvalidationTracker;
@@ -15,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.reflect.KClass;
 
-public abstract class F_2 extends RoomDatabase {
+public abstract class F_2 extends app.db.Database {
     public abstract List d(LinkedHashMap autoMigrationSpecs);
 
     public abstract l_2 e();

@@ -1,0 +1,8 @@
+/* Stands in for androidx.room.RoomDatabase under the name some of the code uses; x2.F_2, the
+ * shrunk name, extends it, so the app's database is one object under both. */
+package app.db;
+
+import androidx.room.RoomDatabase;
+
+public abstract class Database extends RoomDatabase {
+}

@@ -126,7 +126,7 @@ public final class DefaultValueSupplier implements Action {
             }
             case 4: {
                 // Returns a new instance on every call rather than a state wrapper.
-                return new androidx.lifecycle.a0_2();
+                return new androidx.lifecycle.SavedStateHandlesVM();
             }
             case 3: {
                 return ComposeHelpers.mutableStateOf(Boolean.FALSE);

@@ -15,4 +15,9 @@ public class f_2 extends lambda.ComposableLambda implements Z4.e_2<Object, Objec
     public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) with the flags first (the restart of a one-argument call). */
+    public Object c(int changed, Object composer, Object p1) {
+        return invoke(p1, composer, changed);
+    }
 }

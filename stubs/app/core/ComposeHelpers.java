@@ -1,6 +1,6 @@
 // Stand-in for the top-level functions of androidx.compose.runtime (Updater.set, mutableStateOf,
-// the compound key hash, updateChangedFlags, effects, rememberCoroutineScope) under the made-up
-// name app.core.ComposeHelpers; each hands on to V.s_2.
+// the compound key hash, updateChangedFlags, effects, rememberCoroutineScope, CompositionLocalProvider)
+// under the made-up name app.core.ComposeHelpers; each hands on to V.s_2.
 package app.core;
 
 import V.s_2;
@@ -31,6 +31,10 @@ public final class ComposeHelpers {
     }
 
     public static void applyToNode(Object composer, Object setter, Object value) {
+        s_2.L(composer, setter, value);
+    }
+
+    public static void applySetter(Object composer, Object setter, Object value) {
         s_2.L(composer, setter, value);
     }
 
@@ -65,6 +69,22 @@ public final class ComposeHelpers {
 
     public static V.k0_2 createState(Object value) {
         return s_2.B(value);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void composeContent(ComposableContent value, Object content, Object composer, int changed) {
+        s_2.a((V.t0_2) value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void composeContents(ComposableContent[] values, Object content, Object composer, int changed) {
+        V.t0_2[] provided = new V.t0_2[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (V.t0_2) values[i];
+        s_2.b(provided, content, composer, changed);
     }
 
     public static androidx.compose.runtime.CompositionScopedCoroutineScope rememberCoroutineScope(Object composer) {

@@ -6,6 +6,11 @@ import androidx.compose.ui.node.PlainNode;
 public class Composer extends UiComposer {
     public static final V.f_2 Empty = V.k_2.a;
 
+    // Composer internals that the code saves and restores around an observed block.
+    public final tracking.ObserverHolder observerHolder = new tracking.ObserverHolder();
+    public ScopeMap scopeMap;
+    public int[] groupIndices;
+
     public Composer(PlainNode rootNode, V.p0_2 parentLocals) {
         super(rootNode, parentLocals);
     }

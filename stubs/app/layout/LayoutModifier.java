@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the name some callers use; see androidx.compose.ui.AnyModifier.
+// Stand-in for androidx.compose.ui.Modifier under the name some callers use (see there for how the
+// names are ordered).
 package app.layout;
 
 public interface LayoutModifier extends androidx.compose.ui.Modifier {

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements carried as a value
-// (nothing is measured or drawn). The code's other names for Modifier extend this interface.
+// (nothing is measured or drawn). The code passes modifiers between the names it gives Modifier
+// (j0.r_2 -> app.latest.Modifier2 ...), so those are interfaces below this one, ordered by those
+// passes; AnyModifier is below them all.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;

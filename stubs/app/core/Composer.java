@@ -4,8 +4,6 @@ package app.core;
 import androidx.compose.ui.node.PlainNode;
 
 public class Composer extends UiComposer {
-    public static final V.f_2 Empty = V.k_2.a;
-
     // Composer internals that the code saves and restores around an observed block.
     public final tracking.ObserverHolder observerHolder = new tracking.ObserverHolder();
     public ScopeMap scopeMap;

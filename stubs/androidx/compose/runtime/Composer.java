@@ -27,6 +27,8 @@ public class Composer {
     }
 
     public static final Object EMPTY = V.k_2.a;
+    /** Composer.Empty, as the code names it. */
+    public static final V.f_2 Empty = V.k_2.a;
     static final int NODE_KEY = 125;
 
     /** One group of the composition: its key, remembered slots, child groups, node and scope. */

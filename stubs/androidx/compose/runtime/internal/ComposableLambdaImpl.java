@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function7;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+        Z4.e_2, Z4.f_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -104,6 +105,18 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @Override
     public Object invoke(Object composer, Object changed) {
         return call(composer, flags(changed));
+    }
+
+    /** invoke(composer, changed) under its R8 name. */
+    @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under its R8 name. */
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class t0_2 implements app.core.ComposableContent {
+public class t0_2 implements app.core.ComposableContent {
     public final CompositionLocal local;
     public final Object value;
 

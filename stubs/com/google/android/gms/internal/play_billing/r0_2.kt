@@ -1,6 +1,7 @@
 // Stands in for R8-merged library statics that landed under this shrunk name (none of them
 // billing): v/t collectAsState, y DataStore edit, s closeFinally, B Hilt's
-// EntryPointAccessors.fromApplication, C ViewTreeSavedStateRegistryOwner.get.
+// EntryPointAccessors.fromApplication, C ViewTreeSavedStateRegistryOwner.get, k LazyColumn,
+// D/F material icons (g an icon's cache), m Glance's Spacer, P rememberLauncherForActivityResult.
 package com.google.android.gms.internal.play_billing
 
 import android.content.Context

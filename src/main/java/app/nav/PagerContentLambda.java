@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 
 import app.search.AppListScreenKt;
 import app.ui.SettingsScreens;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.autostart.UiHelpers;

@@ -8,7 +8,7 @@
 package app.ui6;
 
 import S.u3_2;
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 import app.di.IconContent;
 import app.ui.AppUtils;
 import app.ui3.ButtonKt;

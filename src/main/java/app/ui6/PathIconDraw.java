@@ -7,7 +7,7 @@
  */
 package app.ui6;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import s0.DrawScope;

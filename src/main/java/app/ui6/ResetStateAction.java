@@ -8,7 +8,7 @@ package app.ui6;
 
 import kotlin.coroutines.Continuation;
 import R4.SuspendLambda;
-import kotlin.ResultKt;
+import L4.ResultKt;
 import kotlin.Unit;
 import Z4.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@
  */
 package app.uuid;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 
 import app.ui.b_2;
 

@@ -11,7 +11,7 @@ import L4.Unit;
 
 import V.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.autostart.AutoStartUtils;

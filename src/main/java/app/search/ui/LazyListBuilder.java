@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import a3.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 
 import app.nav.SettingsLambdas;
 

@@ -14,7 +14,7 @@ import S.u3_2;
 
 import V.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.ui3.ButtonKt;

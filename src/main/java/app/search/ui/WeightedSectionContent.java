@@ -26,7 +26,7 @@ import V.g1_2;
 import V.p0_2;
 import V.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import a5.Intrinsics;
 
 import app.autostart.AutoStartUtils;
 import app.filter.ButtonContentLambda;

@@ -1,8 +1,11 @@
-// A holder that R8 filled with library statics. These are the Kotlin stdlib ones (CollectionsKt
-// list builders, RangesKt coerceIn and until); the Compose, Hilt and Room members come from their
-// own stand-ins.
+// A holder that R8 filled with library statics: Kotlin stdlib ones (CollectionsKt list builders,
+// RangesKt coerceIn and until) and androidx.sqlite's execSQL and throwSQLiteException. Its Compose
+// and Hilt members (icons, painterResource, createHiltViewModelFactory) are not written here.
 package a;
 
+import androidx.sqlite.SQLite;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -65,5 +68,19 @@ public final class a_2 {
     /** throwIndexOverflow */
     public static void X() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** androidx.sqlite execSQL: prepares the statement, steps it once and closes it */
+    public static void s(J2.a_2 connection, String sql) {
+        try (J2.c_2 statement = connection.V(sql)) {
+            statement.O();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** androidx.sqlite throwSQLiteException, message first as R8 left it */
+    public static void Y(String message, int code) {
+        SQLite.throwSQLiteException(code, message);
     }
 }

@@ -49,7 +49,7 @@ public final class ComposeLambdaImpl implements Z4.e_2 {
    * The caller's kind must match the types j casts first and second to, or j throws
    * ClassCastException.
    */
-  public ComposeLambdaImpl(Object first, boolean flag, L4.e_2 second, int i, int kind) {
+  public ComposeLambdaImpl(Object first, boolean flag, kotlin.Function second, int i, int kind) {
     this.kind = kind;
     this.first = first;
     this.flag = flag;

@@ -63,6 +63,6 @@ public final class ItemActionCallback implements Z4.a_2 {
 
     public final int index;
     public final V.b0_2 state;
-    public final L4.e_2 callback;
+    public final kotlin.Function callback;
     public final Object source;
 }

@@ -70,7 +70,7 @@ public final class ListItems implements Z4.g_2 {
      * last. The callback becomes payload and is later cast to Z4.c_2 in variant 0 or to Z4.e_2 in
      * the default branch.
      */
-    public ListItems(List list, L4.e_2 callback, V.b0_2 state, int variant) {
+    public ListItems(List list, kotlin.Function callback, V.b0_2 state, int variant) {
         this.variant = variant;
         this.data = list;
         this.payload = callback;

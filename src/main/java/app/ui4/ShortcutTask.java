@@ -82,7 +82,7 @@ public final class ShortcutTask implements Function0 {
      * This arrangement matches cases 5 and 9: the function goes in selectAll, and callback holds a
      * Function0 in case 5 and a state holder in case 9.
      */
-    public ShortcutTask(L4.e_2 function, V.b0_2 mutableState, V.b0_2 mutableState2, V.b0_2 mutableState3, Object obj, V.b0_2 mutableState4, V.b0_2 mutableState5, int i6) {
+    public ShortcutTask(kotlin.Function function, V.b0_2 mutableState, V.b0_2 mutableState2, V.b0_2 mutableState3, Object obj, V.b0_2 mutableState4, V.b0_2 mutableState5, int i6) {
         this.kind = i6;
         this.selectAll = function;
         this.options = mutableState;

@@ -18,8 +18,8 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy */
-    public static <T> kotlin.Lazy<T> d(Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static <T> o_2<T> d(Function0<? extends T> initializer) {
+        return o_2.of(kotlin.LazyKt.lazy(initializer));
     }
 
     /** ResultKt.throwOnFailure */

@@ -1651,7 +1651,7 @@ public abstract class AutoStartUtils {
                 Float fallback = 1.0F;
                 // When the outer catch ran, ratioResult holds an L4.l_2 and the Float 1 is used
                 // instead, so the cached value is always a number.
-                it$iv = ((Number) (ratioResult instanceof L4.l_2 ? fallback : ratioResult)).floatValue();
+                it$iv = ((Number) (ratioResult instanceof kotlin.Result.Failure ? fallback : ratioResult)).floatValue();
                 $composer.o0(it$iv);
             }
             float ratio = ((Number) it$iv).floatValue();
@@ -3123,7 +3123,7 @@ public abstract class AutoStartUtils {
         }
         // A result of type L4.l_2, as produced on the catch path, maps to null and therefore to
         // false. Any other non-null result maps to true.
-        return (!(result instanceof L4.l_2) ? result : fallback) != null;
+        return (!(result instanceof kotlin.Result.Failure) ? result : fallback) != null;
     }
 
     /**
@@ -3261,7 +3261,7 @@ public abstract class AutoStartUtils {
             }
             // A failure result is turned into null, so only a start that raised nothing returns
             // true.
-            if (result instanceof L4.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             if (result != null) {

@@ -1,8 +1,11 @@
 // A holder that R8 filled with library statics: Kotlin stdlib ones (CollectionsKt list builders,
-// RangesKt coerceIn and until) and androidx.sqlite's execSQL and throwSQLiteException. Its Compose
-// and Hilt members (icons, painterResource, createHiltViewModelFactory) are not written here.
+// RangesKt coerceIn and until), androidx.sqlite's execSQL and throwSQLiteException, and
+// hilt-navigation-compose's createHiltViewModelFactory. Its Compose members (icons, painterResource)
+// are not written here.
 package a;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.sqlite.SQLite;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -58,6 +61,14 @@ public final class a_2 {
     /** coerceIn(long) */
     public static long j(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's own factory, which Hilt installs */
+    public static F4.f_2 m(ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return new F4.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        return null;
     }
 
     /** createListBuilder */

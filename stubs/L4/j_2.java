@@ -13,14 +13,6 @@ public final class j_2<A, B> implements Serializable {
         this.f = second;
     }
 
-    public A a() {
-        return e;
-    }
-
-    public B b() {
-        return f;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && Objects.equals(e, ((j_2<?, ?>) other).e) && Objects.equals(f, ((j_2<?, ?>) other).f);

@@ -19,7 +19,7 @@ import androidx.navigation.createGraph
 
 /** The navigator of composable routes: its back stack is the host's. */
 @Navigator.Name("composable")
-class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
+open class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
     /** A route whose content is a composable lambda taking (scope, entry, composer, changed). */
     class Destination(navigator: ComposeNavigator, val content: Any?) : NavDestination(navigator)
 

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class that PayConfigCache holds as its Companion.
+ */
+package app.license;
+
+public final class PayConfigCacheCompanion {
+}

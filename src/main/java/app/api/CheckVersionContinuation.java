@@ -45,7 +45,7 @@ public final class CheckVersionContinuation extends R4.i_2 implements Z4.e_2 {
         // result throws F3.i_2. Callers must handle both a null return and an exception.
         HttpResult httpResult = httpClient.postJsonResult(path, json.b((KSerializer) VersionCheckRequest.Companion.serializer(), versionCheckRequest));
         if (!(httpResult instanceof HttpSuccess)) {
-            if (httpResult.equals(LastRecordState.INSTANCE)) {
+            if (httpResult.equals(HttpResult.Error.INSTANCE)) {
                 return null;
             }
             throw new F3.i_2(0);

@@ -27,10 +27,10 @@ import com.telberio.app.update.UpdateChecker;
 import app.notification.store.FilterRuleDao;
 import app.notification.store.IgnoreAppDao;
 import app.notification.store.NotificationDao;
+import app.notification.store.NotificationRecycleDao;
 import app.notification.store.RawQueryDao;
-import dao.RecycleDao;
 import dao.StatsDao;
-import dao.TombstoneDao;
+import store.TombstoneDao;
 
 import app.feedback.FeedbackSender;
 
@@ -102,7 +102,7 @@ public final class BindingProvider implements J4.d_2 {
                 a3.f_2.g(filterRuleDao);
                 TombstoneDao tombstoneDao = ((TelbeRioDatabase) appComponent.database.get()).tombstoneDao();
                 a3.f_2.g(tombstoneDao);
-                RecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
+                NotificationRecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
                 a3.f_2.g(recycleDao);
                 RawQueryDao rawQueryDao = ((TelbeRioDatabase) appComponent.database.get()).rawQueryDao();
                 a3.f_2.g(rawQueryDao);
@@ -259,7 +259,7 @@ public final class BindingProvider implements J4.d_2 {
                 a3.f_2.g(statsDao);
                 TombstoneDao tombstoneDao = ((TelbeRioDatabase) appComponent.database.get()).tombstoneDao();
                 a3.f_2.g(tombstoneDao);
-                RecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
+                NotificationRecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
                 a3.f_2.g(recycleDao);
                 RawQueryDao rawQueryDao = ((TelbeRioDatabase) appComponent.database.get()).rawQueryDao();
                 a3.f_2.g(rawQueryDao);

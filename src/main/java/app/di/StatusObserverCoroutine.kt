@@ -11,6 +11,6 @@ class StatusObserverCoroutine(private val application: TelbeRioApplication) : su
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = application.getSettings()
         val collector = NotificationFlowCollector(application, 1)
-        settings.lockEnabled.collect(collector)
+        settings.listenerConnected.collect(collector)
     }
 }

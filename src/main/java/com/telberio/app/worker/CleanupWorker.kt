@@ -10,7 +10,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.backup.DatabaseRepository
+import app.backup.BackupImporter
 import app.config.AppSettings
 import app.license.LicenseManager
 import app.license.LicenseOverride
@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 class CleanupWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val repository: DatabaseRepository,
+    private val repository: BackupImporter,
     private val settings: AppSettings,
     private val license: LicenseManager,
 ) : CoroutineWorker(appContext, workerParams) {

@@ -61,7 +61,7 @@ class LocalAutoBackup(
         if (uri.isBlank())
             return ResultCode.NO_DIR
         // The license state is refreshed on every attempt, not read from a cached value.
-        if (!license.refreshState().pro)
+        if (!license.run { refreshState(); licenseState.value }.pro)
             return ResultCode.NOT_PRO
         // If the statement returns no row, the count is 0. An empty table then ends in NO_DATA
         // before any file is created in the folder.

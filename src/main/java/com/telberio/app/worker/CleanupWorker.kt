@@ -27,14 +27,14 @@ class CleanupWorker(
         // runAttemptCount starts at 0, so this gives up from the fifth run of the same work
         // onward.
         if (runAttemptCount > 3) return Result.failure()
-        val state = license.refreshState()
+        val state = license.run { refreshState(); licenseState.value }
         // A degraded license, a forced-free override or an active downgrade grace skips every
         // destructive step, but returns success so the skip is not recorded as a failure.
         if (state.degraded || state.debugOverride == LicenseOverride.FORCE_FREE) {
             android.util.Log.w("CleanupWorker", "license degraded or debug override active, skip destructive maintenance")
             return Result.success()
         }
-        if (license.isDowngradeGraceActive()) {
+        if (license.isInGracePeriod) {
             android.util.Log.w("CleanupWorker", "license downgrade grace active, skip destructive maintenance")
             return Result.success()
         }

@@ -20,7 +20,7 @@ public final class DaoProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Every call constructs a new object. Index values outside 0 to 5 all yield a
-        // NotificationStore.
+        // NotificationTombstones.
         switch (index) {
             case 0:
                 return new NotificationDao(database);
@@ -33,9 +33,9 @@ public final class DaoProvider implements Function0 {
             case 4:
                 return new RawQueryDao(database);
             case 5:
-                return new NotificationTombstones(database);
-            default:
                 return new NotificationStore(database);
+            default:
+                return new NotificationTombstones(database);
         }
     }
 }

@@ -9,7 +9,7 @@ package app.rules;
 
 import app.autostart.AutoStartUtils;
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import V.Composer;
 import app.functions.Action;
 import app.functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;

@@ -8,10 +8,10 @@
  */
 package app.ui5;
 
-import app.core.Composer;
+import V.Composer;
 import app.core.DefaultPolicies;
 import app.core.EmptyValue;
-import app.core.MutableState;
+import V.MutableState;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class Y_2<T> implements StateFlow<T>, i_2<T> {
+public class Y_2<T> implements StateFlow<T>, i_2<T> {
     public final StateFlow<T> e;
 
     public Y_2(StateFlow<T> flow) {

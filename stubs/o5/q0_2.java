@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class q0_2<T> implements MutableStateFlow<T>, i_2<T> {
+public class q0_2<T> implements MutableStateFlow<T>, i_2<T> {
     private final MutableStateFlow<T> flow;
 
     public q0_2(T value) {

@@ -89,7 +89,7 @@ import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeNodeUpdate;
 import app.rules.core.RuleFilter;
 import app.rules.core.RuleLocals;
-import app.filter.items.Unit;
+import kotlin.Unit;
 import app.invoke.Idle;
 import app.probe.ProbeItemState;
 import app.ui.base.AppColors;
@@ -241,7 +241,7 @@ import java.util.LinkedHashMap;
 
 import app.layout.ContentStyle;
 import app.layout.ContentStyles;
-import app.result.FailureResult;
+import kotlin.Result.Failure;
 import app.result.PackageItem;
 import app.result.ResultUtils;
 import app.collections.CollectionsKt;
@@ -250,7 +250,7 @@ import app.core.ComposeEmitter;
 import app.core.DefaultPolicies;
 import app.core.MultiLambda;
 import app.core.State;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import app.lambda.ComposableLambda;
@@ -3493,7 +3493,7 @@ public abstract class AutoStartUtils {
                     // skips that entry and the loop goes on.
                     packageInfo = ResultUtils.failureOf(th);
                 }
-                if (packageInfo instanceof FailureResult) {
+                if (packageInfo instanceof Failure) {
                     packageInfo = null;
                 }
                 // A failed or null lookup clears oem3, which is how an uninstalled package is

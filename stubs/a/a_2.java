@@ -1,14 +1,9 @@
-// A holder that R8 filled with library statics: Kotlin stdlib ones (CollectionsKt list builders,
-// RangesKt coerceIn and until), androidx.sqlite's execSQL and throwSQLiteException, and
-// hilt-navigation-compose's createHiltViewModelFactory. Its Compose members (icons, painterResource)
-// are not written here.
+// A holder that R8 filled with library statics. These are the Kotlin stdlib ones (CollectionsKt
+// list builders, RangesKt coerceIn and until), androidx.sqlite's execSQL (s) and
+// throwSQLiteException (Y), and hilt-navigation-compose's hiltViewModelFactory (m); the Compose
+// members come from their own stand-ins.
 package a;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.sqlite.SQLite;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -63,14 +58,6 @@ public final class a_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** createHiltViewModelFactory(owner): the owner's own factory, which Hilt installs */
-    public static F4.f_2 m(ViewModelStoreOwner owner, Object composer) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return new F4.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
-        }
-        return null;
-    }
-
     /** createListBuilder */
     public static <E> N4.b_2<E> n() {
         return new N4.b_2<>();
@@ -81,17 +68,24 @@ public final class a_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** androidx.sqlite execSQL: prepares the statement, steps it once and closes it */
+    /** SQLite.execSQL on the connection. */
     public static void s(J2.a_2 connection, String sql) {
-        try (J2.c_2 statement = connection.V(sql)) {
-            statement.O();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        androidx.sqlite.SQLite.execSQL(J2.Connections.real(connection), sql);
     }
 
-    /** androidx.sqlite throwSQLiteException, message first as R8 left it */
-    public static void Y(String message, int code) {
-        SQLite.throwSQLiteException(code, message);
+    /** SQLite.throwSQLiteException: always throws. */
+    public static Void Y(String message, int errorCode) {
+        return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
+    }
+
+    /**
+     * hiltViewModelFactory(owner): the owner's default factory, which for the app's activity is the
+     * Hilt factory over its own components; null for an owner without one.
+     */
+    public static F4.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new F4.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        return null;
     }
 }

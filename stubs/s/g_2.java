@@ -6,7 +6,6 @@ package s;
 import androidx.compose.material3.Nodes;
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function4;
 
 public final class g_2 {
     private g_2() {
@@ -37,7 +36,7 @@ public final class g_2 {
         Composer c = (Composer) composer;
         Nodes.emit(composer, "AnimatedContent", null, () -> {
             c.startGroup(207, targetState);
-            ((Function4<Object, Object, Object, Object, Object>) content).invoke(SCOPE, targetState, composer, 0);
+            Nodes.slot(content, SCOPE, targetState, composer);
             c.endGroup();
         });
     }

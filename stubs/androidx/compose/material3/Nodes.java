@@ -60,6 +60,15 @@ public final class Nodes {
         if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
+    /** Composes a slot that takes two arguments before the composer (a route's scope and entry …). */
+    @SuppressWarnings("unchecked")
+    public static void slot(Object content, Object first, Object second, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                    .invoke(first, second, composer, 0);
+        }
+    }
+
     /** A node's click action from a Function0 (or null). */
     public static Function0<?> click(Object onClick) {
         return (Function0<?>) onClick;

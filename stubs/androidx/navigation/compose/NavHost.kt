@@ -77,8 +77,7 @@ private class HostState(controller: NavHostController) {
 
 /** NavHost(navController, startDestination, route, builder): composes the current route's content. */
 fun NavHost(navController: NavHostController, startDestination: String, route: String?, builder: NavGraphBuilder.() -> Unit, composer: Any) {
-    val c = composer as Composer
-    c.startGroup(-1818191915, null)
+    val c = (composer as Composer).startRestartGroup(-1818191915)
     val owner = c.consume(k2.a_2.a) as ViewModelStoreOwner?
     remember(c, navController, startDestination, route) {
         if (owner != null) runCatching { navController.setViewModelStore(owner.viewModelStore) }
@@ -90,9 +89,11 @@ fun NavHost(navController: NavHostController, startDestination: String, route: S
     val destination = entry?.destination as? ComposeNavigator.Destination
     if (entry != null && destination != null) {
         c.startGroup(1735013924, entry.id)
-        @Suppress("UNCHECKED_CAST")
-        (destination.content as (Any?, Any?, Any?, Any?) -> Any?)(RouteScope, entry, c, 0)
+        androidx.compose.material3.Nodes.slot(destination.content, RouteScope, entry, c)
         c.endGroup()
     }
-    c.endGroup()
+    // A navigation writes the entry state, which composes the host again with the new entry.
+    c.endRestartGroup()?.let { scope ->
+        scope.d = { nc: Any?, _: Any? -> NavHost(navController, startDestination, route, builder, nc!!); Unit }
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 import androidx.compose.ui.node.PlainNode;
 
-public class Composer extends V.q_2 {
-    public static final V.f_2 Empty = V.k_2.a;
+public class Composer extends UiComposer {
+    // Composer internals that the code saves and restores around an observed block.
+    public final tracking.ObserverHolder observerHolder = new tracking.ObserverHolder();
+    public ScopeMap scopeMap;
+    public int[] groupIndices;
 
     public Composer(PlainNode rootNode, V.p0_2 parentLocals) {
         super(rootNode, parentLocals);

@@ -27,6 +27,8 @@ public class Composer {
     }
 
     public static final Object EMPTY = V.k_2.a;
+    /** Composer.Empty, as the code names it. */
+    public static final V.f_2 Empty = V.k_2.a;
     static final int NODE_KEY = 125;
 
     /** One group of the composition: its key, remembered slots, child groups, node and scope. */
@@ -409,17 +411,22 @@ public class Composer {
 
     // ---- slots ----
 
+    /**
+     * The value in the next slot. While inserting there is none yet (Empty, and the next write
+     * appends); otherwise the slot is read and a write replaces it.
+     */
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) return EMPTY;
         List<Object> slots = frame.group.slots;
         int index = frame.slot++;
-        return !frame.inserting && index < slots.size() ? slots.get(index) : EMPTY;
+        return index < slots.size() ? slots.get(index) : EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
         while (slots.size() <= index) slots.add(EMPTY);
         Object old = slots.set(index, value);
         if (old != value) {

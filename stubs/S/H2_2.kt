@@ -14,4 +14,7 @@ class H2_2(val message: String, val actionLabel: String?, val duration: Int) {
     fun dismiss() {
         result.complete(S2_2.Dismissed)
     }
+
+    /** dismiss under its R8 name. */
+    fun a() = dismiss()
 }

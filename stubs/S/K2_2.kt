@@ -12,15 +12,28 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class K2_2 {
     private val mutex = Mutex()
 
-    /** The snackbar on show, or null. */
-    @Volatile
-    var currentSnackbarData: H2_2? = null
-        private set
+    /** The snackbar on show, or null (a composition state: a host reading it recomposes). */
+    class DataState {
+        private val state = V.k0_2(null)
+
+        var value: H2_2?
+            get() = state.value as H2_2?
+            internal set(v) {
+                state.value = v
+            }
+    }
+
+    /** currentSnackbarData's state. */
+    @JvmField
+    val b = DataState()
+
+    val currentSnackbarData: H2_2?
+        get() = b.value
 
     /** showSnackbar; duration is SnackbarDuration's ordinal (0 short, 1 long, 2 indefinite). */
     suspend fun b(message: String, actionLabel: String?, duration: Int): S2_2 = mutex.withLock {
         val data = H2_2(message, actionLabel, duration)
-        currentSnackbarData = data
+        b.value = data
         try {
             val millis = when (duration) {
                 0 -> 4000L
@@ -29,7 +42,7 @@ open class K2_2 {
             }
             withTimeoutOrNull(millis) { data.result.await() } ?: S2_2.Dismissed
         } finally {
-            currentSnackbarData = null
+            b.value = null
         }
     }
 

@@ -1,0 +1,43 @@
+// Stand-in for the R8-merged Material holder S.Y1_2 (and DividerKt) under the made-up name
+// material.AlertDialog2: textButton is Button, outlinedButton TextButton, filledButton
+// OutlinedButton, iconButton and show IconButton, divider HorizontalDivider.
+package material;
+
+import S.Y1_2;
+
+import androidx.compose.material3.Nodes;
+
+public class AlertDialog2 {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Y1_2.j(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                      Object elevation, Object border, Object content, Object composer, int changed,
+                                      int defaults) {
+        Y1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                    Object elevation, Object border, Object contentPadding, Object content,
+                                    Object composer, int changed, int defaults) {
+        Y1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+                                  Object composer, int changed, int defaults) {
+        Y1_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+                            Object composer, int changed, int defaults) {
+        Y1_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        Nodes.emit(composer, "HorizontalDivider", null, null);
+    }
+}

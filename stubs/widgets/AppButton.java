@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TextKt under the made-up name widgets.AppButton: Button is Text.
+package widgets;
+
+public class AppButton {
+    public static void Button(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                              long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                              int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+                              int changed, int changed1, int defaults) {
+        S.u3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -11,6 +11,7 @@ public final class Y1_2 {
     private Y1_2() {
     }
 
+    // In each of these, bit 2 of defaults means enabled was left at its default (true).
     private static void button(String kind, Object onClick, boolean enabled, Object content, Object composer) {
         Nodes.emit(composer, kind, node -> {
             node.onClick = enabled ? Nodes.click(onClick) : null;
@@ -21,27 +22,28 @@ public final class Y1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button("Button", onClick, enabled, content, composer);
+        button("Button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object content, Object composer,
                          int changed, int defaults) {
-        button("OutlinedButton", onClick, enabled, content, composer);
+        button("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object content, Object composer, int changed,
                          int defaults) {
-        button("TextButton", onClick, enabled, content, composer);
+        button("TextButton", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
                          Object composer, int changed, int defaults) {
-        Nodes.emit(composer, "IconButton", node -> node.onClick = enabled ? Nodes.click(onClick) : null,
+        boolean on = (defaults & 4) != 0 || enabled;
+        Nodes.emit(composer, "IconButton", node -> node.onClick = on ? Nodes.click(onClick) : null,
                 () -> Nodes.slot(content, composer));
     }
 

@@ -21,7 +21,9 @@ public final class n_2 {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon). */
     public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
                          Object trailingIcon, Object composer, int changed, int defaults) {
-        Nodes.emit(composer, "DropdownMenuItem", node -> node.onClick = enabled ? Nodes.click(onClick) : null, () -> {
+        // Bit 3 of defaults means enabled was left at its default (true).
+        boolean on = (defaults & 8) != 0 || enabled;
+        Nodes.emit(composer, "DropdownMenuItem", node -> node.onClick = on ? Nodes.click(onClick) : null, () -> {
             Nodes.slot(leadingIcon, composer);
             Nodes.slot(text, composer);
             Nodes.slot(trailingIcon, composer);

@@ -1,0 +1,188 @@
+// Stand-in for the app's own server on this machine's loopback (127.0.0.1, a free port): pay config,
+// payment orders and their status, owned orders, version check and feedback, kept in memory.
+// Payment never completes here: an order stays "pending" and no code is ever issued. Licence calls go
+// to LicenseDesk, which refuses them.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+
+public final class AppServer implements AutoCloseable {
+
+    /** What the server offers: the Pro price, the payment page, and the newest release. */
+    public static final class Config {
+        public boolean payEnabled = true;
+        public String price = "";
+        public boolean alipay;
+        /** Where a payer opens an order (payUrl) and its QR image (qrUrl); the server's own address when null. */
+        public String paymentPageBase;
+        public int latestVersionCode;
+        public String latestVersionName;
+        public int minVersionCode;
+        public String downloadUrl;
+        public String notesZh;
+        public String notesEn;
+    }
+
+    /** A payment order as the server keeps it. */
+    public static final class Order {
+        public final String orderNo;
+        public final String deviceCode;
+        public final String productId;
+        public final String amount;
+        public String status = "pending";
+
+        Order(String orderNo, String deviceCode, String productId, String amount) {
+            this.orderNo = orderNo;
+            this.deviceCode = deviceCode;
+            this.productId = productId;
+            this.amount = amount;
+        }
+    }
+
+    private final Config config;
+    private final HttpServer http;
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final List<Map<String, String>> feedback = new ArrayList<>();
+
+    private AppServer(Config config) throws IOException {
+        this.config = config;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        LicenseDesk licenseDesk = new LicenseDesk();
+        http.createContext("/api/app/telberio/license/", licenseDesk);
+        http.createContext("/api/app/telberio/manual/", licenseDesk);
+        http.createContext("/api/app/telberio/play/", licenseDesk);
+        http.createContext("/api/pay/telberio/config", this::payConfig);
+        http.createContext("/api/pay/telberio/create", this::createPayment);
+        http.createContext("/api/app/telberio/order/status", this::orderStatus);
+        http.createContext("/api/app/telberio/order/owned", this::ownedOrder);
+        http.createContext("/api/app/telberio/version/check", this::versionCheck);
+        http.createContext("/api/app/telberio/feedback", this::receiveFeedback);
+        http.start();
+    }
+
+    public static AppServer start(Config config) throws IOException {
+        return new AppServer(config);
+    }
+
+    /** The base address to give the app, e.g. "http://127.0.0.1:41234". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The feedback reports received so far, each as its JSON fields. */
+    public synchronized List<Map<String, String>> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
+    /** The orders created so far. */
+    public synchronized List<Order> orders() {
+        return new ArrayList<>(orders.values());
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    private void payConfig(HttpExchange exchange) throws IOException {
+        Wire.reply(exchange, 200, Wire.object("enabled", config.payEnabled, "price", config.price, "alipay", config.alipay));
+        exchange.close();
+    }
+
+    private synchronized void createPayment(HttpExchange exchange) throws IOException {
+        Map<String, JsonElement> request = Wire.body(exchange);
+        String deviceCode = Wire.string(request, "deviceCode");
+        String productId = Wire.string(request, "productId");
+        if (!config.payEnabled || config.price == null || config.price.isBlank()) {
+            Wire.reply(exchange, 403, Wire.object("ok", false, "error", "payment is not open"));
+        } else if (deviceCode == null || deviceCode.isBlank() || productId == null || productId.isBlank()) {
+            Wire.reply(exchange, 400, Wire.object("ok", false, "error", "deviceCode and productId are required"));
+        } else {
+            Order paid = ownedBy(deviceCode);
+            if (paid != null) {
+                Wire.reply(exchange, 200, Wire.object("ok", false, "orderNo", paid.orderNo, "alreadyOwned", true));
+            } else {
+                String orderNo = String.format("TB%08d", orders.size() + 1);
+                Order order = new Order(orderNo, deviceCode, productId, config.price);
+                orders.put(orderNo, order);
+                String page = (config.paymentPageBase != null ? config.paymentPageBase : baseUrl() + "/pay/").replaceAll("/+$", "");
+                Wire.reply(exchange, 200, Wire.object("ok", true, "orderNo", orderNo, "amount", order.amount,
+                        "payUrl", page + "/" + orderNo, "qrUrl", page + "/" + orderNo + "/qr.png", "alreadyOwned", false));
+            }
+        }
+        exchange.close();
+    }
+
+    private synchronized void orderStatus(HttpExchange exchange) throws IOException {
+        Map<String, String> query = Wire.query(exchange);
+        Order order = orders.get(query.get("orderNo"));
+        if (order == null || !order.deviceCode.equals(query.get("deviceCode"))) {
+            Wire.reply(exchange, 404, Wire.object("error", "order not found"));
+        } else {
+            Wire.reply(exchange, 200, Wire.object("status", order.status, "deviceCode", order.deviceCode, "canceled", "canceled".equals(order.status)));
+        }
+        exchange.close();
+    }
+
+    private synchronized void ownedOrder(HttpExchange exchange) throws IOException {
+        String deviceCode = Wire.query(exchange).get("deviceCode");
+        if (deviceCode == null || deviceCode.isBlank()) {
+            Wire.reply(exchange, 400, Wire.object("owned", false, "error", "deviceCode is required"));
+        } else {
+            Order paid = ownedBy(deviceCode);
+            Wire.reply(exchange, 200, Wire.object("owned", paid != null, "orderNo", paid != null ? paid.orderNo : null));
+        }
+        exchange.close();
+    }
+
+    // An order counts as owned once it is paid; nothing on this server ever pays one.
+    private Order ownedBy(String deviceCode) {
+        for (Order order : orders.values()) {
+            if (order.deviceCode.equals(deviceCode) && ("paid".equals(order.status) || "issued".equals(order.status))) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    private void versionCheck(HttpExchange exchange) throws IOException {
+        int clientVersion = Wire.integer(Wire.body(exchange), "versionCode");
+        boolean newer = config.latestVersionCode > clientVersion;
+        // The release's link and notes are sent only to a client older than the newest release.
+        Wire.reply(exchange, 200, Wire.object("latestVersionCode", config.latestVersionCode,
+                "latestVersionName", config.latestVersionName, "minVersionCode", config.minVersionCode,
+                "downloadUrl", newer ? config.downloadUrl : null, "notesZh", newer ? config.notesZh : null,
+                "notesEn", newer ? config.notesEn : null));
+        exchange.close();
+    }
+
+    private void receiveFeedback(HttpExchange exchange) throws IOException {
+        Map<String, JsonElement> request = Wire.body(exchange);
+        String type = Wire.string(request, "type");
+        String content = Wire.string(request, "content");
+        if (type == null || content == null || content.isBlank()) {
+            Wire.reply(exchange, 400, Wire.object("ok", false, "error", "type and content are required"));
+        } else {
+            Map<String, String> report = new LinkedHashMap<>();
+            for (String name : request.keySet()) {
+                report.put(name, Wire.string(request, name));
+            }
+            synchronized (this) {
+                feedback.add(report);
+            }
+            Wire.reply(exchange, 200, Wire.object("ok", true));
+        }
+        exchange.close();
+    }
+}

@@ -23,7 +23,10 @@ final class LicenseDesk implements HttpHandler {
             case "manual/recover":
                 Wire.reply(exchange, 404, Wire.object("status", "not_found", "error", "no licence for this token"));
                 break;
-            default: // license/prepare, license/bind
+            case "license/prepare":
+                Wire.reply(exchange, 403, Wire.object("error", "licence refused"));
+                break;
+            default: // license/bind
                 Wire.reply(exchange, 403, Wire.object("status", "Invalid", "error", "licence refused"));
         }
         exchange.close();

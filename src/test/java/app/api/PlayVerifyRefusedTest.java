@@ -4,32 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.telberio.app.net.PlayVerifyRequest;
+import com.telberio.app.net.PlayVerifyResponse;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
-
-import server.AppServer;
 
 /** J48: a Play purchase token sent for verification is not confirmed by the licence server. */
 public class PlayVerifyRefusedTest {
-    private AppServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start(new AppServer.Config());
-        System.setProperty(HttpClient.BASE_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(HttpClient.BASE_PROPERTY);
-        server.close();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void purchaseIsNotVerified() {
@@ -37,7 +22,7 @@ public class PlayVerifyRefusedTest {
                 new PlayVerifyRequest("token-1", "telberio_pro_lifetime"));
         HttpResult result = new HttpClient().postJsonResult("/api/app/telberio/play/verify", body);
         assertTrue(result instanceof HttpSuccess);
-        JsonObject reply = (JsonObject) Json.Default.parseToJsonElement(((HttpSuccess) result).body);
-        assertEquals("Invalid", JsonElementKt.getJsonPrimitive(reply.get("status")).getContent());
+        PlayVerifyResponse reply = (PlayVerifyResponse) Json.Default.decodeFromString(PlayVerifyResponse.Companion.serializer(), ((HttpSuccess) result).body);
+        assertEquals("Invalid", reply.status);
     }
 }

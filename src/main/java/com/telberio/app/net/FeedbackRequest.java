@@ -270,37 +270,37 @@ public final class FeedbackRequest {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // Optional elements go through h with the current local passed in; their
                         // bit is set whatever h returns, so a decoded null is kept as null.
-                        crashLog = (String) beginStructure.h(serialDescriptor, 2, crashLog);
+                        crashLog = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, crashLog);
                         seen |= 4;
                         break;
                     }
                     case 3: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        contact = (String) beginStructure.h(serialDescriptor, 3, contact);
+                        contact = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contact);
                         seen |= 8;
                         break;
                     }
                     case 4: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        deviceCode = (String) beginStructure.h(serialDescriptor, 4, deviceCode);
+                        deviceCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceCode);
                         seen |= 16;
                         break;
                     }
                     case 5: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        appVersion = (String) beginStructure.h(serialDescriptor, 5, appVersion);
+                        appVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, appVersion);
                         seen |= 32;
                         break;
                     }
                     case 6: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        osVersion = (String) beginStructure.h(serialDescriptor, 6, osVersion);
+                        osVersion = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, osVersion);
                         seen |= 64;
                         break;
                     }
                     case 7: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        deviceModel = (String) beginStructure.h(serialDescriptor, 7, deviceModel);
+                        deviceModel = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deviceModel);
                         seen |= 128;
                         break;
                     }
@@ -326,29 +326,29 @@ public final class FeedbackRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.type);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.content);
-            if (beginStructure.y(serialDescriptor) || value.crashLog != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.crashLog != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.u(serialDescriptor, 2, value.crashLog);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.crashLog);
             }
-            if (beginStructure.y(serialDescriptor) || value.contact != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.contact != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.u(serialDescriptor, 3, value.contact);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.contact);
             }
-            if (beginStructure.y(serialDescriptor) || value.deviceCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.deviceCode != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.u(serialDescriptor, 4, value.deviceCode);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.deviceCode);
             }
-            if (beginStructure.y(serialDescriptor) || value.appVersion != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.appVersion != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.u(serialDescriptor, 5, value.appVersion);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.appVersion);
             }
-            if (beginStructure.y(serialDescriptor) || value.osVersion != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.osVersion != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.u(serialDescriptor, 6, value.osVersion);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.osVersion);
             }
-            if (beginStructure.y(serialDescriptor) || value.deviceModel != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.deviceModel != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.u(serialDescriptor, 7, value.deviceModel);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.deviceModel);
             }
             beginStructure.endStructure(serialDescriptor);
         }

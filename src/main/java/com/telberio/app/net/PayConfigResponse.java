@@ -183,13 +183,13 @@ public final class PayConfigResponse {
             // Each element is written either when output.y returns true or when its value differs
             // from the constructor default (false, "", false); for example, enabled=false,
             // price="" and alipay=true writes only alipay when y returns false.
-            if (output.y(serialDescriptor) || payConfigResponse.enabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || payConfigResponse.enabled) {
                 output.encodeBooleanElement(serialDescriptor, 0, payConfigResponse.enabled);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(payConfigResponse.price, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(payConfigResponse.price, "")) {
                 output.encodeStringElement(serialDescriptor, 1, payConfigResponse.price);
             }
-            if (output.y(serialDescriptor) || payConfigResponse.alipay) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || payConfigResponse.alipay) {
                 output.encodeBooleanElement(serialDescriptor, 2, payConfigResponse.alipay);
             }
             output.endStructure(serialDescriptor);

@@ -95,7 +95,7 @@ public final class PlayVerifyResponse {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // input.h receives the descriptor, index 1 and the message read so far, and
                     // its result, cast to String, replaces message.
-                    message = (String) input.h(serialDescriptor, 1, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                     seen |= 2;
                 }
             }
@@ -117,14 +117,14 @@ public final class PlayVerifyResponse {
             // Status is skipped only when it is empty and output.y returns false; with status ""
             // and a null message, such an encoder writes an empty structure, which decodes back to
             // the same defaults.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(playVerifyResponse.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(playVerifyResponse.status, "")) {
                 output.encodeStringElement(serialDescriptor, 0, playVerifyResponse.status);
             }
-            if (output.y(serialDescriptor) || playVerifyResponse.message != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || playVerifyResponse.message != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // message goes through output.u rather than encodeStringElement, which is the path
                 // this class uses for the element that can be null.
-                output.u(serialDescriptor, 1, playVerifyResponse.message);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, playVerifyResponse.message);
             }
             output.endStructure(serialDescriptor);
         }

@@ -17,4 +17,9 @@ public final class AlertKeyBuilder {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String appendTerminated(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -155,12 +155,12 @@ public final class VerifyResponse {
             while(reading) {
                 // Loops until readIndex returns -1. Any index outside 0 to 3 throws
                 // LimitedInputStream.
-                int index = composite.readIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
-                    status = composite.readString(desc, 0);
+                    status = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
                 else if(index == 1) {
@@ -168,12 +168,12 @@ public final class VerifyResponse {
                     // The value read so far is passed in and replaced by the returned one. The bit
                     // is set even when the result is null, so an explicit null and a missing key
                     // both leave serialNumber null.
-                    serialNumber = (String)composite.readNullableSerializableElement(desc, 1, serialNumber);
+                    serialNumber = (String)composite.decodeNullableSerializableElement(desc, 1, Navigator2.INSTANCE, serialNumber);
                     seenMask |= 2;
                 }
                 else if(index == 2) {
                     Navigator2 stringSerializer = Navigator2.INSTANCE;
-                    tier = (String)composite.readNullableSerializableElement(desc, 2, tier);
+                    tier = (String)composite.decodeNullableSerializableElement(desc, 2, Navigator2.INSTANCE, tier);
                     seenMask |= 4;
                 }
                 else {
@@ -181,11 +181,11 @@ public final class VerifyResponse {
                         throw new LimitedInputStream(index);
                     }
                     Navigator2 stringSerializer = Navigator2.INSTANCE;
-                    message = (String)composite.readNullableSerializableElement(desc, 3, message);
+                    message = (String)composite.decodeNullableSerializableElement(desc, 3, Navigator2.INSTANCE, message);
                     seenMask |= 8;
                 }
             }
-            composite.endRead(desc);
+            composite.endStructure(desc);
             // status may still be null here if index 0 never appeared. The constructor catches
             // that case through the mask.
             return new VerifyResponse(seenMask, status, serialNumber, tier, message);
@@ -205,17 +205,17 @@ public final class VerifyResponse {
             // The null test mirrors the constructor's null default: dropping a null field loses
             // nothing, because decoding restores null. shouldEncodeDefaults forces the element to
             // be written even when it is null.
-            if(composite.shouldEncodeDefaults(desc) || value.serialNumber != null) {
+            if(composite.shouldEncodeElementDefault(desc, 1) || value.serialNumber != null) {
                 Navigator2 stringSerializer = Navigator2.INSTANCE;
-                composite.encodeNullableSerializableElement(desc, 1, value.serialNumber);
+                composite.encodeNullableSerializableElement(desc, 1, stringSerializer, value.serialNumber);
             }
-            if(composite.shouldEncodeDefaults(desc) || value.tier != null) {
+            if(composite.shouldEncodeElementDefault(desc, 2) || value.tier != null) {
                 Navigator2 stringSerializer = Navigator2.INSTANCE;
-                composite.encodeNullableSerializableElement(desc, 2, value.tier);
+                composite.encodeNullableSerializableElement(desc, 2, stringSerializer, value.tier);
             }
-            if(composite.shouldEncodeDefaults(desc) || value.message != null) {
+            if(composite.shouldEncodeElementDefault(desc, 3) || value.message != null) {
                 Navigator2 stringSerializer = Navigator2.INSTANCE;
-                composite.encodeNullableSerializableElement(desc, 3, value.message);
+                composite.encodeNullableSerializableElement(desc, 3, stringSerializer, value.message);
             }
             // The structure must be closed even when all three optional fields were skipped.
             composite.endStructure(desc);

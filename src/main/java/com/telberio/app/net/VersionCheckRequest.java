@@ -110,12 +110,12 @@ public final class VersionCheckRequest {
             int versionCode = 0;
             boolean reading = true;
             while(reading) {
-                int index = composite.readIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
-                    channel = composite.readString(desc, 0);
+                    channel = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
                 else {
@@ -124,11 +124,11 @@ public final class VersionCheckRequest {
                     if(index != 1) {
                         throw new LimitedInputStream(index);
                     }
-                    versionCode = composite.readInt(desc, 1);
+                    versionCode = composite.decodeIntElement(desc, 1);
                     seenMask |= 2;
                 }
             }
-            composite.endRead(desc);
+            composite.endStructure(desc);
             return new VersionCheckRequest(channel, seenMask, versionCode);
         }
 
@@ -145,7 +145,7 @@ public final class VersionCheckRequest {
             composite.encodeStringElement(desc, 0, value.channel);
             // encodeIntElement takes the index first and the descriptor last, unlike the
             // encodeStringElement call just above.
-            composite.encodeIntElement(1, value.versionCode, desc);
+            composite.encodeIntElement(desc, 1, value.versionCode);
             composite.endStructure(desc);
         }
 

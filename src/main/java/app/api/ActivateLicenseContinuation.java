@@ -64,7 +64,7 @@ public final class ActivateLicenseContinuation extends R4.i_2 implements Z4.e_2 
         String licenseKey = this.$licenseKey;
         String account = this.$account;
         PrepareRequest prepareRequest = new PrepareRequest(licenseKey, account, deviceId);
-        A5.c_2 json = apiClient.json;
+        A5.c_2 json = new A5.c_2(apiClient.json);
         json.getClass();
         HttpResponse prepareHttp = httpClient.postJson(preparePath, json.b((KSerializer) PrepareRequest.Companion.serializer(), prepareRequest));
         // retryable starts as BindRetryable.INSTANCE and is the return value on every path that

@@ -39,13 +39,13 @@ public final class CheckVersionContinuation extends R4.i_2 implements Z4.e_2 {
         HttpClient httpClient = apiClient.httpClient;
         String path = "/api/app/telberio/".concat("version/check");
         VersionCheckRequest versionCheckRequest = new VersionCheckRequest();
-        A5.c_2 json = apiClient.json;
+        A5.c_2 json = new A5.c_2(apiClient.json);
         json.getClass();
         // A non-success result splits two ways: LastRecordState.INSTANCE gives null, and any other
         // result throws F3.i_2. Callers must handle both a null return and an exception.
         HttpResult httpResult = httpClient.postJsonResult(path, json.b((KSerializer) VersionCheckRequest.Companion.serializer(), versionCheckRequest));
         if (!(httpResult instanceof HttpSuccess)) {
-            if (httpResult.equals(LastRecordState.INSTANCE)) {
+            if (httpResult.equals(HttpResult.Error.INSTANCE)) {
                 return null;
             }
             throw new F3.i_2(0);

@@ -104,7 +104,7 @@ public final class CreatePayCoroutine extends SuspendLambda implements Function2
          // The server message is preferred. When it is missing, an ok reply (rejected only by the
          // status or QR check) gets a missing-QR text, and anything else gets a generic
          // order-failed text.
-         if (payResponse == null || (message = payResponse.message) == null) {
+         if (payResponse == null || (message = payResponse.error) == null) {
             if (payResponse != null && payResponse.ok) {
                message = "网关未返回付款二维码，请稍后重试";
             } else {

@@ -45,6 +45,6 @@ public final class FeedbackCoroutine extends SuspendLambda implements Function2 
       Json json = client.json;
       // The request object is encoded exactly as the caller built it; no field is trimmed or
       // checked here.
-      return httpClient.postJsonResult(path, json.encodeToString(FeedbackRequest.Companion.serializer(), this.request)) instanceof HttpResult.Success;
+      return httpClient.postJsonResult(path, json.encodeToString(FeedbackRequest.Companion.serializer(), this.request)) instanceof HttpSuccess;
    }
 }

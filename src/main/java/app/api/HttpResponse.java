@@ -18,6 +18,14 @@ public final class HttpResponse {
         this.body = body;
     }
 
+    public final int getCode() {
+        return this.code;
+    }
+
+    public final String getBody() {
+        return this.body;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -56,12 +56,12 @@ public final class LicenseVerifyCoroutine extends SuspendLambda implements Funct
       VerifyRequest request = new VerifyRequest(this.orderNo, this.deviceCode, this.proof);
       Json json = client.json;
       HttpResult httpResult = httpClient.postJsonResult(path, json.encodeToString(VerifyRequest.Companion.serializer(), request));
-      if (httpResult instanceof HttpResult.Success) {
+      if (httpResult instanceof HttpSuccess) {
          Object decoded;
          try {
             // The body comes from the Success variant, and this code never inspects a numeric HTTP
             // status; that distinction is left to postJsonResult.
-            decoded = json.decodeFromString(VerifyResponse.Companion.serializer(), ((HttpResult.Success) httpResult).getBody());
+            decoded = json.decodeFromString(VerifyResponse.Companion.serializer(), ((HttpSuccess) httpResult).body);
          } catch (Throwable e) {
             decoded = ResultKt.createFailure(e);
          }

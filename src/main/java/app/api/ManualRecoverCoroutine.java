@@ -83,17 +83,17 @@ public final class ManualRecoverCoroutine extends SuspendLambda implements Funct
 
             ManualRecoverResponse rec = (ManualRecoverResponse) (decoded instanceof Result.Failure ? null : decoded);
             if (rec != null) {
-               String status = rec.getStatus();
+               String status = rec.status;
                // Intrinsics.areEqual is null-aware, so a missing status matches neither branch and
                // leaves ListEntry.
                if (Intrinsics.areEqual(status, "revoked")) {
                   outcome = ManualRecoverResult.HeaderEntry.INSTANCE;
                } else if (Intrinsics.areEqual(status, "ok")) {
-                  String recoveredCode = rec.getCode();
+                  String recoveredCode = rec.code;
                   // An "ok" status with a null or blank code also leaves ListEntry; e.g.
                   // {"status":"ok","code":" "} is not treated as recovered.
                   if (recoveredCode != null && !StringsKt.isBlank(recoveredCode)) {
-                     outcome = new ManualRecoverResult.LazyEntry(recoveredCode, rec.getSn());
+                     outcome = new ManualRecoverResult.LazyEntry(recoveredCode, rec.sn);
                   }
                }
             }

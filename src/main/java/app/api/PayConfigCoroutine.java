@@ -62,9 +62,9 @@ public final class PayConfigCoroutine extends SuspendLambda implements Function2
             if (config != null) {
                // The enabled check comes first, so a disabled config reports Disabled whatever its
                // price.
-               if (!config.getEnabled()) {
+               if (!config.enabled) {
                   state = ConfigState.Disabled.INSTANCE;
-               } else if (!StringsKt.isBlank(config.getPrice())) {
+               } else if (!StringsKt.isBlank(config.price)) {
                   state = new ConfigState.Ready(config, false);
                }
             }

@@ -55,10 +55,10 @@ public final class PlayVerifyCoroutine extends SuspendLambda implements Function
       PlayVerifyRequest request = new PlayVerifyRequest(this.purchaseToken, this.deviceCode);
       Json json = client.json;
       HttpResult httpResult = httpClient.postJsonResult(path, json.encodeToString(PlayVerifyRequest.Companion.serializer(), request));
-      if (httpResult instanceof HttpResult.Success) {
+      if (httpResult instanceof HttpSuccess) {
          Object decoded;
          try {
-            decoded = json.decodeFromString(PlayVerifyResponse.Companion.serializer(), ((HttpResult.Success) httpResult).getBody());
+            decoded = json.decodeFromString(PlayVerifyResponse.Companion.serializer(), ((HttpSuccess) httpResult).body);
          } catch (Throwable e) {
             decoded = ResultKt.createFailure(e);
          }

@@ -22,4 +22,9 @@ public final class AlertKeyBuilder {
     public static String appendTerminated(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Adds a non-null string's hash to the running hash, then multiplies: (hash + value.hashCode()) * factor. */
+    public static int mixHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

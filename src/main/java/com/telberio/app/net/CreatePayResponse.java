@@ -231,7 +231,7 @@ public final class CreatePayResponse {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // Slots 4 and 6 go through h with the current local passed in instead of
                         // decodeStringElement, and their bit is set whatever h returns.
-                        qrUrl = (String) beginStructure.h(serialDescriptor, 4, qrUrl);
+                        qrUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, qrUrl);
                         seen |= 16;
                         break;
                     }
@@ -241,7 +241,7 @@ public final class CreatePayResponse {
                         break;
                     case 6: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        error = (String) beginStructure.h(serialDescriptor, 6, error);
+                        error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, error);
                         seen |= 64;
                         break;
                     }
@@ -266,30 +266,30 @@ public final class CreatePayResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.orderNo, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.orderNo, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.orderNo);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.amount, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.amount, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.amount);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.payUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.payUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.payUrl);
             }
-            if (beginStructure.y(serialDescriptor) || value.qrUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.qrUrl != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Slots 4 and 6 are written through u instead of encodeStringElement; because of
                 // the guard, u receives null only when y returned true.
-                beginStructure.u(serialDescriptor, 4, value.qrUrl);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.qrUrl);
             }
-            if (beginStructure.y(serialDescriptor) || value.alreadyOwned) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.alreadyOwned) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 5, value.alreadyOwned);
             }
-            if (beginStructure.y(serialDescriptor) || value.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.error != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                beginStructure.u(serialDescriptor, 6, value.error);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.endStructure(serialDescriptor);
         }

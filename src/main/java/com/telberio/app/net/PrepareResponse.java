@@ -101,7 +101,7 @@ public final class PrepareResponse {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // input.h receives the descriptor, index 2 and the error read so far, and its
                     // result, cast to String, replaces error.
-                    error = (String) input.h(serialDescriptor, 2, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     seen |= 4;
                 }
             }
@@ -123,18 +123,18 @@ public final class PrepareResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // For example, nonce "abc", expiresAt 0 and a null error writes only nonce when
             // output.y returns false.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(prepareResponse.nonce, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(prepareResponse.nonce, "")) {
                 output.encodeStringElement(serialDescriptor, 0, prepareResponse.nonce);
             }
             // expiresAt is written when it is non-zero or when output.y returns true.
-            if (output.y(serialDescriptor) || prepareResponse.expiresAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || prepareResponse.expiresAt != 0) {
                 output.encodeLongElement(serialDescriptor, 1, prepareResponse.expiresAt);
             }
-            if (output.y(serialDescriptor) || prepareResponse.error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || prepareResponse.error != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // error goes through output.u rather than encodeStringElement, the same path used
                 // for the nullable element in decoding.
-                output.u(serialDescriptor, 2, prepareResponse.error);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, prepareResponse.error);
             }
             output.endStructure(serialDescriptor);
         }

@@ -133,16 +133,16 @@ public final class VerifyRequest {
             // Loops until readIndex returns -1. A key seen twice is simply assigned again, and its
             // mask bit stays set.
             while(reading) {
-                int index = composite.readIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 if(index == -1) {
                     reading = false;
                 }
                 else if(index == 0) {
-                    code = composite.readString(desc, 0);
+                    code = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
                 else if(index == 1) {
-                    deviceCode = composite.readString(desc, 1);
+                    deviceCode = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                 }
                 else {
@@ -151,13 +151,13 @@ public final class VerifyRequest {
                     if(index != 2) {
                         throw new LimitedInputStream(index);
                     }
-                    proof = (LicenseProof)composite.readNullableSerializable(desc, 2, LicenseProof.$serializer.INSTANCE, proof);
+                    proof = (LicenseProof)composite.decodeNullableSerializableElement(desc, 2, LicenseProof.$serializer.INSTANCE, proof);
                     seenMask |= 4;
                 }
             }
             // The structure is closed before construction, so the constructor's mask check only
             // runs after the whole input has been consumed.
-            composite.endRead(desc);
+            composite.endStructure(desc);
             return new VerifyRequest(seenMask, code, deviceCode, proof);
         }
 

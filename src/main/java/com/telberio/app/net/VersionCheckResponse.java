@@ -199,13 +199,13 @@ public final class VersionCheckResponse {
             String notesEn = null;
             boolean reading = true;
             while(reading) {
-                int index = composite.readIndex(desc);
+                int index = composite.decodeElementIndex(desc);
                 // -1 ends the loop, and any index outside 0 to 5 throws LimitedInputStream.
                 switch(index) {
                     case 0: {
                         // If the key repeats, the later value overwrites the earlier one, and bit
                         // 1 simply stays set.
-                        int readCode = composite.readInt(desc, 0);
+                        int readCode = composite.decodeIntElement(desc, 0);
                         seenMask |= 1;
                         latestVersionCode = readCode;
                         break;
@@ -214,31 +214,31 @@ public final class VersionCheckResponse {
                         Navigator2 stringSerializer = Navigator2.INSTANCE;
                         // Bit 2 is set even if the read returns null. A missing key also leaves
                         // the field null, so the two cases decode the same way.
-                        latestVersionName = (String)composite.readNullableSerializableElement(desc, 1, latestVersionName);
+                        latestVersionName = (String)composite.decodeNullableSerializableElement(desc, 1, Navigator2.INSTANCE, latestVersionName);
                         seenMask |= 2;
                         break;
                     }
                     case 2: {
-                        int readMin = composite.readInt(desc, 2);
+                        int readMin = composite.decodeIntElement(desc, 2);
                         seenMask |= 4;
                         minVersionCode = readMin;
                         break;
                     }
                     case 3: {
                         Navigator2 stringSerializer = Navigator2.INSTANCE;
-                        downloadUrl = (String)composite.readNullableSerializableElement(desc, 3, downloadUrl);
+                        downloadUrl = (String)composite.decodeNullableSerializableElement(desc, 3, Navigator2.INSTANCE, downloadUrl);
                         seenMask |= 8;
                         break;
                     }
                     case 4: {
                         Navigator2 stringSerializer = Navigator2.INSTANCE;
-                        notesZh = (String)composite.readNullableSerializableElement(desc, 4, notesZh);
+                        notesZh = (String)composite.decodeNullableSerializableElement(desc, 4, Navigator2.INSTANCE, notesZh);
                         seenMask |= 16;
                         break;
                     }
                     case 5: {
                         Navigator2 stringSerializer = Navigator2.INSTANCE;
-                        notesEn = (String)composite.readNullableSerializableElement(desc, 5, notesEn);
+                        notesEn = (String)composite.decodeNullableSerializableElement(desc, 5, Navigator2.INSTANCE, notesEn);
                         seenMask |= 0x20;
                         break;
                     }
@@ -251,7 +251,7 @@ public final class VersionCheckResponse {
                     }
                 }
             }
-            composite.endRead(desc);
+            composite.endStructure(desc);
             // The argument order puts latestVersionName between the two integer codes, following
             // the descriptor rather than the direct-use constructor.
             return new VersionCheckResponse(seenMask, latestVersionCode, latestVersionName, minVersionCode, downloadUrl, notesZh, notesEn);
@@ -269,29 +269,29 @@ public final class VersionCheckResponse {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // A version code of 0 is left out unless defaults are forced. Decoding then sees the
             // bit missing and restores 0, so the value survives the round trip.
-            if(composite.shouldEncodeDefaults(desc) || value.latestVersionCode != 0) {
-                composite.encodeIntElement(0, value.latestVersionCode, desc);
+            if(composite.shouldEncodeElementDefault(desc, 0) || value.latestVersionCode != 0) {
+                composite.encodeIntElement(desc, 0, value.latestVersionCode);
             }
             // Null strings are left out for the same reason: the constructor's null default
             // rebuilds them.
-            if(composite.shouldEncodeDefaults(desc) || value.latestVersionName != null) {
+            if(composite.shouldEncodeElementDefault(desc, 1) || value.latestVersionName != null) {
                 Navigator2 stringSerializer = Navigator2.INSTANCE;
-                composite.encodeNullableSerializableElement(desc, 1, value.latestVersionName);
+                composite.encodeNullableSerializableElement(desc, 1, stringSerializer, value.latestVersionName);
             }
-            if(composite.shouldEncodeDefaults(desc) || value.minVersionCode != 0) {
-                composite.encodeIntElement(2, value.minVersionCode, desc);
+            if(composite.shouldEncodeElementDefault(desc, 2) || value.minVersionCode != 0) {
+                composite.encodeIntElement(desc, 2, value.minVersionCode);
             }
-            if(composite.shouldEncodeDefaults(desc) || value.downloadUrl != null) {
+            if(composite.shouldEncodeElementDefault(desc, 3) || value.downloadUrl != null) {
                 Navigator2 stringSerializer = Navigator2.INSTANCE;
-                composite.encodeNullableSerializableElement(desc, 3, value.downloadUrl);
+                composite.encodeNullableSerializableElement(desc, 3, stringSerializer, value.downloadUrl);
             }
-            if(composite.shouldEncodeDefaults(desc) || value.notesZh != null) {
+            if(composite.shouldEncodeElementDefault(desc, 4) || value.notesZh != null) {
                 Navigator2 stringSerializer = Navigator2.INSTANCE;
-                composite.encodeNullableSerializableElement(desc, 4, value.notesZh);
+                composite.encodeNullableSerializableElement(desc, 4, stringSerializer, value.notesZh);
             }
-            if(composite.shouldEncodeDefaults(desc) || value.notesEn != null) {
+            if(composite.shouldEncodeElementDefault(desc, 5) || value.notesEn != null) {
                 Navigator2 stringSerializer = Navigator2.INSTANCE;
-                composite.encodeNullableSerializableElement(desc, 5, value.notesEn);
+                composite.encodeNullableSerializableElement(desc, 5, stringSerializer, value.notesEn);
             }
             // Must run even when every element was skipped, which happens for an all-default
             // response under an encoder that does not force defaults.

@@ -1,0 +1,7 @@
+/*
+ * Outcome of an order status query (OrderStatusCoroutine).
+ */
+package app.api;
+
+public interface QueryResult {
+}

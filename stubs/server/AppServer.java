@@ -71,6 +71,21 @@ public final class AppServer implements AutoCloseable {
         http.start();
     }
 
+    /**
+     * Runs the server on its own for the start command, configured from system properties
+     * (server.price, server.alipay, server.latestVersionCode, server.latestVersionName,
+     * server.downloadUrl), and prints the address to pass as -Dtelberio.api.base.
+     */
+    public static void main(String[] args) throws IOException {
+        Config config = new Config();
+        config.price = System.getProperty("server.price", "");
+        config.alipay = Boolean.getBoolean("server.alipay");
+        config.latestVersionCode = Integer.getInteger("server.latestVersionCode", 0);
+        config.latestVersionName = System.getProperty("server.latestVersionName");
+        config.downloadUrl = System.getProperty("server.downloadUrl");
+        System.out.println(start(config).baseUrl());
+    }
+
     public static AppServer start(Config config) throws IOException {
         return new AppServer(config);
     }

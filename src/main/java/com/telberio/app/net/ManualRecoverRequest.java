@@ -127,7 +127,7 @@ public final class ManualRecoverRequest {
         public final ManualRecoverRequest deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 dec = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
             String token = null;
             String deviceCode = null;
             int seen0 = 0;
@@ -135,20 +135,20 @@ public final class ManualRecoverRequest {
             // Each index selects a field and sets its seen0 bit; -1 ends the loop, and any other
             // value throws r_2 with that index.
             while (decoding) {
-                int index = dec.t(desc);
+                int index = dec.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    token = dec.o(desc, 0);
+                    token = dec.decodeStringElement(desc, 0);
                     seen0 |= 1;
                 } else if (index == 1) {
-                    deviceCode = dec.o(desc, 1);
+                    deviceCode = dec.decodeStringElement(desc, 1);
                     seen0 |= 2;
                 } else {
                     throw new r_2(index);
                 }
             }
-            dec.A(desc);
+            dec.endStructure(desc);
             return new ManualRecoverRequest(seen0, token, deviceCode);
         }
 
@@ -156,11 +156,11 @@ public final class ManualRecoverRequest {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            A_2 enc = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
             // Both fields are written unconditionally, in index order.
-            enc.w(desc, 0, value.token);
-            enc.w(desc, 1, value.deviceCode);
-            enc.x(desc);
+            enc.encodeStringElement(desc, 0, value.token);
+            enc.encodeStringElement(desc, 1, value.deviceCode);
+            enc.endStructure(desc);
         }
 
         @Override

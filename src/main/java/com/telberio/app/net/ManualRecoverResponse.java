@@ -172,7 +172,7 @@ public final class ManualRecoverResponse {
         public final ManualRecoverResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 dec = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
             int seen0 = 0;
             String status = null;
             String code = null;
@@ -186,41 +186,41 @@ public final class ManualRecoverResponse {
             // the later value and its bit is set once; -1 ends the loop and an unknown index
             // throws r_2.
             while (decoding) {
-                int index = dec.t(desc);
+                int index = dec.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    status = dec.o(desc, 0);
+                    status = dec.decodeStringElement(desc, 0);
                     seen0 |= 1;
                 } else if (index == 1) {
                     a0_2 stringSerializer = a0_2.a;
-                    code = (String) dec.h(desc, 1, code);
+                    code = (String) dec.decodeNullableSerializableElement(desc, 1, a0_2.a, code);
                     seen0 |= 2;
                 } else if (index == 2) {
                     a0_2 stringSerializer = a0_2.a;
-                    deviceCode = (String) dec.h(desc, 2, deviceCode);
+                    deviceCode = (String) dec.decodeNullableSerializableElement(desc, 2, a0_2.a, deviceCode);
                     seen0 |= 4;
                 } else if (index == 3) {
                     a0_2 stringSerializer = a0_2.a;
-                    sn = (String) dec.h(desc, 3, sn);
+                    sn = (String) dec.decodeNullableSerializableElement(desc, 3, a0_2.a, sn);
                     seen0 |= 8;
                 } else if (index == 4) {
                     a0_2 stringSerializer = a0_2.a;
-                    activateUrl = (String) dec.h(desc, 4, activateUrl);
+                    activateUrl = (String) dec.decodeNullableSerializableElement(desc, 4, a0_2.a, activateUrl);
                     seen0 |= 16;
                 } else if (index == 5) {
                     a0_2 stringSerializer = a0_2.a;
-                    message = (String) dec.h(desc, 5, message);
+                    message = (String) dec.decodeNullableSerializableElement(desc, 5, a0_2.a, message);
                     seen0 |= 32;
                 } else if (index == 6) {
                     a0_2 stringSerializer = a0_2.a;
-                    error = (String) dec.h(desc, 6, error);
+                    error = (String) dec.decodeNullableSerializableElement(desc, 6, a0_2.a, error);
                     seen0 |= 64;
                 } else {
                     throw new r_2(index);
                 }
             }
-            dec.A(desc);
+            dec.endStructure(desc);
             // Passing the raw seen0 lets the constructor, not this method, decide the defaults for
             // fields that never arrived.
             return new ManualRecoverResponse(seen0, status, code, deviceCode, sn, activateUrl, message, error);
@@ -230,40 +230,40 @@ public final class ManualRecoverResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            A_2 enc = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
             // Status is written when the call on enc returns true or when it differs from the
             // empty-string default; otherwise it is left out and decodes back to "" through the
             // seen0 constructor.
-            if (enc.y(desc) || !k_2.a(value.status, "")) {
-                enc.w(desc, 0, value.status);
+            if (enc.shouldEncodeElementDefault(desc, 0) || !k_2.a(value.status, "")) {
+                enc.encodeStringElement(desc, 0, value.status);
             }
             // The nullable fields follow the same rule with null as the default, so when the call
             // on enc returns false, a value with only status set writes just index 0.
-            if (enc.y(desc) || value.code != null) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.code != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 1, value.code);
+                enc.encodeNullableSerializableElement(desc, 1, a0_2.a, value.code);
             }
-            if (enc.y(desc) || value.deviceCode != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.deviceCode != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 2, value.deviceCode);
+                enc.encodeNullableSerializableElement(desc, 2, a0_2.a, value.deviceCode);
             }
-            if (enc.y(desc) || value.sn != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.sn != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 3, value.sn);
+                enc.encodeNullableSerializableElement(desc, 3, a0_2.a, value.sn);
             }
-            if (enc.y(desc) || value.activateUrl != null) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.activateUrl != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 4, value.activateUrl);
+                enc.encodeNullableSerializableElement(desc, 4, a0_2.a, value.activateUrl);
             }
-            if (enc.y(desc) || value.message != null) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.message != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 5, value.message);
+                enc.encodeNullableSerializableElement(desc, 5, a0_2.a, value.message);
             }
-            if (enc.y(desc) || value.error != null) {
+            if (enc.shouldEncodeElementDefault(desc, 6) || value.error != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 6, value.error);
+                enc.encodeNullableSerializableElement(desc, 6, a0_2.a, value.error);
             }
-            enc.x(desc);
+            enc.endStructure(desc);
         }
 
         @Override

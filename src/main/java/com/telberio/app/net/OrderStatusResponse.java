@@ -156,7 +156,7 @@ public final class OrderStatusResponse {
         public final OrderStatusResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 dec = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
             int seen0 = 0;
             boolean canceled = false;
             String status = null;
@@ -168,38 +168,38 @@ public final class OrderStatusResponse {
             // Each recognized index stores its value and ORs in the bit 1 << index; a repeated
             // index keeps the later value, -1 ends the loop, and anything else throws r_2.
             while (decoding) {
-                int index = dec.t(desc);
+                int index = dec.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    status = dec.o(desc, 0);
+                    status = dec.decodeStringElement(desc, 0);
                     seen0 |= 1;
                 } else if (index == 1) {
                     a0_2 stringSerializer = a0_2.a;
-                    code = (String) dec.h(desc, 1, code);
+                    code = (String) dec.decodeNullableSerializableElement(desc, 1, a0_2.a, code);
                     seen0 |= 2;
                 } else if (index == 2) {
                     a0_2 stringSerializer = a0_2.a;
-                    sn = (String) dec.h(desc, 2, sn);
+                    sn = (String) dec.decodeNullableSerializableElement(desc, 2, a0_2.a, sn);
                     seen0 |= 4;
                 } else if (index == 3) {
                     a0_2 stringSerializer = a0_2.a;
-                    deviceCode = (String) dec.h(desc, 3, deviceCode);
+                    deviceCode = (String) dec.decodeNullableSerializableElement(desc, 3, a0_2.a, deviceCode);
                     seen0 |= 8;
                 } else if (index == 4) {
                     // The local starts as false, the same default the constructor applies when bit
                     // 16 is clear.
-                    canceled = dec.g(desc, 4);
+                    canceled = dec.decodeBooleanElement(desc, 4);
                     seen0 |= 16;
                 } else if (index == 5) {
                     a0_2 stringSerializer = a0_2.a;
-                    error = (String) dec.h(desc, 5, error);
+                    error = (String) dec.decodeNullableSerializableElement(desc, 5, a0_2.a, error);
                     seen0 |= 32;
                 } else {
                     throw new r_2(index);
                 }
             }
-            dec.A(desc);
+            dec.endStructure(desc);
             // Arguments go error then canceled to match the constructor's parameter order rather
             // than the element indices; swapping them would not compile, since the types differ.
             return new OrderStatusResponse(seen0, status, code, sn, deviceCode, error, canceled);
@@ -209,34 +209,34 @@ public final class OrderStatusResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            A_2 enc = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
             // Status is skipped when it equals "" and the call on enc returns false; the seen0
             // constructor restores "" on decode, so nothing is lost.
-            if (enc.y(desc) || !k_2.a(value.status, "")) {
-                enc.w(desc, 0, value.status);
+            if (enc.shouldEncodeElementDefault(desc, 0) || !k_2.a(value.status, "")) {
+                enc.encodeStringElement(desc, 0, value.status);
             }
-            if (enc.y(desc) || value.code != null) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.code != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 1, value.code);
+                enc.encodeNullableSerializableElement(desc, 1, a0_2.a, value.code);
             }
-            if (enc.y(desc) || value.sn != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.sn != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 2, value.sn);
+                enc.encodeNullableSerializableElement(desc, 2, a0_2.a, value.sn);
             }
-            if (enc.y(desc) || value.deviceCode != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.deviceCode != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 3, value.deviceCode);
+                enc.encodeNullableSerializableElement(desc, 3, a0_2.a, value.deviceCode);
             }
             // A false canceled is skipped under the same condition, relying on the false default
             // on decode; a true value is always written.
-            if (enc.y(desc) || value.canceled) {
-                enc.p(desc, 4, value.canceled);
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.canceled) {
+                enc.encodeBooleanElement(desc, 4, value.canceled);
             }
-            if (enc.y(desc) || value.error != null) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.error != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 5, value.error);
+                enc.encodeNullableSerializableElement(desc, 5, a0_2.a, value.error);
             }
-            enc.x(desc);
+            enc.endStructure(desc);
         }
 
         @Override

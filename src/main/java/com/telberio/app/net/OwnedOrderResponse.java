@@ -123,7 +123,7 @@ public final class OwnedOrderResponse {
         public final OwnedOrderResponse deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 dec = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
             String orderNo = null;
             int seen0 = 0;
             boolean owned = false;
@@ -132,24 +132,24 @@ public final class OwnedOrderResponse {
             // Indices 0, 1 and 2 set bits 1, 2 and 4; a repeated index keeps the later value, -1
             // ends the loop, and any other index throws r_2.
             while (decoding) {
-                int index = dec.t(desc);
+                int index = dec.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    owned = dec.g(desc, 0);
+                    owned = dec.decodeBooleanElement(desc, 0);
                     seen0 |= 1;
                 } else if (index == 1) {
-                    orderNo = dec.o(desc, 1);
+                    orderNo = dec.decodeStringElement(desc, 1);
                     seen0 |= 2;
                 } else if (index == 2) {
                     a0_2 stringSerializer = a0_2.a;
-                    error = (String) dec.h(desc, 2, error);
+                    error = (String) dec.decodeNullableSerializableElement(desc, 2, a0_2.a, error);
                     seen0 |= 4;
                 } else {
                     throw new r_2(index);
                 }
             }
-            dec.A(desc);
+            dec.endStructure(desc);
             // Arguments follow the constructor order orderNo, error, owned rather than the element
             // order, so owned moves from first to last.
             return new OwnedOrderResponse(seen0, orderNo, error, owned);
@@ -159,20 +159,20 @@ public final class OwnedOrderResponse {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            A_2 enc = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
             // A false owned, an empty orderNo and a null error are each omitted unless the call on
             // enc returns true, matching the defaults the seen0 constructor restores.
-            if (enc.y(desc) || value.owned) {
-                enc.p(desc, 0, value.owned);
+            if (enc.shouldEncodeElementDefault(desc, 0) || value.owned) {
+                enc.encodeBooleanElement(desc, 0, value.owned);
             }
-            if (enc.y(desc) || !k_2.a(value.orderNo, "")) {
-                enc.w(desc, 1, value.orderNo);
+            if (enc.shouldEncodeElementDefault(desc, 1) || !k_2.a(value.orderNo, "")) {
+                enc.encodeStringElement(desc, 1, value.orderNo);
             }
-            if (enc.y(desc) || value.error != null) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.error != null) {
                 a0_2 stringSerializer = a0_2.a;
-                enc.u(desc, 2, value.error);
+                enc.encodeNullableSerializableElement(desc, 2, a0_2.a, value.error);
             }
-            enc.x(desc);
+            enc.endStructure(desc);
         }
 
         @Override

@@ -46,7 +46,7 @@ public final class PayConfigCoroutine extends SuspendLambda implements Function2
       // This uses the pay prefix rather than ApiClient.apiPath, so the request goes to
       // "/api/pay/telberio/config".
       HttpResponse response = client.httpClient.getJson("/api/pay/telberio/".concat("config"), 5000);
-      Object state = ConfigState.Unavailable.INSTANCE;
+      Object state = Retry.INSTANCE;
       if (response != null) {
          int code = response.getCode();
          if (200 <= code && code < 300) {
@@ -63,9 +63,9 @@ public final class PayConfigCoroutine extends SuspendLambda implements Function2
                // The enabled check comes first, so a disabled config reports Disabled whatever its
                // price.
                if (!config.enabled) {
-                  state = ConfigState.Disabled.INSTANCE;
+                  state = Disabled.INSTANCE;
                } else if (!StringsKt.isBlank(config.price)) {
-                  state = new ConfigState.Ready(config, false);
+                  state = new ReadyState(config, false);
                }
             }
          }

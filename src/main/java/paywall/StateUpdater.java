@@ -13,7 +13,7 @@ import java.util.Map;
 import app.api.ActivationResult;
 import app.api.AlreadyOwnedResult;
 import app.api.FailedResult;
-import app.api.IdleResult;
+import app.api.UnknownResult;
 import app.api.PaymentCreated;
 import app.api.PrepareResult;
 import app.api.SuccessResult;
@@ -160,7 +160,7 @@ public final class StateUpdater implements Z4.c_2 {
                     } else {
                         // Only IdleResult reaches the resource message; any PrepareResult subtype
                         // outside these four makes the code throw F3.i_2(0).
-                        if (!prepare.equals(IdleResult.INSTANCE)) {
+                        if (!prepare.equals(UnknownResult.INSTANCE)) {
                             throw new F3.i_2(0);
                         }
                         stateB.setValue(appContext.getString(2131755660));

@@ -59,7 +59,7 @@ public final class CreatePayCoroutine extends SuspendLambda implements Function2
       CreatePayRequest request = new CreatePayRequest(this.deviceCode, this.productId);
       Json json = client.json;
       HttpResponse response = httpClient.postJson(path, json.encodeToString(CreatePayRequest.Companion.serializer(), request));
-      Object outcome = NetworkErrorResult.INSTANCE;
+      Object outcome = UnknownResult.INSTANCE;
       if (response == null) {
          return outcome;
       }

@@ -2,7 +2,7 @@
  * Runs two-step online license activation. A prepare call returns a nonce, the keystore signs a
  * payload built from the app version, platform and that nonce, and a bind call sends the signature
  * back. Every exit returns one of three outcomes: BoundResult with the server's key id,
- * RejectedResult with a status and message, or BindRetryable.INSTANCE. j builds a fresh copy
+ * RejectedResult with a status and message, or BindFailed.INSTANCE. j builds a fresh copy
  * through n, which stores the scope in result, and then runs q, where all the work happens.
  */
 package app.api;
@@ -70,7 +70,7 @@ public final class ActivateLicenseContinuation extends R4.i_2 implements Z4.e_2 
         // retryable starts as BindRetryable.INSTANCE and is the return value on every path that
         // does not replace it. This includes a null prepare reply and a status that
         // ApiClient.isRetryableStatus accepts.
-        Object retryable = BindRetryable.INSTANCE;
+        Object retryable = BindFailed.INSTANCE;
         if (prepareHttp != null) {
             int prepareCode = prepareHttp.code;
             if (!ApiClient.isRetryableStatus(apiClient, prepareCode)) {

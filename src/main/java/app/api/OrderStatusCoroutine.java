@@ -54,7 +54,7 @@ public final class OrderStatusCoroutine extends SuspendLambda implements Functio
          String path = ApiClient.apiPath(client, "order/status") + "?orderNo=" + URLEncoder.encode(this.orderNo, "UTF-8") + "&deviceCode="
                  + URLEncoder.encode(this.deviceCode, "UTF-8");
          HttpResponse response = client.httpClient.getJson(path, 10000);
-         Object networkError = OrderStatus.NetworkError.INSTANCE;
+         Object networkError = api.NetError.INSTANCE;
          if (response != null) {
             int code = response.getCode();
             if (200 <= code && code < 300) {
@@ -69,15 +69,15 @@ public final class OrderStatusCoroutine extends SuspendLambda implements Functio
                // A decode failure yields null, which is reported as NetworkError rather than a
                // distinct parse error, even though the status was 2xx.
                OrderStatusResponse status = (OrderStatusResponse) (decoded instanceof Result.Failure ? null : decoded);
-               return status != null ? new OrderStatus.Ok(status) : networkError;
+               return status != null ? new OkResult(status) : networkError;
             }
 
             if (code == 404) {
-               return OrderStatus.NotFound.INSTANCE;
+               return api.OrderExpired.INSTANCE;
             }
 
             if (code == 429) {
-               return OrderStatus.RateLimited.INSTANCE;
+               return api.RetryLater.INSTANCE;
             }
          }
 

@@ -6,7 +6,7 @@
 package app.license
 
 import androidx.datastore.preferences.core.edit
-import app.api.OrderStatusSuccess
+import app.api.OkResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
@@ -31,7 +31,7 @@ internal class OrderStatusSync(
                 return false
             }
             val status = store.api.getOrderStatus(order.orderId, store.installId())
-            if (status !is OrderStatusSuccess) return false
+            if (status !is OkResult) return false
             val issued = status.response.takeIf { it.status == "issued" } ?: return false
             val issuedKey = issued.licenseKey ?: return false
             store.activate(issuedKey, null, order.orderId) is VerifySuccess

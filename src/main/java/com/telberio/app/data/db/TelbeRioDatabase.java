@@ -5,14 +5,14 @@
  */
 package com.telberio.app.data.db;
 
-import store.ConversationHeadDao;
+import app.notification.store.RawQueryDao;
 import store.DatabaseCompanion;
 import app.notification.store.FilterRuleDao;
 import app.notification.store.IgnoreAppDao;
 import app.notification.store.NotificationDao;
 import app.notification.store.NotificationRecycleDao;
-import store.PrivateAppDao;
-import store.TombstoneDao;
+import app.notification.store.NotificationStore;
+import app.notification.store.NotificationTombstones;
 import app.notification.store.TombstoneTableMigration;
 
 import x2.F_2;
@@ -27,13 +27,13 @@ public abstract class TelbeRioDatabase extends F_2 {
 
     public abstract NotificationDao notificationDao();
 
-    public abstract TombstoneDao tombstoneDao();
+    public abstract NotificationTombstones tombstoneDao();
 
     public abstract NotificationRecycleDao recycleDao();
 
-    public abstract ConversationHeadDao conversationHeadDao();
+    public abstract RawQueryDao conversationHeadDao();
 
-    public abstract PrivateAppDao privateAppDao();
+    public abstract NotificationStore privateAppDao();
 
     public abstract FilterRuleDao filterRuleDao();
 

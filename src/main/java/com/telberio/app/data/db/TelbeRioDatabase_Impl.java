@@ -1,7 +1,7 @@
 /*
  * Supplies the concrete database: every DAO accessor reads a holder field, and the override
  * methods give the base class its table list, open delegate, migration data and DAO type map. Each
- * holder gets a DaoInitializer bound to this database, with a distinct index from 0 to 6. The
+ * holder gets a DaoProvider bound to this database, with a distinct index from 0 to 6. The
  * accessors cast the holder's value to the DAO type, so an index and field pairing that does not
  * match would fail with a ClassCastException on first access.
  */
@@ -23,30 +23,30 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import store.ConversationHeadDao;
-import store.DaoInitializer;
+import app.notification.store.RawQueryDao;
+import app.notification.store.DaoProvider;
 import app.notification.store.FilterRuleDao;
 import app.notification.store.IgnoreAppDao;
-import app.notification.store.TelbeRioOpenDelegate;
+import app.notification.store.OemInfo;
 import app.notification.store.NotificationDao;
 import app.notification.store.NotificationRecycleDao;
-import store.PrivateAppDao;
-import store.TombstoneDao;
+import app.notification.store.NotificationStore;
+import app.notification.store.NotificationTombstones;
 
 import x2.l_2;
 
 public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
     /**
-     * The index passed to DaoInitializer follows field order (notification 0 through tombstone 6);
-     * the accessors rely on this mapping.
+     * The index passed to DaoProvider picks the DAO it builds (tombstones 5, private store 6); the
+     * accessors rely on this mapping.
      */
-    public final o_2 _notificationDao = a_2.d(new DaoInitializer(this, 0));
-    public final o_2 _ignoreAppDao = a_2.d(new DaoInitializer(this, 1));
-    public final o_2 _filterRuleDao = a_2.d(new DaoInitializer(this, 2));
-    public final o_2 _recycleDao = a_2.d(new DaoInitializer(this, 3));
-    public final o_2 _conversationHeadDao = a_2.d(new DaoInitializer(this, 4));
-    public final o_2 _privateAppDao = a_2.d(new DaoInitializer(this, 5));
-    public final o_2 _tombstoneDao = a_2.d(new DaoInitializer(this, 6));
+    public final o_2 _notificationDao = a_2.d(new DaoProvider(this, 0));
+    public final o_2 _ignoreAppDao = a_2.d(new DaoProvider(this, 1));
+    public final o_2 _filterRuleDao = a_2.d(new DaoProvider(this, 2));
+    public final o_2 _recycleDao = a_2.d(new DaoProvider(this, 3));
+    public final o_2 _conversationHeadDao = a_2.d(new DaoProvider(this, 4));
+    public final o_2 _privateAppDao = a_2.d(new DaoProvider(this, 6));
+    public final o_2 _tombstoneDao = a_2.d(new DaoProvider(this, 5));
 
     @Override
     public final NotificationDao notificationDao() {
@@ -54,8 +54,8 @@ public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
     }
 
     @Override
-    public final TombstoneDao tombstoneDao() {
-        return (TombstoneDao) _tombstoneDao.getValue();
+    public final NotificationTombstones tombstoneDao() {
+        return (NotificationTombstones) _tombstoneDao.getValue();
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
     }
 
     @Override
-    public final ConversationHeadDao conversationHeadDao() {
-        return (ConversationHeadDao) _conversationHeadDao.getValue();
+    public final RawQueryDao conversationHeadDao() {
+        return (RawQueryDao) _conversationHeadDao.getValue();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
     @Override
     public final g_2 f() {
         // A new delegate is created on each call and holds a reference back to this database.
-        return new TelbeRioOpenDelegate(this);
+        return new OemInfo(this);
     }
 
     @Override
@@ -110,18 +110,18 @@ public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
         map.put(filterRuleDaoClass, emptyList);
         e_2 recycleDaoClass = x_2.a(NotificationRecycleDao.class);
         map.put(recycleDaoClass, emptyList);
-        e_2 conversationHeadDaoClass = x_2.a(ConversationHeadDao.class);
+        e_2 conversationHeadDaoClass = x_2.a(RawQueryDao.class);
         map.put(conversationHeadDaoClass, emptyList);
-        e_2 privateAppDaoClass = x_2.a(PrivateAppDao.class);
+        e_2 privateAppDaoClass = x_2.a(NotificationStore.class);
         map.put(privateAppDaoClass, emptyList);
-        e_2 tombstoneDaoClass = x_2.a(TombstoneDao.class);
+        e_2 tombstoneDaoClass = x_2.a(NotificationTombstones.class);
         map.put(tombstoneDaoClass, emptyList);
         return map;
     }
 
     @Override
-    public final PrivateAppDao privateAppDao() {
-        return (PrivateAppDao) _privateAppDao.getValue();
+    public final NotificationStore privateAppDao() {
+        return (NotificationStore) _privateAppDao.getValue();
     }
 
     @Override

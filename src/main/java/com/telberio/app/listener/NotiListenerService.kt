@@ -39,7 +39,7 @@ import app.telberio.jobs.ListenerRebinder
 import listener.NotificationParser
 import app.telberio.jobs.ParsedNotification
 import app.config.AppSettings
-import storage.AppRepository
+import app.backup.BackupImporter as AppRepository
 import util.Hashing
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean

@@ -10,7 +10,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.backup.DatabaseRepository
+import app.backup.BackupImporter as DatabaseRepository
 import app.config.AppSettings
 import app.license.LicenseManager
 import app.license.LicenseOverride

@@ -7,7 +7,6 @@
  */
 package app.notification.store;
 
-import backup.BackupContinuation;
 import app.core.MultiLambda;
 import app.support.ComposeRestartHelper;
 
@@ -16,15 +15,15 @@ import java.util.List;
 public final class NotificationDao {
     public static final NotificationDaoCompanion Companion = new NotificationDaoCompanion();
     public final x2.F_2 database;
-    public final NotificationInsertAdapter recordAdapter;
-    public final NotificationInsertAdapter ftsAdapter;
+    public final EntityInsertAdapter recordAdapter;
+    public final EntityInsertAdapter ftsAdapter;
 
     public NotificationDao(x2.F_2 database) {
         this.database = database;
         // Both adapters are built in the constructor and live as long as this DAO; the values 2
         // and 3 are all that tell them apart.
-        this.recordAdapter = new NotificationInsertAdapter(2);
-        this.ftsAdapter = new NotificationInsertAdapter(3);
+        this.recordAdapter = new EntityInsertAdapter(2);
+        this.ftsAdapter = new EntityInsertAdapter(3);
     }
 
     public final Object insertRecord(NotificationRecordEntity entity, R4.c_2 continuation) {
@@ -93,7 +92,7 @@ public final class NotificationDao {
         return F2.q_2.p(continuation, new StringListQueryFunction(sql, paths, size, 0), database, true, false);
     }
 
-    public final Object findIdsAfterExcluding(long afterId, List packageNames, BackupContinuation continuation) {
+    public final Object findIdsAfterExcluding(long afterId, List packageNames, R4.c_2 continuation) {
         // Keyset paging: ids come back in ascending order after afterId, so the next call passes
         // the largest id of the last batch. With afterId 100, ids from 101 on are returned,
         // skipping rows whose packageName is in the list.

@@ -11,7 +11,7 @@ import app.support.ComposeRestartHelper;
 
 public final class NotificationRecycleDao {
 
-    public static final ActionLambda Companion = new ActionLambda();
+    public static final NotificationRecycleDaoCompanion Companion = new NotificationRecycleDaoCompanion();
     public final x2.F_2 database;
 
     public NotificationRecycleDao(x2.F_2 __db) {

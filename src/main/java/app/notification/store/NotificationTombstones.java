@@ -8,7 +8,7 @@ package app.notification.store;
 import app.cleanup.WorkerSuspendLambda;
 
 public final class NotificationTombstones {
-    public static final StatusItem Companion = new StatusItem();
+    public static final NotificationTombstonesCompanion Companion = new NotificationTombstonesCompanion();
     public final x2.F_2 database;
 
     public NotificationTombstones(x2.F_2 database) {

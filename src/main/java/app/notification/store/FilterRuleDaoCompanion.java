@@ -1,0 +1,7 @@
+/*
+ * The empty companion object of FilterRuleDao.
+ */
+package app.notification.store;
+
+public final class FilterRuleDaoCompanion {
+}

@@ -1,0 +1,7 @@
+/*
+ * The empty companion object of NotificationDao.
+ */
+package app.notification.store;
+
+public final class NotificationDaoCompanion {
+}

@@ -1,0 +1,7 @@
+/*
+ * The empty companion object of NotificationTombstones.
+ */
+package app.notification.store;
+
+public final class NotificationTombstonesCompanion {
+}

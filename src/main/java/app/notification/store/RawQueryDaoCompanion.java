@@ -1,0 +1,7 @@
+/*
+ * The empty companion object of RawQueryDao.
+ */
+package app.notification.store;
+
+public final class RawQueryDaoCompanion {
+}

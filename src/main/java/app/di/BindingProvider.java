@@ -28,9 +28,9 @@ import app.notification.store.FilterRuleDao;
 import app.notification.store.IgnoreAppDao;
 import app.notification.store.NotificationDao;
 import app.notification.store.RawQueryDao;
-import dao.RecycleDao;
-import dao.StatsDao;
-import dao.TombstoneDao;
+import app.notification.store.NotificationRecycleDao;
+import app.notification.store.NotificationStore;
+import app.notification.store.NotificationTombstones;
 
 import app.feedback.FeedbackSender;
 
@@ -100,13 +100,13 @@ public final class BindingProvider implements J4.d_2 {
                 a3.f_2.g(ignoreAppDao);
                 FilterRuleDao filterRuleDao = ((TelbeRioDatabase) appComponent.database.get()).filterRuleDao();
                 a3.f_2.g(filterRuleDao);
-                TombstoneDao tombstoneDao = ((TelbeRioDatabase) appComponent.database.get()).tombstoneDao();
+                NotificationTombstones tombstoneDao = ((TelbeRioDatabase) appComponent.database.get()).tombstoneDao();
                 a3.f_2.g(tombstoneDao);
-                RecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
+                NotificationRecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
                 a3.f_2.g(recycleDao);
-                RawQueryDao rawQueryDao = ((TelbeRioDatabase) appComponent.database.get()).rawQueryDao();
+                RawQueryDao rawQueryDao = ((TelbeRioDatabase) appComponent.database.get()).conversationHeadDao();
                 a3.f_2.g(rawQueryDao);
-                StatsDao statsDao = ((TelbeRioDatabase) appComponent.database.get()).statsDao();
+                NotificationStore statsDao = ((TelbeRioDatabase) appComponent.database.get()).privateAppDao();
                 a3.f_2.g(statsDao);
                 // notificationStore, preferenceStore, clock and ioScope supply the label resolver,
                 // image cache, LockedRunner and scope, matching what cases 4, 5, 9 and 7 build.
@@ -255,13 +255,13 @@ public final class BindingProvider implements J4.d_2 {
                 // DAOs, the label resolver and the scope.
                 TelbeRioDatabase database = (TelbeRioDatabase) appComponent.database.get();
                 NotificationDao notificationDao = appComponent.notificationDao();
-                StatsDao statsDao = ((TelbeRioDatabase) appComponent.database.get()).statsDao();
+                NotificationStore statsDao = ((TelbeRioDatabase) appComponent.database.get()).privateAppDao();
                 a3.f_2.g(statsDao);
-                TombstoneDao tombstoneDao = ((TelbeRioDatabase) appComponent.database.get()).tombstoneDao();
+                NotificationTombstones tombstoneDao = ((TelbeRioDatabase) appComponent.database.get()).tombstoneDao();
                 a3.f_2.g(tombstoneDao);
-                RecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
+                NotificationRecycleDao recycleDao = ((TelbeRioDatabase) appComponent.database.get()).recycleDao();
                 a3.f_2.g(recycleDao);
-                RawQueryDao rawQueryDao = ((TelbeRioDatabase) appComponent.database.get()).rawQueryDao();
+                RawQueryDao rawQueryDao = ((TelbeRioDatabase) appComponent.database.get()).conversationHeadDao();
                 a3.f_2.g(rawQueryDao);
                 NotificationImageCache imageCache = (NotificationImageCache) appComponent.preferenceStore.get();
                 LicenseManager licenseManager = (LicenseManager) appComponent.repository.get();

@@ -75,11 +75,7 @@ public final class Connections {
 
         @Override
         public void close() {
-            try {
-                app.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
+            app.close();
         }
     }
 
@@ -146,11 +142,7 @@ public final class Connections {
         public void clearBindings() { throw new UnsupportedOperationException("clearBindings"); }
 
         public void close() {
-            try {
-                app.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
+            app.close();
         }
     }
 }

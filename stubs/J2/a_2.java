@@ -6,4 +6,8 @@ import java.io.Closeable;
 
 public interface a_2 extends Closeable {
     c_2 V(String sql);
+
+    /** SQLiteConnection.close, which throws no checked exception. */
+    @Override
+    void close();
 }

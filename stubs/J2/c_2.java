@@ -29,4 +29,8 @@ public interface c_2 extends Closeable {
     String L(int index);
 
     void reset();
+
+    /** SQLiteStatement.close, which throws no checked exception. */
+    @Override
+    void close();
 }

@@ -1,0 +1,133 @@
+package app.notification.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The store's queries over captured notifications (schema as in OemInfo): the conversation head
+ * follows the newest record (J33), full-text search lists matches newest first (J19), and a
+ * tombstone left by a deletion is found and forgotten (J27).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CaptureSearchTest {
+    private SQLiteConnection real;
+    private J2.a_2 connection;
+
+    @Before
+    public void open() {
+        Context context = ApplicationProvider.getApplicationContext();
+        real = new AndroidSQLiteDriver().open(context.getDatabasePath("capture.db").getPath());
+        connection = J2.Connections.wrap(real);
+        exec("CREATE TABLE `notification_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, "
+                + "`appLabel` TEXT NOT NULL, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL, `channelId` TEXT NOT NULL, "
+                + "`postTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `keyHash` TEXT NOT NULL, `contentHash` TEXT NOT NULL, "
+                + "`flags` INTEGER NOT NULL, `imagePath` TEXT, `avatarPath` TEXT, `isRead` INTEGER NOT NULL)");
+        exec("CREATE VIRTUAL TABLE `notification_fts` USING FTS4(`title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL)");
+        exec("CREATE TABLE `conversation_head` (`packageName` TEXT NOT NULL, `title` TEXT NOT NULL, `lastRecordId` INTEGER NOT NULL, "
+                + "`lastPostTime` INTEGER NOT NULL, PRIMARY KEY(`packageName`, `title`))");
+        exec("CREATE TABLE `notification_tombstone` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, "
+                + "`keyHash` TEXT NOT NULL, `postTime` INTEGER NOT NULL, `contentHash` TEXT NOT NULL, `deletedAt` INTEGER NOT NULL)");
+    }
+
+    @After
+    public void close() {
+        real.close();
+    }
+
+    @Test
+    public void conversationHeadFollowsTheNewestRecord() {
+        capture("chat", "Ann", "hello there", 100);
+        capture("chat", "Ann", "see you at noon", 300);
+        capture("chat", "Ann", "late delivery", 200);
+
+        assertEquals(List.of(2L), longs("SELECT lastRecordId FROM conversation_head WHERE packageName = 'chat' AND title = 'Ann'"));
+        assertEquals(List.of(300L), longs("SELECT lastPostTime FROM conversation_head"));
+    }
+
+    @Test
+    public void searchFindsCapturedTextNewestFirst() {
+        capture("mail", "Invoice", "your parcel is on the way", 100);
+        capture("chat", "Bob", "parcel arrived", 300);
+        capture("chat", "Bob", "thanks", 200);
+
+        List hits = (List) new FtsSearchQuery("parcel", 0, null, null, null, 10).invoke(connection);
+        assertEquals(List.of(2L, 1L), ids(hits));
+        List inChat = (List) new FtsSearchQuery("parcel", 0, "chat", null, null, 10).invoke(connection);
+        assertEquals(List.of(2L), ids(inChat));
+        // the next page starts after the last key seen (postTime 300, id 2)
+        List nextPage = (List) new FtsSearchQuery("parcel", 0, null, 300L, 2L, 10).invoke(connection);
+        assertEquals(List.of(1L), ids(nextPage));
+    }
+
+    @Test
+    public void tombstoneOfADeletedRecordIsFoundThenForgotten() {
+        exec("INSERT INTO notification_tombstone (packageName, keyHash, postTime, contentHash, deletedAt) VALUES ('chat', 'k', 50, 'c', 60)");
+
+        assertTrue((Boolean) new TombstoneQuery(0, 50, "chat", "k", "c").l(connection));
+        assertFalse((Boolean) new TombstoneQuery(0, 50, "chat", "k", "other").l(connection));
+        assertEquals(1, new TombstoneQuery(1, 50, "chat", "k", "c").l(connection));
+        assertFalse((Boolean) new TombstoneQuery(0, 50, "chat", "k", "c").l(connection));
+    }
+
+    /** Stores one notification as the capture path does: record, search text, conversation head. */
+    private void capture(String pkg, String title, String text, long postTime) {
+        SQLiteStatement insert = real.prepare("INSERT INTO notification_record (packageName, appLabel, title, text, bigText, channelId, "
+                + "postTime, updateTime, keyHash, contentHash, flags, isRead) VALUES (?, ?, ?, ?, '', 'c', ?, ?, ?, 'h', 0, 0)");
+        insert.bindText(1, pkg);
+        insert.bindText(2, pkg);
+        insert.bindText(3, title);
+        insert.bindText(4, text);
+        insert.bindLong(5, postTime);
+        insert.bindLong(6, postTime);
+        insert.bindText(7, "key" + postTime);
+        insert.step();
+        insert.close();
+        long id = longs("SELECT last_insert_rowid()").get(0);
+        SQLiteStatement fts = real.prepare("INSERT INTO notification_fts (rowid, title, text, bigText) VALUES (?, ?, ?, '')");
+        fts.bindLong(1, id);
+        fts.bindText(2, title);
+        fts.bindText(3, text);
+        fts.step();
+        fts.close();
+        new ConversationHeadUpsert(pkg, title, id, postTime).l(connection);
+        new ConversationHeadUpsert(id, postTime, pkg, title).l(connection);
+    }
+
+    private static List<Long> ids(List keys) {
+        List<Long> ids = new ArrayList<>();
+        for (Object key : keys) {
+            ids.add(((SearchCandidateKey) key).id);
+        }
+        return ids;
+    }
+
+    private void exec(String sql) {
+        SQLiteStatement statement = real.prepare(sql);
+        statement.step();
+        statement.close();
+    }
+
+    private List<Long> longs(String sql) {
+        SQLiteStatement statement = real.prepare(sql);
+        List<Long> values = new ArrayList<>();
+        while (statement.step()) {
+            values.add(statement.getLong(0));
+        }
+        statement.close();
+        return values;
+    }
+}

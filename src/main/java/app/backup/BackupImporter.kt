@@ -2,20 +2,21 @@
  * The notification repository over telberio.db: capture of posted notifications, the block list
  * the listener reads, the recycle bin, and the clean-up steps CleanupWorker runs (retention,
  * orphans, recycle and tombstone expiry, conversation heads, FTS optimize, storage cap, VACUUM).
- * All SQL runs through Room's connections with bound values. Other files name this one class
- * AppRepository, DatabaseRepository or NotificationRepository.
+ * The SQL runs on Room's connections with bound values, as its DAOs do, partly through the
+ * store's query functions (tombstone check, conversation-head upsert, oldest-first trim). Other
+ * files name this one class AppRepository, DatabaseRepository or NotificationRepository.
  */
 package app.backup
 
+import J2.Connections
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.room.PooledConnection
-import androidx.room.execSQL
-import androidx.room.immediateTransaction
-import androidx.room.useReaderConnection
-import androidx.room.useWriterConnection
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.license.LicenseManager
+import app.notification.store.ConversationHeadUpsert
+import app.notification.store.DeleteByLimitFunction
 import app.notification.store.FilterRuleDao
 import app.notification.store.IgnoreAppDao
 import app.notification.store.NotificationDao
@@ -23,6 +24,7 @@ import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
 import app.notification.store.RawQueryDao
+import app.notification.store.TombstoneQuery
 import app.telberio.jobs.ParsedNotification
 import com.telberio.app.data.db.TelbeRioDatabase
 import java.io.File
@@ -62,12 +64,7 @@ class BackupImporter(
     init {
         scope.launch(Dispatchers.IO) {
             database.invalidationTracker.createFlow("ignore_app").collect {
-                blocked.value = database.useReaderConnection { connection ->
-                    connection.usePrepared("SELECT packageName FROM ignore_app WHERE mode = ?") { statement ->
-                        statement.bindLong(1, MODE_BLOCK)
-                        buildSet { while (statement.step()) add(statement.getText(0)) }
-                    }
-                }
+                blocked.value = read { it.texts("SELECT packageName FROM ignore_app WHERE mode = ?", MODE_BLOCK).toSet() }
                 loaded.value = true
             }
         }
@@ -84,9 +81,7 @@ class BackupImporter(
             val label = labelResolver.getAppLabel(parsed.packageName, parsed.appInfo)
             val imagePath = (parsed.pictureProvider?.invoke() as? Bitmap)?.let { saveBitmap(it, imageStore.imagesDir, 2048) }
             val avatarPath = (parsed.largeIconProvider?.invoke() as? Bitmap)?.let { saveBitmap(it, imageStore.avatarsDir, 256) }
-            val id = database.useWriterConnection { transactor ->
-                transactor.immediateTransaction { insertRecord(this, parsed, label, imagePath, avatarPath) }
-            }
+            val id = write { insertRecord(it, parsed, label, imagePath, avatarPath) }
             if (id > 0) {
                 PendingIntentCache.putIntent(id, parsed.keyHash, parsed.contentIntent)
             } else {
@@ -96,53 +91,32 @@ class BackupImporter(
         }
     }
 
-    private suspend fun insertRecord(
-        connection: PooledConnection,
-        parsed: ParsedNotification,
-        label: String,
-        imagePath: String?,
-        avatarPath: String?,
-    ): Long {
+    private fun insertRecord(connection: SQLiteConnection, parsed: ParsedNotification, label: String, imagePath: String?, avatarPath: String?): Long {
         val pkg = parsed.packageName
-        if (connection.count("SELECT COUNT(*) FROM ignore_app WHERE packageName = ? AND mode = ?", pkg, MODE_IGNORE) > 0) return 0
-        if (connection.count(
-                "SELECT COUNT(*) FROM notification_tombstone WHERE packageName = ? AND keyHash = ? AND postTime = ? AND contentHash = ?",
-                pkg, parsed.keyHash, parsed.postTime, parsed.contentHash,
-            ) > 0
-        ) return 0
-        val table = if (connection.count("SELECT COUNT(*) FROM private_app WHERE packageName = ?", pkg) > 0) {
-            "private_notification"
-        } else {
-            "notification_record"
-        }
+        if (connection.long("SELECT COUNT(*) FROM ignore_app WHERE packageName = ? AND mode = ?", pkg, MODE_IGNORE) > 0) return 0
+        val app = Connections.wrap(connection)
+        if (TombstoneQuery(0, parsed.postTime, pkg, parsed.keyHash, parsed.contentHash).l(app) == true) return 0
+        val private = connection.long("SELECT COUNT(*) FROM private_app WHERE packageName = ?", pkg) > 0
+        val table = if (private) "private_notification" else "notification_record"
         connection.exec(
             "INSERT OR IGNORE INTO `$table` (`packageName`,`appLabel`,`title`,`text`,`bigText`,`channelId`,`postTime`," +
                 "`updateTime`,`keyHash`,`contentHash`,`flags`,`imagePath`,`avatarPath`,`isRead`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,0)",
             pkg, label, parsed.title, parsed.text, parsed.bigText, parsed.channelId, parsed.postTime, parsed.postTime,
-            parsed.keyHash, parsed.contentHash, parsed.flags.toLong(), imagePath, avatarPath,
+            parsed.keyHash, parsed.contentHash, parsed.flags, imagePath, avatarPath,
         )
-        if (connection.count("SELECT changes()") == 0L) return 0
-        val id = connection.count("SELECT last_insert_rowid()")
-        if (table == "notification_record") {
-            connection.exec(
-                "INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) VALUES (?,?,?,?)",
-                id, parsed.title, parsed.text, parsed.bigText,
-            )
-            upsertHead(connection, pkg, parsed.title, id, parsed.postTime)
+        if (connection.long("SELECT changes()") == 0L) return 0
+        val id = connection.long("SELECT last_insert_rowid()")
+        if (!private) {
+            connection.exec("INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) VALUES (?,?,?,?)", id, parsed.title, parsed.text, parsed.bigText)
+            upsertHead(app, pkg, parsed.title, id, parsed.postTime)
         }
         return id
     }
 
-    private suspend fun upsertHead(connection: PooledConnection, pkg: String, title: String, id: Long, postTime: Long) {
-        connection.exec(
-            "INSERT OR IGNORE INTO conversation_head(packageName, title, lastRecordId, lastPostTime) VALUES(?, ?, ?, ?)",
-            pkg, title, id, postTime,
-        )
-        connection.exec(
-            "UPDATE conversation_head SET lastRecordId = ?, lastPostTime = ? WHERE packageName = ? AND title = ? " +
-                "AND (? > lastPostTime OR (? = lastPostTime AND ? > lastRecordId))",
-            id, postTime, pkg, title, postTime, postTime, id,
-        )
+    /** Adds the conversation head, or moves it to this record when it is the newer one. */
+    private fun upsertHead(app: J2.a_2, pkg: String, title: String, id: Long, postTime: Long) {
+        ConversationHeadUpsert(pkg, title, id, postTime).l(app)
+        ConversationHeadUpsert(id, postTime, pkg, title).l(app)
     }
 
     /** Scales a bitmap to at most maxSize pixels a side and writes it; returns its files-relative path. */
@@ -173,8 +147,7 @@ class BackupImporter(
      */
     suspend fun recycleRecords(retentionDays: Int): Int {
         if (retentionDays <= 0) return 0
-        val cutoff = System.currentTimeMillis() - retentionDays * DAY_MS
-        return moveToRecycleBin("postTime < ?", cutoff)
+        return moveToRecycleBin("postTime < ?", System.currentTimeMillis() - retentionDays * DAY_MS)
     }
 
     /** Moves the given records into the recycle bin; returns the count moved. */
@@ -184,85 +157,73 @@ class BackupImporter(
     }
 
     private suspend fun moveToRecycleBin(where: String, vararg args: Any?): Int = writeLock.invoke {
-        withContext(Dispatchers.IO) {
-            val now = System.currentTimeMillis()
-            database.useWriterConnection { transactor ->
-                transactor.immediateTransaction {
-                    exec(
-                        "INSERT INTO notification_recycle (packageName, appLabel, title, text, bigText, channelId, postTime, " +
-                            "updateTime, keyHash, contentHash, flags, imagePath, avatarPath, isRead, deletedAt) SELECT packageName, " +
-                            "appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, imagePath, " +
-                            "avatarPath, isRead, ? FROM notification_record WHERE $where",
-                        now, *args,
-                    )
-                    exec(
-                        "INSERT OR REPLACE INTO notification_tombstone (packageName, keyHash, postTime, contentHash, deletedAt) " +
-                            "SELECT packageName, keyHash, postTime, contentHash, ? FROM notification_record WHERE $where",
-                        now, *args,
-                    )
-                    exec("DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE $where)", *args)
-                    exec("DELETE FROM notification_record WHERE $where", *args)
-                    val moved = count("SELECT changes()").toInt()
-                    rebuildHeads(this)
-                    moved
-                }
-            }
+        val now = System.currentTimeMillis()
+        write { connection ->
+            connection.exec(
+                "INSERT INTO notification_recycle (packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, " +
+                    "keyHash, contentHash, flags, imagePath, avatarPath, isRead, deletedAt) SELECT packageName, appLabel, title, text, " +
+                    "bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, imagePath, avatarPath, isRead, ? " +
+                    "FROM notification_record WHERE $where",
+                now, *args,
+            )
+            connection.exec(
+                "INSERT OR REPLACE INTO notification_tombstone (packageName, keyHash, postTime, contentHash, deletedAt) " +
+                    "SELECT packageName, keyHash, postTime, contentHash, ? FROM notification_record WHERE $where",
+                now, *args,
+            )
+            connection.exec("DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE $where)", *args)
+            connection.exec("DELETE FROM notification_record WHERE $where", *args)
+            val moved = connection.long("SELECT changes()").toInt()
+            rebuildHeads(connection)
+            moved
         }
     }
 
     /**
      * Puts recycle-bin entries back: into private_notification for apps in the private space,
-     * else into notification_record with search text and conversation head. An entry whose row
-     * already exists is skipped and stays in the bin. Returns (restored, skipped).
+     * else into notification_record with search text and conversation head, and forgets their
+     * tombstones. An entry whose row already exists is skipped and stays in the bin. Returns
+     * (restored, skipped).
      */
     suspend fun restoreFromRecycleBin(recycleIds: List<Long>): Pair<Int, Int> = writeLock.invoke {
-        withContext(Dispatchers.IO) {
-            database.useWriterConnection { transactor ->
-                transactor.immediateTransaction {
-                    var restored = 0
-                    var skipped = 0
-                    for (recycleId in recycleIds) {
-                        val pkg = text("SELECT packageName FROM notification_recycle WHERE recycleId = ?", recycleId) ?: continue
-                        val table = if (count("SELECT COUNT(*) FROM private_app WHERE packageName = ?", pkg) > 0) {
-                            "private_notification"
-                        } else {
-                            "notification_record"
-                        }
-                        exec(
-                            "INSERT OR IGNORE INTO `$table` (packageName, appLabel, title, text, bigText, channelId, postTime, " +
-                                "updateTime, keyHash, contentHash, flags, imagePath, avatarPath, isRead) SELECT packageName, appLabel, " +
-                                "title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, imagePath, " +
-                                "avatarPath, isRead FROM notification_recycle WHERE recycleId = ?",
-                            recycleId,
-                        )
-                        if (count("SELECT changes()") == 0L) {
-                            skipped++
-                            continue
-                        }
-                        val id = count("SELECT last_insert_rowid()")
-                        if (table == "notification_record") {
-                            exec(
-                                "INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) " +
-                                    "SELECT id, title, text, bigText FROM notification_record WHERE id = ?",
-                                id,
-                            )
-                            val title = text("SELECT title FROM notification_record WHERE id = ?", id)!!
-                            upsertHead(this, pkg, title, id, count("SELECT postTime FROM notification_record WHERE id = ?", id))
-                        }
-                        exec(
-                            "DELETE FROM notification_tombstone WHERE id IN (SELECT t.id FROM notification_tombstone t " +
-                                "JOIN notification_recycle r ON r.packageName = t.packageName AND r.keyHash = t.keyHash " +
-                                "AND r.postTime = t.postTime AND r.contentHash = t.contentHash WHERE r.recycleId = ?)",
-                            recycleId,
-                        )
-                        exec("DELETE FROM notification_recycle WHERE recycleId = ?", recycleId)
-                        restored++
-                    }
-                    Pair(restored, skipped)
+        write { connection ->
+            val app = Connections.wrap(connection)
+            var restored = 0
+            var skipped = 0
+            for (recycleId in recycleIds) {
+                val entry = connection.prepare(
+                    "SELECT packageName, title, keyHash, postTime, contentHash FROM notification_recycle WHERE recycleId = ?",
+                ).use { statement ->
+                    statement.bindLong(1, recycleId)
+                    if (!statement.step()) null else RecycleKey(statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3), statement.getText(4))
+                } ?: continue
+                val private = connection.long("SELECT COUNT(*) FROM private_app WHERE packageName = ?", entry.packageName) > 0
+                val table = if (private) "private_notification" else "notification_record"
+                connection.exec(
+                    "INSERT OR IGNORE INTO `$table` (packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, " +
+                        "keyHash, contentHash, flags, imagePath, avatarPath, isRead) SELECT packageName, appLabel, title, text, bigText, " +
+                        "channelId, postTime, updateTime, keyHash, contentHash, flags, imagePath, avatarPath, isRead " +
+                        "FROM notification_recycle WHERE recycleId = ?",
+                    recycleId,
+                )
+                if (connection.long("SELECT changes()") == 0L) {
+                    skipped++
+                    continue
                 }
+                val id = connection.long("SELECT last_insert_rowid()")
+                if (!private) {
+                    connection.exec("INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) SELECT id, title, text, bigText FROM notification_record WHERE id = ?", id)
+                    upsertHead(app, entry.packageName, entry.title, id, entry.postTime)
+                }
+                TombstoneQuery(1, entry.postTime, entry.packageName, entry.keyHash, entry.contentHash).l(app)
+                connection.exec("DELETE FROM notification_recycle WHERE recycleId = ?", recycleId)
+                restored++
             }
+            Pair(restored, skipped)
         }
     }
+
+    private class RecycleKey(val packageName: String, val title: String, val keyHash: String, val postTime: Long, val contentHash: String)
 
     // ---- Clean-up steps (CleanupWorker) ----
 
@@ -271,76 +232,66 @@ class BackupImporter(
         if (retentionMs == null || retentionMs <= 0) return 0
         val cutoff = now - retentionMs
         return writeLock.invoke {
-            withContext(Dispatchers.IO) {
-                val (deleted, paths) = database.useWriterConnection { transactor ->
-                    transactor.immediateTransaction {
-                        val paths = texts(
-                            "SELECT imagePath FROM notification_record WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
-                                "SELECT avatarPath FROM notification_record WHERE postTime < ? AND avatarPath IS NOT NULL UNION " +
-                                "SELECT imagePath FROM private_notification WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
-                                "SELECT avatarPath FROM private_notification WHERE postTime < ? AND avatarPath IS NOT NULL",
-                            cutoff, cutoff, cutoff, cutoff,
-                        )
-                        exec("DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE postTime < ?)", cutoff)
-                        exec("DELETE FROM notification_record WHERE postTime < ?", cutoff)
-                        var deleted = count("SELECT changes()").toInt()
-                        exec("DELETE FROM private_notification WHERE postTime < ?", cutoff)
-                        deleted += count("SELECT changes()").toInt()
-                        Pair(deleted, paths)
-                    }
-                }
-                deleteUnreferenced(paths)
-                deleted
+            val (deleted, paths) = write { connection ->
+                val paths = connection.texts(
+                    "SELECT imagePath FROM notification_record WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM notification_record WHERE postTime < ? AND avatarPath IS NOT NULL UNION " +
+                        "SELECT imagePath FROM private_notification WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM private_notification WHERE postTime < ? AND avatarPath IS NOT NULL",
+                    cutoff, cutoff, cutoff, cutoff,
+                )
+                connection.exec("DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE postTime < ?)", cutoff)
+                connection.exec("DELETE FROM notification_record WHERE postTime < ?", cutoff)
+                var deleted = connection.long("SELECT changes()").toInt()
+                connection.exec("DELETE FROM private_notification WHERE postTime < ?", cutoff)
+                deleted += connection.long("SELECT changes()").toInt()
+                Pair(deleted, paths)
             }
+            deleteUnreferenced(paths)
+            deleted
         }
     }
 
     /** Drops search rows whose record is gone. */
     suspend fun purgeOrphanFts() {
-        write("DELETE FROM notification_fts WHERE NOT EXISTS (SELECT 1 FROM notification_record r WHERE r.id = notification_fts.rowid)")
+        writeLock.invoke {
+            write { it.exec("DELETE FROM notification_fts WHERE NOT EXISTS (SELECT 1 FROM notification_record r WHERE r.id = notification_fts.rowid)") }
+        }
     }
 
     /** Empties recycle-bin entries deleted more than RECYCLE_KEEP_MS before now, with their files. */
     suspend fun purgeExpiredRecycleBin(now: Long) {
         val cutoff = now - RECYCLE_KEEP_MS
         writeLock.invoke {
-            withContext(Dispatchers.IO) {
-                val paths = database.useWriterConnection { transactor ->
-                    transactor.immediateTransaction {
-                        val paths = texts(
-                            "SELECT imagePath FROM notification_recycle WHERE deletedAt < ? AND imagePath IS NOT NULL UNION " +
-                                "SELECT avatarPath FROM notification_recycle WHERE deletedAt < ? AND avatarPath IS NOT NULL",
-                            cutoff, cutoff,
-                        )
-                        exec("DELETE FROM notification_recycle WHERE deletedAt < ?", cutoff)
-                        paths
-                    }
-                }
-                deleteUnreferenced(paths)
+            val paths = write { connection ->
+                val paths = connection.texts(
+                    "SELECT imagePath FROM notification_recycle WHERE deletedAt < ? AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM notification_recycle WHERE deletedAt < ? AND avatarPath IS NOT NULL",
+                    cutoff, cutoff,
+                )
+                connection.exec("DELETE FROM notification_recycle WHERE deletedAt < ?", cutoff)
+                paths
             }
+            deleteUnreferenced(paths)
         }
     }
 
     /** Forgets tombstones older than the recycle-bin period. */
     suspend fun purgeExpiredTombstones(now: Long) {
-        write("DELETE FROM notification_tombstone WHERE deletedAt < ?", now - RECYCLE_KEEP_MS)
+        writeLock.invoke {
+            write { it.exec("DELETE FROM notification_tombstone WHERE deletedAt < ?", now - RECYCLE_KEEP_MS) }
+        }
     }
 
     /** Deletes image and avatar files that no row of any table names (files younger than a minute stay). */
     suspend fun sweepOrphanAttachments() {
         writeLock.invoke {
+            val referenced = read { it.texts(REFERENCED_PATHS).toSet() }
+            val before = System.currentTimeMillis() - 60_000L
             withContext(Dispatchers.IO) {
-                val referenced = database.useReaderConnection { connection ->
-                    connection.usePrepared(REFERENCED_PATHS) { statement ->
-                        buildSet { while (statement.step()) add(statement.getText(0)) }
-                    }
-                }
-                val before = System.currentTimeMillis() - 60_000L
                 for (dir in listOf(imageStore.imagesDir, imageStore.avatarsDir)) {
                     dir.listFiles()?.forEach { file ->
-                        if (file.isFile && file.lastModified() < before && (dir.name + "/" + file.name) !in referenced) {
-                            file.delete()
-                        }
+                        if (file.isFile && file.lastModified() < before && (dir.name + "/" + file.name) !in referenced) file.delete()
                     }
                 }
             }
@@ -349,14 +300,10 @@ class BackupImporter(
 
     /** Recomputes conversation_head from notification_record: one row per app and title, newest record. */
     suspend fun rebuildConversationHeads() {
-        writeLock.invoke {
-            withContext(Dispatchers.IO) {
-                database.useWriterConnection { transactor -> transactor.immediateTransaction { rebuildHeads(this) } }
-            }
-        }
+        writeLock.invoke { write { rebuildHeads(it) } }
     }
 
-    private suspend fun rebuildHeads(connection: PooledConnection) {
+    private fun rebuildHeads(connection: SQLiteConnection) {
         connection.exec("DELETE FROM conversation_head")
         connection.exec(
             "INSERT INTO conversation_head(packageName, title, lastRecordId, lastPostTime) SELECT g.packageName, g.title, " +
@@ -368,97 +315,73 @@ class BackupImporter(
 
     /** Merges the FTS index segments. */
     suspend fun optimizeFts() {
-        write("INSERT INTO notification_fts(notification_fts) VALUES('optimize')")
+        writeLock.invoke { write { it.exec("INSERT INTO notification_fts(notification_fts) VALUES('optimize')") } }
     }
 
     /**
-     * Deletes the oldest records, in batches, until the database pages in use plus the stored
-     * images fit in capMb megabytes; null or 0 means no cap.
+     * Deletes the oldest records, TRIM_BATCH at a time, until the database pages in use plus the
+     * stored images fit in capMb megabytes; null or 0 means no cap.
      */
     suspend fun enforceStorageCap(capMb: Int?) {
         if (capMb == null || capMb <= 0) return
         val capBytes = capMb.toLong() * 1024 * 1024
         while (usedBytes() > capBytes) {
-            val ids = withContext(Dispatchers.IO) {
-                database.useReaderConnection { connection ->
-                    connection.usePrepared("SELECT id FROM notification_record ORDER BY postTime ASC, id ASC LIMIT ?") { statement ->
-                        statement.bindLong(1, TRIM_BATCH)
-                        buildList { while (statement.step()) add(statement.getLong(0)) }
-                    }
+            val deleted = writeLock.invoke {
+                val (deleted, paths) = write { connection ->
+                    val paths = connection.texts(
+                        "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL AND id IN (SELECT id FROM notification_record " +
+                            "ORDER BY postTime ASC, id ASC LIMIT ?) UNION SELECT avatarPath FROM notification_record WHERE avatarPath IS NOT NULL " +
+                            "AND id IN (SELECT id FROM notification_record ORDER BY postTime ASC, id ASC LIMIT ?)",
+                        TRIM_BATCH, TRIM_BATCH,
+                    )
+                    // search rows first, while the records still name them
+                    DeleteByLimitFunction(TRIM_BATCH, 1).invoke(connection)
+                    Pair(DeleteByLimitFunction(TRIM_BATCH, 0).invoke(connection) as Int, paths)
                 }
+                deleteUnreferenced(paths)
+                deleted
             }
-            if (ids.isEmpty()) return
-            deleteRecords(ids)
+            if (deleted == 0) return
         }
     }
 
     /** Bytes in use: live database pages plus the image folders. */
-    suspend fun usedBytes(): Long = withContext(Dispatchers.IO) {
-        val pages = database.useReaderConnection { connection ->
-            connection.count("PRAGMA page_count") - connection.count("PRAGMA freelist_count")
-        }
-        val pageSize = database.useReaderConnection { it.count("PRAGMA page_size") }
-        pages * pageSize + imageStore.totalSize()
+    suspend fun usedBytes(): Long {
+        val bytes = read { it.long("PRAGMA page_count") - it.long("PRAGMA freelist_count") } * read { it.long("PRAGMA page_size") }
+        return bytes + withContext(Dispatchers.IO) { imageStore.totalSize() }
     }
 
-    private suspend fun deleteRecords(ids: List<Long>) {
-        writeLock.invoke {
-            withContext(Dispatchers.IO) {
-                val marks = placeholders(ids.size)
-                val args = ids.toTypedArray()
-                val paths = database.useWriterConnection { transactor ->
-                    transactor.immediateTransaction {
-                        val paths = texts(
-                            "SELECT imagePath FROM notification_record WHERE id IN ($marks) AND imagePath IS NOT NULL UNION " +
-                                "SELECT avatarPath FROM notification_record WHERE id IN ($marks) AND avatarPath IS NOT NULL",
-                            *args, *args,
-                        )
-                        exec("DELETE FROM notification_fts WHERE rowid IN ($marks)", *args)
-                        exec("DELETE FROM notification_record WHERE id IN ($marks)", *args)
-                        paths
-                    }
-                }
-                deleteUnreferenced(paths)
-            }
-        }
+    /** Size of the database files on disk (main file, journal and WAL). */
+    fun databaseSizeBytes(): Long {
+        val file = context.getDatabasePath(DATABASE_NAME)
+        return listOf(file, File(file.path + "-wal"), File(file.path + "-shm"), File(file.path + "-journal")).sumOf { it.length() }
     }
 
     /** Gives the freed pages back to the file system; runs outside any transaction. */
     suspend fun vacuum() {
-        writeLock.invoke {
-            withContext(Dispatchers.IO) {
-                database.useWriterConnection { it.execSQL("VACUUM") }
-            }
-        }
+        writeLock.invoke { performSuspending(database, false, false) { it.exec("VACUUM") } }
     }
 
     // ---- Helpers ----
 
-    private suspend fun write(sql: String, vararg args: Any?) {
-        writeLock.invoke {
-            withContext(Dispatchers.IO) {
-                database.useWriterConnection { transactor -> transactor.immediateTransaction { exec(sql, *args) } }
-            }
-        }
-    }
+    private suspend fun <R> write(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
+
+    private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
 
     /** Deletes those of the given files-relative paths that no table names any more. */
     private suspend fun deleteUnreferenced(paths: List<String>) {
         if (paths.isEmpty()) return
-        val referenced = database.useReaderConnection { connection ->
-            connection.usePrepared(REFERENCED_PATHS) { statement ->
-                buildSet { while (statement.step()) add(statement.getText(0)) }
-            }
-        }
-        paths.filter { it !in referenced }.forEach { File(context.filesDir, it).delete() }
+        val referenced = read { it.texts(REFERENCED_PATHS).toSet() }
+        withContext(Dispatchers.IO) { paths.filter { it !in referenced }.forEach { File(context.filesDir, it).delete() } }
     }
 
     companion object {
+        const val DATABASE_NAME = "telberio.db"
         const val MODE_IGNORE = 1L
         const val MODE_BLOCK = 2L
         const val DAY_MS = 24L * 60L * 60L * 1000L
         const val RECYCLE_KEEP_MS = 30L * DAY_MS
-        const val TRIM_BATCH = 500L
+        const val TRIM_BATCH = 500
 
         private const val REFERENCED_PATHS =
             "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL UNION " +
@@ -470,41 +393,35 @@ class BackupImporter(
 
         private fun placeholders(count: Int) = List(count) { "?" }.joinToString(",")
 
-        private fun bind(statement: SQLiteStatement, args: Array<out Any?>) {
+        private fun SQLiteStatement.bindAll(args: Array<out Any?>) {
             args.forEachIndexed { i, value ->
                 when (value) {
-                    null -> statement.bindNull(i + 1)
-                    is Long -> statement.bindLong(i + 1, value)
-                    is Int -> statement.bindLong(i + 1, value.toLong())
-                    is Boolean -> statement.bindLong(i + 1, if (value) 1L else 0L)
-                    else -> statement.bindText(i + 1, value.toString())
+                    null -> bindNull(i + 1)
+                    is Long -> bindLong(i + 1, value)
+                    is Int -> bindLong(i + 1, value.toLong())
+                    is Boolean -> bindLong(i + 1, if (value) 1L else 0L)
+                    else -> bindText(i + 1, value.toString())
                 }
             }
         }
 
-        private suspend fun PooledConnection.exec(sql: String, vararg args: Any?) {
-            usePrepared(sql) { statement ->
-                bind(statement, args)
+        private fun SQLiteConnection.exec(sql: String, vararg args: Any?) {
+            prepare(sql).use { statement ->
+                statement.bindAll(args)
                 statement.step()
             }
         }
 
         /** The first column of the first row as a number, 0 when there is none. */
-        private suspend fun PooledConnection.count(sql: String, vararg args: Any?): Long =
-            usePrepared(sql) { statement ->
-                bind(statement, args)
+        private fun SQLiteConnection.long(sql: String, vararg args: Any?): Long =
+            prepare(sql).use { statement ->
+                statement.bindAll(args)
                 if (statement.step()) statement.getLong(0) else 0L
             }
 
-        private suspend fun PooledConnection.text(sql: String, vararg args: Any?): String? =
-            usePrepared(sql) { statement ->
-                bind(statement, args)
-                if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
-            }
-
-        private suspend fun PooledConnection.texts(sql: String, vararg args: Any?): List<String> =
-            usePrepared(sql) { statement ->
-                bind(statement, args)
+        private fun SQLiteConnection.texts(sql: String, vararg args: Any?): List<String> =
+            prepare(sql).use { statement ->
+                statement.bindAll(args)
                 buildList { while (statement.step()) add(statement.getText(0)) }
             }
     }

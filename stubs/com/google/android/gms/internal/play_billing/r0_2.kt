@@ -1,6 +1,7 @@
 // Stands in for R8-merged library statics that landed under this shrunk name (none of them
 // billing): v/t collectAsState, y DataStore edit, s closeFinally, B Hilt's
-// EntryPointAccessors.fromApplication, C ViewTreeSavedStateRegistryOwner.get.
+// EntryPointAccessors.fromApplication, C ViewTreeSavedStateRegistryOwner.get, k LazyColumn,
+// D/F material icons (g an icon's cache), m Glance's Spacer, P rememberLauncherForActivityResult.
 package com.google.android.gms.internal.play_billing
 
 import android.content.Context
@@ -13,6 +14,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import dagger.hilt.android.EntryPointAccessors
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -26,6 +28,68 @@ object r0_2 {
 
     @JvmStatic
     fun F(): androidx.compose.ui.graphics.vector.ImageVector = iconF
+
+    /** LazyColumn with all its parameters, in the order the callers pass them (foundation's stand-in). */
+    @JvmStatic
+    fun k(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?, composer: Any?,
+        changed: Int, mask: Int,
+    ) = androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+        modifier as androidx.compose.ui.Modifier?, state as C.E_2?, contentPadding, verticalArrangement,
+        horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content as Function1<*, *>, composer,
+        changed, mask,
+    )
+
+    /** y with a Kotlin block: Preferences DataStore edit as it is. */
+    @JvmStatic
+    @JvmName("yEdit")
+    suspend fun y(dataStore: DataStore<Preferences>, transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit): Preferences =
+        dataStore.edit(transform)
+
+    /**
+     * y for callers that suspend by hand (inside suspendCoroutineUninterceptedOrReturn) and pass their
+     * continuation: runs the edit on it and answers as a suspend call does (COROUTINE_SUSPENDED or the result).
+     */
+    @JvmStatic
+    @JvmName("yResuming")
+    fun y(dataStore: DataStore<Preferences>, block: Function2<Any?, Continuation<Any?>, Any?>, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { y(dataStore, block) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the
+     * activity's result registry (the composition's context, unwrapped); results go to the latest onResult.
+     */
+    @JvmStatic
+    fun P(contract: Any?, onResult: Any?, composer: Any?, changed: Int): d.i_2 {
+        val c = composer as androidx.compose.runtime.Composer
+        @Suppress("UNCHECKED_CAST")
+        val latest = c.remember(arrayOf<Any?>()) { arrayOfNulls<Any?>(1) } as Array<Any?>
+        latest[0] = onResult
+        return c.remember(arrayOf<Any?>(contract)) {
+            var context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
+            while (context !is androidx.activity.result.ActivityResultRegistryOwner && context is android.content.ContextWrapper) {
+                context = context.baseContext
+            }
+            val registry = (context as androidx.activity.result.ActivityResultRegistryOwner).activityResultRegistry
+            @Suppress("UNCHECKED_CAST")
+            val real = registry.register(
+                "r0_2.P:" + java.util.UUID.randomUUID(),
+                contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+            ) { result -> (latest[0] as Function1<Any?, Any?>).invoke(result) }
+            @Suppress("UNCHECKED_CAST")
+            d.i_2(real as androidx.activity.result.ActivityResultLauncher<Any>)
+        } as d.i_2
+    }
+
+    /** Glance's Spacer(modifier): an empty node of the widget (its size is not measured). */
+    @JvmStatic
+    fun m(modifier: Any?, composer: Any?, changed: Int) {
+        androidx.compose.runtime.Composer.emit(composer, "Spacer", null, null)
+    }
 
     /** The cache of Icons.Filled.Info, which its caller builds and stores here. */
     @JvmField

@@ -38,7 +38,12 @@ public final class a_2 {
         real.endTransaction();
     }
 
-    public void close() throws IOException {
-        real.close();
+    /** close, unchecked as androidx.sqlite's connections close */
+    public void close() {
+        try {
+            real.close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -36,7 +36,12 @@ public final class j_2 {
         g.execute();
     }
 
-    public void close() throws IOException {
-        g.close();
+    /** close, unchecked as androidx.sqlite's statements close */
+    public void close() {
+        try {
+            g.close();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

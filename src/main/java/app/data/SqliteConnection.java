@@ -100,7 +100,7 @@ public final class SqliteConnection implements J2.a_2 {
   }
 
   @Override
-  public final void close() throws IOException {
+  public final void close() {
     this.db.close();
   }
 }

@@ -22,7 +22,7 @@ public final class SqliteStatement extends SqliteStatementBase {
   }
 
   @Override
-  public final void close() throws IOException {
+  public final void close() {
     // The handle is closed before closed is set, so if handle.close throws, the statement still
     // looks open.
     this.handle.close();

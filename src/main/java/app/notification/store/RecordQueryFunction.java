@@ -46,7 +46,7 @@ public final class RecordQueryFunction implements Function1 {
                     Iterator iterator = args.iterator();
                     int index = 1;
                     while (iterator.hasNext()) {
-                        statement.o((String) iterator.next(), index);
+                        statement.bindText(index, (String) iterator.next());
                         index++;
                     }
                     // Only the first column of the first row is read, as a long narrowed to int,

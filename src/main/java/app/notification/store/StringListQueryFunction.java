@@ -45,7 +45,7 @@ public final class StringListQueryFunction implements Function1 {
                     Iterator iterator = args.iterator();
                     int index = 1;
                     while (iterator.hasNext()) {
-                        statement.o((String) iterator.next(), index);
+                        statement.bindText(index, (String) iterator.next());
                         index++;
                     }
                     // The second run starts at offset + 1. With args [a, b] and offset 3,
@@ -54,7 +54,7 @@ public final class StringListQueryFunction implements Function1 {
                     // offset plus the arg count placeholders.
                     int nextIndex = offset + 1;
                     for (String arg : (List<String>) args) {
-                        statement.o(arg, nextIndex);
+                        statement.bindText(nextIndex, arg);
                         nextIndex++;
                     }
                     list = new ArrayList();
@@ -80,12 +80,12 @@ public final class StringListQueryFunction implements Function1 {
                     Iterator iterator = args.iterator();
                     int index = 1;
                     while (iterator.hasNext()) {
-                        statement.o((String) iterator.next(), index);
+                        statement.bindText(index, (String) iterator.next());
                         index++;
                     }
                     int nextIndex = offset + 1;
                     for (String arg : (List<String>) args) {
-                        statement.o(arg, nextIndex);
+                        statement.bindText(nextIndex, arg);
                         nextIndex++;
                     }
                     list = new ArrayList();
@@ -109,12 +109,12 @@ public final class StringListQueryFunction implements Function1 {
                     Iterator iterator = args.iterator();
                     int index = 1;
                     while (iterator.hasNext()) {
-                        statement.o((String) iterator.next(), index);
+                        statement.bindText(index, (String) iterator.next());
                         index++;
                     }
                     int nextIndex = offset + 1;
                     for (String arg : (List<String>) args) {
-                        statement.o(arg, nextIndex);
+                        statement.bindText(nextIndex, arg);
                         nextIndex++;
                     }
                     list = new ArrayList();

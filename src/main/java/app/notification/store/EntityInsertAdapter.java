@@ -62,9 +62,9 @@ public final class EntityInsertAdapter extends i5.g_2 {
                 FilterRuleEntity entity = (FilterRuleEntity) value;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, entity.id);
-                statement.o(entity.name, 2);
-                statement.o(entity.keywordsJson, 3);
-                statement.o(entity.packageNamesJson, 4);
+                statement.bindText(2, entity.name);
+                statement.bindText(3, entity.keywordsJson);
+                statement.bindText(4, entity.packageNamesJson);
                 // SQLite has no boolean type, so enabled is stored as 1 or 0, and isRead below
                 // follows the same rule.
                 statement.bindLong(5, (long) (entity.enabled ? 1 : 0));
@@ -74,8 +74,8 @@ public final class EntityInsertAdapter extends i5.g_2 {
             case 1: {
                 IgnoreAppEntity entity = (IgnoreAppEntity) value;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                statement.o(entity.packageName, 1);
-                statement.o(entity.appLabel, 2);
+                statement.bindText(1, entity.packageName);
+                statement.bindText(2, entity.appLabel);
                 statement.bindLong(3, entity.addedAt);
                 statement.bindLong(4, entity.mode);
                 return;
@@ -84,16 +84,16 @@ public final class EntityInsertAdapter extends i5.g_2 {
                 NotificationRecordEntity entity = (NotificationRecordEntity) value;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, entity.id);
-                statement.o(entity.packageName, 2);
-                statement.o(entity.appLabel, 3);
-                statement.o(entity.title, 4);
-                statement.o(entity.text, 5);
-                statement.o(entity.bigText, 6);
-                statement.o(entity.channelId, 7);
+                statement.bindText(2, entity.packageName);
+                statement.bindText(3, entity.appLabel);
+                statement.bindText(4, entity.title);
+                statement.bindText(5, entity.text);
+                statement.bindText(6, entity.bigText);
+                statement.bindText(7, entity.channelId);
                 statement.bindLong(8, entity.postTime);
                 statement.bindLong(9, entity.updateTime);
-                statement.o(entity.keyHash, 10);
-                statement.o(entity.contentHash, 11);
+                statement.bindText(10, entity.keyHash);
+                statement.bindText(11, entity.contentHash);
                 statement.bindLong(12, entity.flags);
                 String imagePath = entity.imagePath;
                 // Only the two path fields may be null here. A null imagePath becomes SQL NULL at
@@ -101,13 +101,13 @@ public final class EntityInsertAdapter extends i5.g_2 {
                 if (imagePath == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.o(imagePath, 13);
+                    statement.bindText(13, imagePath);
                 }
                 String avatarPath = entity.avatarPath;
                 if (avatarPath == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.o(avatarPath, 14);
+                    statement.bindText(14, avatarPath);
                 }
                 statement.bindLong(15, (long) (entity.isRead ? 1 : 0));
                 return;
@@ -116,16 +116,16 @@ public final class EntityInsertAdapter extends i5.g_2 {
                 NotificationFtsEntity entity = (NotificationFtsEntity) value;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, entity.rowId);
-                statement.o(entity.title, 2);
-                statement.o(entity.text, 3);
-                statement.o(entity.bigText, 4);
+                statement.bindText(2, entity.title);
+                statement.bindText(3, entity.text);
+                statement.bindText(4, entity.bigText);
                 return;
             }
             case 4: {
                 PrivateAppEntity entity = (PrivateAppEntity) value;
                 Intrinsics.checkNotNullParameter(statement, "statement");
-                statement.o(entity.packageName, 1);
-                statement.o(entity.appLabel, 2);
+                statement.bindText(1, entity.packageName);
+                statement.bindText(2, entity.appLabel);
                 return;
             }
             default: {
@@ -135,28 +135,28 @@ public final class EntityInsertAdapter extends i5.g_2 {
                 NotificationEntity entity = (NotificationEntity) value;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindLong(1, entity.rowId);
-                statement.o(entity.packageName, 2);
-                statement.o(entity.appLabel, 3);
-                statement.o(entity.title, 4);
-                statement.o(entity.text, 5);
-                statement.o(entity.bigText, 6);
-                statement.o(entity.channelId, 7);
+                statement.bindText(2, entity.packageName);
+                statement.bindText(3, entity.appLabel);
+                statement.bindText(4, entity.title);
+                statement.bindText(5, entity.text);
+                statement.bindText(6, entity.bigText);
+                statement.bindText(7, entity.channelId);
                 statement.bindLong(8, entity.postTime);
                 statement.bindLong(9, entity.updateTime);
-                statement.o(entity.keyHash, 10);
-                statement.o(entity.contentHash, 11);
+                statement.bindText(10, entity.keyHash);
+                statement.bindText(11, entity.contentHash);
                 statement.bindLong(12, entity.flags);
                 String imagePath = entity.imagePath;
                 if (imagePath == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.o(imagePath, 13);
+                    statement.bindText(13, imagePath);
                 }
                 String avatarPath = entity.avatarPath;
                 if (avatarPath == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.o(avatarPath, 14);
+                    statement.bindText(14, avatarPath);
                 }
                 statement.bindLong(15, (long) (entity.isRead ? 1 : 0));
                 return;

@@ -1,0 +1,26 @@
+/*
+ * A class R8 merged: Room's EntityInsertAdapter (B is createQuery, v is bind), which the app's
+ * DAOs extend, with static members from elsewhere; the ones the data layer uses are here.
+ */
+package i5;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class g_2 extends EntityInsertAdapter<Object> {
+    /** The INSERT statement. */
+    public abstract String B();
+
+    /** Binds one entity's fields to the prepared INSERT. */
+    public abstract void v(SQLiteStatement statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return B();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        v(statement, entity);
+    }
+}

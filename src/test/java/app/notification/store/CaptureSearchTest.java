@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The store's queries over captured notifications (schema as in OemInfo): the conversation head
- * follows the newest record (J33), full-text search lists matches newest first (J19), and a
+ * The store's inserts and queries over captured notifications (schema as in OemInfo): a post is
+ * stored once and its conversation head follows the newest record (J33), full-text search lists matches newest first (J19), and a
  * tombstone left by a deletion is found and forgotten (J27).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +36,8 @@ public class CaptureSearchTest {
                 + "`appLabel` TEXT NOT NULL, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL, `channelId` TEXT NOT NULL, "
                 + "`postTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `keyHash` TEXT NOT NULL, `contentHash` TEXT NOT NULL, "
                 + "`flags` INTEGER NOT NULL, `imagePath` TEXT, `avatarPath` TEXT, `isRead` INTEGER NOT NULL)");
+        exec("CREATE UNIQUE INDEX `index_notification_record_packageName_keyHash_postTime` ON `notification_record` "
+                + "(`packageName`, `keyHash`, `postTime`)");
         exec("CREATE VIRTUAL TABLE `notification_fts` USING FTS4(`title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL)");
         exec("CREATE TABLE `conversation_head` (`packageName` TEXT NOT NULL, `title` TEXT NOT NULL, `lastRecordId` INTEGER NOT NULL, "
                 + "`lastPostTime` INTEGER NOT NULL, PRIMARY KEY(`packageName`, `title`))");
@@ -56,6 +58,13 @@ public class CaptureSearchTest {
 
         assertEquals(List.of(2L), longs("SELECT lastRecordId FROM conversation_head WHERE packageName = 'chat' AND title = 'Ann'"));
         assertEquals(List.of(300L), longs("SELECT lastPostTime FROM conversation_head"));
+    }
+
+    @Test
+    public void theSamePostIsStoredOnce() {
+        assertEquals(1, capture("chat", "Ann", "hello", 100));
+        assertEquals(-1, capture("chat", "Ann", "hello", 100));
+        assertEquals(List.of(1L), longs("SELECT COUNT(*) FROM notification_record"));
     }
 
     @Test
@@ -83,28 +92,16 @@ public class CaptureSearchTest {
         assertFalse((Boolean) new TombstoneQuery(0, 50, "chat", "k", "c").l(connection));
     }
 
-    /** Stores one notification as the capture path does: record, search text, conversation head. */
-    private void capture(String pkg, String title, String text, long postTime) {
-        SQLiteStatement insert = real.prepare("INSERT INTO notification_record (packageName, appLabel, title, text, bigText, channelId, "
-                + "postTime, updateTime, keyHash, contentHash, flags, isRead) VALUES (?, ?, ?, ?, '', 'c', ?, ?, ?, 'h', 0, 0)");
-        insert.bindText(1, pkg);
-        insert.bindText(2, pkg);
-        insert.bindText(3, title);
-        insert.bindText(4, text);
-        insert.bindLong(5, postTime);
-        insert.bindLong(6, postTime);
-        insert.bindText(7, "key" + postTime);
-        insert.step();
-        insert.close();
-        long id = longs("SELECT last_insert_rowid()").get(0);
-        SQLiteStatement fts = real.prepare("INSERT INTO notification_fts (rowid, title, text, bigText) VALUES (?, ?, ?, '')");
-        fts.bindLong(1, id);
-        fts.bindText(2, title);
-        fts.bindText(3, text);
-        fts.step();
-        fts.close();
-        new ConversationHeadUpsert(pkg, title, id, postTime).l(connection);
-        new ConversationHeadUpsert(id, postTime, pkg, title).l(connection);
+    /** Stores one notification as the DAO does (record and search text), then its conversation head. */
+    private long capture(String pkg, String title, String text, long postTime) {
+        long id = new EntityInsertAdapter(2).insertAndReturnId(real, new NotificationRecordEntity(0, pkg, pkg, title, text, "", "c",
+                postTime, postTime, "key" + postTime, "h", 0, null, null, false));
+        if (id > 0) {
+            new EntityInsertAdapter(3).insert(real, new NotificationFtsEntity(id, title, text, ""));
+            new ConversationHeadUpsert(pkg, title, id, postTime).l(connection);
+            new ConversationHeadUpsert(id, postTime, pkg, title).l(connection);
+        }
+        return id;
     }
 
     private static List<Long> ids(List keys) {

@@ -5,6 +5,8 @@
 package i5;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class g_2 extends EntityInsertAdapter<Object> {
@@ -22,5 +24,10 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
         v(statement, entity);
+    }
+
+    /** Room's createFlow: the query's result, again each time one of the tables changes. */
+    public static o5.T_2 z(RoomDatabase database, String[] tables, Z4.c_2 query) {
+        return new o5.T_2(FlowUtil.createFlow(database, false, tables, connection -> query.l(J2.Connections.wrap(connection))));
     }
 }

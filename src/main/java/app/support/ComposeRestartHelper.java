@@ -16,6 +16,10 @@ public final class ComposeRestartHelper {
         return new StringBuilder(start);
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** (accumulated + value) times the multiplier. */
     public static int hashInt(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;

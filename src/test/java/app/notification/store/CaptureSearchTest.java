@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The store's inserts and queries over captured notifications (schema as in OemInfo): a post is
- * stored once and its conversation head follows the newest record (J33), full-text search lists matches newest first (J19), and a
- * tombstone left by a deletion is found and forgotten (J27).
+ * stored once and its conversation head follows the newest record (J33), full-text search lists
+ * matches newest first (J19), and a tombstone left by a deletion is found and forgotten (J27).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureSearchTest {

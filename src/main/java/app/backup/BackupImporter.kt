@@ -3,8 +3,9 @@
  * the listener reads, the recycle bin, and the clean-up steps CleanupWorker runs (retention,
  * orphans, recycle and tombstone expiry, conversation heads, FTS optimize, storage cap, VACUUM).
  * The SQL runs on Room's connections with bound values, as its DAOs do, partly through the
- * store's query functions (tombstone check, conversation-head upsert, oldest-first trim). Other
- * files name this one class AppRepository, DatabaseRepository or NotificationRepository.
+ * store's query functions (block list, tombstone check, conversation heads, orphan search rows,
+ * oldest-first trim). Other files name this one class AppRepository, DatabaseRepository or
+ * NotificationRepository.
  */
 package app.backup
 
@@ -55,7 +56,7 @@ class BackupImporter(
     private val blocked = MutableStateFlow<Set<String>>(emptySet())
     private val loaded = MutableStateFlow(false)
 
-    /** Packages in block mode (ignore_app.mode 2), kept current with the table. */
+    /** Packages in block mode (ignore_app.mode 2, RecordQuery 10), kept current with the table. */
     val blockedPackages: StateFlow<Set<String>> = blocked
 
     /** Turns true once blockedPackages holds the stored list. */
@@ -64,7 +65,7 @@ class BackupImporter(
     init {
         scope.launch(Dispatchers.IO) {
             database.invalidationTracker.createFlow("ignore_app").collect {
-                blocked.value = read { it.texts("SELECT packageName FROM ignore_app WHERE mode = ?", MODE_BLOCK).toSet() }
+                blocked.value = read { (RecordQuery(10).l(Connections.wrap(it)) as List<*>).map { name -> name as String }.toSet() }
                 loaded.value = true
             }
         }
@@ -255,7 +256,7 @@ class BackupImporter(
     /** Drops search rows whose record is gone. */
     suspend fun purgeOrphanFts() {
         writeLock.invoke {
-            write { it.exec("DELETE FROM notification_fts WHERE NOT EXISTS (SELECT 1 FROM notification_record r WHERE r.id = notification_fts.rowid)") }
+            write { RecordQuery(14).l(Connections.wrap(it)) }
         }
     }
 
@@ -304,13 +305,9 @@ class BackupImporter(
     }
 
     private fun rebuildHeads(connection: SQLiteConnection) {
-        connection.exec("DELETE FROM conversation_head")
-        connection.exec(
-            "INSERT INTO conversation_head(packageName, title, lastRecordId, lastPostTime) SELECT g.packageName, g.title, " +
-                "(SELECT r2.id FROM notification_record r2 WHERE r2.packageName = g.packageName AND r2.title = g.title " +
-                "ORDER BY r2.postTime DESC, r2.id DESC LIMIT 1), g.mt FROM (SELECT packageName, title, MAX(postTime) AS mt " +
-                "FROM notification_record GROUP BY packageName, title) g",
-        )
+        val app = Connections.wrap(connection)
+        RecordQuery(7).l(app)
+        RecordQuery(8).l(app)
     }
 
     /** Merges the FTS index segments. */
@@ -378,7 +375,6 @@ class BackupImporter(
     companion object {
         const val DATABASE_NAME = "telberio.db"
         const val MODE_IGNORE = 1L
-        const val MODE_BLOCK = 2L
         const val DAY_MS = 24L * 60L * 60L * 1000L
         const val RECYCLE_KEEP_MS = 30L * DAY_MS
         const val TRIM_BATCH = 500

@@ -19,6 +19,7 @@ import app.license.LicenseManager
 import app.notification.store.ConversationHeadUpsert
 import app.notification.store.DeleteByLimitFunction
 import app.notification.store.FilterRuleDao
+import app.notification.store.GlanceHint
 import app.notification.store.IgnoreAppDao
 import app.notification.store.NotificationDao
 import app.notification.store.NotificationRecycleDao
@@ -386,6 +387,15 @@ class BackupImporter(
                 "SELECT avatarPath FROM private_notification WHERE avatarPath IS NOT NULL UNION " +
                 "SELECT imagePath FROM notification_recycle WHERE imagePath IS NOT NULL UNION " +
                 "SELECT avatarPath FROM notification_recycle WHERE avatarPath IS NOT NULL"
+
+        /** Points the conversation head of one app and title at its newest record left (or drops it). */
+        suspend fun forget(dao: NotificationTombstones, packageName: String, title: String) {
+            performSuspending(dao.database, false, true) { connection ->
+                val app = Connections.wrap(connection)
+                GlanceHint(0, packageName, title).l(app)
+                GlanceHint(1, packageName, title).l(app)
+            }
+        }
 
         private fun placeholders(count: Int) = List(count) { "?" }.joinToString(",")
 

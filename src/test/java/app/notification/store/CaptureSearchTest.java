@@ -61,6 +61,18 @@ public class CaptureSearchTest {
     }
 
     @Test
+    public void headMovesBackWhenTheNewestRecordIsDeleted() {
+        capture("chat", "Ann", "first", 100);
+        capture("chat", "Ann", "second", 200);
+        exec("DELETE FROM notification_record WHERE id = 2");
+
+        new GlanceHint(0, "chat", "Ann").l(connection);
+        new GlanceHint(1, "chat", "Ann").l(connection);
+
+        assertEquals(List.of(1L), longs("SELECT lastRecordId FROM conversation_head"));
+    }
+
+    @Test
     public void theSamePostIsStoredOnce() {
         assertEquals(1, capture("chat", "Ann", "hello", 100));
         assertEquals(-1, capture("chat", "Ann", "hello", 100));

@@ -1,7 +1,7 @@
 /*
  * Supplies the concrete database: every DAO accessor reads a holder field, and the override
  * methods give the base class its table list, open delegate, migration data and DAO type map. Each
- * holder gets a DaoInitializer bound to this database, with a distinct index from 0 to 6. The
+ * holder gets a DaoProvider bound to this database, with a distinct index from 0 to 6. The
  * accessors cast the holder's value to the DAO type, so an index and field pairing that does not
  * match would fail with a ClassCastException on first access.
  */
@@ -37,8 +37,8 @@ import x2.l_2;
 
 public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
     /**
-     * The index passed to DaoInitializer follows field order (notification 0 through tombstone 6);
-     * the accessors rely on this mapping.
+     * The index passed to DaoProvider picks the DAO it builds (tombstones 5, private store 6); the
+     * accessors rely on this mapping.
      */
     public final o_2 _notificationDao = a_2.d(new DaoProvider(this, 0));
     public final o_2 _ignoreAppDao = a_2.d(new DaoProvider(this, 1));

@@ -12,7 +12,7 @@ import app.notification.store.NotificationDao;
 
 import entrypoint.AppInjectorHost;
 
-public final class AppComponent implements PackageNameEscaper, AppInjectorHost, G4.c_2, G4.g_2, I4.a_2 {
+public final class AppComponent implements PackageNameEscaper, AppInjectorHost, G4.c_2, G4.g_2, I4.a_2, app.entrypoint.WidgetEntryPoint {
     public final AppComponent self;
     /**
      * module.a is the Context that BindingProvider and ViewModelFactory pass through a3.f_2.g in

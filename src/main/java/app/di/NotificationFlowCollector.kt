@@ -10,7 +10,7 @@ import androidx.glance.appwidget.updateAll
 import com.telberio.app.TelbeRioApplication
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import widget.NotificationWidget
+import app.notification.NotificationPermissionPrompt as NotificationWidget
 
 class NotificationFlowCollector(
     private val application: TelbeRioApplication,

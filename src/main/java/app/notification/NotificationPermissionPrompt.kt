@@ -22,9 +22,9 @@ import androidx.glance.layout.padding
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
-import app.backup.NotificationQueries
+import app.backup.RecordQuery as NotificationQueries
 import app.entrypoint.WidgetEntryPoint
-import app.glance.provideContent
+import androidx.glance.appwidget.provideContent
 import app.notification.store.NotificationRecordEntity
 import app.ui.StringResources
 import app.ui.UiHelpers
@@ -46,7 +46,7 @@ class NotificationPermissionPrompt : AppWidgetBase() {
             try {
                 entry.preferences
                     .get()
-                    .widgetHidden
+                    .lockEnabled
                     .first()
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so that the Throwable catch below does not swallow
@@ -62,7 +62,7 @@ class NotificationPermissionPrompt : AppWidgetBase() {
             } else {
                 // first() takes a single snapshot of the query over the notification_record table
                 // rather than keeping it observed.
-                observeTables(entry.notificationRepository.get().settings.database, arrayOf("notification_record"), NotificationQueries(15)).first()
+                observeTables(entry.notificationRepository.get().database, arrayOf("notification_record"), NotificationQueries(15)).first()
             }
 
         // Strings come from the locale-adjusted context, while night mode below is read from the
@@ -105,7 +105,7 @@ class NotificationPermissionPrompt : AppWidgetBase() {
             1,
         ) {
             // Formats with the 24-hour pattern, so a post at 9:05 pm shows as "21:05".
-            val time = record.postedAt.format(TIME_FORMATTER)
+            val time = java.time.Instant.ofEpochMilli(record.postTime).atZone(java.time.ZoneId.systemDefault()).format(TIME_FORMATTER)
             Column {
                 Row(
                     horizontalAlignment = androidx.glance.layout.Alignment.Horizontal.Start,

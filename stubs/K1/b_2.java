@@ -23,6 +23,11 @@ public class b_2 {
         real.set(key.a, value);
     }
 
+    /** e with the real key, as the app's Kotlin settings hand it to the Java edit blocks. */
+    public final void e(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        real.set(key, value);
+    }
+
     public final void f(f_2 key, Object value) {
         real.set(key.a, value);
     }

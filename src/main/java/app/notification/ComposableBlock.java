@@ -100,7 +100,7 @@ public final class ComposableBlock implements Z4.f_2 {
         // Post times of zero or below show as an empty string. Otherwise the epoch milliseconds
         // are formatted in the device's default time zone.
         if (postTime > 0) {
-          NotificationPermissionPrompt.getCompanion().getClass();
+          NotificationPermissionPrompt.Companion.getClass();
           line =
               NotificationPermissionPrompt.TIME_FORMATTER.format(
                   Instant.ofEpochMilli(postTime).atZone(ZoneId.systemDefault()));

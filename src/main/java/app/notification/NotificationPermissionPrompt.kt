@@ -138,10 +138,10 @@ class NotificationPermissionPrompt : AppWidgetBase() {
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * DateTimeFormatter is immutable and thread-safe, so one shared instance serves every row.
          */
-        val TIME_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+        @JvmField val TIME_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
     }
 }

@@ -1,8 +1,10 @@
 /* Stands in for androidx.datastore.preferences.core.MutablePreferences (final there): an adapter
- * over the real one that DataStore.edit hands out; c get, d remove, e and f set. */
+ * over the real one that DataStore.edit hands out; c get, d remove, e and f set, with either the
+ * K1.f_2 stand-in key or the real Preferences.Key (AppSettings hands out real keys). */
 package K1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public class b_2 {
     public final MutablePreferences real;
@@ -25,5 +27,21 @@ public class b_2 {
 
     public final void f(f_2 key, Object value) {
         real.set(key.a, value);
+    }
+
+    public final Object c(Preferences.Key key) {
+        return real.get(key);
+    }
+
+    public final Object d(Preferences.Key key) {
+        return real.remove(key);
+    }
+
+    public final void e(Preferences.Key key, Object value) {
+        real.set(key, value);
+    }
+
+    public final void f(Preferences.Key key, Object value) {
+        real.set(key, value);
     }
 }

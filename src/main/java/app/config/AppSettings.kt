@@ -16,7 +16,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -32,9 +31,9 @@ import kotlinx.serialization.json.Json
  * Declared once at top level so every AppSettings, whatever Context built it, reaches the same
  * DataStore for SETTINGS_FILE; DataStore allows only one active instance per file in a process.
  */
-private const val SETTINGS_FILE = "settings"
-
-private val Context.settingsDataStore by preferencesDataStore(name = SETTINGS_FILE)
+// The delegate is SettingsStore's, made there for the file "settings", so the Java side and this
+// class share one DataStore.
+private val Context.settingsDataStore by SettingsStore.settingsDataStore
 
 /**
  * App settings, kept in a Preferences DataStore (tiny KV, NOT SQLite).
@@ -45,16 +44,16 @@ class AppSettings(context: Context) {
     // changes; only the flows with distinctUntilChanged drop repeated values.
     val dataStore = context.settingsDataStore
 
-    // Kept as an instance field rather than in the companion, so no other code can reach this key
-    // directly.
-    private val appCardPinsKey = stringPreferencesKey("app_card_pins")
+    // An instance field rather than in the companion; the Java edit blocks read it from the
+    // instance.
+    @JvmField val appCardPinsKey = stringPreferencesKey("app_card_pins")
 
     // A missing value and text that is not a JSON string array both yield an empty list, through
     // decodeStringList.
     val appCardPins: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[appCardPinsKey]) }
 
-    private val privateAppCardPinsKey = stringPreferencesKey("private_app_card_pins")
+    @JvmField val privateAppCardPinsKey = stringPreferencesKey("private_app_card_pins")
 
     val privateAppCardPins: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[privateAppCardPinsKey]) }
@@ -489,10 +488,15 @@ class AppSettings(context: Context) {
         ] ?: 0L
 
     // Same key choice as the strike time above; a missing count reads as 0.
-    suspend fun getPlayVerifyStrikes(lifetime: Boolean): Int =
+    suspend fun getPlayVerifyInvalidStrikes(lifetime: Boolean): Int =
         dataStore.data.first()[
             if (lifetime) K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME else K_PLAY_VERIFY_INVALID_STRIKES
         ] ?: 0
+
+    suspend fun getAppCardPins(): List<String> = appCardPins.first()
+
+    suspend fun getPrivacyPolicyAgreed(): Boolean =
+        dataStore.data.first()[K_PRIVACY_POLICY_AGREED] ?: false
 
     // 0L means no rule is selected, matching how the key is documented.
     suspend fun getTimelineSelectedRule(): Long =

@@ -55,7 +55,7 @@ public final class ApplyPageStateAction extends i_2 implements e_2 {
         AppSettings.getCompanion().getClass();
         prefs.e(AppSettings.themeColorCustomKey, Integer.valueOf(this.reduce));
         AppSettings.getCompanion().getClass();
-        f_2 enabledKey = AppSettings.themeGradientEnabledKey;
+        androidx.datastore.preferences.core.Preferences.Key enabledKey = AppSettings.themeGradientEnabledKey;
         CustomGradient customGradient = this.test;
         prefs.e(enabledKey, Boolean.valueOf(customGradient.valueOf));
         AppSettings.getCompanion().getClass();

@@ -31,7 +31,7 @@ public final class BoolIntPrefSetter extends R4.i_2 implements Z4.e_2 {
     public final Object q(Object obj) {
         L4.a_2.e(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.scope;
-        K1.f_2 key = this.enabled ? AppSettings.playVerifyInvalidStrikesLifetimeKey : AppSettings.playVerifyInvalidStrikesKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.enabled ? AppSettings.playVerifyInvalidStrikesLifetimeKey : AppSettings.playVerifyInvalidStrikesKey;
         // Negative counts are clamped to 0 before boxing, so -3 is stored as 0 and 4 as 4; true
         // picks the lifetime key, false the plain one.
         mutablePreferences.e(key, Integer.valueOf(this.$count >= 0 ? this.$count : 0));

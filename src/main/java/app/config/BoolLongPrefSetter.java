@@ -34,7 +34,7 @@ public final class BoolLongPrefSetter extends R4.i_2 implements Z4.e_2 {
         // true selects AppSettings.playVerifyLastStrikeAtLifetimeKey and false
         // AppSettings.playVerifyLastStrikeAtKey, so each run writes only one of them, with
         // timestamp stored unchanged.
-        K1.f_2 key = this.enabled ? AppSettings.playVerifyLastStrikeAtLifetimeKey : AppSettings.playVerifyLastStrikeAtKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.enabled ? AppSettings.playVerifyLastStrikeAtLifetimeKey : AppSettings.playVerifyLastStrikeAtKey;
         mutablePreferences.e(key, Long.valueOf(this.timestamp));
         return L4.A_2.a;
     }

@@ -7,7 +7,7 @@
  */
 package app.config;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import K1.MutablePreferences;
 import com.telberio.app.data.settings.RecentQueryCodec;
 import java.util.ArrayList;
 import kotlin.ResultKt;

@@ -48,7 +48,7 @@ public final class RemoveRecentQuery extends SuspendLambda implements Function2 
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         A5.o_2 json = RecentQueryCodec.json;
         AppSettings.getCompanion().getClass();
-        K1.f_2 recentQueriesJsonKey = AppSettings.recentQueriesJsonKey;
+        androidx.datastore.preferences.core.Preferences.Key recentQueriesJsonKey = AppSettings.recentQueriesJsonKey;
         String str = (String) mutablePreferences.get(recentQueriesJsonKey);
         // A missing key is read as the empty JSON array, so decode is always given a string.
         if (str == null) {

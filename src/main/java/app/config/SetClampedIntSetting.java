@@ -43,7 +43,7 @@ public final class SetClampedIntSetting extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         AppSettings.getCompanion().getClass();
-        K1.f_2 key = AppSettings.revokedStrikesKey;
+        androidx.datastore.preferences.core.Preferences.Key key = AppSettings.revokedStrikesKey;
         int i = this.value;
         // negative values are stored as zero
         if (i < 0) {

@@ -35,7 +35,7 @@ public final class SetLongAction extends i_2 implements e_2 {
         L4.a_2.e(obj);
         b_2 prefs = (b_2) this.scope;
         AppSettings.getCompanion().getClass();
-        f_2 selectedRuleKey = AppSettings.timelineSelectedRuleKey;
+        androidx.datastore.preferences.core.Preferences.Key selectedRuleKey = AppSettings.timelineSelectedRuleKey;
         Long l = this.test;
         // A null id is stored as 0L rather than removed, so later reads see 0 and never a missing
         // key; for example, 42 stores 42 and null stores 0.

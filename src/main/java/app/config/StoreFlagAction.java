@@ -5,7 +5,7 @@
  */
 package app.config;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import K1.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@
  */
 package app.config;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import K1.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;

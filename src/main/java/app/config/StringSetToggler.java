@@ -34,7 +34,7 @@ public final class StringSetToggler extends R4.i_2 implements Z4.e_2 {
         L4.a_2.e(obj);
         K1.b_2 mutablePreferences = (K1.b_2) this.scope;
         A5.b_2 json = JsonCodec.json;
-        K1.f_2 key = AppSettings.exemptPackagesJsonKey;
+        androidx.datastore.preferences.core.Preferences.Key key = AppSettings.exemptPackagesJsonKey;
         String paramString = (String) mutablePreferences.c(key);
         // A missing value is replaced by "[]" before parsing.
         if (paramString == null) {

@@ -40,7 +40,7 @@ public final class ToggleBooleanSetting extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         AppSettings.getCompanion().getClass();
-        K1.f_2 prefKey = AppSettings.recordingPausedKey;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = AppSettings.recordingPausedKey;
         Boolean current = (Boolean) mutablePreferences.get(prefKey);
         // a missing value counts as false, so the first toggle stores true
         boolean toggled = !(current != null ? current.booleanValue() : false);

@@ -4,7 +4,7 @@
  */
 package app.config;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import K1.MutablePreferences;
 import com.telberio.app.data.settings.RecentQueryCodec;
 import java.util.List;
 import kotlin.ResultKt;

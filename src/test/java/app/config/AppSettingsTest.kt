@@ -1,0 +1,80 @@
+package app.config
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import com.google.android.gms.internal.play_billing.r0_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Settings written by the Java edit blocks of app/config are read back through the flows of a new
+ * AppSettings, and the other way round: both sides share the one "settings" DataStore.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    // The DataStore outlives a test in the process, so each test starts from an empty file.
+    @Before
+    fun clear() = runBlocking<Unit> { AppSettings(context).dataStore.edit { it.clear() } }
+
+    // J30: pause recording toggles through the Java block and back through AppSettings.
+    @Test
+    fun pauseRecordingToggles() = runBlocking {
+        r0_2.y(AppSettings(context).dataStore, ToggleBooleanSetting(a5.s_2(), null))
+        assertTrue(AppSettings(context).recordingPaused.first())
+        assertFalse(AppSettings(context).toggleRecordingPaused())
+        assertFalse(AppSettings(context).recordingPaused.first())
+    }
+
+    // J31: theme mode and AMOLED black written by the theme sheet's blocks.
+    @Test
+    fun themeChoicesRoundTrip() = runBlocking {
+        val settings = AppSettings(context)
+        r0_2.y(settings.dataStore, SetThirdIntSetting(2, null))
+        r0_2.y(settings.dataStore, SetFlagAction(true, null))
+        assertEquals(2, AppSettings(context).themeMode.first())
+        assertTrue(AppSettings(context).themeAmoledBlack.first())
+    }
+
+    // J56: retention defaults to 14 days, is clamped without Pro and kept with it.
+    @Test
+    fun retentionDaysDefaultAndClamp() = runBlocking {
+        assertEquals(14, AppSettings(context).retentionDays.first())
+        AppSettings(context).setRetentionDays(30)
+        assertEquals(14, AppSettings(context).retentionDays.first())
+        r0_2.y(AppSettings(context).dataStore, SetFlagActionSix(true, null))
+        AppSettings(context).setRetentionDays(30)
+        assertEquals(30, AppSettings(context).retentionDays.first())
+    }
+
+    // J57: no storage cap until one is chosen.
+    @Test
+    fun storageCapRoundTrips() = runBlocking {
+        assertNull(AppSettings(context).storageCapMb.first())
+        r0_2.y(AppSettings(context).dataStore, SetIntSetting(2048, null))
+        assertEquals(2048, AppSettings(context).storageCapMb.first())
+    }
+
+    // J63 (J32): a backup stamps both times and clears the reminder snooze.
+    @Test
+    fun backupStampsTimesAndClearsSnooze() = runBlocking {
+        val settings = AppSettings(context)
+        r0_2.y(settings.dataStore, SetSecondLongSetting(500L, null))
+        assertEquals(500L, AppSettings(context).backupReminderSnoozeUntil.first())
+        r0_2.y(settings.dataStore, StoreTimestampsAction(1234L, null))
+        val fresh = AppSettings(context)
+        assertEquals(1234L, fresh.lastBackupAt.first())
+        assertEquals(1234L, fresh.lastAutoBackupAt.first())
+        assertNull(fresh.backupReminderSnoozeUntil.first())
+    }
+}

@@ -36,7 +36,7 @@ class UpdateDownloader(
     val file = File.createTempFile("update-", ".apk", dir)
     var connection: HttpURLConnection? = null
     try {
-      val expectedVersionCode = updateInfo.versionCode
+      val expectedVersionCode = updateInfo.latestVersion
       var urlText: String = updateInfo.downloadUrl?.trim().orEmpty()
       if (!AppUtils.isTrustedUrl(urlText)) throw UpdateRejectedException("untrusted download url: $urlText")
       var redirects = 0

@@ -16,9 +16,9 @@ internal class InstallUpdateJob(private val model: UpdateViewModel, private val 
     suspend fun invoke() {
         try {
             val file = AppUtils.prepareUpdate(model.appContext, info) { fraction ->
-                model.state.update { s: UpdateState -> s.copy(progress = fraction) }
+                model.state.update { s: UpdateState -> UpdateState(s.show, s.phase, fraction, s.file) }
             }
-            model.state.update { s: UpdateState -> s.copy(phase = UpdatePhase.READY, file = file) }
+            model.state.update { s: UpdateState -> UpdateState(s.show, UpdatePhase.READY, s.progress, file) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled job stops instead of being reported as
             // FAILED. This catch must stay ahead of the generic Exception catch.
@@ -26,10 +26,10 @@ internal class InstallUpdateJob(private val model: UpdateViewModel, private val 
         } catch (e: UpdateRejectedException) {
             // Rejected packages (untrusted host or version mismatch) get their own phase.
             Log.w("UpdateInstall", "in-app update package rejected", e)
-            model.state.update { s: UpdateState -> s.copy(phase = UpdatePhase.REJECTED) }
+            model.state.update { s: UpdateState -> UpdateState(s.show, UpdatePhase.REJECTED, s.progress, s.file) }
         } catch (e: Exception) {
             Log.w("UpdateInstall", "in-app update download failed", e)
-            model.state.update { s: UpdateState -> s.copy(phase = UpdatePhase.FAILED) }
+            model.state.update { s: UpdateState -> UpdateState(s.show, UpdatePhase.FAILED, s.progress, s.file) }
         }
     }
 }

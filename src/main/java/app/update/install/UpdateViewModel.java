@@ -62,6 +62,6 @@ public final class UpdateViewModel extends d0_2 {
         // before the job is launched.
         UpdateState updateState = new UpdateState(14);
         this.state.n(null, updateState);
-        this.updateJob = HealthScope.launchHealthCheck(this, new InstallUpdateJob(this, info, null));
+        this.updateJob = HealthScope.launchHealthCheck(this, (scope, continuation) -> new InstallUpdateJob(this, info).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -470,6 +470,27 @@ class AppSettings(context: Context) {
         dataStore.edit { it[K_FORCED_UPDATE_MIN_VERSION] = version }
     }
 
+    // In-app update check state, read and written by UpdateChecker; unset reads as 0.
+    val lastUpdateCheckAt: Flow<Long> = dataStore.data.map { it[K_LAST_UPDATE_CHECK_AT] ?: 0L }
+    val updateSnoozeUntil: Flow<Long> = dataStore.data.map { it[K_UPDATE_SILENCED_UNTIL] ?: 0L }
+    val requiredUpdateVersion: Flow<Int> = dataStore.data.map { it[K_FORCED_UPDATE_MIN_VERSION] ?: 0 }
+
+    suspend fun setCheckedAt(at: Long) {
+        dataStore.edit { it[K_LAST_UPDATE_CHECK_AT] = at }
+    }
+
+    suspend fun setSnoozeUntil(until: Long) {
+        dataStore.edit { it[K_UPDATE_SILENCED_UNTIL] = until }
+    }
+
+    // Null removes the key, like setAutoBackupTreeUri.
+    suspend fun setForcedUpdateInfo(json: String?) {
+        dataStore.edit { prefs ->
+            if (json == null) prefs.remove(K_FORCED_UPDATE_INFO_JSON)
+            else prefs[K_FORCED_UPDATE_INFO_JSON] = json
+        }
+    }
+
     /** Stamp the most recent successful export time; null clears it. */
     suspend fun setLastBackupAt(nowMillis: Long?) {
         // Same remove-on-null pattern as setAutoBackupTreeUri, so lastBackupAt returns to null.
@@ -479,8 +500,8 @@ class AppSettings(context: Context) {
         }
     }
 
-    suspend fun setNormalUpdateInfo(json: String) {
-        dataStore.edit { it[K_NORMAL_UPDATE_INFO_JSON] = json }
+    suspend fun setNormalUpdateInfo(json: String?) {
+        dataStore.edit { if (json == null) it.remove(K_NORMAL_UPDATE_INFO_JSON) else it[K_NORMAL_UPDATE_INFO_JSON] = json }
     }
 
     /** Persist the retention window, clamped for the last known Pro state. */

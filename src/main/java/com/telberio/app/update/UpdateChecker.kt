@@ -18,11 +18,12 @@ import android.widget.Toast
 import androidx.core.os.LocaleListCompat
 import com.telberio.app.R
 import com.telberio.app.net.VersionCheckResponse
+import app.api.checkVersion
 import app.update.download.NoUpdateResult
 import app.update.download.UpdateAvailableResult
 import app.update.download.UpdateCheckResult
 import app.update.download.UpdateRequiredResult
-import app.ui.g_2
+import app.ui.AppUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.cancellation.CancellationException
@@ -46,12 +47,12 @@ class UpdateChecker(
             if (now - lastCheck < 6 * 3_600_000L) {
                 val storedRequired = settings.requiredUpdateVersion.first()
                 // Any stored value outside 1..100045 becomes 0. For example, 200000 gives 0, and
-                // because the stored value was nonzero, retention days and the auto-backup tree
-                // URI are also cleared.
+                // because the stored value was nonzero, the stored required version and its
+                // info are also cleared.
                 val requiredVersion = if (storedRequired in 1..100045) storedRequired else 0
                 if (requiredVersion == 0 && storedRequired != 0) {
-                    settings.setRetentionDays(0)
-                    settings.setAutoBackupTreeUri(null)
+                    settings.setForcedUpdateMinVersion(0)
+                    settings.setForcedUpdateInfo(null)
                 }
                 // A required version of 45 or less takes the cached path. Bad or missing cached
                 // JSON, or a cached latestVersion of 45 or less, yields NoUpdateResult.
@@ -74,7 +75,7 @@ class UpdateChecker(
                 }
                 if (response == null) {
                     // Offline: keep enforcing the stored required update.
-                    val cachedRequired = settings.getRequiredUpdateInfo()?.let {
+                    val cachedRequired = settings.getForcedUpdateInfo()?.let {
                         runCatching { json.decodeFromString(UpdateInfo.serializer(), it) }.getOrNull()
                     } ?: UpdateInfo(latestVersion = requiredVersion, title = "", downloadUrl = null, notes = null)
                     return UpdateRequiredResult(cachedRequired)
@@ -98,21 +99,21 @@ class UpdateChecker(
     ): UpdateCheckResult {
         // A non-positive latest version clears the stored values and returns before setCheckedAt
         // runs.
-        if (data.latestVersion <= 0) {
-            settings.setRetentionDays(0)
-            settings.setAutoBackupTreeUri(null)
+        if (data.latestVersionCode <= 0) {
+            settings.setForcedUpdateMinVersion(0)
+            settings.setForcedUpdateInfo(null)
             return NoUpdateResult
         }
-        val latestVersion = data.latestVersion.coerceIn(0, 100045)
+        val latestVersion = data.latestVersionCode.coerceIn(0, 100045)
         // minSupported can never exceed latestVersion. With latest 50 and min 80, min becomes 50.
-        val minSupported = data.minSupportedVersion.coerceIn(0, latestVersion)
+        val minSupported = data.minVersionCode.coerceIn(0, latestVersion)
         val sanitized = VersionCheckResponse(
-            latestVersion = latestVersion,
-            minSupportedVersion = minSupported,
-            title = data.title?.take(2000),
-            downloadUrl = data.downloadUrl?.take(512),
-            releaseNotesZh = data.releaseNotesZh?.take(2000),
-            releaseNotesEn = data.releaseNotesEn?.take(2000),
+            latestVersion,
+            minSupported,
+            data.latestVersionName?.take(2000),
+            data.downloadUrl?.take(512),
+            data.notesZh?.take(2000),
+            data.notesEn?.take(2000),
         )
         settings.setCheckedAt(now)
         // A saved locale tag takes precedence. Otherwise the first language of the adjusted
@@ -124,37 +125,37 @@ class UpdateChecker(
         val isZh = lang == "zh"
         // Each language falls back to the other's notes when its own are null. Notes that trim to
         // empty become null below.
-        val notes = if (isZh) sanitized.releaseNotesZh ?: sanitized.releaseNotesEn
-                    else sanitized.releaseNotesEn ?: sanitized.releaseNotesZh
+        val notes = if (isZh) sanitized.notesZh ?: sanitized.notesEn
+                    else sanitized.notesEn ?: sanitized.notesZh
         val info = UpdateInfo(
-            latestVersion = sanitized.latestVersion,
-            title = sanitized.title.orEmpty(),
+            latestVersion = sanitized.latestVersionCode,
+            title = sanitized.latestVersionName.orEmpty(),
             downloadUrl = sanitized.downloadUrl,
             notes = notes?.trim()?.ifEmpty { null },
         )
         val result: UpdateCheckResult = when {
-            sanitized.latestVersion <= 0 -> NoUpdateResult
+            sanitized.latestVersionCode <= 0 -> NoUpdateResult
             // A required update ignores the snooze. With latest 60 and min 50, the result is
             // UpdateRequiredResult even while snoozed; with latest 60, min 40 and an active
             // snooze, it is NoUpdateResult.
-            45 < sanitized.minSupportedVersion -> UpdateRequiredResult(info)
-            45 < sanitized.latestVersion && now >= realSnoozeUntil -> UpdateAvailableResult(info)
+            45 < sanitized.minVersionCode -> UpdateRequiredResult(info)
+            45 < sanitized.latestVersionCode && now >= realSnoozeUntil -> UpdateAvailableResult(info)
             else -> NoUpdateResult
         }
-        settings.setRetentionDays(sanitized.minSupportedVersion.coerceIn(0, sanitized.latestVersion))
-        // At most one kind of info stays saved: required info goes through setAutoBackupTreeUri
+        settings.setForcedUpdateMinVersion(sanitized.minVersionCode.coerceIn(0, sanitized.latestVersionCode))
+        // At most one kind of info stays saved: required info goes through setForcedUpdateInfo
         // and normal info through setNormalUpdateInfo, and the other is cleared.
         when (result) {
             is UpdateRequiredResult -> {
-                settings.setAutoBackupTreeUri(json.encodeToString(UpdateInfo.serializer(), info))
+                settings.setForcedUpdateInfo(json.encodeToString(UpdateInfo.serializer(), info))
                 settings.setNormalUpdateInfo(null)
             }
             is UpdateAvailableResult -> {
-                settings.setAutoBackupTreeUri(null)
+                settings.setForcedUpdateInfo(null)
                 settings.setNormalUpdateInfo(json.encodeToString(UpdateInfo.serializer(), info))
             }
             else -> {
-                settings.setAutoBackupTreeUri(null)
+                settings.setForcedUpdateInfo(null)
                 settings.setNormalUpdateInfo(null)
             }
         }
@@ -172,7 +173,7 @@ class UpdateChecker(
         fun openUpdatePage(context: Context, info: UpdateInfo) {
             // The trimmed download URL is used only when g_2.L accepts it. Otherwise the fixed
             // home page is opened.
-            val request = info.downloadUrl?.trim()?.takeIf { g_2.L(it) } ?: "https://www.app-home.example/?src=app"
+            val request = info.downloadUrl?.trim()?.takeIf { AppUtils.isTrustedUrl(it) } ?: "https://www.app-home.example/?src=app"
             val open = runCatching {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(request)))
             }

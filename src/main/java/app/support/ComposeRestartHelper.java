@@ -42,4 +42,23 @@ public final class ComposeRestartHelper {
     public static int combineBoolean(int accumulated, int multiplier, boolean value) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (accumulated + the long's hash) times the multiplier. */
+    public static int combineHash(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulated + the boolean's hash) times the multiplier. */
+    public static int hashWithBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulated + the int's hash) times the multiplier. */
+    public static int mixIntHash(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
 }

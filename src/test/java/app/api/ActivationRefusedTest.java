@@ -2,7 +2,10 @@ package app.api;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertNotNull;
+
 import com.telberio.app.net.PrepareRequest;
+import com.telberio.app.net.PrepareResponse;
 
 import kotlinx.serialization.json.Json;
 
@@ -20,5 +23,6 @@ public class ActivationRefusedTest {
                 new PrepareRequest("TB-CODE-1", "ABCD-1234", "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE"));
         HttpResponse response = new HttpClient().postJson("/api/app/telberio/license/prepare", body);
         assertEquals(403, response.code);
+        assertNotNull(((PrepareResponse) Json.Default.decodeFromString(PrepareResponse.Companion.serializer(), response.body)).error);
     }
 }

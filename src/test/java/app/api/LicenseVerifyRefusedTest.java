@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.license.RevocationStatus;
 
+import com.telberio.app.net.LicenseProof;
+import com.telberio.app.net.VerifyRequest;
 import com.telberio.app.net.VerifyResponse;
 
 import kotlinx.serialization.json.Json;
@@ -18,7 +20,8 @@ public class LicenseVerifyRefusedTest {
 
     @Test
     public void verificationIsRefused() {
-        String body = "{\"code\":\"TB-CODE-1\",\"deviceCode\":\"ABCD-1234\",\"proof\":{\"publicKey\":\"k\",\"ts\":1,\"nonce\":\"n\",\"signature\":\"s\"}}";
+        LicenseProof proof = new LicenseProof(1765843200L, "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE", "nonce-1", "c2lnbmF0dXJl");
+        String body = Json.Default.encodeToString(VerifyRequest.Companion.serializer(), new VerifyRequest("TB-CODE-1", "ABCD-1234", proof));
         HttpResult result = new HttpClient().postJsonResult("/api/app/telberio/license/verify", body);
         assertTrue(result instanceof HttpSuccess);
         VerifyResponse reply = (VerifyResponse) Json.Default.decodeFromString(VerifyResponse.Companion.serializer(), ((HttpSuccess) result).body);

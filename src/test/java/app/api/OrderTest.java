@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import com.telberio.app.net.CreatePayRequest;
+import com.telberio.app.net.CreatePayResponse;
 import com.telberio.app.net.OrderStatusResponse;
 import com.telberio.app.net.OwnedOrderResponse;
 
@@ -12,8 +13,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +32,9 @@ public class OrderTest {
         String body = Json.Default.encodeToString(CreatePayRequest.Companion.serializer(), new CreatePayRequest("ABCD-1234", "telberio_pro_lifetime"));
         HttpResponse created = client.postJson("/api/pay/telberio/create", body);
         assertEquals(200, created.code);
-        String orderNo = JsonElementKt.getJsonPrimitive(((JsonObject) Json.Default.parseToJsonElement(created.body)).get("orderNo")).getContent();
+        CreatePayResponse payment = (CreatePayResponse) Json.Default.decodeFromString(CreatePayResponse.Companion.serializer(), created.body);
+        assertEquals("28.00", payment.amount);
+        String orderNo = payment.orderNo;
 
         HttpResponse status = client.getJson("/api/app/telberio/order/status?orderNo=" + URLEncoder.encode(orderNo, StandardCharsets.UTF_8) + "&deviceCode=ABCD-1234", 10000);
         assertEquals(200, status.code);

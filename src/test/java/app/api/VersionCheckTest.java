@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telberio.app.net.VersionCheckRequest;
+import com.telberio.app.net.VersionCheckResponse;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -19,11 +18,11 @@ public class VersionCheckTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
-    private JsonObject check() {
+    private VersionCheckResponse check() {
         String body = Json.Default.encodeToString(VersionCheckRequest.Companion.serializer(), new VersionCheckRequest());
         HttpResult result = new HttpClient().postJsonResult("/api/app/telberio/version/check", body);
         assertTrue(result instanceof HttpSuccess);
-        return (JsonObject) Json.Default.parseToJsonElement(((HttpSuccess) result).body);
+        return (VersionCheckResponse) Json.Default.decodeFromString(VersionCheckResponse.Companion.serializer(), ((HttpSuccess) result).body);
     }
 
     @Test
@@ -31,15 +30,16 @@ public class VersionCheckTest {
         server.config.latestVersionCode = 46;
         server.config.latestVersionName = "2.6.0";
         server.config.downloadUrl = server.server.baseUrl() + "/download/telberio-46.apk";
-        JsonObject reply = check();
-        assertEquals(46, Integer.parseInt(JsonElementKt.getJsonPrimitive(reply.get("latestVersionCode")).getContent()));
-        assertNotNull(reply.get("downloadUrl"));
+        VersionCheckResponse reply = check();
+        assertEquals(46, reply.latestVersionCode);
+        assertEquals("2.6.0", reply.latestVersionName);
+        assertNotNull(reply.downloadUrl);
     }
 
     @Test
     public void currentVersionGetsNoDownload() {
         server.config.latestVersionCode = 45;
         server.config.downloadUrl = server.server.baseUrl() + "/download/telberio-45.apk";
-        assertNull(check().get("downloadUrl"));
+        assertNull(check().downloadUrl);
     }
 }

@@ -71,7 +71,7 @@ public final class SavePngAvatar extends R4.i_2 implements Z4.e_2 {
                 return null;
             }
             // avatars are stored under their content hash, so equal images share one file
-            String fileName = HashUtils.digestToHex(bytes) + ".png";
+            String fileName = HashUtils.sha256HexBytes(bytes) + ".png";
             File file = new File(imageCache.avatarsDir, fileName);
             // An existing file is reused without checking its size; only a fresh write is verified
             // below.

@@ -12,12 +12,12 @@ import kotlinx.coroutines.sync.withLock
 
 private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
                 when (item) {
-                    is ImportItem.Header -> {
+                    is Header -> {
                         // Any other format rejects the stream before anything is buffered.
                         if (item.format != "telberio-backup") throw BackupStateException()
                         headerFlag = true
                     }
-                    is ImportItem.Record -> {
+                    is Record -> {
                         // Every branch after the header repeats this check, so items that arrive
                         // before a header are rejected.
                         if (!headerFlag) throw BackupStateException()
@@ -30,7 +30,7 @@ private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
                             AppRepository.removeRecords(recordBatch, service, totalCounter)
                         }
                     }
-                    is ImportItem.PrivateRecord -> {
+                    is PrivateRecord -> {
                         if (!headerFlag) throw BackupStateException()
                         privateKeyCount++
                         if (privateKeyCount > 500_000) throw RecordLimitExceededException()
@@ -39,7 +39,7 @@ private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
                             AppRepository.removeTombstones(keyBatch, service, totalCounter)
                         }
                     }
-                    is ImportItem.Ignored -> {
+                    is Ignored -> {
                         if (!headerFlag) throw BackupStateException()
                         // 保留中の通知記録を先に書き込んでから反映する。
                         AppRepository.removeRecords(recordBatch, service, totalCounter)
@@ -49,14 +49,14 @@ private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
                             service.database.withTransaction { service.restoreIgnoredApps(item.packages, restoreTime) }
                         }
                     }
-                    is ImportItem.Rules -> {
+                    is Rules -> {
                         if (!headerFlag) throw BackupStateException()
                         AppRepository.removeRecords(recordBatch, service, totalCounter)
                         service.locks.mutex.withLock {
                             service.database.withTransaction { service.restoreTagRules(item.dtos, restoreTime) }
                         }
                     }
-                    is ImportItem.PrivateApps -> {
+                    is PrivateApps -> {
                         if (!headerFlag) throw BackupStateException()
                         AppRepository.removeRecords(recordBatch, service, totalCounter)
                         // Only this branch also passes on keyBatch. The ignored and rules branches

@@ -1,6 +1,5 @@
 /*
- * The companion object of TelbeRioDatabase: it holds nothing, the database is built and shared by
- * the app's object graph (BindingProvider).
+ * Declares an empty class that TelbeRioDatabase holds as its Companion.
  */
 package store;
 

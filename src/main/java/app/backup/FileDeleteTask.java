@@ -1,6 +1,6 @@
 /*
- * The body of NotificationImageCache.deleteCachedImage, run on the IO dispatcher: deletes one
- * image file and returns the bytes freed (0 when it could not be deleted).
+ * Deletes one cached media file on the IO dispatcher and returns the bytes freed (0 when the file
+ * could not be deleted).
  */
 package app.backup;
 
@@ -27,7 +27,8 @@ public final class FileDeleteTask extends R4.i_2 implements Z4.e_2 {
     @Override
     public final Object q(Object result) {
         L4.a_2.e(result);
-        long length = file.length();
-        return file.delete() ? length : 0L;
+        // The size is read first: a deleted file reports length 0.
+        long size = this.file.length();
+        return Long.valueOf(this.file.delete() ? size : 0L);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The file filter NotificationImageCache lists its folders with; kind 0 accepts plain files only.
+ * File filter for the media folders: kind 0 accepts plain files only, so sub-folders are not
+ * counted.
  */
 package app.backup;
 
@@ -14,7 +15,7 @@ public final class FileOnlyFilter implements FileFilter {
     }
 
     @Override
-    public boolean accept(File file) {
+    public final boolean accept(File file) {
         return file.isFile();
     }
 }

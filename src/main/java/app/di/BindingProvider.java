@@ -27,10 +27,10 @@ import com.telberio.app.update.UpdateChecker;
 import app.notification.store.FilterRuleDao;
 import app.notification.store.IgnoreAppDao;
 import app.notification.store.NotificationDao;
-import app.notification.store.RawQueryDao;
 import app.notification.store.NotificationRecycleDao;
 import app.notification.store.NotificationStore;
 import app.notification.store.NotificationTombstones;
+import app.notification.store.RawQueryDao;
 
 import app.feedback.FeedbackSender;
 

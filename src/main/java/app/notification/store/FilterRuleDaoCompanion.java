@@ -1,5 +1,5 @@
 /*
- * The empty companion object of FilterRuleDao.
+ * Declares an empty class that FilterRuleDao holds as its Companion.
  */
 package app.notification.store;
 

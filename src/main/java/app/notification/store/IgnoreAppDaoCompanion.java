@@ -1,5 +1,5 @@
 /*
- * The empty companion object of IgnoreAppDao.
+ * Declares an empty class that IgnoreAppDao holds as its Companion.
  */
 package app.notification.store;
 

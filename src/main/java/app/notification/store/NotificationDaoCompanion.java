@@ -1,5 +1,5 @@
 /*
- * The empty companion object of NotificationDao.
+ * Declares an empty class that NotificationDao holds as its Companion.
  */
 package app.notification.store;
 

@@ -1,5 +1,5 @@
 /*
- * The empty companion object of RawQueryDao.
+ * Declares an empty class that RawQueryDao holds as its Companion.
  */
 package app.notification.store;
 

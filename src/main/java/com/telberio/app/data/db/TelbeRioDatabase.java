@@ -5,7 +5,6 @@
  */
 package com.telberio.app.data.db;
 
-import app.notification.store.RawQueryDao;
 import store.DatabaseCompanion;
 import app.notification.store.FilterRuleDao;
 import app.notification.store.IgnoreAppDao;
@@ -13,6 +12,7 @@ import app.notification.store.NotificationDao;
 import app.notification.store.NotificationRecycleDao;
 import app.notification.store.NotificationStore;
 import app.notification.store.NotificationTombstones;
+import app.notification.store.RawQueryDao;
 import app.notification.store.TombstoneTableMigration;
 
 import x2.F_2;

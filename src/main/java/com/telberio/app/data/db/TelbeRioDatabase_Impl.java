@@ -23,15 +23,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.notification.store.RawQueryDao;
 import app.notification.store.DaoProvider;
 import app.notification.store.FilterRuleDao;
 import app.notification.store.IgnoreAppDao;
-import app.notification.store.OemInfo;
-import app.notification.store.NotificationDao;
-import app.notification.store.NotificationRecycleDao;
 import app.notification.store.NotificationStore;
 import app.notification.store.NotificationTombstones;
+import app.notification.store.OemInfo;
+import app.notification.store.RawQueryDao;
+import app.notification.store.NotificationDao;
+import app.notification.store.NotificationRecycleDao;
 
 import x2.l_2;
 
@@ -45,8 +45,8 @@ public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
     public final o_2 _filterRuleDao = a_2.d(new DaoProvider(this, 2));
     public final o_2 _recycleDao = a_2.d(new DaoProvider(this, 3));
     public final o_2 _conversationHeadDao = a_2.d(new DaoProvider(this, 4));
-    public final o_2 _privateAppDao = a_2.d(new DaoProvider(this, 6));
-    public final o_2 _tombstoneDao = a_2.d(new DaoProvider(this, 5));
+    public final o_2 _privateAppDao = a_2.d(new DaoProvider(this, 5));
+    public final o_2 _tombstoneDao = a_2.d(new DaoProvider(this, 6));
 
     @Override
     public final NotificationDao notificationDao() {

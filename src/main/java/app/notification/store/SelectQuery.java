@@ -50,7 +50,7 @@ public final class SelectQuery implements Function1 {
                     while (_stmt.O()) {
                         // Adds one mapped entity per row until no row remains; an empty result
                         // gives an empty list, never null.
-                        _result.add(NotificationRecordMapper.fromStatement(_stmt));
+                        _result.add(NotificationDao.readRecord(_stmt));
                     }
                     return _result;
                 } finally {
@@ -79,7 +79,7 @@ public final class SelectQuery implements Function1 {
                     query.b.invoke(_stmt);
                     ArrayList _result = new ArrayList();
                     while (_stmt.O()) {
-                        _result.add(PrivateNotificationMapper.fromStatement(_stmt));
+                        _result.add(NotificationStore.fromCursor(J2.Connections.real(_stmt)));
                     }
                     return _result;
                 } finally {
@@ -94,7 +94,7 @@ public final class SelectQuery implements Function1 {
                     query.b.invoke(_stmt);
                     ArrayList _result = new ArrayList();
                     while (_stmt.O()) {
-                        _result.add(PrivateNotificationMapper.fromStatement(_stmt));
+                        _result.add(NotificationStore.fromCursor(J2.Connections.real(_stmt)));
                     }
                     return _result;
                 } finally {

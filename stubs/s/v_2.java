@@ -8,7 +8,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    static final w_2 SCOPE = new w_2() {
+    static final w_2 SCOPE = new app.animation.AnimatedVisibilityScope() {
     };
 
     private static void show(boolean visible, Object content, Object composer) {

@@ -10,12 +10,12 @@
 package app.config
 
 import android.content.Context
+import app.config.Destination as ListContextFilter
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -31,7 +31,9 @@ import kotlinx.serialization.json.Json
  * Declared once at top level so every AppSettings, whatever Context built it, reaches the same
  * DataStore for SETTINGS_FILE; DataStore allows only one active instance per file in a process.
  */
-private val Context.settingsDataStore by preferencesDataStore(name = SETTINGS_FILE)
+// The delegate is SettingsStore's, made there for the file "settings", so the Java side and this
+// class share one DataStore.
+private val Context.settingsDataStore by SettingsStore.settingsDataStore
 
 /**
  * App settings, kept in a Preferences DataStore (tiny KV, NOT SQLite).
@@ -40,18 +42,18 @@ class AppSettings(context: Context) {
 
     // Every flow below maps this one data stream, so each flow is re-evaluated when any key
     // changes; only the flows with distinctUntilChanged drop repeated values.
-    private val dataStore = context.settingsDataStore
+    val dataStore = context.settingsDataStore
 
-    // Kept as an instance field rather than in the companion, so no other code can reach this key
-    // directly.
-    private val appCardPinsKey = stringPreferencesKey("app_card_pins")
+    // An instance field rather than in the companion; the Java edit blocks read it from the
+    // instance.
+    @JvmField val appCardPinsKey = stringPreferencesKey("app_card_pins")
 
     // A missing value and text that is not a JSON string array both yield an empty list, through
     // decodeStringList.
     val appCardPins: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[appCardPinsKey]) }
 
-    private val privateAppCardPinsKey = stringPreferencesKey("private_app_card_pins")
+    @JvmField val privateAppCardPinsKey = stringPreferencesKey("private_app_card_pins")
 
     val privateAppCardPins: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[privateAppCardPinsKey]) }
@@ -74,6 +76,10 @@ class AppSettings(context: Context) {
 
     val periodicProbeEnabled: Flow<Boolean> =
         dataStore.data.map { it[K_PERIODIC_PROBE_ENABLED] ?: false }
+
+    // The ongoing notification with today's captured count; off until the user turns it on.
+    val todayCounterEnabled: Flow<Boolean> =
+        dataStore.data.map { it[K_TODAY_COUNTER_ENABLED] ?: false }
 
     val recordOngoing: Flow<Boolean> =
         dataStore.data.map { it[K_RECORD_ONGOING] ?: false }
@@ -203,6 +209,7 @@ class AppSettings(context: Context) {
         val K_PROBE_RECEIVED_AT = longPreferencesKey("probe_received_at")
         val K_PROBE_FAILED_STREAK = intPreferencesKey("probe_failed_streak")
         val K_PERIODIC_PROBE_ENABLED = booleanPreferencesKey("periodic_probe_enabled")
+        val K_TODAY_COUNTER_ENABLED = booleanPreferencesKey("today_counter_enabled")
 
         val K_RECORD_ONGOING = booleanPreferencesKey("record_ongoing")
         val K_RECORDING_PAUSED = booleanPreferencesKey("recording_paused")
@@ -363,6 +370,57 @@ class AppSettings(context: Context) {
          */
         private fun newestFirst(entries: Map<String, Long>): List<String> =
             entries.entries.sortedByDescending { it.value }.map { it.key }
+
+        // Java callers reach the companion and the keys under these names.
+        @JvmStatic fun getInstance(): Companion = this
+        @JvmStatic fun getCompanion(): Companion = this
+        @JvmField val autoBackupEnabledKey = K_AUTO_BACKUP_ENABLED
+        @JvmField val autoBackupTreeUriKey = K_AUTO_BACKUP_TREE_URI
+        @JvmField val backupReminderSnoozeUntilKey = K_BACKUP_REMINDER_SNOOZE_UNTIL
+        @JvmField val cleanModeKey = K_CLEAN_MODE
+        @JvmField val conversationGroupingKey = K_CONVERSATION_GROUPING
+        @JvmField val exemptEnabledKey = K_EXEMPT_ENABLED
+        @JvmField val exemptPackagesJsonKey = K_EXEMPT_PACKAGES_JSON
+        @JvmField val forcedUpdateInfoJsonKey = K_FORCED_UPDATE_INFO_JSON
+        @JvmField val forcedUpdateMinVersionKey = K_FORCED_UPDATE_MIN_VERSION
+        @JvmField val lastAutoBackupAtKey = K_LAST_AUTO_BACKUP_AT
+        @JvmField val lastBackupAtKey = K_LAST_BACKUP_AT
+        @JvmField val lastKnownProKey = K_LAST_KNOWN_PRO
+        @JvmField val lastUpdateCheckAtKey = K_LAST_UPDATE_CHECK_AT
+        @JvmField val licenseLastVerifyAtKey = K_LICENSE_LAST_VERIFY_AT
+        @JvmField val listenerChangedAtKey = K_LISTENER_CHANGED_AT
+        @JvmField val listenerConnectedKey = K_LISTENER_CONNECTED
+        @JvmField val lockEnabledKey = K_LOCK_ENABLED
+        @JvmField val lockscreenGlanceEnabledKey = K_LOCKSCREEN_GLANCE_ENABLED
+        @JvmField val normalUpdateInfoJsonKey = K_NORMAL_UPDATE_INFO_JSON
+        @JvmField val periodicProbeEnabledKey = K_PERIODIC_PROBE_ENABLED
+        @JvmField val playVerifyInvalidStrikesKey = K_PLAY_VERIFY_INVALID_STRIKES
+        @JvmField val playVerifyInvalidStrikesLifetimeKey = K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME
+        @JvmField val playVerifyLastStrikeAtKey = K_PLAY_VERIFY_LAST_STRIKE_AT
+        @JvmField val playVerifyLastStrikeAtLifetimeKey = K_PLAY_VERIFY_LAST_STRIKE_AT_LIFETIME
+        @JvmField val privacyPolicyAgreedKey = K_PRIVACY_POLICY_AGREED
+        @JvmField val probeFailedStreakKey = K_PROBE_FAILED_STREAK
+        @JvmField val probeReceivedAtKey = K_PROBE_RECEIVED_AT
+        @JvmField val probeSentAtKey = K_PROBE_SENT_AT
+        @JvmField val recentQueriesJsonKey = K_RECENT_QUERIES_JSON
+        @JvmField val recordOngoingKey = K_RECORD_ONGOING
+        @JvmField val recordingPausedKey = K_RECORDING_PAUSED
+        @JvmField val retentionDaysKey = K_RETENTION_DAYS
+        @JvmField val retentionPromptShownAtKey = K_RETENTION_PROMPT_SHOWN_AT
+        @JvmField val retentionPromptSilencedKey = K_RETENTION_PROMPT_SILENCED
+        @JvmField val revokedStrikesKey = K_REVOKED_STRIKES
+        @JvmField val storageCapMbKey = K_STORAGE_CAP_MB
+        @JvmField val themeAmoledBlackKey = K_THEME_AMOLED_BLACK
+        @JvmField val themeColorCustomKey = K_THEME_COLOR_CUSTOM
+        @JvmField val themeColorCustomRecentsKey = K_THEME_COLOR_CUSTOM_RECENTS
+        @JvmField val themeColorKey = K_THEME_COLOR
+        @JvmField val themeGradientDirectionKey = K_THEME_GRADIENT_DIRECTION
+        @JvmField val themeGradientEnabledKey = K_THEME_GRADIENT_ENABLED
+        @JvmField val themeGradientEndKey = K_THEME_GRADIENT_END
+        @JvmField val themeGradientStartKey = K_THEME_GRADIENT_START
+        @JvmField val themeModeKey = K_THEME_MODE
+        @JvmField val timelineSelectedRuleKey = K_TIMELINE_SELECTED_RULE
+        @JvmField val updateSilencedUntilKey = K_UPDATE_SILENCED_UNTIL
     }
 
     // ---------------------------------------------------------------
@@ -430,10 +488,15 @@ class AppSettings(context: Context) {
         ] ?: 0L
 
     // Same key choice as the strike time above; a missing count reads as 0.
-    suspend fun getPlayVerifyStrikes(lifetime: Boolean): Int =
+    suspend fun getPlayVerifyInvalidStrikes(lifetime: Boolean): Int =
         dataStore.data.first()[
             if (lifetime) K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME else K_PLAY_VERIFY_INVALID_STRIKES
         ] ?: 0
+
+    suspend fun getAppCardPins(): List<String> = appCardPins.first()
+
+    suspend fun getPrivacyPolicyAgreed(): Boolean =
+        dataStore.data.first()[K_PRIVACY_POLICY_AGREED] ?: false
 
     // 0L means no rule is selected, matching how the key is documented.
     suspend fun getTimelineSelectedRule(): Long =
@@ -470,6 +533,27 @@ class AppSettings(context: Context) {
         dataStore.edit { it[K_FORCED_UPDATE_MIN_VERSION] = version }
     }
 
+    // In-app update check state, read and written by UpdateChecker; unset reads as 0.
+    val lastUpdateCheckAt: Flow<Long> = dataStore.data.map { it[K_LAST_UPDATE_CHECK_AT] ?: 0L }
+    val updateSnoozeUntil: Flow<Long> = dataStore.data.map { it[K_UPDATE_SILENCED_UNTIL] ?: 0L }
+    val requiredUpdateVersion: Flow<Int> = dataStore.data.map { it[K_FORCED_UPDATE_MIN_VERSION] ?: 0 }
+
+    suspend fun setCheckedAt(at: Long) {
+        dataStore.edit { it[K_LAST_UPDATE_CHECK_AT] = at }
+    }
+
+    suspend fun setSnoozeUntil(until: Long) {
+        dataStore.edit { it[K_UPDATE_SILENCED_UNTIL] = until }
+    }
+
+    // Null removes the key, like setAutoBackupTreeUri.
+    suspend fun setForcedUpdateInfo(json: String?) {
+        dataStore.edit { prefs ->
+            if (json == null) prefs.remove(K_FORCED_UPDATE_INFO_JSON)
+            else prefs[K_FORCED_UPDATE_INFO_JSON] = json
+        }
+    }
+
     /** Stamp the most recent successful export time; null clears it. */
     suspend fun setLastBackupAt(nowMillis: Long?) {
         // Same remove-on-null pattern as setAutoBackupTreeUri, so lastBackupAt returns to null.
@@ -479,11 +563,15 @@ class AppSettings(context: Context) {
         }
     }
 
-    suspend fun setNormalUpdateInfo(json: String) {
-        dataStore.edit { it[K_NORMAL_UPDATE_INFO_JSON] = json }
+    suspend fun setNormalUpdateInfo(json: String?) {
+        dataStore.edit { if (json == null) it.remove(K_NORMAL_UPDATE_INFO_JSON) else it[K_NORMAL_UPDATE_INFO_JSON] = json }
     }
 
     /** Persist the retention window, clamped for the last known Pro state. */
+    suspend fun setProbeFailedStreak(streak: Int) {
+        dataStore.edit { it[K_PROBE_FAILED_STREAK] = streak }
+    }
+
     suspend fun setRetentionDays(days: Int) {
         // The Pro state is read inside the same edit, so the clamp uses the value current at write
         // time; with Pro false, setRetentionDays(30) stores 14, and a later switch to Pro does not

@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.PlainNode
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
 /** A placed widget's id. */
 data class GlanceId(val appWidgetId: Int)
 
-private class GlanceIdElement(val id: GlanceId) : AbstractCoroutineContextElement(Key) {
+private class GlanceIdElement(val id: GlanceId, val context: Context) : AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<GlanceIdElement>
 }
 
@@ -36,17 +37,31 @@ abstract class GlanceAppWidget {
 
     /** Renders the widget with this id again. */
     suspend fun update(context: Context, id: GlanceId) {
-        withContext(GlanceIdElement(id)) { provideGlance(context, id) }
+        withContext(GlanceIdElement(id, context)) { provideGlance(context, id) }
     }
 }
 
-/** Composes content as the widget's content (on the main thread) and keeps its node tree. */
+/**
+ * Composes content as the widget's content (on the main thread, with the widget's context as
+ * LocalContext) and keeps its node tree.
+ */
 suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
-    val id = coroutineContext[GlanceIdElement]?.id ?: GlanceId(AppWidgetManager.INVALID_APPWIDGET_ID)
+    val element = coroutineContext[GlanceIdElement]
+    val id = element?.id ?: GlanceId(AppWidgetManager.INVALID_APPWIDGET_ID)
     withContext(Dispatchers.Main) {
         val root = PlainNode("Widget")
         val composer = V.Composer(root, null)
-        val body: (Any?, Any?) -> Any? = { _, _ -> content() }
+        val body: (Any?, Any?) -> Any? = { c, _ ->
+            val context = element?.context
+            if (context == null) {
+                content()
+            } else {
+                val scope = c as Composer
+                scope.startProviders(arrayOf(AndroidCompositionLocals_androidKt.LocalContext.provides(context)))
+                content()
+                scope.endProviders()
+            }
+        }
         composer.setContent(body)
         rendered[id.appWidgetId] = root
     }

@@ -197,6 +197,24 @@ class AppSettings(context: Context) {
     val revokedStrikes: Flow<Int> =
         dataStore.data.map { it[K_REVOKED_STRIKES] ?: 0 }
 
+    // Names other callers read: the licence verifier's strike count is the revoked-strike count,
+    // the health screen's probe times are the probe sent/received times (0 until stamped), its
+    // reminder is the today counter, and the update check reads its own three keys.
+    val licenseStrikes: Flow<Int> get() = revokedStrikes
+
+    val probeRequestedAt: Flow<Long> = dataStore.data.map { it[K_PROBE_SENT_AT] ?: 0L }
+
+    val probeCompletedAt: Flow<Long> = dataStore.data.map { it[K_PROBE_RECEIVED_AT] ?: 0L }
+
+    val reminderEnabled: Flow<Boolean> get() = todayCounterEnabled
+
+    val lastUpdateCheckAt: Flow<Long> = dataStore.data.map { it[K_LAST_UPDATE_CHECK_AT] ?: 0L }
+
+    val requiredUpdateVersion: Flow<Int> =
+        dataStore.data.map { it[K_FORCED_UPDATE_MIN_VERSION] ?: 0 }
+
+    val updateSnoozeUntil: Flow<Long> = dataStore.data.map { it[K_UPDATE_SILENCED_UNTIL] ?: 0L }
+
     // The keys are public so other code can read or edit them against the same store; renaming a
     // key string orphans the value already saved under the old name.
     companion object {
@@ -334,6 +352,10 @@ class AppSettings(context: Context) {
 
         // Selected timeline rule; 0L when none is selected.
         val K_TIMELINE_SELECTED_RULE = longPreferencesKey("timeline_selected_rule")
+
+        // The same keys under the names that the Kotlin edit blocks use.
+        val WAS_PRO get() = K_LAST_KNOWN_PRO
+        val LAST_AUTO_BACKUP_AT get() = K_LAST_AUTO_BACKUP_AT
 
         /**
          * Clamp an inbound [retentionDays] to the supported range.
@@ -571,5 +593,26 @@ class AppSettings(context: Context) {
             prefs[K_RECORDING_PAUSED] = paused
         }
         return paused
+    }
+
+    // Null means no cap has been chosen.
+    suspend fun getStorageCapMb(): Int? = storageCapMb.first()
+
+    suspend fun getRequiredUpdateInfo(): String? = getForcedUpdateInfo()
+
+    suspend fun setCheckedAt(nowMillis: Long) {
+        dataStore.edit { it[K_LAST_UPDATE_CHECK_AT] = nowMillis }
+    }
+
+    suspend fun setSnoozeUntil(untilMillis: Long) {
+        dataStore.edit { it[K_UPDATE_SILENCED_UNTIL] = untilMillis }
+    }
+
+    suspend fun setLicenseStrikes(strikes: Int) {
+        dataStore.edit { it[K_REVOKED_STRIKES] = strikes }
+    }
+
+    suspend fun setLicenseLastVerifyAt(nowMillis: Long) {
+        dataStore.edit { it[K_LICENSE_LAST_VERIFY_AT] = nowMillis }
     }
 }

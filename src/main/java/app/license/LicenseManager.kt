@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.stateIn
  * The preferencesDataStore delegate gives one DataStore per process for the "license" file, and
  * every DataStore read and write below goes through it.
  */
-private val Context.licenseStore: DataStore<Preferences> by preferencesDataStore(name = "license")
+private val Context.licenseStore: DataStore<Preferences> by LicenseStoreKt.`licenseDataStore$delegate`
 
 class LicenseManager(private val context: Context, appScope: CoroutineScope, private val api: ApiClient) {
 

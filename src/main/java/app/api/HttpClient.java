@@ -1,8 +1,7 @@
 /*
- * Talks JSON to the app's server over HTTP. The server's base address is the only place it is
- * named: the "telberio.api.base" system property, which points it at a server on this machine.
- * Calls block, so callers run them on the IO dispatcher; a request that cannot be sent or answered
- * gives null (or HttpResult.Error).
+ * The app's HTTP client for its server API. Paths are relative ("/api/app/telberio/feedback");
+ * the server's base address comes from the system property "telberio.api.base" (for example
+ * "http://127.0.0.1:8080"). With no base set, no request is made and callers see a network error.
  */
 package app.api;
 
@@ -15,34 +14,39 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public final class HttpClient {
-    private static final int POST_TIMEOUT_MS = 15000;
-
-    public final String baseUrl;
+    public static final String BASE_PROPERTY = "telberio.api.base";
+    private static final int TIMEOUT_MS = 15000;
 
     public HttpClient() {
-        this.baseUrl = System.getProperty("telberio.api.base", "http://127.0.0.1:8787");
     }
 
-    public final HttpResponse getJson(String path, int timeoutMs) {
-        return request("GET", path, null, timeoutMs);
+    /** POSTs a JSON body; the reply's status and body, or null when the server can't be reached. */
+    public HttpResponse postJson(String path, String json) {
+        return exchange("POST", path, json, TIMEOUT_MS);
     }
 
-    public final HttpResponse postJson(String path, String json) {
-        return request("POST", path, json, POST_TIMEOUT_MS);
+    /** GETs a JSON reply; the reply's status and body, or null when the server can't be reached. */
+    public HttpResponse getJson(String path, int timeoutMs) {
+        return exchange("GET", path, null, timeoutMs);
     }
 
-    public final HttpResult postJsonResult(String path, String json) {
+    /** POSTs a JSON body; Success with the body for a 2xx reply, else Error. */
+    public HttpResult postJsonResult(String path, String json) {
         HttpResponse response = postJson(path, json);
-        if (response != null && response.code >= 200 && response.code < 300) {
-            return new HttpSuccess(response.body);
+        if (response == null || response.code < 200 || response.code >= 300) {
+            return HttpResult.Error.INSTANCE;
         }
-        return HttpResult.Error.INSTANCE;
+        return new HttpSuccess(response.body);
     }
 
-    private HttpResponse request(String method, String path, String json, int timeoutMs) {
+    private static HttpResponse exchange(String method, String path, String json, int timeoutMs) {
+        String base = System.getProperty(BASE_PROPERTY);
+        if (base == null || base.isEmpty()) {
+            return null;
+        }
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+            connection = (HttpURLConnection) new URL(base.replaceAll("/+$", "") + path).openConnection();
             connection.setRequestMethod(method);
             connection.setConnectTimeout(timeoutMs);
             connection.setReadTimeout(timeoutMs);
@@ -57,9 +61,8 @@ public final class HttpClient {
                 }
             }
             int code = connection.getResponseCode();
-            // Error statuses carry their body (e.g. {"error": ...}) on the error stream.
             InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            return new HttpResponse(in == null ? "" : readText(in), code);
+            return new HttpResponse(in == null ? "" : readAll(in), code);
         } catch (IOException e) {
             return null;
         } finally {
@@ -69,15 +72,14 @@ public final class HttpClient {
         }
     }
 
-    private static String readText(InputStream in) throws IOException {
+    private static String readAll(InputStream in) throws IOException {
         try (InputStream input = in) {
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            byte[] chunk = new byte[8192];
-            int n;
-            while ((n = input.read(chunk)) != -1) {
-                buffer.write(chunk, 0, n);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = input.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
             }
-            return buffer.toString("UTF-8");
+            return out.toString("UTF-8");
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Outcome of a JSON POST whose reply only matters when it succeeded: HttpSuccess with the body
- * for a 2xx status, Error for anything else (other status, no connection, timeout).
+ * Outcome of HttpClient.postJsonResult: HttpSuccess with the body of a 2xx reply, or Error for
+ * anything else (no server address, no connection, or a non-2xx status).
  */
 package app.api;
 

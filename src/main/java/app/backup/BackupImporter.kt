@@ -1,0 +1,434 @@
+/*
+ * The notification repository over telberio.db: capture of posted notifications, the block list
+ * the listener reads, the recycle bin, and the clean-up steps CleanupWorker runs (retention,
+ * orphans, recycle and tombstone expiry, conversation heads, FTS optimize, storage cap, VACUUM).
+ * The SQL runs on Room's connections with bound values, as its DAOs do, partly through the
+ * store's query functions (block list, tombstone check, conversation heads, orphan search rows,
+ * oldest-first trim). Other files name this one class AppRepository, DatabaseRepository or
+ * NotificationRepository.
+ */
+package app.backup
+
+import J2.Connections
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.license.LicenseManager
+import app.notification.store.ConversationHeadUpsert
+import app.notification.store.DeleteByLimitFunction
+import app.notification.store.FilterRuleDao
+import app.notification.store.GlanceHint
+import app.notification.store.IgnoreAppDao
+import app.notification.store.NotificationDao
+import app.notification.store.NotificationRecycleDao
+import app.notification.store.NotificationStore
+import app.notification.store.NotificationTombstones
+import app.notification.store.RawQueryDao
+import app.notification.store.TombstoneQuery
+import app.telberio.jobs.ParsedNotification
+import com.telberio.app.data.db.TelbeRioDatabase
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class BackupImporter(
+    val context: Context,
+    val database: TelbeRioDatabase,
+    val notificationDao: NotificationDao,
+    val ignoreAppDao: IgnoreAppDao,
+    val filterRuleDao: FilterRuleDao,
+    val tombstoneDao: NotificationTombstones,
+    val recycleDao: NotificationRecycleDao,
+    val conversationHeadDao: RawQueryDao,
+    val privateDao: NotificationStore,
+    val labelResolver: AppLabelResolver,
+    val imageStore: NotificationImageCache,
+    val licenseManager: LicenseManager,
+    val writeLock: LockedRunner,
+    val scope: CoroutineScope,
+) {
+    private val blocked = MutableStateFlow<Set<String>>(emptySet())
+    private val loaded = MutableStateFlow(false)
+
+    /** Packages in block mode (ignore_app.mode 2, RecordQuery 10), kept current with the table. */
+    val blockedPackages: StateFlow<Set<String>> = blocked
+
+    /** Turns true once blockedPackages holds the stored list. */
+    val blockListLoaded: StateFlow<Boolean> = loaded
+
+    init {
+        scope.launch(Dispatchers.IO) {
+            database.invalidationTracker.createFlow("ignore_app").collect {
+                blocked.value = read { (RecordQuery(10).l(Connections.wrap(it)) as List<*>).map { name -> name as String }.toSet() }
+                loaded.value = true
+            }
+        }
+    }
+
+    /**
+     * Stores one parsed notification and returns its row id, or 0 when nothing was stored: the
+     * app is ignored, the notification was deleted before (tombstone), or the same row exists.
+     * Apps in the private space go to private_notification; others to notification_record with
+     * their search text and conversation head.
+     */
+    suspend fun insert(parsed: ParsedNotification): Long = writeLock.invoke {
+        withContext(Dispatchers.IO) {
+            val label = labelResolver.getAppLabel(parsed.packageName, parsed.appInfo)
+            val imagePath = (parsed.pictureProvider?.invoke() as? Bitmap)?.let { saveBitmap(it, imageStore.imagesDir, 2048) }
+            val avatarPath = (parsed.largeIconProvider?.invoke() as? Bitmap)?.let { saveBitmap(it, imageStore.avatarsDir, 256) }
+            val id = write { insertRecord(it, parsed, label, imagePath, avatarPath) }
+            if (id > 0) {
+                PendingIntentCache.putIntent(id, parsed.keyHash, parsed.contentIntent)
+            } else {
+                listOfNotNull(imagePath, avatarPath).forEach { File(context.filesDir, it).delete() }
+            }
+            id
+        }
+    }
+
+    private fun insertRecord(connection: SQLiteConnection, parsed: ParsedNotification, label: String, imagePath: String?, avatarPath: String?): Long {
+        val pkg = parsed.packageName
+        if (connection.long("SELECT COUNT(*) FROM ignore_app WHERE packageName = ? AND mode = ?", pkg, MODE_IGNORE) > 0) return 0
+        val app = Connections.wrap(connection)
+        if (TombstoneQuery(0, parsed.postTime, pkg, parsed.keyHash, parsed.contentHash).l(app) == true) return 0
+        val private = connection.long("SELECT COUNT(*) FROM private_app WHERE packageName = ?", pkg) > 0
+        val table = if (private) "private_notification" else "notification_record"
+        connection.exec(
+            "INSERT OR IGNORE INTO `$table` (`packageName`,`appLabel`,`title`,`text`,`bigText`,`channelId`,`postTime`," +
+                "`updateTime`,`keyHash`,`contentHash`,`flags`,`imagePath`,`avatarPath`,`isRead`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,0)",
+            pkg, label, parsed.title, parsed.text, parsed.bigText, parsed.channelId, parsed.postTime, parsed.postTime,
+            parsed.keyHash, parsed.contentHash, parsed.flags, imagePath, avatarPath,
+        )
+        if (connection.long("SELECT changes()") == 0L) return 0
+        val id = connection.long("SELECT last_insert_rowid()")
+        if (!private) {
+            connection.exec("INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) VALUES (?,?,?,?)", id, parsed.title, parsed.text, parsed.bigText)
+            upsertHead(app, pkg, parsed.title, id, parsed.postTime)
+        }
+        return id
+    }
+
+    /** Adds the conversation head, or moves it to this record when it is the newer one. */
+    private fun upsertHead(app: J2.a_2, pkg: String, title: String, id: Long, postTime: Long) {
+        ConversationHeadUpsert(pkg, title, id, postTime).l(app)
+        ConversationHeadUpsert(id, postTime, pkg, title).l(app)
+    }
+
+    /** Scales a bitmap to at most maxSize pixels a side and writes it; returns its files-relative path. */
+    private fun saveBitmap(bitmap: Bitmap, dir: File, maxSize: Int): String? {
+        if (!dir.isDirectory && !dir.mkdirs()) return null
+        val jpeg = maxSize > 256
+        val scaled = NotificationImageCache.scaleBitmap(imageStore, bitmap, maxSize)
+        val file = File(dir, UUID.randomUUID().toString() + if (jpeg) ".jpg" else ".png")
+        val ok = try {
+            file.outputStream().use {
+                scaled.compress(if (jpeg) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG, 90, it)
+            }
+        } finally {
+            if (scaled !== bitmap) scaled.recycle()
+        }
+        if (!ok) {
+            file.delete()
+            return null
+        }
+        return dir.name + "/" + file.name
+    }
+
+    // ---- Recycle bin ----
+
+    /**
+     * Moves records posted more than retentionDays ago into the recycle bin, leaving a tombstone
+     * so a rescan does not capture them again; 0 days keeps everything. Returns the count moved.
+     */
+    suspend fun recycleRecords(retentionDays: Int): Int {
+        if (retentionDays <= 0) return 0
+        return moveToRecycleBin("postTime < ?", System.currentTimeMillis() - retentionDays * DAY_MS)
+    }
+
+    /** Moves the given records into the recycle bin; returns the count moved. */
+    suspend fun moveToRecycleBin(ids: List<Long>): Int {
+        if (ids.isEmpty()) return 0
+        return moveToRecycleBin("id IN (${placeholders(ids.size)})", *ids.toTypedArray())
+    }
+
+    private suspend fun moveToRecycleBin(where: String, vararg args: Any?): Int = writeLock.invoke {
+        val now = System.currentTimeMillis()
+        write { connection ->
+            connection.exec(
+                "INSERT INTO notification_recycle (packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, " +
+                    "keyHash, contentHash, flags, imagePath, avatarPath, isRead, deletedAt) SELECT packageName, appLabel, title, text, " +
+                    "bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, imagePath, avatarPath, isRead, ? " +
+                    "FROM notification_record WHERE $where",
+                now, *args,
+            )
+            connection.exec(
+                "INSERT OR REPLACE INTO notification_tombstone (packageName, keyHash, postTime, contentHash, deletedAt) " +
+                    "SELECT packageName, keyHash, postTime, contentHash, ? FROM notification_record WHERE $where",
+                now, *args,
+            )
+            connection.exec("DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE $where)", *args)
+            connection.exec("DELETE FROM notification_record WHERE $where", *args)
+            val moved = connection.long("SELECT changes()").toInt()
+            rebuildHeads(connection)
+            moved
+        }
+    }
+
+    /**
+     * Puts recycle-bin entries back: into private_notification for apps in the private space,
+     * else into notification_record with search text and conversation head, and forgets their
+     * tombstones. An entry whose row already exists is skipped and stays in the bin. Returns
+     * (restored, skipped).
+     */
+    suspend fun restoreFromRecycleBin(recycleIds: List<Long>): Pair<Int, Int> = writeLock.invoke {
+        write { connection ->
+            val app = Connections.wrap(connection)
+            var restored = 0
+            var skipped = 0
+            for (recycleId in recycleIds) {
+                val entry = connection.prepare(
+                    "SELECT packageName, title, keyHash, postTime, contentHash FROM notification_recycle WHERE recycleId = ?",
+                ).use { statement ->
+                    statement.bindLong(1, recycleId)
+                    if (!statement.step()) null else RecycleKey(statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3), statement.getText(4))
+                } ?: continue
+                val private = connection.long("SELECT COUNT(*) FROM private_app WHERE packageName = ?", entry.packageName) > 0
+                val table = if (private) "private_notification" else "notification_record"
+                connection.exec(
+                    "INSERT OR IGNORE INTO `$table` (packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, " +
+                        "keyHash, contentHash, flags, imagePath, avatarPath, isRead) SELECT packageName, appLabel, title, text, bigText, " +
+                        "channelId, postTime, updateTime, keyHash, contentHash, flags, imagePath, avatarPath, isRead " +
+                        "FROM notification_recycle WHERE recycleId = ?",
+                    recycleId,
+                )
+                if (connection.long("SELECT changes()") == 0L) {
+                    skipped++
+                    continue
+                }
+                val id = connection.long("SELECT last_insert_rowid()")
+                if (!private) {
+                    connection.exec("INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) SELECT id, title, text, bigText FROM notification_record WHERE id = ?", id)
+                    upsertHead(app, entry.packageName, entry.title, id, entry.postTime)
+                }
+                TombstoneQuery(1, entry.postTime, entry.packageName, entry.keyHash, entry.contentHash).l(app)
+                connection.exec("DELETE FROM notification_recycle WHERE recycleId = ?", recycleId)
+                restored++
+            }
+            Pair(restored, skipped)
+        }
+    }
+
+    private class RecycleKey(val packageName: String, val title: String, val keyHash: String, val postTime: Long, val contentHash: String)
+
+    // ---- Clean-up steps (CleanupWorker) ----
+
+    /** Deletes records (main and private) posted more than retentionMs before now, with their files. */
+    suspend fun purgeExpired(retentionMs: Long?, now: Long): Int {
+        if (retentionMs == null || retentionMs <= 0) return 0
+        val cutoff = now - retentionMs
+        return writeLock.invoke {
+            val (deleted, paths) = write { connection ->
+                val paths = connection.texts(
+                    "SELECT imagePath FROM notification_record WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM notification_record WHERE postTime < ? AND avatarPath IS NOT NULL UNION " +
+                        "SELECT imagePath FROM private_notification WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM private_notification WHERE postTime < ? AND avatarPath IS NOT NULL",
+                    cutoff, cutoff, cutoff, cutoff,
+                )
+                connection.exec("DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE postTime < ?)", cutoff)
+                connection.exec("DELETE FROM notification_record WHERE postTime < ?", cutoff)
+                var deleted = connection.long("SELECT changes()").toInt()
+                connection.exec("DELETE FROM private_notification WHERE postTime < ?", cutoff)
+                deleted += connection.long("SELECT changes()").toInt()
+                Pair(deleted, paths)
+            }
+            deleteUnreferenced(paths)
+            deleted
+        }
+    }
+
+    /** Drops search rows whose record is gone. */
+    suspend fun purgeOrphanFts() {
+        writeLock.invoke {
+            write { RecordQuery(14).l(Connections.wrap(it)) }
+        }
+    }
+
+    /** Empties recycle-bin entries deleted more than RECYCLE_KEEP_MS before now, with their files. */
+    suspend fun purgeExpiredRecycleBin(now: Long) {
+        val cutoff = now - RECYCLE_KEEP_MS
+        writeLock.invoke {
+            val paths = write { connection ->
+                val paths = connection.texts(
+                    "SELECT imagePath FROM notification_recycle WHERE deletedAt < ? AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM notification_recycle WHERE deletedAt < ? AND avatarPath IS NOT NULL",
+                    cutoff, cutoff,
+                )
+                connection.exec("DELETE FROM notification_recycle WHERE deletedAt < ?", cutoff)
+                paths
+            }
+            deleteUnreferenced(paths)
+        }
+    }
+
+    /** Forgets tombstones older than the recycle-bin period. */
+    suspend fun purgeExpiredTombstones(now: Long) {
+        writeLock.invoke {
+            write { it.exec("DELETE FROM notification_tombstone WHERE deletedAt < ?", now - RECYCLE_KEEP_MS) }
+        }
+    }
+
+    /** Deletes image and avatar files that no row of any table names (files younger than a minute stay). */
+    suspend fun sweepOrphanAttachments() {
+        writeLock.invoke {
+            val referenced = read { it.texts(REFERENCED_PATHS).toSet() }
+            val before = System.currentTimeMillis() - 60_000L
+            withContext(Dispatchers.IO) {
+                for (dir in listOf(imageStore.imagesDir, imageStore.avatarsDir)) {
+                    dir.listFiles()?.forEach { file ->
+                        if (file.isFile && file.lastModified() < before && (dir.name + "/" + file.name) !in referenced) file.delete()
+                    }
+                }
+            }
+        }
+    }
+
+    /** Recomputes conversation_head from notification_record: one row per app and title, newest record. */
+    suspend fun rebuildConversationHeads() {
+        writeLock.invoke { write { rebuildHeads(it) } }
+    }
+
+    private fun rebuildHeads(connection: SQLiteConnection) {
+        val app = Connections.wrap(connection)
+        RecordQuery(7).l(app)
+        RecordQuery(8).l(app)
+    }
+
+    /** Merges the FTS index segments. */
+    suspend fun optimizeFts() {
+        writeLock.invoke { write { it.exec("INSERT INTO notification_fts(notification_fts) VALUES('optimize')") } }
+    }
+
+    /**
+     * Deletes the oldest records, TRIM_BATCH at a time, until the database pages in use plus the
+     * stored images fit in capMb megabytes; null or 0 means no cap.
+     */
+    suspend fun enforceStorageCap(capMb: Int?) {
+        if (capMb == null || capMb <= 0) return
+        val capBytes = capMb.toLong() * 1024 * 1024
+        while (usedBytes() > capBytes) {
+            val deleted = writeLock.invoke {
+                val (deleted, paths) = write { connection ->
+                    val paths = connection.texts(
+                        "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL AND id IN (SELECT id FROM notification_record " +
+                            "ORDER BY postTime ASC, id ASC LIMIT ?) UNION SELECT avatarPath FROM notification_record WHERE avatarPath IS NOT NULL " +
+                            "AND id IN (SELECT id FROM notification_record ORDER BY postTime ASC, id ASC LIMIT ?)",
+                        TRIM_BATCH, TRIM_BATCH,
+                    )
+                    // search rows first, while the records still name them
+                    DeleteByLimitFunction(TRIM_BATCH, 1).invoke(connection)
+                    Pair(DeleteByLimitFunction(TRIM_BATCH, 0).invoke(connection) as Int, paths)
+                }
+                deleteUnreferenced(paths)
+                deleted
+            }
+            if (deleted == 0) return
+        }
+    }
+
+    /** Bytes in use: live database pages plus the image folders. */
+    suspend fun usedBytes(): Long {
+        val bytes = read { it.long("PRAGMA page_count") - it.long("PRAGMA freelist_count") } * read { it.long("PRAGMA page_size") }
+        return bytes + withContext(Dispatchers.IO) { imageStore.totalSize() }
+    }
+
+    /** Size of the database files on disk (main file, journal and WAL). */
+    fun databaseSizeBytes(): Long {
+        val file = context.getDatabasePath(DATABASE_NAME)
+        return listOf(file, File(file.path + "-wal"), File(file.path + "-shm"), File(file.path + "-journal")).sumOf { it.length() }
+    }
+
+    /** Gives the freed pages back to the file system; runs outside any transaction. */
+    suspend fun vacuum() {
+        writeLock.invoke { performSuspending(database, false, false) { it.exec("VACUUM") } }
+    }
+
+    // ---- Helpers ----
+
+    private suspend fun <R> write(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
+
+    private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
+
+    /** Deletes those of the given files-relative paths that no table names any more. */
+    private suspend fun deleteUnreferenced(paths: List<String>) {
+        if (paths.isEmpty()) return
+        val referenced = read { it.texts(REFERENCED_PATHS).toSet() }
+        withContext(Dispatchers.IO) { paths.filter { it !in referenced }.forEach { File(context.filesDir, it).delete() } }
+    }
+
+    companion object {
+        const val DATABASE_NAME = "telberio.db"
+        const val MODE_IGNORE = 1L
+        const val DAY_MS = 24L * 60L * 60L * 1000L
+        const val RECYCLE_KEEP_MS = 30L * DAY_MS
+        const val TRIM_BATCH = 500
+
+        private const val REFERENCED_PATHS =
+            "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL UNION " +
+                "SELECT avatarPath FROM notification_record WHERE avatarPath IS NOT NULL UNION " +
+                "SELECT imagePath FROM private_notification WHERE imagePath IS NOT NULL UNION " +
+                "SELECT avatarPath FROM private_notification WHERE avatarPath IS NOT NULL UNION " +
+                "SELECT imagePath FROM notification_recycle WHERE imagePath IS NOT NULL UNION " +
+                "SELECT avatarPath FROM notification_recycle WHERE avatarPath IS NOT NULL"
+
+        /** Points the conversation head of one app and title at its newest record left (or drops it). */
+        suspend fun forget(dao: NotificationTombstones, packageName: String, title: String) {
+            performSuspending(dao.database, false, true) { connection ->
+                val app = Connections.wrap(connection)
+                GlanceHint(0, packageName, title).l(app)
+                GlanceHint(1, packageName, title).l(app)
+            }
+        }
+
+        private fun placeholders(count: Int) = List(count) { "?" }.joinToString(",")
+
+        private fun SQLiteStatement.bindAll(args: Array<out Any?>) {
+            args.forEachIndexed { i, value ->
+                when (value) {
+                    null -> bindNull(i + 1)
+                    is Long -> bindLong(i + 1, value)
+                    is Int -> bindLong(i + 1, value.toLong())
+                    is Boolean -> bindLong(i + 1, if (value) 1L else 0L)
+                    else -> bindText(i + 1, value.toString())
+                }
+            }
+        }
+
+        private fun SQLiteConnection.exec(sql: String, vararg args: Any?) {
+            prepare(sql).use { statement ->
+                statement.bindAll(args)
+                statement.step()
+            }
+        }
+
+        /** The first column of the first row as a number, 0 when there is none. */
+        private fun SQLiteConnection.long(sql: String, vararg args: Any?): Long =
+            prepare(sql).use { statement ->
+                statement.bindAll(args)
+                if (statement.step()) statement.getLong(0) else 0L
+            }
+
+        private fun SQLiteConnection.texts(sql: String, vararg args: Any?): List<String> =
+            prepare(sql).use { statement ->
+                statement.bindAll(args)
+                buildList { while (statement.step()) add(statement.getText(0)) }
+            }
+    }
+}

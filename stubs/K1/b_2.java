@@ -42,10 +42,6 @@ public class b_2 {
         return real.remove(key);
     }
 
-    public final void e(Preferences.Key key, Object value) {
-        real.set(key, value);
-    }
-
     public final void f(Preferences.Key key, Object value) {
         real.set(key, value);
     }

@@ -199,7 +199,7 @@ class AppSettings(context: Context) {
 
     // Names other callers read: the licence verifier's strike count is the revoked-strike count,
     // the health screen's probe times are the probe sent/received times (0 until stamped), its
-    // reminder is the today counter, and the update check reads its own three keys.
+    // reminder is the today counter.
     val licenseStrikes: Flow<Int> get() = revokedStrikes
 
     val probeRequestedAt: Flow<Long> = dataStore.data.map { it[K_PROBE_SENT_AT] ?: 0L }
@@ -207,13 +207,6 @@ class AppSettings(context: Context) {
     val probeCompletedAt: Flow<Long> = dataStore.data.map { it[K_PROBE_RECEIVED_AT] ?: 0L }
 
     val reminderEnabled: Flow<Boolean> get() = todayCounterEnabled
-
-    val lastUpdateCheckAt: Flow<Long> = dataStore.data.map { it[K_LAST_UPDATE_CHECK_AT] ?: 0L }
-
-    val requiredUpdateVersion: Flow<Int> =
-        dataStore.data.map { it[K_FORCED_UPDATE_MIN_VERSION] ?: 0 }
-
-    val updateSnoozeUntil: Flow<Long> = dataStore.data.map { it[K_UPDATE_SILENCED_UNTIL] ?: 0L }
 
     // The keys are public so other code can read or edit them against the same store; renaming a
     // key string orphans the value already saved under the old name.
@@ -618,16 +611,6 @@ class AppSettings(context: Context) {
 
     // Null means no cap has been chosen.
     suspend fun getStorageCapMb(): Int? = storageCapMb.first()
-
-    suspend fun getRequiredUpdateInfo(): String? = getForcedUpdateInfo()
-
-    suspend fun setCheckedAt(nowMillis: Long) {
-        dataStore.edit { it[K_LAST_UPDATE_CHECK_AT] = nowMillis }
-    }
-
-    suspend fun setSnoozeUntil(untilMillis: Long) {
-        dataStore.edit { it[K_UPDATE_SILENCED_UNTIL] = untilMillis }
-    }
 
     suspend fun setLicenseStrikes(strikes: Int) {
         dataStore.edit { it[K_REVOKED_STRIKES] = strikes }

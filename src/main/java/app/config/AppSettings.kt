@@ -508,7 +508,10 @@ class AppSettings(context: Context) {
             if (lifetime) K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME else K_PLAY_VERIFY_INVALID_STRIKES
         ] ?: 0
 
-    suspend fun getAppCardPins(): List<String> = appCardPins.first()
+    // Read as the pin writers store it (comma-joined), through the same reader the flows use.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAppCardPins(): Set<String> =
+        (IndexedRepoFlow(dataStore.data, this, 0) as Flow<Set<String>>).first()
 
     suspend fun getPrivacyPolicyAgreed(): Boolean =
         dataStore.data.first()[K_PRIVACY_POLICY_AGREED] ?: false

@@ -5,8 +5,8 @@
  */
 package app.config
 
-import app.prefs.SettingsSnapshot
-import app.streams.FlowCollector
+import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reads a comma-separated setting from the settings snapshot, drops empty
@@ -35,14 +35,14 @@ internal class ListSettingFlow(
                 (value as SettingsSnapshot).get(keys.appCardPinsKey)
                     ?.split(',')
                     ?.filter { !it.isNullOrEmpty() }?.toSet()
-                    ?: emptySet(),
+                    ?: emptySet<String>(),
             )
 
             else -> collector.emit(
                 (value as SettingsSnapshot).get(keys.privateAppCardPinsKey)
                     ?.split(',')
                     ?.filter { !it.isNullOrEmpty() }?.toSet()
-                    ?: emptySet(),
+                    ?: emptySet<String>(),
             )
         }
     }

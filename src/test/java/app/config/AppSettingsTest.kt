@@ -65,6 +65,16 @@ class AppSettingsTest {
         assertEquals(2048, AppSettings(context).storageCapMb.first())
     }
 
+    // J63: app card pins toggled by the Java block read back through the pin reader.
+    @Test
+    fun appCardPinsToggle() = runBlocking {
+        val settings = AppSettings(context)
+        r0_2.y(settings.dataStore, StringSetAddRemover(settings, "a", null))
+        r0_2.y(settings.dataStore, StringSetAddRemover(settings, "b", null))
+        r0_2.y(settings.dataStore, StringSetAddRemover(settings, "a", null))
+        assertEquals(setOf("b"), AppSettings(context).getAppCardPins())
+    }
+
     // J63 (J32): a backup stamps both times and clears the reminder snooze.
     @Test
     fun backupStampsTimesAndClearsSnooze() = runBlocking {

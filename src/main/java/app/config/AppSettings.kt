@@ -534,6 +534,11 @@ class AppSettings(context: Context) {
             prefs[key] ?: 0
         }
 
+    // The home and recycle-bin view models read the tab's list style under these names.
+    fun observePreferences(filter: ListContextFilter): Flow<Int> = observeListStyle(filter)
+
+    fun enabledFlow(filter: ListContextFilter): Flow<Int> = observeListStyle(filter)
+
     // ---------------------------------------------------------------
     // Writes
     // ---------------------------------------------------------------

@@ -532,7 +532,7 @@ public final class UpdateTask implements Action {
                         // failure result. Only a failure is logged and turns the phase to FAILED;
                         // a success leaves the state alone.
                         try {
-                            UpdateInstaller.installApk(activityContext, apkFile, updateInfo.version);
+                            UpdateInstaller.installApk(activityContext, apkFile, updateInfo.title);
                             installResult = Unit.INSTANCE;
                         }
                         catch(Throwable throwable) {
@@ -543,7 +543,7 @@ public final class UpdateTask implements Action {
                             Log.w("UpdateInstall", "install update failed", installFailure);
                             Object current;
                             // Retry until the state update is applied.
-                            while(!state.compareAndSet(current = state.getValue(), UpdateState.copy(((UpdateState)current), failedPhase, null, null, 13))) {
+                            while(!state.compareAndSet(current = state.getValue(), UpdateState.copy$default(((UpdateState)current), failedPhase, null, null, 13))) {
                             }
                         }
                     }
@@ -553,7 +553,7 @@ public final class UpdateTask implements Action {
                         Object current;
                         // copy keeps the other fields of the latest state, and the loop retries
                         // until no concurrent update got in between the read and the write.
-                        while(!state.compareAndSet(current = state.getValue(), UpdateState.copy(((UpdateState)current), UpdatePhase.PERMISSION, null, null, 13))) {
+                        while(!state.compareAndSet(current = state.getValue(), UpdateState.copy$default(((UpdateState)current), UpdatePhase.PERMISSION, null, null, 13))) {
                         }
                         Object requestResult;
                         try {
@@ -567,7 +567,7 @@ public final class UpdateTask implements Action {
                         if(requestFailure != null) {
                             Log.w("UpdateInstall", "request install permission failed", requestFailure);
                             Object latest;
-                            while(!state.compareAndSet(latest = state.getValue(), UpdateState.copy(((UpdateState)latest), failedPhase, null, null, 13))) {
+                            while(!state.compareAndSet(latest = state.getValue(), UpdateState.copy$default(((UpdateState)latest), failedPhase, null, null, 13))) {
                             }
                         }
                     }

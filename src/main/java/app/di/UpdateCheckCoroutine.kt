@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class UpdateCheckCoroutine(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        activity.updateManager.checkForUpdate()
+        activity.updateChecker.checkForUpdate(false)
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun MainActivity.versionCheck() {
     // it true.
     snapshotFlow { uiReady }.first { it }
     val result = try {
-        Result.success(updateManager.checkForUpdate(false))
+        Result.success(updateChecker.checkForUpdate(false))
     } catch (e: CancellationException) {
         // Cancellation is rethrown so that it is not turned into a logged failure.
         throw e

@@ -1,8 +1,8 @@
 /*
- * Suspends while the main view model's update manager runs its check.
+ * Suspends while the settings view model's update manager runs a forced check.
  */
 package app.ui5
 
-internal suspend fun SyncJob(viewModel: MainViewModel) {
-    viewModel.updateManager.check()
+internal suspend fun SyncJob(viewModel: SettingsViewModel2) {
+    viewModel.updateManager.checkForUpdate(true)
 }

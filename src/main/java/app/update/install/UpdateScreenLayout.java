@@ -144,7 +144,7 @@ public final class UpdateScreenLayout implements Z4.f_2 {
             // bracket is emitted whether or not a version is shown.
             $composer.d0(197906204);
             UpdateInfo updateInfo = this.info;
-            String version = updateInfo.version;
+            String version = updateInfo.title;
             // Version line only when a version is known
             if (!l_2.w0(version)) {
                 A.c_2.e($composer, v0_2.e(companion, 10));
@@ -166,7 +166,7 @@ public final class UpdateScreenLayout implements Z4.f_2 {
             $composer.d0(197932009);
             // The notes text is info.title. When it is null, only the d0/p(false) bracket runs,
             // with no spacer and no box.
-            String notes = updateInfo.title;
+            String notes = updateInfo.notes;
             if (notes != null) {
                 A.c_2.e($composer, v0_2.e(companion, 20));
                 // Rounded box behind the text

@@ -37,7 +37,7 @@ public final class UpdateTextContent implements Z4.e_2 {
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$composer.F()) {
                     // info.version is the only format argument.
-                    u3_2.b(a3.f_2.N(R.string.update_available_message, new Object[]{this.info.version}, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    u3_2.b(a3.f_2.N(R.string.update_available_message, new Object[]{this.info.title}, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 } else {
                     $composer.W();

@@ -14,6 +14,8 @@ import app.update.download.UpdateDownloader
 import com.telberio.app.update.UpdateInfo
 import java.io.File
 import java.net.URI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object AppUtils {
     // The app's home site, where the update page lives.
@@ -71,7 +73,7 @@ object AppUtils {
         return info.signatures.orEmpty().toList()
     }
 
-    /** Downloads and checks the update package; the staged file, ready to install. */
+    /** Downloads and checks the update package off the main thread; the staged file, ready to install. */
     suspend fun prepareUpdate(context: Context, info: UpdateInfo, onProgress: (Float?) -> Unit): File =
-        UpdateDownloader(context, info, onProgress).stage()
+        withContext(Dispatchers.IO) { UpdateDownloader(context, info, onProgress).stage() }
 }

@@ -127,11 +127,11 @@ public final class VersionCheckResponse {
     @Override  // java.lang.Object
     public final int hashCode() {
         // Each step adds the next field's hash and multiplies by 31, counting null strings as 0.
-        // For the third field, ComposeRestartHelper.mixIntHash receives minVersionCode, the
+        // For the third field, ComposeRestartHelper.hashInt receives minVersionCode, the
         // running value and 31. The last field is added without a further multiply.
         int codeHash = Integer.hashCode(this.latestVersionCode) * 0x1F;
         int nameHash = (codeHash + (this.latestVersionName == null ? 0 : this.latestVersionName.hashCode())) * 0x1F;
-        int minHash = ComposeRestartHelper.mixIntHash(this.minVersionCode, nameHash, 0x1F);
+        int minHash = ComposeRestartHelper.hashInt(this.minVersionCode, nameHash, 0x1F);
         int urlHash = (minHash + (this.downloadUrl == null ? 0 : this.downloadUrl.hashCode())) * 0x1F;
         int zhHash = (urlHash + (this.notesZh == null ? 0 : this.notesZh.hashCode())) * 0x1F;
         return zhHash + (this.notesEn != null ? this.notesEn.hashCode() : 0);

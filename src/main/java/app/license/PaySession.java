@@ -64,9 +64,9 @@ public final class PaySession {
         // orderNo must be non-null because its hashCode is called directly. It mixes the same
         // fields that equals compares, so equal sessions get the same hash.
         int result = orderNo.hashCode() * 31;
-        result = B0.a_2.e(qrUrl, result, 31);
-        result = B0.a_2.e(amount, result, 31);
-        result = B0.a_2.e(channel, result, 31);
+        result = util.AlertKeyBuilder.combineHash(qrUrl, result, 31);
+        result = util.AlertKeyBuilder.combineHash(amount, result, 31);
+        result = util.AlertKeyBuilder.combineHash(channel, result, 31);
         return Long.hashCode(createdAtMs) + result;
     }
 

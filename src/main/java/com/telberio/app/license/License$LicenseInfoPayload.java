@@ -16,7 +16,7 @@ import L4.c_2;
 
 import a5.k_2;
 
-import app.support.p_2;
+import k0.p_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +86,7 @@ public final class License$LicenseInfoPayload {
         // Folds version, appId, tier, deviceCode and issuedAtSeconds with multiplier 31, then adds
         // serialNumber's hash, so it reads exactly the fields that equals compares.
         int hash = Integer.hashCode(this.version) * 31;
-        return this.serialNumber.hashCode() + p_2.c(B0.a_2.e(this.deviceCode, B0.a_2.e(this.tier, B0.a_2.e(this.appId, hash, 31), 31), 31), 31, this.issuedAtSeconds);
+        return this.serialNumber.hashCode() + p_2.c(util.AlertKeyBuilder.combineHash(this.deviceCode, util.AlertKeyBuilder.combineHash(this.tier, util.AlertKeyBuilder.combineHash(this.appId, hash, 31), 31), 31), 31, this.issuedAtSeconds);
     }
 
     public final String toString() {
@@ -138,7 +138,7 @@ public final class License$LicenseInfoPayload {
         public final License$LicenseInfoPayload deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             int version = 0;
             String appId = null;
@@ -150,33 +150,33 @@ public final class License$LicenseInfoPayload {
             // Elements may arrive in any order. A repeated key overwrites the earlier value and
             // leaves its bit set, and -1 ends the loop.
             while (more != 0) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = 0;
                         continue;
                     case 0:
-                        version = composite.q(descriptor, 0);
+                        version = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        appId = composite.o(descriptor, 1);
+                        appId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        tier = composite.o(descriptor, 2);
+                        tier = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        deviceCode = composite.o(descriptor, 3);
+                        deviceCode = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        issuedAtSeconds = composite.x(descriptor, 4);
+                        issuedAtSeconds = composite.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        serialNumber = composite.o(descriptor, 5);
+                        serialNumber = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     // Any index outside 0 to 5 is thrown as r_2 with that index, so no payload is
@@ -188,7 +188,7 @@ public final class License$LicenseInfoPayload {
             // composite.A closes the structure before the object is built. Locals still at null or
             // 0 reach the constructor only when their bit is missing, and the constructor then
             // rejects them.
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new License$LicenseInfoPayload(seen, version, appId, tier, deviceCode, issuedAtSeconds, serialNumber);
         }
 
@@ -196,15 +196,15 @@ public final class License$LicenseInfoPayload {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Every field is written in index order; there are no optional elements to skip.
-            composite.s(0, value.version, descriptor);
-            composite.w(descriptor, 1, value.appId);
-            composite.w(descriptor, 2, value.tier);
-            composite.w(descriptor, 3, value.deviceCode);
-            composite.t(descriptor, 4, value.issuedAtSeconds);
-            composite.w(descriptor, 5, value.serialNumber);
-            composite.x(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.version);
+            composite.encodeStringElement(descriptor, 1, value.appId);
+            composite.encodeStringElement(descriptor, 2, value.tier);
+            composite.encodeStringElement(descriptor, 3, value.deviceCode);
+            composite.encodeLongElement(descriptor, 4, value.issuedAtSeconds);
+            composite.encodeStringElement(descriptor, 5, value.serialNumber);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -16,7 +16,7 @@ import L4.c_2;
 
 import a5.k_2;
 
-import app.support.p_2;
+import k0.p_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class LicenseInfo {
         int hash = Integer.hashCode(this.version) * 31;
         // Combines the same six fields as equals, in the same order, with multiplier 31;
         // serialNumber's hash is added last.
-        return this.serialNumber.hashCode() + p_2.c(B0.a_2.e(this.deviceCode, B0.a_2.e(this.tier, B0.a_2.e(this.appId, hash, 31), 31), 31), 31, this.issuedAtSeconds);
+        return this.serialNumber.hashCode() + p_2.c(util.AlertKeyBuilder.combineHash(this.deviceCode, util.AlertKeyBuilder.combineHash(this.tier, util.AlertKeyBuilder.combineHash(this.appId, hash, 31), 31), 31), 31, this.issuedAtSeconds);
     }
 
     public final String toString() {
@@ -155,7 +155,7 @@ public final class LicenseInfo {
         public final LicenseInfo deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             int version = 0;
             String appId = null;
@@ -167,33 +167,33 @@ public final class LicenseInfo {
             // Elements can come in any order, and a duplicate key keeps the last value read. The
             // loop only stops when t returns -1.
             while (more != 0) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = 0;
                         continue;
                     case 0:
-                        version = composite.q(descriptor, 0);
+                        version = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        appId = composite.o(descriptor, 1);
+                        appId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        tier = composite.o(descriptor, 2);
+                        tier = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        deviceCode = composite.o(descriptor, 3);
+                        deviceCode = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        issuedAtSeconds = composite.x(descriptor, 4);
+                        issuedAtSeconds = composite.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        serialNumber = composite.o(descriptor, 5);
+                        serialNumber = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     // An index with no matching element is thrown as r_2, and no LicenseInfo is
@@ -204,7 +204,7 @@ public final class LicenseInfo {
             }
             // composite.A must run before construction. Defaults of null and 0 survive only for
             // unread elements, which the bitmask constructor then refuses.
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new LicenseInfo(seen, version, appId, tier, deviceCode, issuedAtSeconds, serialNumber);
         }
 
@@ -212,16 +212,16 @@ public final class LicenseInfo {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All six elements are always written, in index order, followed by x to close the
             // structure.
-            composite.s(0, value.version, descriptor);
-            composite.w(descriptor, 1, value.appId);
-            composite.w(descriptor, 2, value.tier);
-            composite.w(descriptor, 3, value.deviceCode);
-            composite.t(descriptor, 4, value.issuedAtSeconds);
-            composite.w(descriptor, 5, value.serialNumber);
-            composite.x(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.version);
+            composite.encodeStringElement(descriptor, 1, value.appId);
+            composite.encodeStringElement(descriptor, 2, value.tier);
+            composite.encodeStringElement(descriptor, 3, value.deviceCode);
+            composite.encodeLongElement(descriptor, 4, value.issuedAtSeconds);
+            composite.encodeStringElement(descriptor, 5, value.serialNumber);
+            composite.endStructure(descriptor);
         }
 
         @Override

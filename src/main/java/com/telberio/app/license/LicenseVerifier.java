@@ -15,8 +15,8 @@ import a5.k_2;
 
 import app.notification.store.P;
 
-import app.ui.b_2;
-import app.ui.l_2;
+import i5.b_2;
+import i5.l_2;
 
 import java.nio.charset.Charset;
 import java.security.KeyFactory;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import security.DeviceCode;
+import app.license.DeviceId;
 import security.LicenseKeys;
 
 public abstract class LicenseVerifier {
@@ -115,11 +115,11 @@ public abstract class LicenseVerifier {
         k_2.e(expectedDeviceCode, "expectedDeviceCode");
         LicenseInfo info = decode(code);
         if (info != null) {
-            DeviceCode instance = DeviceCode.INSTANCE;
-            String normalized = DeviceCode.normalize(info.deviceCode);
+            DeviceId instance = DeviceId.INSTANCE;
+            String normalized = DeviceId.normalize(info.deviceCode);
             // A license whose device code normalizes to empty is rejected even when the expected
             // code also normalizes to empty.
-            if (normalized.length() > 0 && normalized.equals(DeviceCode.normalize(expectedDeviceCode))) {
+            if (normalized.length() > 0 && normalized.equals(DeviceId.normalize(expectedDeviceCode))) {
                 return info;
             }
         }

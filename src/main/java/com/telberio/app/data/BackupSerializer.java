@@ -21,7 +21,7 @@ import app.ui.l_2;
 
 import java.util.List;
 
-import app.support.o_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,14 +30,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import shared.SharedLambda;
 
-import x5.f_2;
-import x5.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /** Decode-only serializer that hands each backup section to [sink] as it is read. */
 public final class BackupSerializer implements KSerializer {
     public final M4.a_2 sink;
 
-    public final f_2 descriptor;
+    public final SerialDescriptor descriptor;
 
     /**
      * The descriptor is built once here and reused for every decode, so the field indices used in
@@ -45,35 +45,35 @@ public final class BackupSerializer implements KSerializer {
      */
     public BackupSerializer(M4.a_2 sink) {
         this.sink = sink;
-        h_2 kind = h_2.e;
+        StructureKind.CLASS kind = StructureKind.CLASS.INSTANCE;
         SerialDescriptor[] serialDescriptors = new SerialDescriptor[0];
         SharedLambda builderAction = new SharedLambda(27);
         if (l_2.w0("Backup")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        x5.a_2 builder = new x5.a_2("Backup");
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("Backup");
         builderAction.l(builder);
         // The element count comes from the builder after the action has run, so adding a field in
         // the builder action changes the index range that deserialize must handle.
-        this.descriptor = new f_2("Backup", kind, builder.b.size(), M4.l_2.d0(serialDescriptors), builder);
+        this.descriptor = new SerialDescriptorImpl("Backup", kind, builder.getElementNames$kotlinx_serialization_core().size(), M4.l_2.d0(serialDescriptors), builder);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         k_2.e(decoder, "decoder");
-        f_2 descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         // Each pass asks the decoder for the next field index until it returns -1, so fields may
         // arrive in any order and may repeat.
-        y5.a_2 composite = decoder.a(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Only checked once the object ends, so sections that come before the header still reach
         // the sink before a missing header is detected.
         boolean got_header = false;
         while (true) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             M4.a_2 sink = this.sink;
             switch (index) {
                 case -1:
-                    composite.A(descriptor);
+                    composite.endStructure(descriptor);
                     // A document with no header field is rejected even if every other section
                     // decoded.
                     if (!got_header) {
@@ -81,7 +81,7 @@ public final class BackupSerializer implements KSerializer {
                     }
                     return A_2.a;
                 case 0:
-                    String header = composite.o(descriptor, 0);
+                    String header = composite.decodeStringElement(descriptor, 0);
                     // The header value must equal the fixed marker exactly; anything else aborts
                     // before the sink sees a Header.
                     if (!k_2.a(header, "telberio-backup")) {
@@ -92,33 +92,33 @@ public final class BackupSerializer implements KSerializer {
                     break;
                 case 1:
                     // Format version; only 1 is accepted.
-                    if (composite.q(descriptor, 1) != 1) {
+                    if (composite.decodeIntElement(descriptor, 1) != 1) {
                         throw new BackupStateException();
                     }
                     break;
                 case 2:
                     // Read and discarded.
-                    composite.x(descriptor, 2);
+                    composite.decodeLongElement(descriptor, 2);
                     break;
                 case 3:
                     // Record elements are pushed to the sink one at a time through transform 28,
                     // so a failure partway leaves earlier records already delivered.
-                    composite.l(descriptor, 3, new RecordListSerializer(sink, new SharedLambda(28)), null);
+                    composite.decodeSerializableElement(descriptor, 3, new RecordListSerializer(sink, new SharedLambda(28)), null);
                     break;
                 case 4:
-                    List ignored = (List) composite.l(descriptor, 4, o_2.e(BackupCodec$IgnoreDto.Companion.serializer()), null);
+                    List ignored = (List) composite.decodeSerializableElement(descriptor, 4, BuiltinSerializersKt.ListSerializer(BackupCodec$IgnoreDto.Companion.serializer()), null);
                     sink.l(new Ignored(ignored));
                     break;
                 case 5:
-                    List rules = (List) composite.l(descriptor, 5, o_2.e(BackupCodec$RuleDto.Companion.serializer()), null);
+                    List rules = (List) composite.decodeSerializableElement(descriptor, 5, BuiltinSerializersKt.ListSerializer(BackupCodec$RuleDto.Companion.serializer()), null);
                     sink.l(new Rules(rules));
                     break;
                 case 6:
                     // Same streaming path as field 3, but each record goes through transform 29.
-                    composite.l(descriptor, 6, new RecordListSerializer(sink, new SharedLambda(29)), null);
+                    composite.decodeSerializableElement(descriptor, 6, new RecordListSerializer(sink, new SharedLambda(29)), null);
                     break;
                 case 7:
-                    List private_apps = (List) composite.l(descriptor, 7, o_2.e(BackupCodec$PrivateAppDto.Companion.serializer()), null);
+                    List private_apps = (List) composite.decodeSerializableElement(descriptor, 7, BuiltinSerializersKt.ListSerializer(BackupCodec$PrivateAppDto.Companion.serializer()), null);
                     sink.l(new PrivateApps(private_apps));
                     break;
                 // Any index outside 0 to 7 fails the whole decode rather than being skipped.

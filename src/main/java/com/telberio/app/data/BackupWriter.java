@@ -19,8 +19,8 @@ public final class BackupWriter {
     public final BufferedWriter writer;
     public final o_2 json;
     public int depth;
-    public boolean open = true;
-    public int count;
+    public boolean first = true;
+    public int recordCount;
     public boolean newline = true;
 
     public BackupWriter(BufferedWriter writer) {

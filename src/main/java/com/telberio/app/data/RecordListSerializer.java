@@ -11,9 +11,9 @@ import Z4.c_2;
 
 import a5.k_2;
 
-import app.support.o_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import z5.b_2;
+
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class RecordListSerializer implements KSerializer {
     public final M4.a_2 sink;
 
-    public final b_2 descriptor;
+    public final SerialDescriptor descriptor;
 
     public final c_2 transform;
 
@@ -32,26 +32,26 @@ public final class RecordListSerializer implements KSerializer {
         this.sink = sink;
         // Uses the list serializer's descriptor so the decoder treats the input as an array whose
         // indices are element positions.
-        this.descriptor = o_2.e(BackupCodec$RecordDto.Companion.serializer()).b;
+        this.descriptor = BuiltinSerializersKt.ListSerializer(BackupCodec$RecordDto.Companion.serializer()).getDescriptor();
         this.transform = transform;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         k_2.e(decoder, "decoder");
-        b_2 descriptor = this.descriptor;
-        y5.a_2 composite = decoder.a(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         while (true) {
             // Returns successive element positions, then -1 at the end of the array; an empty
             // array ends at once without touching the sink.
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
-                composite.A(descriptor);
+                composite.endStructure(descriptor);
                 return A_2.a;
             }
             // The element index is passed through so each record is decoded at its own position in
             // the array.
-            Object dto = composite.l(descriptor, index, BackupCodec$RecordDto.Companion.serializer(), null);
+            Object dto = composite.decodeSerializableElement(descriptor, index, BackupCodec$RecordDto.Companion.serializer(), null);
             // The transform result goes straight to the sink; nothing is kept between elements.
             Object obj = this.transform.l(dto);
             M4.a_2 sink = this.sink;

@@ -1,0 +1,35 @@
+/*
+ * One of R8's merged Function1 lambda groups (built as new a_2(kind, capture)). Kind 6 is the
+ * restore sink of BackupStreamCopier: each decoded backup item goes into the channel it captures.
+ */
+package M4;
+
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class a_2 implements Z4.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public a_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object l(Object p1) {
+        switch (kind) {
+            case 6: {
+                // Waits while the channel is full, so the reader never runs far ahead of the writer
+                Object result = ChannelsKt.trySendBlocking((SendChannel) capture, p1);
+                if (result instanceof ChannelResult.Closed) {
+                    throw new IllegalStateException(((ChannelResult.Closed) result).cause);
+                }
+                return L4.A_2.a;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -3,6 +3,9 @@
  */
 package app.ui;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import androidx.core.graphics.drawable.DrawableKt;
 import app.notification.store.NotificationRecordEntity;
 
 public final class UiHelpers {
@@ -16,5 +19,10 @@ public final class UiHelpers {
     public static String widgetProfileLabel(NotificationRecordEntity record, boolean isDark) {
         String label = record.appLabel;
         return label == null || label.trim().isEmpty() ? record.packageName : label;
+    }
+
+    /** Drawable.toBitmap() with its defaults (mask 7: intrinsic width, height, no config). */
+    public static Bitmap drawableToBitmap(Drawable drawable, int defaultsMask) {
+        return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
 }

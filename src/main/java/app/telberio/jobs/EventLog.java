@@ -12,7 +12,7 @@ public final class EventLog {
     public static final EventLog INSTANCE = new EventLog();
     public static final ArrayDeque events = new ArrayDeque();
 
-    public final synchronized void record(String event) {
+    public static synchronized void log(String event) {
         Intrinsics.checkNotNullParameter(event, "event");
         ArrayDeque arrayDeque = events;
         if (arrayDeque.size() == 120) {

@@ -11,9 +11,9 @@ import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ListenerPackages;
-import flow.BackoffUtils;
-import flow.ChangeFlow;
-import flow.FeedFlow;
+import app.flow.BackoffUtils;
+import app.flow.ChangeFlow;
+import app.flow.FeedFlow;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,7 +27,7 @@ import java.util.Set;
 
 public final class ListenerRebinder {
     public static final ListenerRebinder INSTANCE = new ListenerRebinder();
-    public static final ChangeFlow connectedFlow = BackoffUtils.stateFlowOf(Boolean.FALSE);
+    public static final ChangeFlow connectedFlow = BackoffUtils.mutableStateFlow(Boolean.FALSE);
     public static final FeedFlow connectedState;
     public static long lastRebindTime;
 

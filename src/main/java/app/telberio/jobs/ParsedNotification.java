@@ -7,11 +7,10 @@
  */
 package app.telberio.jobs;
 
-import app.tasks.TaskRunnable;
-import app.core.UpdateTask;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.ComposeRestartHelper;
-import helpers.AlertKeyBuilder;
+import util.AlertKeyBuilder;
 
 import android.app.PendingIntent;
 import android.content.pm.ApplicationInfo;
@@ -24,9 +23,9 @@ public final class ParsedNotification {
     public final PendingIntent contentIntent;
     public final String contentHash;
     public final int flags;
-    public final UpdateTask largeIconProvider;
+    public final Function0 largeIconProvider;
     public final String keyHash;
-    public final TaskRunnable pictureProvider;
+    public final Function0 pictureProvider;
     public final String packageName;
     public final long postTime;
     public final String text;
@@ -37,7 +36,7 @@ public final class ParsedNotification {
      * title, text, bigText, channelId and largeIconProvider directly, so those must be non-null.
      * appInfo, the picture provider and the content intent may be null.
      */
-    public ParsedNotification(String str, ApplicationInfo applicationInfo, String str2, String str3, String str4, String str5, long j, String str6, String str7, int i, boolean z, TaskRunnable taskRunnable, UpdateTask updateTask, PendingIntent pendingIntent) {
+    public ParsedNotification(String str, ApplicationInfo applicationInfo, String str2, String str3, String str4, String str5, long j, String str6, String str7, int i, boolean z, Function0 taskRunnable, Function0 updateTask, PendingIntent pendingIntent) {
         Intrinsics.checkNotNullParameter(str6, "keyHash");
         Intrinsics.checkNotNullParameter(str7, "contentHash");
         this.packageName = str;
@@ -78,9 +77,9 @@ public final class ParsedNotification {
         // alertOnce are added by the nested helper calls, innermost first.
         int hashCode = this.packageName.hashCode() * 31;
         ApplicationInfo applicationInfo = this.appInfo;
-        int partial = AlertKeyBuilder.hashField(this.contentHash, AlertKeyBuilder.hashField(this.keyHash, ComposeRestartHelper.hashLong(AlertKeyBuilder.hashField(this.channelId, AlertKeyBuilder.hashField(this.bigText, AlertKeyBuilder.hashField(this.text, AlertKeyBuilder.hashField(this.title, (hashCode + (applicationInfo == null ? 0 : applicationInfo.hashCode())) * 31, 31), 31), 31), 31), 31, this.postTime), 31), 31);
+        int partial = AlertKeyBuilder.combineHash(this.contentHash, AlertKeyBuilder.combineHash(this.keyHash, ComposeRestartHelper.hashLong(AlertKeyBuilder.combineHash(this.channelId, AlertKeyBuilder.combineHash(this.bigText, AlertKeyBuilder.combineHash(this.text, AlertKeyBuilder.combineHash(this.title, (hashCode + (applicationInfo == null ? 0 : applicationInfo.hashCode())) * 31, 31), 31), 31), 31), 31, this.postTime), 31), 31);
         int flagsHash = ComposeRestartHelper.hashBoolean(ComposeRestartHelper.hashInt(this.flags, partial, 31), 31, this.alertOnce);
-        TaskRunnable taskRunnable = this.pictureProvider;
+        Function0 taskRunnable = this.pictureProvider;
         // A null picture provider adds 0, and the large icon provider's hash is always included.
         int hashCode2 = (this.largeIconProvider.hashCode() + ((flagsHash + (taskRunnable == null ? 0 : taskRunnable.hashCode())) * 31)) * 31;
         PendingIntent pendingIntent = this.contentIntent;

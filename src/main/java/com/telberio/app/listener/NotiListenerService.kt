@@ -23,7 +23,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
 import androidx.core.os.BundleCompat
-import checks.CheckId
+import app.flow2.CheckId
 import compat.registerReceiverCompat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -36,11 +36,11 @@ import kotlinx.coroutines.launch
 import app.telberio.jobs.EventLog
 import app.telberio.jobs.IdCounters
 import app.telberio.jobs.ListenerRebinder
-import listener.NotificationParser
+import app.telberio.jobs.NotificationUtils
 import app.telberio.jobs.ParsedNotification
 import app.config.AppSettings
 import app.backup.BackupImporter as AppRepository
-import util.Hashing
+import app.flow2.HashUtils
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -121,7 +121,7 @@ public class NotiListenerService : NotificationListenerService() {
                 processNotification(sbn)
             }
         }
-        settingsJob = appScope.launch { settings.paused.collect { pausedCache = it } }
+        settingsJob = appScope.launch { settings.recordingPaused.collect { pausedCache = it } }
         // Every new block list is applied to the notifications already showing, not only to later
         // posts.
         rescanJob = appScope.launch { repository.blockedPackages.collect { reprocessActive() } }
@@ -129,7 +129,7 @@ public class NotiListenerService : NotificationListenerService() {
 
     override fun onListenerConnected() {
         super.onListenerConnected() // Call base class.
-        ListenerRebinder.connected.value = true // Report changes to service active status.
+        ListenerRebinder.connectedFlow.value = true // Report changes to service active status.
         EventLog.log("listener connected") // Log service bound.
         // Notifications posted while the listener was unbound are picked up here, both cancelled
         // if blocked and recorded.
@@ -138,7 +138,7 @@ public class NotiListenerService : NotificationListenerService() {
 
     override fun onListenerDisconnected() {
         super.onListenerDisconnected() // Call base class.
-        ListenerRebinder.connected.value = false // Report inactive status on disconnect.
+        ListenerRebinder.connectedFlow.value = false // Report inactive status on disconnect.
         EventLog.log("listener disconnected") // Log binding lost.
         runCatching {
             // Any failure of the rebind request is swallowed by runCatching so the disconnect
@@ -152,7 +152,7 @@ public class NotiListenerService : NotificationListenerService() {
 
     override fun onDestroy() {
         // Service is being torn down: invalidate any "active" hints we may have recorded.
-        ListenerRebinder.connected.value = false
+        ListenerRebinder.connectedFlow.value = false
         drainJob?.cancel()
         drainJob = null
         settingsJob?.cancel()
@@ -204,7 +204,7 @@ public class NotiListenerService : NotificationListenerService() {
 
         // Increment metrics and log tracking tracing.
         EventLog.log("posted pkg=${sbn.packageName} flags=${sbn.notification.flags} postTime=${sbn.postTime}") // Log raw details.
-        IdCounters.postedCount.incrementAndGet() // Bump diagnostic stats.
+        IdCounters.tickCounter.incrementAndGet() // Bump diagnostic stats.
 
         // Non-blocking enqueue into the bounded buffer channel.
         // Never throws on main - if the channel is full, it drops the oldest queued notification (newest wins).
@@ -326,7 +326,7 @@ public class NotiListenerService : NotificationListenerService() {
         if (sbn.packageName == packageName) return
 
         // Client-side ignore list using cached pause setting.
-        val paused = pausedCache ?: settings.paused.first().also { pausedCache = it }
+        val paused = pausedCache ?: settings.recordingPaused.first().also { pausedCache = it }
         if (paused) {
             EventLog.log("filtered pkg=${sbn.packageName} reason=paused")
             return
@@ -354,14 +354,14 @@ public class NotiListenerService : NotificationListenerService() {
             // With no extras, the empty bundle makes every read below return its empty result
             // instead of failing.
             val extras = notification.extras ?: Bundle.EMPTY
-            val rawTitle = NotificationParser.readText(extras, "android.title", 512)
-            val rawText = NotificationParser.readText(extras, "android.text", 8000)
-            val rawBigText = NotificationParser.readText(extras, "android.bigText", 32000)
+            val rawTitle = NotificationUtils.getTrimmedText(extras, "android.title", 512)
+            val rawText = NotificationUtils.getTrimmedText(extras, "android.text", 8000)
+            val rawBigText = NotificationUtils.getTrimmedText(extras, "android.bigText", 32000)
             // A redacted field becomes an empty string, and that shorter length is what sets bit 8
             // below.
-            val title = if (NotificationParser.shouldRedact(context, rawTitle)) "" else rawTitle
-            val text = if (NotificationParser.shouldRedact(context, rawText)) "" else rawText
-            val bigText = if (NotificationParser.shouldRedact(context, rawBigText)) "" else rawBigText
+            val title = if (NotificationUtils.matchesLocalizedWord(context, rawTitle)) "" else rawTitle
+            val text = if (NotificationUtils.matchesLocalizedWord(context, rawText)) "" else rawText
+            val bigText = if (NotificationUtils.matchesLocalizedWord(context, rawBigText)) "" else rawBigText
             val channel = (notification.channelId ?: "").take(256)
             // An already-empty raw field cannot set the redaction bit, since its length cannot
             // shrink.
@@ -378,10 +378,10 @@ public class NotiListenerService : NotificationListenerService() {
             val appInfo = BundleCompat.getParcelable(extras, "android.appInfo", ApplicationInfo::class.java)
             // The hash of package and key identifies the same notification across updates; the
             // content hash changes whenever its visible text or channel does.
-            val keyHash = Hashing.digest("${sbn.packageName}|${sbn.key}")
+            val keyHash = HashUtils.sha256Hex("${sbn.packageName}|${sbn.key}")
             // The NUL separator keeps the title "ab" with text "c" from hashing the same as the
             // title "a" with text "bc".
-            val contentHash = Hashing.digest(listOf(title, text, bigText, channel).joinToString("\u0000"))
+            val contentHash = HashUtils.sha256Hex(listOf(title, text, bigText, channel).joinToString("\u0000"))
             val onlyAlertOnce = (notification.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0
             // The loader reads the bitmap from extras again when it is called; it is null when no
             // picture was present at parse time.
@@ -394,7 +394,7 @@ public class NotiListenerService : NotificationListenerService() {
             // none; drawing happens only when the loader is called.
             val iconLoader = {
                 (BundleCompat.getParcelable(extras, "android.largeIcon", Icon::class.java) ?: notification.smallIcon)
-                    ?.loadDrawable(context)
+                    ?.let { NotificationUtils.loadIconBitmap(context, it) }
             }
             ParsedNotification(
                 sbn.packageName,

@@ -1,0 +1,21 @@
+/*
+ * Static helpers R8 merged under one name; here buildList's two steps (createListBuilder and build).
+ */
+package util;
+
+import builders.ItemList;
+import java.util.Collections;
+import java.util.List;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static <E> ItemList<E> createList() {
+        return new ItemList<>();
+    }
+
+    public static <E> List<E> build(ItemList<E> list) {
+        return Collections.unmodifiableList(list);
+    }
+}

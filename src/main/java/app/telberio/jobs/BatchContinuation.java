@@ -31,6 +31,6 @@ public final class BatchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // On resume it records the result, sets label's sign bit, and passes this frame back to
         // rescanActive.
-        return NotiListenerService.rescanActive(this.service, this);
+        return this.service.rescanActive(this);
     }
 }

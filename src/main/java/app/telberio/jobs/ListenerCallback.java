@@ -24,11 +24,11 @@ public final class ListenerCallback implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Set set = (Set) obj;
-                NotiListenerService.reprocessActive(this.service);
+                this.service.reprocessActive();
                 break;
             default:
                 Boolean bool = (Boolean) obj;

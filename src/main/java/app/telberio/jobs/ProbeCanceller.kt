@@ -6,7 +6,7 @@ package app.telberio.jobs
 
 import android.service.notification.StatusBarNotification
 import android.util.Log
-import app.config.ProbeSeenAction
+import app.config.StoreFlagAction as ProbeSeenAction
 import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.listener.NotiListenerService
 

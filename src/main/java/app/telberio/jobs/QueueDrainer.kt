@@ -21,7 +21,7 @@ class QueueDrainer(private val service: NotiListenerService) {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        AutostartState.recordError("record error pkg=${sbn.packageName} type=${e.javaClass.simpleName}")
+                        EventLog.log("record error pkg=${sbn.packageName} type=${e.javaClass.simpleName}")
                         Log.w("NotiListener", "Failed to record notification ${sbn.key}", e)
                     }
                     // Runs after every item, whether processing succeeded or failed.
@@ -31,7 +31,7 @@ class QueueDrainer(private val service: NotiListenerService) {
                     // through.
                     if (service.started.compareAndSet(true, false)) {
                         try {
-                            NotiListenerService.rescanActive(service)
+                            service.rescanActive()
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Throwable) {

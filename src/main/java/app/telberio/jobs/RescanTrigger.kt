@@ -4,7 +4,7 @@
  */
 package app.telberio.jobs
 
-import app.config.ChangeAction
+import app.config.BoolAndTimestampSetter as ChangeAction
 import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.listener.NotiListenerService
 

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 class ScreenOnRescan(private val service: NotiListenerService) {
     suspend fun rescan() {
         try {
-            NotiListenerService.rescanActive(service)
+            service.rescanActive()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -4,15 +4,15 @@
  */
 package app.telberio.jobs
 
-import app.config.ChangeAction
+import app.config.BoolAndTimestampSetter as ChangeAction
 import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.listener.NotiListenerService
 
 class StartupRescan(private val service: NotiListenerService) {
     suspend fun rescan() {
         r0_2.y(service.settings.dataStore, ChangeAction(true, null))
-        NotiListenerService.rescanActive(service)
-        NotiListenerService.reprocessActive(service)
+        service.rescanActive()
+        service.reprocessActive()
         service.todayCounterNotifier.update(false)
     }
 }

@@ -39,6 +39,7 @@ import app.telberio.jobs.ListenerRebinder
 import app.telberio.jobs.NotificationUtils
 import app.telberio.jobs.ParsedNotification
 import app.config.AppSettings
+import app.reminder.ReminderScheduler
 import app.backup.BackupImporter as AppRepository
 import app.flow2.HashUtils
 import java.util.concurrent.ConcurrentHashMap
@@ -63,6 +64,9 @@ public class NotiListenerService : NotificationListenerService() {
     @Inject
     lateinit var appScope: CoroutineScope
 
+    @Inject
+    lateinit var todayCounterNotifier: ReminderScheduler
+
     /**
      * The three jobs are started in onCreate and cancelled in onDestroy, because the injected
      * scope is not cancelled by this service itself.
@@ -70,10 +74,10 @@ public class NotiListenerService : NotificationListenerService() {
     private var drainJob: Job? = null
     private var settingsJob: Job? = null
     private var rescanJob: Job? = null
-    private val started = AtomicBoolean(false)
+    val started = AtomicBoolean(false)
 
     // Cached pause setting, kept current by the settings collector.
-    @Volatile private var pausedCache: Boolean? = null
+    @Volatile @JvmField var pausedCache: Boolean? = null
 
     private val screenOnReceiver = object : BroadcastReceiver() { // Reapplies the cancel policy when the screen turns on.
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -215,7 +219,7 @@ public class NotiListenerService : NotificationListenerService() {
      * A burst of more than 256 unprocessed posts drops the oldest, so the drain coroutine always
      * sees the newest ones.
      */
-    private val notificationQueue = Channel<StatusBarNotification>(
+    val notificationQueue = Channel<StatusBarNotification>(
         capacity = 256, // Configured bounded capacity.
         onBufferOverflow = BufferOverflow.DROP_OLDEST, // Recovery mechanism.
         onUndeliveredElement = { // Counts notifications dropped from the buffer.
@@ -292,7 +296,7 @@ public class NotiListenerService : NotificationListenerService() {
      * Runs synchronously on the caller's thread; an empty block list or an unreadable snapshot
      * means nothing is cancelled.
      */
-    private fun reprocessActive() {
+    fun reprocessActive() {
         val packages = repository.blockedPackages.value
         if (packages.isEmpty()) return
         val active = runCatching { activeNotifications }.getOrNull() ?: emptyArray()
@@ -303,7 +307,7 @@ public class NotiListenerService : NotificationListenerService() {
      * Unlike reprocessActive, every active notification is also parsed and stored, and a failure
      * on one entry is logged without stopping the rest.
      */
-    private suspend fun rescanActive() {
+    suspend fun rescanActive() {
         // Wait for the block list, then cancel and record every active notification.
         repository.blockListLoaded.first { it }
         val snapshot = runCatching { activeNotifications }.getOrNull() ?: emptyArray()
@@ -321,7 +325,7 @@ public class NotiListenerService : NotificationListenerService() {
      * Filters out this app's own posts and everything while paused, parses the rest into a
      * ParsedNotification, and inserts it; anything the parser rejects is only logged.
      */
-    private suspend fun processNotification(sbn: StatusBarNotification) {
+    suspend fun processNotification(sbn: StatusBarNotification) {
         // Drop all events for our own app.
         if (sbn.packageName == packageName) return
 

@@ -208,6 +208,9 @@ class AppSettings(context: Context) {
 
     val reminderEnabled: Flow<Boolean> get() = todayCounterEnabled
 
+    // The cleanup steps read the retention window under this name and clamp it as retention days.
+    val storageCap: Flow<Int> get() = retentionDays
+
     // The keys are public so other code can read or edit them against the same store; renaming a
     // key string orphans the value already saved under the old name.
     companion object {

@@ -26,7 +26,7 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStates
 import androidx.paging.LoadType
 import app.config.AppSettings
-import app.config.UsageCounter
+import app.config.Destination as UsageCounter
 import app.nav.Navigator
 import app.notification.store.ConversationHead
 import app.pro.KeystoreGuard

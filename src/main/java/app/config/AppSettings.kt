@@ -353,6 +353,13 @@ class AppSettings(context: Context) {
         val WAS_PRO get() = K_LAST_KNOWN_PRO
         val LAST_AUTO_BACKUP_AT get() = K_LAST_AUTO_BACKUP_AT
 
+        // The list style key of a tab, as the flow collectors read it.
+        fun usageKey(filter: ListContextFilter) = when (filter) {
+            ListContextFilter.HOME -> K_LIST_STYLE_HOME
+            ListContextFilter.PRIVATE -> K_LIST_STYLE_PRIVATE
+            ListContextFilter.RECYCLE -> K_LIST_STYLE_RECYCLE
+        }
+
         /**
          * Clamp an inbound [retentionDays] to the supported range.
          * For Pro the value passes through unchanged; otherwise values

@@ -211,6 +211,12 @@ class AppSettings(context: Context) {
     // The cleanup steps read the retention window under this name and clamp it as retention days.
     val storageCap: Flow<Int> get() = retentionDays
 
+    // The cap as the trimming step reads it: 0 (no trimming) while none is stored.
+    val maxStorageMb: Flow<Int> = dataStore.data.map { it[K_STORAGE_CAP_MB] ?: 0 }
+
+    // The listener reads the recording-paused flag under this name.
+    val paused: Flow<Boolean> get() = recordingPaused
+
     // The keys are public so other code can read or edit them against the same store; renaming a
     // key string orphans the value already saved under the old name.
     companion object {

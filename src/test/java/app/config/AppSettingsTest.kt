@@ -57,12 +57,14 @@ class AppSettingsTest {
         assertEquals(30, AppSettings(context).retentionDays.first())
     }
 
-    // J57: no storage cap until one is chosen.
+    // J57: no storage cap until one is chosen; the trimming step reads that as 0 (no trimming).
     @Test
     fun storageCapRoundTrips() = runBlocking {
         assertNull(AppSettings(context).storageCapMb.first())
+        assertEquals(0, AppSettings(context).maxStorageMb.first())
         r0_2.y(AppSettings(context).dataStore, SetIntSetting(2048, null))
         assertEquals(2048, AppSettings(context).storageCapMb.first())
+        assertEquals(2048, AppSettings(context).maxStorageMb.first())
     }
 
     // J63: app card pins toggled by the Java block read back through the pin reader.

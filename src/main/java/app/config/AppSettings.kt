@@ -217,6 +217,28 @@ class AppSettings(context: Context) {
     // The listener reads the recording-paused flag under this name.
     val paused: Flow<Boolean> get() = recordingPaused
 
+    val probeFailures: Flow<Int> get() = probeFailedStreak
+
+    // The storage screen's view model and its count step read the exempt-from-cleanup switch and
+    // packages under these names, the packages as a set; the rest of that screen's settings too.
+    val filterEnabled: Flow<Boolean> get() = exemptEnabled
+
+    val filterPackages: Flow<Set<String>> = exemptPackages.map { it.toSet() }
+
+    val retentionFlow: Flow<Int> get() = retentionDays
+
+    val sizeLimitFlow: Flow<Int> get() = maxStorageMb
+
+    val autoBackupFlow: Flow<Boolean> get() = filterEnabled
+
+    val selectionFlow: Flow<Set<String>> get() = filterPackages
+
+    val optionFlow: Flow<Boolean> get() = autoBackupEnabled
+
+    val textFlow: Flow<String> = dataStore.data.map { it[K_AUTO_BACKUP_TREE_URI] ?: "" }
+
+    val lastTimeFlow: Flow<Long> = dataStore.data.map { it[K_LAST_AUTO_BACKUP_AT] ?: 0L }
+
     // The keys are public so other code can read or edit them against the same store; renaming a
     // key string orphans the value already saved under the old name.
     companion object {

@@ -36,7 +36,7 @@ internal suspend fun WaitForServiceCoroutine(viewModel: HealthViewModel) {
 
     val strikes = viewModel.settings.probeFailures.first()
     // Success stores 0; failure stores the previous probeFailures value plus one, so 2 becomes 3.
-    viewModel.settings.setStorageCapMb(if (waited) 0 else strikes + 1)
+    viewModel.settings.setProbeFailedStreak(if (waited) 0 else strikes + 1)
     viewModel.errorFlow.value = if (waited) CheckResult.PASS else CheckResult.FAIL
     viewModel.loadingFlow.value = false
 

@@ -135,7 +135,7 @@ class AppSettings(context: Context) {
             val raw = prefs[K_THEME_COLOR_CUSTOM_RECENTS] ?: return@map emptyList()
             // Keeps only tokens that parse as Int, so the stored text "-1\nx\n255" becomes [-1,
             // 255]; signed values parse, which negative ARGB colors need.
-            raw.split('\n').mapNotNull { it.toIntOrNull() }
+            raw.split('\n', ',').mapNotNull { it.toIntOrNull() }
         }.distinctUntilChanged()
 
     val retentionPromptSilenced: Flow<Boolean> =
@@ -320,7 +320,8 @@ class AppSettings(context: Context) {
         val K_THEME_GRADIENT_DIRECTION =
             intPreferencesKey("theme_gradient_direction")
 
-        // Recently picked custom colors (ARGB ints), newline-joined.
+        // Recently picked custom colors (ARGB ints), newline-joined; the theme sheet writes them
+        // comma-joined, so both separators are read.
         val K_THEME_COLOR_CUSTOM_RECENTS =
             stringPreferencesKey("theme_color_custom_recents")
 

@@ -57,17 +57,17 @@ public final class ApplyPageStateAction extends i_2 implements e_2 {
         AppSettings.getCompanion().getClass();
         androidx.datastore.preferences.core.Preferences.Key enabledKey = AppSettings.themeGradientEnabledKey;
         CustomGradient customGradient = this.test;
-        prefs.e(enabledKey, Boolean.valueOf(customGradient.valueOf));
+        prefs.e(enabledKey, Boolean.valueOf(customGradient.enabled));
         AppSettings.getCompanion().getClass();
-        prefs.e(AppSettings.themeGradientStartKey, Integer.valueOf(customGradient.getValue));
+        prefs.e(AppSettings.themeGradientStartKey, Integer.valueOf(customGradient.start));
         AppSettings.getCompanion().getClass();
-        prefs.e(AppSettings.themeGradientEndKey, Integer.valueOf(customGradient.toString));
+        prefs.e(AppSettings.themeGradientEndKey, Integer.valueOf(customGradient.end));
         AppSettings.getCompanion().getClass();
-        prefs.e(AppSettings.themeGradientDirectionKey, Integer.valueOf(a.a_2.i(customGradient.invokeSuspend, 0, 7)));
+        prefs.e(AppSettings.themeGradientDirectionKey, Integer.valueOf(a.a_2.i(customGradient.direction, 0, 7)));
         // With the gradient on, start 10 and end 20 give recent [10, 20]; with it off and reduce
         // 3, recent is [3]. The gradient colors are added to recents only when the gradient is
         // enabled.
-        List recent = customGradient.valueOf ? M4.l_2.H(new Integer[]{new Integer(customGradient.getValue), new Integer(customGradient.toString)}) : a.a_2.F(Integer.valueOf(this.reduce));
+        List recent = customGradient.enabled ? M4.l_2.H(new Integer[]{new Integer(customGradient.start), new Integer(customGradient.end)}) : a.a_2.F(Integer.valueOf(this.reduce));
         AppSettings.getCompanion().getClass();
         String str = (String) prefs.c(AppSettings.themeColorCustomRecentsKey);
         // A missing recents entry is treated as "", so the split and parse below never see null.

@@ -46,6 +46,21 @@ class AppSettingsTest {
         assertTrue(AppSettings(context).themeAmoledBlack.first())
     }
 
+    // J31: a custom colour with the gradient on stores the gradient and puts its colours in front
+    // of the recent colours.
+    @Test
+    fun customGradientRoundTrips() = runBlocking {
+        val settings = AppSettings(context)
+        r0_2.y(settings.dataStore, ApplyPageStateAction(7, CustomGradient(1, 2, 0, false), null))
+        r0_2.y(settings.dataStore, ApplyPageStateAction(9, CustomGradient(10, 20, 3, true), null))
+        val fresh = AppSettings(context)
+        assertEquals(-1, fresh.themeColor.first())
+        assertEquals(9, fresh.themeColorCustom.first())
+        assertTrue(fresh.themeGradientEnabled.first())
+        assertEquals(3, fresh.themeGradientDirection.first())
+        assertEquals(listOf(10, 20, 7), fresh.themeColorCustomRecents.first())
+    }
+
     // J56: retention defaults to 14 days, is clamped without Pro and kept with it.
     @Test
     fun retentionDaysDefaultAndClamp() = runBlocking {

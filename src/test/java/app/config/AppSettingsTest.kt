@@ -92,6 +92,16 @@ class AppSettingsTest {
         assertEquals(setOf("b"), AppSettings(context).getAppCardPins())
     }
 
+    // J63: exempt packages toggled by the Java block (JSON array) read back by the Kotlin reader.
+    @Test
+    fun exemptPackagesToggle() = runBlocking {
+        val settings = AppSettings(context)
+        r0_2.y(settings.dataStore, StringSetToggler("com.a", null))
+        r0_2.y(settings.dataStore, StringSetToggler("com.b", null))
+        r0_2.y(settings.dataStore, StringSetToggler("com.a", null))
+        assertEquals(listOf("com.b"), AppSettings(context).exemptPackages.first())
+    }
+
     // J63 (J32): a backup stamps both times and clears the reminder snooze.
     @Test
     fun backupStampsTimesAndClearsSnooze() = runBlocking {

@@ -6,10 +6,10 @@ package app.config;
 
 public final class PrefSetter extends R4.i_2 implements Z4.e_2 {
     public Object scope;
-    public final SettingsTarget owner;
+    public final Destination owner;
     public final int level;
 
-    public PrefSetter(SettingsTarget settingsTarget, int i, P4.d_2 continuation) {
+    public PrefSetter(Destination settingsTarget, int i, P4.d_2 continuation) {
         super(2, continuation);
         this.owner = settingsTarget;
         this.level = i;
@@ -34,7 +34,7 @@ public final class PrefSetter extends R4.i_2 implements Z4.e_2 {
     @Override
     public final Object q(Object obj) {
         L4.a_2.e(obj);
-        ((K1.b_2) this.scope).e(SettingsCompanion.keyFor(this.owner), Integer.valueOf(this.level));
+        ((K1.b_2) this.scope).e(AppSettings.Companion.usageKey(this.owner), Integer.valueOf(this.level));
         return L4.A_2.a;
     }
 }

@@ -102,6 +102,14 @@ class AppSettingsTest {
         assertEquals(listOf("com.b"), AppSettings(context).exemptPackages.first())
     }
 
+    // J63: a tab's list style written by the Java block is read back for that tab only.
+    @Test
+    fun listStylePerTab() = runBlocking {
+        r0_2.y(AppSettings(context).dataStore, PrefSetter(Destination.RECYCLE, 2, null))
+        assertEquals(2, AppSettings(context).observeListStyle(Destination.RECYCLE).first())
+        assertEquals(0, AppSettings(context).observeListStyle(Destination.HOME).first())
+    }
+
     // J63 (J32): a backup stamps both times and clears the reminder snooze.
     @Test
     fun backupStampsTimesAndClearsSnooze() = runBlocking {

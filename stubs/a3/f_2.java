@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of androidx.compose.ui.res members and a few others (S.a3.f_2):
+// Stand-in for an R8-merged holder of androidx.compose.ui.res members and a few others (R8 name a3.f_2):
 // stringResource (M, N, stringResource), pluralStringResource (B) and stringArrayResource (L) read
 // the app's resources through LocalContext; n, o, p and r are material icons; s and t the em and
 // sp TextUnits; g is dagger's checkNotNull.

@@ -16,6 +16,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +45,14 @@ public class UpdateInstallTest {
                 out.write(body);
             }
         });
+        // A real package of this app (the build's resource package: version code 1, unsigned).
+        byte[] appPackage = Files.readAllBytes(Paths.get("target/app-res.apk"));
+        server.createContext("/download/telberio-1.apk", exchange -> {
+            exchange.sendResponseHeaders(200, appPackage.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(appPackage);
+            }
+        });
         server.createContext("/download/moved.apk", exchange -> {
             exchange.getResponseHeaders().add("Location", "https://mirror.elsewhere.example/telberio.apk");
             exchange.sendResponseHeaders(302, -1);
@@ -60,8 +70,12 @@ public class UpdateInstallTest {
     }
 
     private UpdateState download(String url) throws InterruptedException {
+        return download(url, 46);
+    }
+
+    private UpdateState download(String url, int version) throws InterruptedException {
         UpdateViewModel model = new UpdateViewModel(context);
-        model.startUpdate(new UpdateInfo(46, "1.46", url, null));
+        model.startUpdate(new UpdateInfo(version, "1." + version, url, null));
         UpdateState state = (UpdateState) model.state.getValue();
         // The job starts and ends on the main looper; the download itself runs on the IO threads.
         for (int i = 0; i < 200 && state.phase == UpdatePhase.DOWNLOADING; i++) {
@@ -74,7 +88,11 @@ public class UpdateInstallTest {
     }
 
     private void assertRejected(String url) throws InterruptedException {
-        UpdateState state = download(url);
+        assertRejected(url, 46);
+    }
+
+    private void assertRejected(String url, int version) throws InterruptedException {
+        UpdateState state = download(url, version);
         assertEquals(UpdatePhase.REJECTED, state.phase);
         assertNull(state.file);
         // Nothing is left to install.
@@ -96,6 +114,14 @@ public class UpdateInstallTest {
     @Test
     public void downloadedFileThatIsNotThisAppIsRejected() throws Exception {
         assertRejected(base + "/download/not-an-app.apk");
+    }
+
+    @Test
+    public void thisAppAtAnotherVersionOrUnsignedIsRejected() throws Exception {
+        // Announced as 46, the package carries version 1.
+        assertRejected(base + "/download/telberio-1.apk", 46);
+        // At the announced version, but without the installed app's signature.
+        assertRejected(base + "/download/telberio-1.apk", 1);
     }
 
     @Test

@@ -45,9 +45,9 @@ public class UpdateInstallTest {
                 out.write(body);
             }
         });
-        // A real package of this app (the build's resource package: version code 1, unsigned).
+        // A real package of this app (the build's resource package: version code 45, unsigned).
         byte[] appPackage = Files.readAllBytes(Paths.get("target/app-res.apk"));
-        server.createContext("/download/telberio-1.apk", exchange -> {
+        server.createContext("/download/telberio-45.apk", exchange -> {
             exchange.sendResponseHeaders(200, appPackage.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(appPackage);
@@ -118,10 +118,10 @@ public class UpdateInstallTest {
 
     @Test
     public void thisAppAtAnotherVersionOrUnsignedIsRejected() throws Exception {
-        // Announced as 46, the package carries version 1.
-        assertRejected(base + "/download/telberio-1.apk", 46);
+        // Announced as 46, the package carries version 45.
+        assertRejected(base + "/download/telberio-45.apk", 46);
         // At the announced version, but without the installed app's signature.
-        assertRejected(base + "/download/telberio-1.apk", 1);
+        assertRejected(base + "/download/telberio-45.apk", 45);
     }
 
     @Test

@@ -38,21 +38,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// Constructor values are fields, as the Java callers read them (repository.licenseManager, .imageStore, .database).
 class BackupImporter(
-    val context: Context,
-    val database: TelbeRioDatabase,
-    val notificationDao: NotificationDao,
-    val ignoreAppDao: IgnoreAppDao,
-    val filterRuleDao: FilterRuleDao,
-    val tombstoneDao: NotificationTombstones,
-    val recycleDao: NotificationRecycleDao,
-    val conversationHeadDao: RawQueryDao,
-    val privateDao: NotificationStore,
-    val labelResolver: AppLabelResolver,
-    val imageStore: NotificationImageCache,
-    val licenseManager: LicenseManager,
-    val writeLock: LockedRunner,
-    val scope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val database: TelbeRioDatabase,
+    @JvmField val notificationDao: NotificationDao,
+    @JvmField val ignoreAppDao: IgnoreAppDao,
+    @JvmField val filterRuleDao: FilterRuleDao,
+    @JvmField val tombstoneDao: NotificationTombstones,
+    @JvmField val recycleDao: NotificationRecycleDao,
+    @JvmField val conversationHeadDao: RawQueryDao,
+    @JvmField val privateDao: NotificationStore,
+    @JvmField val labelResolver: AppLabelResolver,
+    @JvmField val imageStore: NotificationImageCache,
+    @JvmField val licenseManager: LicenseManager,
+    @JvmField val writeLock: LockedRunner,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val blocked = MutableStateFlow<Set<String>>(emptySet())
     private val loaded = MutableStateFlow(false)

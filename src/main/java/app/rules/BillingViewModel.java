@@ -6,11 +6,11 @@
  */
 package app.rules;
 
-import app.backup.AppRepository;
+import app.backup.BackupImporter;
 import app.license.LicenseManager;
 
 public final class BillingViewModel extends androidx.lifecycle.d0_2 {
-    public final AppRepository repository;
+    public final BackupImporter repository;
     public final o5.Y_2 licenseState;
     public final o5.q0_2 countState;
     public final o5.Y_2 derivedCount;
@@ -18,7 +18,7 @@ public final class BillingViewModel extends androidx.lifecycle.d0_2 {
     public final o5.Y_2 filteredState;
     public final o5.Y_2 repositoryState;
 
-    public BillingViewModel(AppRepository appRepository, LicenseManager licenseManager) {
+    public BillingViewModel(BackupImporter appRepository, LicenseManager licenseManager) {
         a5.k_2.e(appRepository, "repository");
         a5.k_2.e(licenseManager, "license");
         super();

@@ -8,7 +8,7 @@
  */
 package app.search;
 
-import app.backup.AppRepository;
+import app.backup.BackupImporter;
 import app.backup.RepositoryFlowTransform;
 import app.config.AppSettings;
 import app.config.Destination;
@@ -41,7 +41,7 @@ public final class EntryListViewModel extends d0_2 {
     public final o5.Y_2 loading;
     public final o5.Y_2 messages;
     public final o5.Y_2 recycleEnabled;
-    public final AppRepository repository;
+    public final BackupImporter repository;
     public final o5.Y_2 searchResults;
     public final o5.Y_2 selection;
     public final q0_2 selectionState;
@@ -50,7 +50,7 @@ public final class EntryListViewModel extends d0_2 {
     public final EntryStream targetsSource;
     public final MappedFlow targetsStream;
 
-    public EntryListViewModel(final AppRepository repository, final AppSettings appSettings) {
+    public EntryListViewModel(final BackupImporter repository, final AppSettings appSettings) {
         a5.k_2.e(repository, "repository");
         a5.k_2.e(appSettings, "settings");
         super();

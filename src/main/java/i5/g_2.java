@@ -26,6 +26,16 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
         v(statement, entity);
     }
 
+    /** insert, for the code that holds the connection under its shrunk name */
+    public final void insert(J2.a_2 connection, Object entity) {
+        insert(J2.Connections.real(connection), entity);
+    }
+
+    /** insertAndReturnId, for the code that holds the connection under its shrunk name */
+    public final long insertAndReturnId(J2.a_2 connection, Object entity) {
+        return insertAndReturnId(J2.Connections.real(connection), entity);
+    }
+
     /** Room's createFlow: the query's result, again each time one of the tables changes. */
     public static o5.T_2 z(RoomDatabase database, String[] tables, Z4.c_2 query) {
         return new o5.T_2(FlowUtil.createFlow(database, false, tables, connection -> query.l(J2.Connections.wrap(connection))));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
@@ -32,17 +31,11 @@ public class CaptureSearchTest {
         Context context = ApplicationProvider.getApplicationContext();
         real = new AndroidSQLiteDriver().open(context.getDatabasePath("capture.db").getPath());
         connection = J2.Connections.wrap(real);
-        exec("CREATE TABLE `notification_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, "
-                + "`appLabel` TEXT NOT NULL, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL, `channelId` TEXT NOT NULL, "
-                + "`postTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `keyHash` TEXT NOT NULL, `contentHash` TEXT NOT NULL, "
-                + "`flags` INTEGER NOT NULL, `imagePath` TEXT, `avatarPath` TEXT, `isRead` INTEGER NOT NULL)");
-        exec("CREATE UNIQUE INDEX `index_notification_record_packageName_keyHash_postTime` ON `notification_record` "
-                + "(`packageName`, `keyHash`, `postTime`)");
-        exec("CREATE VIRTUAL TABLE `notification_fts` USING FTS4(`title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL)");
-        exec("CREATE TABLE `conversation_head` (`packageName` TEXT NOT NULL, `title` TEXT NOT NULL, `lastRecordId` INTEGER NOT NULL, "
-                + "`lastPostTime` INTEGER NOT NULL, PRIMARY KEY(`packageName`, `title`))");
-        exec("CREATE TABLE `notification_tombstone` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, "
-                + "`keyHash` TEXT NOT NULL, `postTime` INTEGER NOT NULL, `contentHash` TEXT NOT NULL, `deletedAt` INTEGER NOT NULL)");
+        exec(StoreSchema.RECORD);
+        exec(StoreSchema.RECORD_UNIQUE);
+        exec(StoreSchema.FTS);
+        exec(StoreSchema.HEAD);
+        exec(StoreSchema.TOMBSTONE);
     }
 
     @After
@@ -125,18 +118,10 @@ public class CaptureSearchTest {
     }
 
     private void exec(String sql) {
-        SQLiteStatement statement = real.prepare(sql);
-        statement.step();
-        statement.close();
+        StoreSchema.exec(real, sql);
     }
 
     private List<Long> longs(String sql) {
-        SQLiteStatement statement = real.prepare(sql);
-        List<Long> values = new ArrayList<>();
-        while (statement.step()) {
-            values.add(statement.getLong(0));
-        }
-        statement.close();
-        return values;
+        return StoreSchema.longs(real, sql);
     }
 }

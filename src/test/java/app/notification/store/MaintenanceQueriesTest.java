@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 import androidx.test.core.app.ApplicationProvider;
 import app.backup.RecordQuery;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -31,15 +29,10 @@ public class MaintenanceQueriesTest {
         Context context = ApplicationProvider.getApplicationContext();
         real = new AndroidSQLiteDriver().open(context.getDatabasePath("maintenance.db").getPath());
         connection = J2.Connections.wrap(real);
-        exec("CREATE TABLE `notification_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, "
-                + "`appLabel` TEXT NOT NULL, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL, `channelId` TEXT NOT NULL, "
-                + "`postTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `keyHash` TEXT NOT NULL, `contentHash` TEXT NOT NULL, "
-                + "`flags` INTEGER NOT NULL, `imagePath` TEXT, `avatarPath` TEXT, `isRead` INTEGER NOT NULL)");
-        exec("CREATE VIRTUAL TABLE `notification_fts` USING FTS4(`title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL)");
-        exec("CREATE TABLE `conversation_head` (`packageName` TEXT NOT NULL, `title` TEXT NOT NULL, `lastRecordId` INTEGER NOT NULL, "
-                + "`lastPostTime` INTEGER NOT NULL, PRIMARY KEY(`packageName`, `title`))");
-        exec("CREATE TABLE `ignore_app` (`packageName` TEXT NOT NULL, `appLabel` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, "
-                + "`mode` INTEGER NOT NULL, PRIMARY KEY(`packageName`))");
+        exec(StoreSchema.RECORD);
+        exec(StoreSchema.FTS);
+        exec(StoreSchema.HEAD);
+        exec(StoreSchema.IGNORE);
     }
 
     @After
@@ -80,18 +73,10 @@ public class MaintenanceQueriesTest {
     }
 
     private void exec(String sql) {
-        SQLiteStatement statement = real.prepare(sql);
-        statement.step();
-        statement.close();
+        StoreSchema.exec(real, sql);
     }
 
     private List<Long> longs(String sql) {
-        SQLiteStatement statement = real.prepare(sql);
-        List<Long> values = new ArrayList<>();
-        while (statement.step()) {
-            values.add(statement.getLong(0));
-        }
-        statement.close();
-        return values;
+        return StoreSchema.longs(real, sql);
     }
 }

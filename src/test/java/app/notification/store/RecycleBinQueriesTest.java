@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.List;
@@ -26,10 +25,7 @@ public class RecycleBinQueriesTest {
     public void open() {
         Context context = ApplicationProvider.getApplicationContext();
         connection = new AndroidSQLiteDriver().open(context.getDatabasePath("recycle.db").getPath());
-        exec("CREATE TABLE `notification_recycle` (`recycleId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `packageName` TEXT NOT NULL, "
-                + "`appLabel` TEXT NOT NULL, `title` TEXT NOT NULL, `text` TEXT NOT NULL, `bigText` TEXT NOT NULL, `channelId` TEXT NOT NULL, "
-                + "`postTime` INTEGER NOT NULL, `updateTime` INTEGER NOT NULL, `keyHash` TEXT NOT NULL, `contentHash` TEXT NOT NULL, "
-                + "`flags` INTEGER NOT NULL, `imagePath` TEXT, `avatarPath` TEXT, `isRead` INTEGER NOT NULL, `deletedAt` INTEGER NOT NULL)");
+        exec(StoreSchema.RECYCLE);
         for (int i = 1; i <= 3; i++) {
             exec("INSERT INTO notification_recycle (packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, "
                     + "contentHash, flags, imagePath, avatarPath, isRead, deletedAt) VALUES ('p', 'P', 't', 'x', '', 'c', " + i + ", " + i
@@ -55,8 +51,6 @@ public class RecycleBinQueriesTest {
     }
 
     private void exec(String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        statement.step();
-        statement.close();
+        StoreSchema.exec(connection, sql);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
@@ -24,27 +23,15 @@ public class StorageCapTrimTest {
     public void open() {
         Context context = ApplicationProvider.getApplicationContext();
         connection = new AndroidSQLiteDriver().open(context.getDatabasePath("trim.db").getPath());
-        exec("CREATE TABLE notification_record (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, packageName TEXT NOT NULL, "
-                + "appLabel TEXT NOT NULL, title TEXT NOT NULL, text TEXT NOT NULL, bigText TEXT NOT NULL, channelId TEXT NOT NULL, "
-                + "postTime INTEGER NOT NULL, updateTime INTEGER NOT NULL, keyHash TEXT NOT NULL, contentHash TEXT NOT NULL, "
-                + "flags INTEGER NOT NULL, imagePath TEXT, avatarPath TEXT, isRead INTEGER NOT NULL)");
-        exec("CREATE VIRTUAL TABLE notification_fts USING FTS4(title TEXT NOT NULL, text TEXT NOT NULL, bigText TEXT NOT NULL)");
+        exec(StoreSchema.RECORD);
+        exec(StoreSchema.FTS);
         // ids 1..4 posted at 300, 100, 100, 200: oldest first is 2, 3, 4, 1
         long[] postTimes = {300, 100, 100, 200};
         for (int i = 0; i < postTimes.length; i++) {
-            SQLiteStatement insert = connection.prepare("INSERT INTO notification_record (packageName, appLabel, title, text, bigText, "
-                    + "channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) VALUES ('p', 'P', ?, 'x', '', 'c', ?, ?, ?, 'h', 0, 0)");
-            insert.bindText(1, "title" + (i + 1));
-            insert.bindLong(2, postTimes[i]);
-            insert.bindLong(3, postTimes[i]);
-            insert.bindText(4, "k" + i);
-            insert.step();
-            insert.close();
-            SQLiteStatement fts = connection.prepare("INSERT INTO notification_fts (rowid, title, text, bigText) VALUES (?, ?, 'x', '')");
-            fts.bindLong(1, i + 1);
-            fts.bindText(2, "title" + (i + 1));
-            fts.step();
-            fts.close();
+            String title = "title" + (i + 1);
+            long id = new EntityInsertAdapter(2).insertAndReturnId(connection, new NotificationRecordEntity(0, "p", "P", title, "x", "", "c",
+                    postTimes[i], postTimes[i], "k" + i, "h", 0, null, null, false));
+            new EntityInsertAdapter(3).insert(connection, new NotificationFtsEntity(id, title, "x", ""));
         }
     }
 
@@ -66,18 +53,10 @@ public class StorageCapTrimTest {
     }
 
     private void exec(String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        statement.step();
-        statement.close();
+        StoreSchema.exec(connection, sql);
     }
 
     private List<Long> ids(String sql) {
-        SQLiteStatement statement = connection.prepare(sql);
-        List<Long> ids = new ArrayList<>();
-        while (statement.step()) {
-            ids.add(statement.getLong(0));
-        }
-        statement.close();
-        return ids;
+        return StoreSchema.longs(connection, sql);
     }
 }

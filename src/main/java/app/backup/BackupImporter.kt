@@ -94,7 +94,13 @@ class BackupImporter(
         }
     }
 
-    private fun insertRecord(connection: SQLiteConnection, parsed: ParsedNotification, label: String, imagePath: String?, avatarPath: String?): Long {
+    private fun insertRecord(
+        connection: SQLiteConnection,
+        parsed: ParsedNotification,
+        label: String,
+        imagePath: String?,
+        avatarPath: String?,
+    ): Long {
         val pkg = parsed.packageName
         if (connection.long("SELECT COUNT(*) FROM ignore_app WHERE packageName = ? AND mode = ?", pkg, MODE_IGNORE) > 0) return 0
         val app = Connections.wrap(connection)
@@ -110,7 +116,10 @@ class BackupImporter(
         if (connection.long("SELECT changes()") == 0L) return 0
         val id = connection.long("SELECT last_insert_rowid()")
         if (!private) {
-            connection.exec("INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) VALUES (?,?,?,?)", id, parsed.title, parsed.text, parsed.bigText)
+            connection.exec(
+                "INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) VALUES (?,?,?,?)",
+                id, parsed.title, parsed.text, parsed.bigText,
+            )
             upsertHead(app, pkg, parsed.title, id, parsed.postTime)
         }
         return id
@@ -198,7 +207,11 @@ class BackupImporter(
                     "SELECT packageName, title, keyHash, postTime, contentHash FROM notification_recycle WHERE recycleId = ?",
                 ).use { statement ->
                     statement.bindLong(1, recycleId)
-                    if (!statement.step()) null else RecycleKey(statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3), statement.getText(4))
+                    if (!statement.step()) {
+                        null
+                    } else {
+                        RecycleKey(statement.getText(0), statement.getText(1), statement.getText(2), statement.getLong(3), statement.getText(4))
+                    }
                 } ?: continue
                 val private = connection.long("SELECT COUNT(*) FROM private_app WHERE packageName = ?", entry.packageName) > 0
                 val table = if (private) "private_notification" else "notification_record"
@@ -215,7 +228,11 @@ class BackupImporter(
                 }
                 val id = connection.long("SELECT last_insert_rowid()")
                 if (!private) {
-                    connection.exec("INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) SELECT id, title, text, bigText FROM notification_record WHERE id = ?", id)
+                    connection.exec(
+                        "INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) " +
+                            "SELECT id, title, text, bigText FROM notification_record WHERE id = ?",
+                        id,
+                    )
                     upsertHead(app, entry.packageName, entry.title, id, entry.postTime)
                 }
                 TombstoneQuery(1, entry.postTime, entry.packageName, entry.keyHash, entry.contentHash).l(app)
@@ -243,7 +260,10 @@ class BackupImporter(
                         "SELECT avatarPath FROM private_notification WHERE postTime < ? AND avatarPath IS NOT NULL",
                     cutoff, cutoff, cutoff, cutoff,
                 )
-                connection.exec("DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE postTime < ?)", cutoff)
+                connection.exec(
+                    "DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE postTime < ?)",
+                    cutoff,
+                )
                 connection.exec("DELETE FROM notification_record WHERE postTime < ?", cutoff)
                 var deleted = connection.long("SELECT changes()").toInt()
                 connection.exec("DELETE FROM private_notification WHERE postTime < ?", cutoff)

@@ -208,6 +208,37 @@ class AppSettings(context: Context) {
 
     val reminderEnabled: Flow<Boolean> get() = todayCounterEnabled
 
+    // The cleanup steps read the retention window under this name and clamp it as retention days.
+    val storageCap: Flow<Int> get() = retentionDays
+
+    // The cap as the trimming step reads it: 0 (no trimming) while none is stored.
+    val maxStorageMb: Flow<Int> = dataStore.data.map { it[K_STORAGE_CAP_MB] ?: 0 }
+
+    // The listener reads the recording-paused flag under this name.
+    val paused: Flow<Boolean> get() = recordingPaused
+
+    val probeFailures: Flow<Int> get() = probeFailedStreak
+
+    // The storage screen's view model and its count step read the exempt-from-cleanup switch and
+    // packages under these names, the packages as a set; the rest of that screen's settings too.
+    val filterEnabled: Flow<Boolean> get() = exemptEnabled
+
+    val filterPackages: Flow<Set<String>> = exemptPackages.map { it.toSet() }
+
+    val retentionFlow: Flow<Int> get() = retentionDays
+
+    val sizeLimitFlow: Flow<Int> get() = maxStorageMb
+
+    val autoBackupFlow: Flow<Boolean> get() = filterEnabled
+
+    val selectionFlow: Flow<Set<String>> get() = filterPackages
+
+    val optionFlow: Flow<Boolean> get() = autoBackupEnabled
+
+    val textFlow: Flow<String> = dataStore.data.map { it[K_AUTO_BACKUP_TREE_URI] ?: "" }
+
+    val lastTimeFlow: Flow<Long> = dataStore.data.map { it[K_LAST_AUTO_BACKUP_AT] ?: 0L }
+
     // The keys are public so other code can read or edit them against the same store; renaming a
     // key string orphans the value already saved under the old name.
     companion object {
@@ -349,6 +380,13 @@ class AppSettings(context: Context) {
         // The same keys under the names that the Kotlin edit blocks use.
         val WAS_PRO get() = K_LAST_KNOWN_PRO
         val LAST_AUTO_BACKUP_AT get() = K_LAST_AUTO_BACKUP_AT
+
+        // The list style key of a tab, as the flow collectors read it.
+        fun usageKey(filter: ListContextFilter) = when (filter) {
+            ListContextFilter.HOME -> K_LIST_STYLE_HOME
+            ListContextFilter.PRIVATE -> K_LIST_STYLE_PRIVATE
+            ListContextFilter.RECYCLE -> K_LIST_STYLE_RECYCLE
+        }
 
         /**
          * Clamp an inbound [retentionDays] to the supported range.

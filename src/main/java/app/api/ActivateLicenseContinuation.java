@@ -7,7 +7,7 @@
  */
 package app.api;
 
-import V.x0_2;
+import Z4.c_2;
 
 import com.telberio.app.net.BindRequest;
 import com.telberio.app.net.BindResponse;
@@ -21,13 +21,13 @@ public final class ActivateLicenseContinuation extends R4.i_2 implements Z4.e_2 
     public final String $appVersion;
     public final String $deviceId;
     public final String $licenseKey;
-    public final x0_2 $keystore;
+    public final c_2 $keystore;
     public final String $nonce;
     public final String $platform;
     public Object result;
     public final ApiClient this$0;
 
-    public ActivateLicenseContinuation(ApiClient apiClient, String licenseKey, String account, String deviceId, x0_2 keystore, String appVersion, String platform, String nonce, P4.d_2 continuation) {
+    public ActivateLicenseContinuation(ApiClient apiClient, String licenseKey, String account, String deviceId, c_2 keystore, String appVersion, String platform, String nonce, P4.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$licenseKey = licenseKey;

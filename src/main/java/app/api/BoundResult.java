@@ -29,6 +29,6 @@ public final class BoundResult implements BindResult {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Success(keyId=");
-        return B0.a_2.p(sb, this.keyId, ")");
+        return util.AlertKeyBuilder.buildString(sb, this.keyId, ")");
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.license;
 
-import util.HashHelper;
+import util.AlertKeyBuilder;
 
 public final class KeyMaterial {
     public final String publicKeyB64;
@@ -26,7 +26,7 @@ public final class KeyMaterial {
     }
 
     public final int hashCode() {
-        int iE = HashHelper.combine(this.keyId, this.publicKeyB64.hashCode() * 31, 31);
+        int iE = AlertKeyBuilder.combineHash(this.keyId, this.publicKeyB64.hashCode() * 31, 31);
         return Boolean.hashCode(this.hardwareBacked) + iE;
     }
 

@@ -20,9 +20,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.api.ApiClient
 import app.api.BindFailed
-import app.license.BindRejected
+import app.api.RejectedResult as BindRejected
+import app.license.BindRejected as Rejected
+import app.license.StatusItem as ActivationResult
 import app.api.BoundResult
-import app.util.sha256
+import app.flow2.HashUtils
 import com.telberio.app.license.LicenseVerifier
 import com.telberio.app.net.LicenseProof
 import java.util.UUID
@@ -45,7 +47,7 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
     private val dataStore = context.licenseStore
     // Holds install_id, max_wall_clock, anchor_elapsed and last_pro_at. Lambdas below that name
     // their parameter prefs hide this field and refer to DataStore Preferences instead.
-    private val prefs: SharedPreferences by lazy { context.getSharedPreferences("license_prefs", Context.MODE_PRIVATE) }
+    val prefs: SharedPreferences by lazy { context.getSharedPreferences("license_prefs", Context.MODE_PRIVATE) }
 
     // Created once and then reused. A code validated against this id fails on another install, and
     // activate() reports that case as BoundElsewhere.
@@ -64,12 +66,12 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
     val licenseState: StateFlow<LicenseState> = dataStore.data.map { prefs ->
         val code = prefs[ACTIVATION_CODE]
         if (code.isNullOrBlank()) {
-            LicenseState(pro = false, licenseInfo = null)
+            LicenseState(false, null, 0L, LicenseSource.NONE, 0x4F)
         } else {
-            val info = LicenseVerifier.validateLicense(code, installId)
-            LicenseState(pro = info != null, licenseInfo = info)
+            val info = LicenseVerifier.verify(code, installId)
+            LicenseState(info != null, info, 0L, LicenseSource.ACTIVATION_CODE, 0x44)
         }
-    }.stateIn(appScope, SharingStarted.Eagerly, LicenseState())
+    }.stateIn(appScope, SharingStarted.Eagerly, LicenseState(false, null, 0L, LicenseSource.NONE, 0xCF))
 
     /**
      * 非 Pro 状态下，距上次 Pro 不足 3 天时处于宽限期。
@@ -137,28 +139,28 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
         // REVOKED_CODES is a newline-separated list of sha256() hashes. It is compared with the
         // hash of the trimmed code, not the code itself.
         val revoked = dataStore.data.first()[REVOKED_CODES]
-        if (parseLines(revoked).contains(code.sha256())) {
+        if (parseLines(revoked).contains(HashUtils.sha256Hex(code))) {
             return CodeRevoked
         }
 
         // A code that parses but fails validation for this install id counts as bound elsewhere,
         // and one that does not parse is invalid. Both cases return before any network call.
-        val info = LicenseVerifier.validateLicense(code, installId)
-            ?: return if (LicenseVerifier.parseLicense(code) != null) BoundElsewhere else InvalidCode
+        val info = LicenseVerifier.verify(code, installId)
+            ?: return if (LicenseVerifier.decode(code) != null) BoundElsewhere else InvalidCode
 
         // Passing null asks for this device's current key material; without it the binding cannot
         // be signed.
-        val om = DeviceKeyStore.resolveMaterial(context, null)
+        val om = DeviceKeyStore.INSTANCE.getOrCreateMaterial(context, null)
             ?: return NoDeviceMaterial
         val bindInstallId = installId
         // 用本机硬件密钥签名
-        val signer = { payload: String -> DeviceKeyStore.sign(context, payload, om.keyId) }
+        val signer = { payload: String -> DeviceKeyStore.signChallenge(context, payload, om.keyId) }
         // 优先 checkId，其次 accessToken；去空白后为空视为无
         val token = checkId?.trim()?.takeIf { it.isNotBlank() }
             ?: accessToken?.trim()?.takeIf { it.isNotBlank() }
 
         // The signer lambda lets bind sign its own payload with om.keyId.
-        val resp = api.bind(code, bindInstallId, om.publicKey, signer, info.serialNumber, om.keyId, token)
+        val resp = api.bind(code, bindInstallId, om.publicKeyB64, signer, info.serialNumber, om.keyId, token)
         return when (resp) {
             is BoundResult -> {
                 // 绑定成功后落盘。
@@ -166,13 +168,12 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
                     prefs[ACTIVATION_CODE] = code
                     prefs[ACTIVATED_AT] = trustedTimeMillis
                     prefs[BOUND_KEY_ID] = resp.keyId
-                    prefs[REBIND_TOKEN] = resp.rebindToken
                     (checkId ?: accessToken)?.let { prefs[ORDER_NO] = it }
                 }
                 VerifySuccess(info)
             }
             BindFailed -> NetworkError
-            is BindRejected -> {
+            else -> { resp as BindRejected
                 // Only the "RebindRequired" status sets the persistent notice flag; every
                 // rejection is returned with its status and message.
                 if (resp.status == "RebindRequired") {
@@ -181,6 +182,12 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
                 Rejected(resp.status, resp.message)
             }
         }
+    }
+
+    // Revokes Pro after confirmed revoked verdicts: TrimLicenseLog remembers the code's hash, drops
+    // the activation keys and sets the revoked notice, all in one edit.
+    suspend fun clearProLicense() {
+        dataStore.edit { TrimLicenseLog(this, null).apply { `L$0` = K1.b_2(it) }.q(Unit) }
     }
 
     // Suspends until licenseState holds a value whose loaded flag is true.
@@ -223,13 +230,13 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
         // IllegalStateException rather than returning a partial proof.
         val keyId = dataStore.data.first()[BOUND_KEY_ID]
             ?: throw IllegalStateException("\u6fc0\u6d3b\u7801\u7f3a\u5c11\u786c\u4ef6\u7ed1\u5b9a keyId\uff08\u5f02\u5e38\u72b6\u6001\uff0c\u8bf7\u91cd\u65b0\u6fc0\u6d3b\uff09")
-        val material = DeviceKeyStore.resolveMaterial(context, keyId)
+        val material = DeviceKeyStore.INSTANCE.getOrCreateMaterial(context, keyId)
             ?: throw IllegalStateException("\u672c\u673a\u786c\u4ef6\u5bc6\u94a5\u4e0d\u53ef\u7528")
         // Stops the proof if the device resolves a different key than the one bound on the server.
         if (material.keyId != keyId) {
             throw IllegalStateException("\u672c\u673a\u5bc6\u94a5\u4e0e\u7ed1\u5b9a\u5931\u914d")
         }
-        val serialNumber = LicenseVerifier.parseLicense(code)?.serialNumber
+        val serialNumber = LicenseVerifier.decode(code)?.serialNumber
         if (serialNumber != null) {
             // The timestamp is in seconds, and the nonce is a random UUID without hyphens. Because
             // of this, the signed payload differs for every proof, even with the same serial
@@ -238,12 +245,12 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
             val nonce = UUID.randomUUID().toString().replace("-", "")
             // The payload joins a fixed prefix, format version 1, serial number, key id, timestamp
             // and nonce with '|'. Any change to this order or separator changes what is signed.
-            val signature = DeviceKeyStore.sign(
+            val signature = DeviceKeyStore.signChallenge(
                 context,
                 "telberio-verify|1|$serialNumber|$keyId|$timestamp|$nonce",
                 keyId
             ) ?: throw IllegalStateException("\u786c\u4ef6\u7b7e\u540d\u5931\u8d25")
-            return LicenseProof(timestamp, material.publicKey, nonce, signature)
+            return LicenseProof(timestamp, material.publicKeyB64, nonce, signature)
         }
         throw IllegalStateException("\u6fc0\u6d3b\u7801\u89e3\u6790\u5931\u8d25")
     }
@@ -268,11 +275,23 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
         private val REBIND_REQUIRED_NOTICE = booleanPreferencesKey("rebind_required_notice")
         private val REVOKED_CODES = stringPreferencesKey("revoked_codes")
 
+        // The keys as the Java edit blocks (TrimLicenseLog ...) read them.
+        @JvmField val activationCodeKey = K1.f_2(ACTIVATION_CODE)
+        @JvmField val activatedAtKey = K1.f_2(ACTIVATED_AT)
+        @JvmField val boundKeyIdKey = K1.f_2(BOUND_KEY_ID)
+        @JvmField val rebindTokenKey = K1.f_2(REBIND_TOKEN)
+        @JvmField val orderNoKey = K1.f_2(ORDER_NO)
+        @JvmField val orderNoBackfilledKey = K1.f_2(ORDER_NO_BACKFILLED)
+        @JvmField val cnOwnedRestoreDoneKey = K1.f_2(CN_OWNED_RESTORE_DONE)
+        @JvmField val revokedNoticeKey = K1.f_2(REVOKED_NOTICE)
+        @JvmField val rebindRequiredNoticeKey = K1.f_2(REBIND_REQUIRED_NOTICE)
+        @JvmField val revokedCodesKey = K1.f_2(REVOKED_CODES)
+
         /**
          * Splits on newline and drops blank entries. Null gives an empty list, so a missing
          * revoked list rejects nothing.
          */
-        private fun parseLines(raw: String?): List<String> =
+        @JvmStatic fun parseLines(raw: String?): List<String> =
             raw?.split("\n")?.filter { it.isNotBlank() } ?: emptyList()
     }
 }

@@ -34,13 +34,13 @@ class LicenseVerifier(
      */
     suspend fun verifyLicense(force: Boolean): LicenseVerifyOutcome = mutex.withLock {
         // 先刷新本地 Pro 状态，非 Pro 直接返回
-        val state = license.refreshState()
+        val state = license.refreshState().let { license.awaitInitialized() }
         if (!state.pro) {
             return@withLock LicenseVerifyOutcome(
-                wasPro = false, hadCode = license.readActivationCode() != null,
+                true, false, license.readActivationCode() != null, null, 0, 0, false,
             )
         }
-        val now0 = license.nowMs()
+        val now0 = license.trustedTimeMillis
         // Writes last_pro_at at most once per minute; a call 30 seconds after the last write
         // leaves it unchanged.
         if (now0 - license.prefs.getLong("last_pro_at", 0L) >= 60_000L) {
@@ -48,35 +48,35 @@ class LicenseVerifier(
         }
         val code = license.readActivationCode()
             ?: return@withLock LicenseVerifyOutcome(
-                wasPro = true, hadCode = false,
+                true, true, false, null, 0, 0, false,
             )
-        license.ensureInstallKey()
-        val now = license.nowMs()
+        license.installId
+        val now = license.trustedTimeMillis
         // With force=false and a last verify 5 hours ago, 5h < 20h, so the stored strike count is
         // returned without contacting the server.
         if (!force && now - settings.getLicenseLastVerifyAt() < VERIFY_INTERVAL_MS) {
             val th = settings.licenseStrikes.first()
             return@withLock LicenseVerifyOutcome(
-                proStillValid = true, wasPro = true, hadCode = true,
-                status = null, strikesBefore = th, strikesAfter = th, revoked = false,
+                true, true, true,
+                null, th, th, false,
             )
         }
         // Cancellation is rethrown so it still propagates; any other proof failure ends this round
         // without touching the verify timestamp or the strikes.
-        val proof = try { license.buildLicenseProof(code) } catch (e: CancellationException) {
+        val proof = try { license.createLicenseProof(code) } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.w("LicenseVerify", "build verify proof failed, skip this round", e)
             return@withLock LicenseVerifyOutcome(
-                proStillValid = true, wasPro = true, hadCode = true,
-                strikesBefore = settings.licenseStrikes.first(),
-                strikesAfter = settings.licenseStrikes.first(),
+                true, true, true, null,
+                settings.licenseStrikes.first(),
+                settings.licenseStrikes.first(), false,
             )
         }
         val strikesPrev = settings.licenseStrikes.first()
-        val verify = api.verifyLicense(code, license.getInstallId(), proof)
+        val verify = api.verifyLicense(code, license.installId, proof)
         val status = verify?.status
-        val vNow = license.nowMs()
+        val vNow = license.trustedTimeMillis
         // Saved even when verify is null, so a failed call still starts a new 20-hour window.
         settings.setLicenseLastVerifyAt(vNow)
 
@@ -103,21 +103,21 @@ class LicenseVerifier(
             // Strikes are reset after revoking so a later activation starts from zero.
             settings.setLicenseStrikes(0)
             return@withLock LicenseVerifyOutcome(
-                proStillValid = false,
-                status = status,
-                strikesBefore = strikesPrev,
-                strikesAfter = 0,
-                revoked = true,
+                false, false, false,
+                status,
+                strikesPrev,
+                0,
+                true,
             )
         } else {
             settings.setLicenseStrikes(nextStrikes)
         }
         LicenseVerifyOutcome(
-            proStillValid = false,
-            status = status,
-            strikesBefore = strikesPrev,
-            strikesAfter = nextStrikes,
-            revoked = false,
+            false, false, false,
+            status,
+            strikesPrev,
+            nextStrikes,
+            false,
         )
     }
 

@@ -1,0 +1,116 @@
+package app.license
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.api.ApiClient
+import app.api.HttpClient
+import app.config.AppSettings
+import com.telberio.app.worker.LicenseVerifyWorker
+import java.security.KeyPairGenerator
+import java.security.Signature
+import java.security.spec.ECGenParameterSpec
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app's licence jobs with no licence the app trusts: nothing on any path grants Pro. */
+@RunWith(RobolectricTestRunner::class)
+class LicenseJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun stop() = scope.cancel()
+
+    private fun manager() = LicenseManager(context, scope, ApiClient(HttpClient()))
+
+    // J44: a well-formed code signed by a key the app does not trust is refused before binding.
+    @Test
+    fun activationWithUntrustedCodeIsRefused() = runBlocking {
+        val license = manager()
+        assertSame(InvalidCode, license.activate("  ${untrustedCode()}  "))
+        assertSame(InvalidCode, license.activate("ABCD-EFGH"))
+        assertNull(license.readActivationCode())
+        assertFalse(license.awaitInitialized().pro)
+    }
+
+    // J41, J43: the daily verify worker succeeds and an unlicensed app stays unlicensed, with no
+    // strike counted and no verification recorded.
+    @Test
+    fun verifyWorkerKeepsUnlicensedAppUnlicensed() = runBlocking {
+        val settings = AppSettings(context)
+        val verifier = LicenseVerifier(settings, manager(), ApiClient(HttpClient()))
+        val outcome = verifier.verifyLicense(true)
+        assertTrue(outcome.skipped)
+        assertFalse(outcome.wasPro)
+        assertFalse(outcome.revoked)
+        assertEquals(0, settings.licenseStrikes.first())
+        assertEquals(0L, settings.getLicenseLastVerifyAt())
+        val result = LicenseVerifyWorker(context, workerParameters(), verifier).doWork()
+        assertTrue(result is ListenableWorker.Result.Success)
+        assertFalse(manager().awaitInitialized().pro)
+    }
+
+    // J49: the 3-day grace after Pro follows the trusted clock, and a clock set back does not
+    // extend it; grace never makes the app Pro.
+    @Test
+    fun graceFollowsTrustedClock() {
+        val prefs = context.getSharedPreferences("license_prefs", Context.MODE_PRIVATE)
+        val day = 86_400_000L
+        prefs.edit().clear().putLong("last_pro_at", System.currentTimeMillis() - day).commit()
+        val license = manager()
+        assertTrue(license.isInGracePeriod)
+        assertFalse(license.licenseState.value.pro)
+        // The device already saw a time three days later: the wall clock is behind and not believed.
+        prefs.edit().putLong("max_wall_clock", System.currentTimeMillis() + 3 * day)
+            .putLong("anchor_elapsed", SystemClock.elapsedRealtime()).commit()
+        assertFalse(license.isInGracePeriod)
+    }
+
+    private fun untrustedCode(): String {
+        val generator = KeyPairGenerator.getInstance("EC")
+        generator.initialize(ECGenParameterSpec("secp256r1"))
+        val signer = Signature.getInstance("SHA256withECDSA")
+        signer.initSign(generator.generateKeyPair().private)
+        val payload = """{"v":1,"app":"telberio","tier":"pro","dev":"ABCD-EFGH","iat":1700000000,"sn":"SN-1"}"""
+            .toByteArray()
+        signer.update(payload)
+        val encoder = Base64.getUrlEncoder()
+        return encoder.encodeToString(payload) + "." + encoder.encodeToString(signer.sign())
+    }
+
+    private fun workerParameters(): WorkerParameters {
+        val executor = Executors.newSingleThreadExecutor()
+        return WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), object : WorkerFactory() {
+                override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = null
+            },
+            ProgressUpdater { _, _, _ -> throw UnsupportedOperationException() },
+            ForegroundUpdater { _, _, _ -> throw UnsupportedOperationException() },
+        )
+    }
+}

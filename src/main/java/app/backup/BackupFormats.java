@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter;
 public abstract class BackupFormats {
     public static final DateTimeFormatter timestampFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    public static String describeRecord(NotificationRecordEntity record) {
+    public static String toCsvLine(NotificationRecordEntity record) {
         a5.k_2.e(record, "record");
         // The eight values go in fixed order (id, posted time, app label, package, title, text,
         // big text, channel) with "," and IndexedLambda 24 to M4.n_2.C0. The result goes with "\n"

@@ -20,6 +20,10 @@ public final class ComposeRestartHelper {
         return first + second + third;
     }
 
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
     /** (accumulated + value) times the multiplier. */
     public static int hashInt(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;

@@ -1,13 +1,16 @@
-/* Outlined string snippet of the app's toString methods: appends a value and a suffix and builds. */
+/*
+ * The end of a generated toString that R8 outlined from the app's data classes.
+ */
 package format;
 
 public final class TextHelper {
     private TextHelper() {
     }
 
-    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    /** Appends the last field and the closing text and returns the whole string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -1,4 +1,7 @@
-/* One section of a backup as BackupSerializer hands it to the restore sink (Header, Record, Rules ...). */
+/*
+ * One item read from a backup file, in file order: the Header, then Record, PrivateRecord,
+ * Ignored, Rules and PrivateApps sections; RestoreBatchWriter handles each kind.
+ */
 package app.backup;
 
 public interface ImportItem {

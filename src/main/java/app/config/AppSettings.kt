@@ -197,6 +197,17 @@ class AppSettings(context: Context) {
     val revokedStrikes: Flow<Int> =
         dataStore.data.map { it[K_REVOKED_STRIKES] ?: 0 }
 
+    // Names other callers read: the licence verifier's strike count is the revoked-strike count,
+    // the health screen's probe times are the probe sent/received times (0 until stamped), its
+    // reminder is the today counter.
+    val licenseStrikes: Flow<Int> get() = revokedStrikes
+
+    val probeRequestedAt: Flow<Long> = dataStore.data.map { it[K_PROBE_SENT_AT] ?: 0L }
+
+    val probeCompletedAt: Flow<Long> = dataStore.data.map { it[K_PROBE_RECEIVED_AT] ?: 0L }
+
+    val reminderEnabled: Flow<Boolean> get() = todayCounterEnabled
+
     // The keys are public so other code can read or edit them against the same store; renaming a
     // key string orphans the value already saved under the old name.
     companion object {
@@ -334,6 +345,10 @@ class AppSettings(context: Context) {
 
         // Selected timeline rule; 0L when none is selected.
         val K_TIMELINE_SELECTED_RULE = longPreferencesKey("timeline_selected_rule")
+
+        // The same keys under the names that the Kotlin edit blocks use.
+        val WAS_PRO get() = K_LAST_KNOWN_PRO
+        val LAST_AUTO_BACKUP_AT get() = K_LAST_AUTO_BACKUP_AT
 
         /**
          * Clamp an inbound [retentionDays] to the supported range.
@@ -493,7 +508,10 @@ class AppSettings(context: Context) {
             if (lifetime) K_PLAY_VERIFY_INVALID_STRIKES_LIFETIME else K_PLAY_VERIFY_INVALID_STRIKES
         ] ?: 0
 
-    suspend fun getAppCardPins(): List<String> = appCardPins.first()
+    // Read as the pin writers store it (comma-joined), through the same reader the flows use.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAppCardPins(): Set<String> =
+        (IndexedRepoFlow(dataStore.data, this, 0) as Flow<Set<String>>).first()
 
     suspend fun getPrivacyPolicyAgreed(): Boolean =
         dataStore.data.first()[K_PRIVACY_POLICY_AGREED] ?: false
@@ -515,6 +533,11 @@ class AppSettings(context: Context) {
             // An unset style reads as ordinal 0.
             prefs[key] ?: 0
         }
+
+    // The home and recycle-bin view models read the tab's list style under these names.
+    fun observePreferences(filter: ListContextFilter): Flow<Int> = observeListStyle(filter)
+
+    fun enabledFlow(filter: ListContextFilter): Flow<Int> = observeListStyle(filter)
 
     // ---------------------------------------------------------------
     // Writes
@@ -592,5 +615,16 @@ class AppSettings(context: Context) {
             prefs[K_RECORDING_PAUSED] = paused
         }
         return paused
+    }
+
+    // Null means no cap has been chosen.
+    suspend fun getStorageCapMb(): Int? = storageCapMb.first()
+
+    suspend fun setLicenseStrikes(strikes: Int) {
+        dataStore.edit { it[K_REVOKED_STRIKES] = strikes }
+    }
+
+    suspend fun setLicenseLastVerifyAt(nowMillis: Long) {
+        dataStore.edit { it[K_LICENSE_LAST_VERIFY_AT] = nowMillis }
     }
 }

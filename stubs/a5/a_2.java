@@ -4,8 +4,11 @@
 package a5;
 
 public abstract class a_2 extends i_2 {
+    // the bound receiver, as AdaptedFunctionReference's subclasses read it
+    public final Object e;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
+        this.e = receiver;
     }
 }

@@ -63,7 +63,7 @@ public final class BackupBatchWriter extends a5.a_2 implements Z4.e_2 {
                 case 1: {
                     V.q_2 composer = (V.q_2) p1;
                     int changed = ((Number) p2).intValue();
-                    ((d0.f_2) this.e).b(changed, composer);
+                    ((d0.f_2) this.e).invoke(composer, changed);
                     return L4.A_2.a;
                 }
                 default: {

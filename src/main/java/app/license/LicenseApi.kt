@@ -8,7 +8,9 @@ import app.api.ActivateLicenseContinuation
 import app.api.ApiClient
 import app.api.BindResult
 import app.api.LicenseVerifyCoroutine
+import app.api.OrderStatusCoroutine
 import app.api.OwnedOrdersCoroutine
+import app.api.QueryResult
 import com.telberio.app.net.LicenseProof
 import com.telberio.app.net.OwnedOrderResponse
 import com.telberio.app.net.VerifyResponse
@@ -32,3 +34,7 @@ suspend fun ApiClient.verifyLicense(code: String, deviceCode: String, proof: Lic
 /** The order this device owns, or null when the server gave no answer. */
 suspend fun ApiClient.fetchOwnedOrder(deviceCode: String): OwnedOrderResponse? =
     withContext(Dispatchers.IO) { OwnedOrdersCoroutine(this@fetchOwnedOrder, deviceCode, null).invokeSuspend(Unit) as OwnedOrderResponse? }
+
+/** The state of an order: OkResult with the server's answer, or why there is none. */
+suspend fun ApiClient.getOrderStatus(orderNo: String, deviceCode: String): QueryResult =
+    withContext(Dispatchers.IO) { OrderStatusCoroutine(this@getOrderStatus, orderNo, deviceCode, null).invokeSuspend(Unit) as QueryResult }

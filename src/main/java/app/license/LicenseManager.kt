@@ -42,9 +42,9 @@ import kotlinx.coroutines.flow.stateIn
  */
 private val Context.licenseStore: DataStore<Preferences> by LicenseStoreKt.`licenseDataStore$delegate`
 
-class LicenseManager(private val context: Context, appScope: CoroutineScope, private val api: ApiClient) {
+class LicenseManager(private val context: Context, appScope: CoroutineScope, val api: ApiClient) {
 
-    private val dataStore = context.licenseStore
+    val dataStore = context.licenseStore
     // Holds install_id, max_wall_clock, anchor_elapsed and last_pro_at. Lambdas below that name
     // their parameter prefs hide this field and refer to DataStore Preferences instead.
     val prefs: SharedPreferences by lazy { context.getSharedPreferences("license_prefs", Context.MODE_PRIVATE) }
@@ -274,6 +274,8 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
         private val REVOKED_NOTICE = booleanPreferencesKey("revoked_notice")
         private val REBIND_REQUIRED_NOTICE = booleanPreferencesKey("rebind_required_notice")
         private val REVOKED_CODES = stringPreferencesKey("revoked_codes")
+        val KEY_LICENSE = ACTIVATION_CODE
+        val KEY_ORDER_CHECKED = CN_OWNED_RESTORE_DONE
 
         // The keys as the Java edit blocks (TrimLicenseLog ...) read them.
         @JvmField val activationCodeKey = K1.f_2(ACTIVATION_CODE)

@@ -23,18 +23,18 @@ internal class OrderStatusSync(
             val licenseKey = prefs[LicenseManager.KEY_LICENSE]
             if (licenseKey != null && licenseKey.isNotBlank()) return false
             if (prefs[LicenseManager.KEY_ORDER_CHECKED] == true) return false
-            val order = store.api.checkOwnedOrder(store.installId()) ?: return false
+            val order = store.api.fetchOwnedOrder(store.installId) ?: return false
             // Only a definite no-order answer sets KEY_ORDER_CHECKED, so later runs stop asking; a
             // null lookup, a failed status or an unissued order leaves it unset for a retry.
-            if (!order.owned || order.orderId.isBlank()) {
+            if (!order.owned || order.orderNo.isBlank()) {
                 store.dataStore.edit { it[LicenseManager.KEY_ORDER_CHECKED] = true }
                 return false
             }
-            val status = store.api.getOrderStatus(order.orderId, store.installId())
+            val status = store.api.getOrderStatus(order.orderNo, store.installId)
             if (status !is OkResult) return false
             val issued = status.response.takeIf { it.status == "issued" } ?: return false
-            val issuedKey = issued.licenseKey ?: return false
-            store.activate(issuedKey, null, order.orderId) is VerifySuccess
+            val issuedKey = issued.code ?: return false
+            store.activate(issuedKey, null, order.orderNo) is VerifySuccess
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

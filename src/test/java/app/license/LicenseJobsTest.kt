@@ -11,6 +11,8 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.api.ApiClient
 import app.api.HttpClient
+import app.api.ServerRule
+import androidx.datastore.preferences.core.edit
 import app.config.AppSettings
 import com.telberio.app.worker.LicenseVerifyWorker
 import java.security.KeyPairGenerator
@@ -31,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +44,9 @@ import org.robolectric.RuntimeEnvironment
 class LicenseJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @get:Rule
+    val server = ServerRule()
 
     @After
     fun stop() = scope.cancel()
@@ -88,6 +94,18 @@ class LicenseJobsTest {
         prefs.edit().putLong("max_wall_clock", System.currentTimeMillis() + 3 * day)
             .putLong("anchor_elapsed", SystemClock.elapsedRealtime()).commit()
         assertFalse(license.isInGracePeriod)
+    }
+
+    // J45: with no licence stored, the owned-order restore asks the server, which knows no paid
+    // order for this device: nothing is activated and the lookup is marked done.
+    @Test
+    fun ownedOrderRestoreWithNoPaidOrderActivatesNothing() = runBlocking {
+        val license = manager()
+        license.dataStore.edit { it.clear() }
+        assertFalse(OrderStatusSync(license).run())
+        assertEquals(true, license.dataStore.data.first()[LicenseManager.KEY_ORDER_CHECKED])
+        assertNull(license.readActivationCode())
+        assertFalse(license.awaitInitialized().pro)
     }
 
     private fun untrustedCode(): String {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 private val Context.licenseStore: DataStore<Preferences> by LicenseStoreKt.`licenseDataStore$delegate`
 
-class LicenseManager(private val context: Context, appScope: CoroutineScope, val api: ApiClient) {
+class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, val api: ApiClient) {
 
     val dataStore = context.licenseStore
     // Holds install_id, max_wall_clock, anchor_elapsed and last_pro_at. Lambdas below that name
@@ -288,6 +288,9 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, val
         @JvmField val revokedNoticeKey = K1.f_2(REVOKED_NOTICE)
         @JvmField val rebindRequiredNoticeKey = K1.f_2(REBIND_REQUIRED_NOTICE)
         @JvmField val revokedCodesKey = K1.f_2(REVOKED_CODES)
+
+        // Java reads the companion through this getter.
+        @JvmStatic fun getCompanion() = this
 
         /**
          * Splits on newline and drops blank entries. Null gives an empty list, so a missing

@@ -20,11 +20,11 @@ public final class LicenseState {
     public final String code;
     public final String rebindToken;
     public final String orderNo;
-    public final DebugOverride debugOverride;
+    public final LicenseOverride debugOverride;
 
     public LicenseState(boolean pro, LicenseInfo info, long activatedAt, LicenseSource source, boolean revokedNotice,
             boolean rebindRequired, boolean degraded, boolean loaded, String code, String rebindToken, String orderNo,
-            DebugOverride debugOverride) {
+            LicenseOverride debugOverride) {
         this.pro = pro;
         this.info = info;
         this.activatedAt = activatedAt;
@@ -48,7 +48,7 @@ public final class LicenseState {
         this((defaultsMask & 1) != 0 ? false : pro, (defaultsMask & 2) != 0 ? null : info,
                 (defaultsMask & 4) != 0 ? 0L : activatedAt, (defaultsMask & 8) != 0 ? LicenseSource.NONE : source,
                 false, false, (defaultsMask & 0x40) == 0, (defaultsMask & 0x80) == 0, null, null, null,
-                DebugOverride.NONE);
+                LicenseOverride.NONE);
     }
 
     /**

@@ -1,8 +1,0 @@
-/*
- * The debug override a LicenseState carries. Only NONE exists: no override grants or removes Pro.
- */
-package app.license;
-
-public enum DebugOverride {
-    NONE
-}

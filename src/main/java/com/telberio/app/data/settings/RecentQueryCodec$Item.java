@@ -109,31 +109,31 @@ public final class RecentQueryCodec$Item {
         public final RecentQueryCodec$Item deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String term = null;
             long at = 0L;
             // The loop ends only when the decoder reports -1; the fields can come in either order.
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // An index other than 0 or 1 aborts decoding instead of being ignored.
                             throw new r_2(index);
                         }
-                        at = composite.x(descriptor, 1);
+                        at = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    term = composite.o(descriptor, 0);
+                    term = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // The bitmask, not null checks, decides whether term was present and whether at falls
             // back to 0.
             return new RecentQueryCodec$Item(seen, at, term);
@@ -143,17 +143,17 @@ public final class RecentQueryCodec$Item {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, value.term);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.term);
             // Asks the format whether default values must be written even when they equal the
             // default.
-            boolean encodeDefaults = composite.y(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
             long at = value.at;
             // "at" is written only when it differs from its default or defaults are encoded.
             if (encodeDefaults || at != 0L) {
-                composite.t(descriptor, 1, at);
+                composite.encodeLongElement(descriptor, 1, at);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

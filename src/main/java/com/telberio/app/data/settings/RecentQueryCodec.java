@@ -14,13 +14,13 @@ import S2.w_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.o_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.config.RecentQuery;
 
 import store.StoreLambda;
 
-import z5.c_2;
+import kotlinx.serialization.KSerializer;
 
 /** Codec between [RecentQuery] lists and a JSON array of `{term, at}` objects. */
 public abstract class RecentQueryCodec {
@@ -28,7 +28,7 @@ public abstract class RecentQueryCodec {
     /**
      * List serializer built around the Item serializer; used for both directions.
      */
-    public static final c_2 serializer = o_2.e(RecentQueryCodec$Item.Companion.serializer());
+    public static final KSerializer serializer = BuiltinSerializersKt.ListSerializer(RecentQueryCodec$Item.Companion.serializer());
 
     /** A payload that fails to decode yields an empty list rather than throwing. */
     public static List decode(String payload) {

@@ -36,6 +36,10 @@ import kotlinx.coroutines.launch
 import app.telberio.jobs.EventLog
 import app.telberio.jobs.IdCounters
 import app.telberio.jobs.ListenerRebinder
+import app.telberio.jobs.ProbeCanceller
+import app.telberio.jobs.QueueDrainer
+import app.telberio.jobs.RescanTrigger
+import app.telberio.jobs.StartupRescan
 import app.telberio.jobs.NotificationUtils
 import app.telberio.jobs.ParsedNotification
 import app.config.AppSettings
@@ -121,9 +125,7 @@ public class NotiListenerService : NotificationListenerService() {
         drainJob = appScope.launch {
             // Iteration suspends while the channel is empty and handles one notification at a
             // time, so inserts reach the repository in queue order until drainJob is cancelled.
-            for (sbn in notificationQueue) {
-                processNotification(sbn)
-            }
+            QueueDrainer(this@NotiListenerService).drain()
         }
         settingsJob = appScope.launch { settings.recordingPaused.collect { pausedCache = it } }
         // Every new block list is applied to the notifications already showing, not only to later
@@ -137,7 +139,7 @@ public class NotiListenerService : NotificationListenerService() {
         EventLog.log("listener connected") // Log service bound.
         // Notifications posted while the listener was unbound are picked up here, both cancelled
         // if blocked and recorded.
-        appScope.launch { rescanActive() } // Trigger active notifications scan coroutine.
+        appScope.launch { StartupRescan(this@NotiListenerService).rescan() } // Trigger active notifications scan coroutine.
     }
 
     override fun onListenerDisconnected() {
@@ -151,7 +153,7 @@ public class NotiListenerService : NotificationListenerService() {
         }
         // If activeNotifications cannot be read while unbound, rescanActive sees an empty array
         // and does nothing.
-        appScope.launch { rescanActive() } // Launch reconciliation scan coroutine.
+        appScope.launch { RescanTrigger(this@NotiListenerService).trigger(); rescanActive() } // Launch reconciliation scan coroutine.
     }
 
     override fun onDestroy() {
@@ -189,7 +191,7 @@ public class NotiListenerService : NotificationListenerService() {
         if (sbn.packageName == packageName && sbn.tag == "telberio_probe") { // Detect synthetic test notification.
             // The probe is cancelled and returned early, so it is neither counted in postedCount
             // nor queued for parsing.
-            appScope.launch { runCatching { cancelNotification(sbn.key) } } // Queue coroutine to cancel probe immediately.
+            appScope.launch { ProbeCanceller(this@NotiListenerService, sbn).cancel() } // Queue coroutine to cancel probe immediately.
             return
         }
 

@@ -12,7 +12,8 @@ import app.notification.store.NotificationDao;
 
 import entrypoint.AppInjectorHost;
 
-public final class AppComponent implements PackageNameEscaper, AppInjectorHost, G4.c_2, G4.g_2, I4.a_2, app.entrypoint.WidgetEntryPoint {
+public final class AppComponent implements PackageNameEscaper, AppInjectorHost, G4.c_2, G4.g_2, I4.a_2, app.entrypoint.WidgetEntryPoint,
+        com.telberio.app.listener.NotiListenerService_GeneratedInjector {
     public final AppComponent self;
     /**
      * module.a is the Context that BindingProvider and ViewModelFactory pass through a3.f_2.g in
@@ -85,5 +86,14 @@ public final class AppComponent implements PackageNameEscaper, AppInjectorHost, 
         // other DAOs.
         a3.f_2.g(notificationDao);
         return notificationDao;
+    }
+
+    /** The listener's fields: repository (case 2), settings (case 10), scope (case 7), today counter (case 16). */
+    @Override
+    public void injectNotiListenerService(com.telberio.app.listener.NotiListenerService service) {
+        service.setRepository((app.backup.BackupImporter) notificationRepository.get());
+        service.setSettings((app.config.AppSettings) preferences.get());
+        service.setAppScope((kotlinx.coroutines.CoroutineScope) ioScope.get());
+        service.setTodayCounterNotifier((app.reminder.ReminderScheduler) rulesEngine.get());
     }
 }

@@ -26,6 +26,7 @@ import androidx.core.os.BundleCompat
 import app.flow2.CheckId
 import compat.registerReceiverCompat
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -112,6 +113,8 @@ public class NotiListenerService : NotificationListenerService() {
      * reprocessing is unavailable.
      */
     override fun onCreate() {
+        // Hilt's generated base class would inject here; fields already set (tests) are kept.
+        if (!::repository.isInitialized) EntryPointAccessors.fromApplication(this, NotiListenerService_GeneratedInjector::class.java).injectNotiListenerService(this)
         super.onCreate()
         runCatching {
             val filter = IntentFilter(Intent.ACTION_SCREEN_ON) // Filter listening for screen turns on.

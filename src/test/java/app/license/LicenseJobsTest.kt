@@ -12,7 +12,9 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.api.ApiClient
 import app.api.HttpClient
 import app.api.ServerRule
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.config.AppSettings
 import com.telberio.app.worker.LicenseVerifyWorker
 import java.security.KeyPairGenerator
@@ -28,6 +30,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -48,6 +51,10 @@ class LicenseJobsTest {
     @get:Rule
     val server = ServerRule()
 
+    // The licence DataStore outlives a test in the process, so each test starts from an empty one.
+    @Before
+    fun clear() = runBlocking<Unit> { manager().dataStore.edit { it.clear() } }
+
     @After
     fun stop() = scope.cancel()
 
@@ -63,14 +70,37 @@ class LicenseJobsTest {
         assertFalse(license.awaitInitialized().pro)
     }
 
-    // J41, J43: the daily verify worker succeeds and an unlicensed app stays unlicensed, with no
-    // strike counted and no verification recorded.
+    // J43, J44: revoking remembers the code's hash and clears the activation; the same code is then
+    // refused at once. A stored code that no trusted key signed was never Pro.
+    @Test
+    fun revokedCodeIsRememberedAndRefused() = runBlocking {
+        val license = manager()
+        val code = untrustedCode()
+        license.dataStore.edit {
+            it[stringPreferencesKey("activation_code")] = code
+            it[stringPreferencesKey("order_no")] = "ORD-1"
+        }
+        assertEquals(code, license.readActivationCode())
+        assertFalse(license.awaitInitialized().pro)
+        license.clearProLicense()
+        val prefs = license.dataStore.data.first()
+        assertNull(prefs[stringPreferencesKey("activation_code")])
+        assertNull(prefs[stringPreferencesKey("order_no")])
+        assertEquals(true, prefs[booleanPreferencesKey("revoked_notice")])
+        assertSame(CodeRevoked, license.activate(" $code "))
+    }
+
+    // J41, J43: the daily verify worker succeeds and an app whose stored code is not verified stays
+    // unlicensed, with no strike counted and no verification recorded.
     @Test
     fun verifyWorkerKeepsUnlicensedAppUnlicensed() = runBlocking {
         val settings = AppSettings(context)
-        val verifier = LicenseVerifier(settings, manager(), ApiClient(HttpClient()))
+        val license = manager()
+        license.dataStore.edit { it[stringPreferencesKey("activation_code")] = untrustedCode() }
+        val verifier = LicenseVerifier(settings, license, ApiClient(HttpClient()))
         val outcome = verifier.verifyLicense(true)
         assertTrue(outcome.skipped)
+        assertTrue(outcome.hadCode)
         assertFalse(outcome.wasPro)
         assertFalse(outcome.revoked)
         assertEquals(0, settings.licenseStrikes.first())
@@ -101,7 +131,6 @@ class LicenseJobsTest {
     @Test
     fun ownedOrderRestoreWithNoPaidOrderActivatesNothing() = runBlocking {
         val license = manager()
-        license.dataStore.edit { it.clear() }
         assertFalse(OrderStatusSync(license).run())
         assertEquals(true, license.dataStore.data.first()[LicenseManager.KEY_ORDER_CHECKED])
         assertNull(license.readActivationCode())

@@ -288,6 +288,13 @@ class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, v
         @JvmField val revokedNoticeKey = K1.f_2(REVOKED_NOTICE)
         @JvmField val rebindRequiredNoticeKey = K1.f_2(REBIND_REQUIRED_NOTICE)
         @JvmField val revokedCodesKey = K1.f_2(REVOKED_CODES)
+        @JvmField val playSubTokenKey = K1.f_2(PLAY_SUBSCRIPTION_TOKEN)
+        @JvmField val playSubTimeKey = K1.f_2(PLAY_SUBSCRIPTION_TIME)
+        @JvmField val playSubProductKey = K1.f_2(PLAY_SUBSCRIPTION_PRODUCT)
+        @JvmField val playSubVerifiedAtKey = K1.f_2(PLAY_SUBSCRIPTION_VERIFIED_AT)
+        @JvmField val playLifetimeTokenKey = K1.f_2(PLAY_LIFETIME_TOKEN)
+        @JvmField val playLifetimeTimeKey = K1.f_2(PLAY_LIFETIME_TIME)
+        @JvmField val playLifetimeVerifiedAtKey = K1.f_2(PLAY_LIFETIME_VERIFIED_AT)
 
         // Java reads the companion through this getter.
         @JvmStatic fun getCompanion() = this

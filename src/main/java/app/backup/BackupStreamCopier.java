@@ -13,9 +13,9 @@ import java.io.InputStream;
 /** Decodes a size-limited backup stream into the channel and closes it with the outcome. */
 public final class BackupStreamCopier extends R4.i_2 implements Z4.e_2 {
     public final InputStream input;
-    public final n5.h_2 completion;
+    public final kotlinx.coroutines.channels.SendChannel completion;
 
-    public BackupStreamCopier(InputStream input, n5.h_2 callback, P4.d_2 continuation) {
+    public BackupStreamCopier(InputStream input, kotlinx.coroutines.channels.SendChannel callback, P4.d_2 continuation) {
         super(2, continuation);
         this.input = input;
         this.completion = callback;
@@ -34,7 +34,7 @@ public final class BackupStreamCopier extends R4.i_2 implements Z4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        n5.h_2 callback = this.completion;
+        kotlinx.coroutines.channels.SendChannel callback = this.completion;
         L4.a_2.e(result);
         try {
             M4.a_2 recordSink = new M4.a_2(6, callback);
@@ -52,9 +52,9 @@ public final class BackupStreamCopier extends R4.i_2 implements Z4.e_2 {
                 // outcome.
                 reader.p();
             }
-            callback.m(null);
+            callback.close(null);
         } catch (Throwable error) {
-            callback.l(error, false);
+            callback.close(error);
         }
         return L4.A_2.a;
     }

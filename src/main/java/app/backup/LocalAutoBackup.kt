@@ -14,7 +14,7 @@ import android.util.Log
 import app.config.AppSettings
 import app.license.LicenseManager
 import com.google.android.gms.internal.play_billing.r0_2
-import app.ui.g_2
+import i5.g_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext

@@ -3,6 +3,7 @@
 package app.db;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,14 @@ public final class DbUtil {
 
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return F2.q_2.b(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return F2.q_2.i(statement, name);
+    }
+
+    public static int getTotalChangedRows(SQLiteConnection connection) {
+        return F2.q_2.l(connection);
     }
 
     public static void appendPlaceholders(int count, StringBuilder builder) {

@@ -5,7 +5,7 @@
  */
 package app.api;
 
-import kotlin.Unit;
+import app.notification.store.NotificationQueries;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -19,7 +19,7 @@ public final class ApiClient {
       this.httpClient = httpClient;
       // The Json is built once from Json.Default and the given builder argument, so all coroutines
       // share the same settings.
-      this.json = JsonKt.Json(Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
+      this.json = JsonKt.Json(Json.Default, new NotificationQueries(23));
    }
 
    public static final String apiPath(final ApiClient client, final String path) {

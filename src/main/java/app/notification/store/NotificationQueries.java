@@ -16,11 +16,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavBackStackEntry;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.animation.AnimationSpecs;
 import app.db.DbUtil;
 import app.listeners.ListenerEvent;
 import app.listeners.ListenerRegistry;
-import app.navigation.Transitions;
 import app.notifications.NotificationSnapshot;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -399,14 +397,15 @@ public final class NotificationQueries implements Function1 {
          case 15: {
             JsonBuilder builder = (JsonBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            // Values 15, 16 and 23 are identical: each sets the builder's b flag and returns Unit.
-            builder.b = true;
+            // Values 15, 16 and 23 are identical: each sets the builder's explicitNulls flag (b)
+            // and returns Unit.
+            builder.setExplicitNulls(true);
             return Unit.INSTANCE;
          }
          case 16: {
             JsonBuilder builder = (JsonBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.b = true;
+            builder.setExplicitNulls(true);
             return Unit.INSTANCE;
          }
          case 17:
@@ -450,7 +449,7 @@ public final class NotificationQueries implements Function1 {
          case 23: {
             JsonBuilder builder = (JsonBuilder)argument;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-            builder.b = true;
+            builder.setExplicitNulls(true);
             return Unit.INSTANCE;
          }
          case 24: {
@@ -459,10 +458,10 @@ public final class NotificationQueries implements Function1 {
             Object transition;
             // When the string reached through scope.b(), taken as a NavBackStackEntry, equals
             // "search", the enter tween length is 90 instead of 700.
-            if(Intrinsics.areEqual((String)((NavBackStackEntry)scope.b()).f.f.e, "search")) {
-               transition = Transitions.enterTransition(AnimationSpecs.tween$default(90, 0, null, 6), 2);
+            if(Intrinsics.areEqual((String)((NavBackStackEntry)scope.b()).getDestination().getRoute(), "search")) {
+               transition = s.I_2.b(t.b_2.r(90, 0, null, 6), 2);
             } else {
-               transition = Transitions.enterTransition(AnimationSpecs.tween$default(700, 0, null, 6), 2);
+               transition = s.I_2.b(t.b_2.r(700, 0, null, 6), 2);
             }
 
             return transition;
@@ -470,13 +469,13 @@ public final class NotificationQueries implements Function1 {
          case 25:
             Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)argument, "$this$composable");
             // A fixed enter transition with tween length 90, whatever the entry.
-            return Transitions.enterTransition(AnimationSpecs.tween$default(90, 0, null, 6), 2);
+            return s.I_2.b(t.b_2.r(90, 0, null, 6), 2);
          case 26:
             Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)argument, "$this$composable");
             // The exit counterpart of value 25, also with tween length 90.
-            return Transitions.exitTransition(AnimationSpecs.tween$default(90, 0, null, 6), 2);
+            return s.I_2.c(t.b_2.r(90, 0, null, 6), 2);
          case 27: {
-            SearchSuggestion suggestion = (SearchSuggestion)argument;
+            NotificationRecordEntity suggestion = (NotificationRecordEntity)argument;
             Intrinsics.checkNotNullParameter(suggestion, "it");
             // Maps a suggestion to its text.
             return suggestion.text;

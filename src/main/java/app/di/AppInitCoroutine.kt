@@ -16,7 +16,7 @@ class AppInitCoroutine(private val application: TelbeRioApplication) : suspend (
             val app = application
             // Cancellation is rethrown so the caller's scope can still stop startup; any other
             // throwable is caught and does not reach the caller.
-            withContext(Dispatchers.IO, StartupTask(app, null))
+            withContext(Dispatchers.IO, StartupTask(app))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

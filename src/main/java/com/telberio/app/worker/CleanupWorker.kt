@@ -15,6 +15,7 @@ import app.config.AppSettings
 import app.license.LicenseManager
 import app.license.LicenseOverride
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 
 class CleanupWorker(
     appContext: Context,
@@ -40,8 +41,8 @@ class CleanupWorker(
         }
         runCleanupStep("purgeExpired") {
             // Retention days become milliseconds, for example 30 days gives 30 × 86,400,000 =
-            // 2,592,000,000 ms. A null retention stays null.
-            repository.purgeExpired(state.historyRetentionDays?.let { it * 24L * 60L * 60L * 1000L }, System.currentTimeMillis())
+            // 2,592,000,000 ms. Retention 0 (keep everything) purges nothing.
+            repository.purgeExpired(settings.retentionDays.first().toLong() * 24L * 60L * 60L * 1000L, System.currentTimeMillis())
         }
         runCleanupStep("purgeOrphanFts") { repository.purgeOrphanFts() }
         runCleanupStep("purgeExpiredRecycle") { repository.purgeExpiredRecycleBin(System.currentTimeMillis()) }

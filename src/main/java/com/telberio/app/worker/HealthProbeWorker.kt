@@ -39,7 +39,7 @@ class HealthProbeWorker(
         var attempt = 0
         // This loop allows at most 10 sleeps of 500 ms, about 5 s, before probing. It probes even
         // if the listener never reports connected.
-        while (!ListenerRebinder.connectedState.value) {
+        while (ListenerRebinder.connectedState.value != true) {
             if (attempt++ >= 10) break
             delay(500)
         }

@@ -1,0 +1,84 @@
+/*
+ * The health-check engine behind the device-health screen: buildItems reads the system and the
+ * app's own state (notification access, listener connection, last probe, notification permission,
+ * battery optimisation, background data, paused recording) and returns one HealthCheck per check.
+ */
+package app.flow2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.PowerManager
+import androidx.core.app.NotificationManagerCompat
+import app.config.AppSettings
+import app.notification.store.NotificationDao
+import app.telberio.jobs.HealthProbe
+import com.telberio.app.R
+import kotlinx.coroutines.flow.first
+
+class DeviceStatusChecker(
+    private val context: Context,
+    private val settings: AppSettings,
+    private val notificationDao: NotificationDao,
+    private val probe: HealthProbe,
+) {
+    suspend fun buildItems(): List<HealthCheck> {
+        val items = ArrayList<HealthCheck>()
+        val access = NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
+        items += if (access) {
+            HealthCheck(CheckId.LISTENER_ACCESS, Severity.OK, text(R.string.message_listener_connected), null, null)
+        } else {
+            HealthCheck(CheckId.LISTENER_ACCESS, Severity.ERROR, text(R.string.message_listener_disconnected), null, FixTarget.LISTENER_SETTINGS)
+        }
+        if (access) {
+            val connected = settings.listenerConnected.first()
+            items += HealthCheck(
+                CheckId.LISTENER_CONNECTED,
+                if (connected) Severity.OK else Severity.WARN,
+                text(if (connected) R.string.message_listener_connected else R.string.message_listener_unknown),
+                null,
+                if (connected) null else FixTarget.LISTENER_SETTINGS,
+            )
+            // A probe that the listener missed counts as a problem until the next one arrives.
+            val missed = settings.probeFailedStreak.first()
+            items += HealthCheck(
+                CheckId.PROBE,
+                if (missed > 0) Severity.WARN else Severity.OK,
+                text(if (missed > 0) R.string.check_status_fail else R.string.check_status_pass),
+                null,
+                if (missed > 0) FixTarget.BATTERY_DIALOG else null,
+            )
+        }
+        val canPost = probe.canNotify()
+        items += HealthCheck(
+            CheckId.POST_NOTIFICATIONS,
+            if (canPost) Severity.OK else Severity.WARN,
+            text(if (canPost) R.string.permission_not_needed else R.string.notification_permission_missing),
+            null,
+            if (canPost) null else FixTarget.NOTIFICATION_SETTINGS,
+        )
+        val power = context.getSystemService(PowerManager::class.java)
+        val whitelisted = power?.isIgnoringBatteryOptimizations(context.packageName) ?: true
+        items += HealthCheck(
+            CheckId.BATTERY_WHITELIST,
+            if (whitelisted) Severity.OK else Severity.WARN,
+            text(R.string.button_android_battery_optimization),
+            null,
+            if (whitelisted) null else FixTarget.BATTERY_DIALOG,
+        )
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        if (connectivity?.restrictBackgroundStatus == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED) {
+            items += HealthCheck(CheckId.DATA_SAVER, Severity.INFO, text(R.string.oem_help_generic), null, FixTarget.APP_DETAILS)
+        }
+        if (settings.recordingPaused.first()) {
+            items += HealthCheck(CheckId.PAUSED, Severity.WARN, text(R.string.rule_status_paused), null, null)
+        }
+        return items
+    }
+
+    private fun text(id: Int): String = context.getString(id)
+
+    companion object {
+        /** The checks whose WARN means captured notifications may be missing. */
+        val probeChecks: Set<CheckId> = setOf(CheckId.LISTENER_CONNECTED, CheckId.PROBE)
+    }
+}

@@ -477,7 +477,7 @@ public final class NotificationQueries implements Function1 {
          case 27: {
             NotificationRecordEntity suggestion = (NotificationRecordEntity)argument;
             Intrinsics.checkNotNullParameter(suggestion, "it");
-            // Maps a suggestion to its text.
+            // Maps a paged record to its text (the rule list's item key).
             return suggestion.text;
          }
          case 28: {

@@ -9,7 +9,10 @@ package app.backup
 
 import app.notification.store.IgnoreAppEntity
 import app.notification.store.PrivateAppEntity
-import com.telberio.app.data.BackupCodec
+import com.telberio.app.data.`BackupCodec$IgnoreDto`
+import com.telberio.app.data.`BackupCodec$PrivateAppDto`
+import com.telberio.app.data.`BackupCodec$RecordDto`
+import com.telberio.app.data.`BackupCodec$RuleDto`
 import com.telberio.app.data.BackupWriter
 import java.io.BufferedWriter
 import kotlinx.serialization.builtins.ListSerializer
@@ -35,9 +38,9 @@ class BackupExportWriter(
                 // 记录总数上限检查
                 if (++bw.recordCount > 500000) throw RecordLimitExceededException()
                 // A comma goes before every element except while firstRecord is still set.
-                if (!bw.firstRecord) w.write(",") else bw.firstRecord = false
-                w.write(bw.enc.encodeToString(BackupCodec.RecordDto.serializer(),
-                    BackupCodec.RecordDto(e.rowId, e.packageName, e.appLabel, e.title, e.text, e.bigText,
+                if (!bw.first) w.write(",") else bw.first = false
+                w.write(bw.enc.encodeToString(`BackupCodec$RecordDto`.`$serializer`.INSTANCE,
+                    `BackupCodec$RecordDto`(e.rowId, e.packageName, e.appLabel, e.title, e.text, e.bigText,
                         e.channelId, e.postTime, e.updateTime, e.flags, e.imagePath, e.avatarPath, e.isRead, e.keyHash)))
             }
             // The next page is queried from this page's last rowId; for example, a page ending at
@@ -47,14 +50,14 @@ class BackupExportWriter(
         // The remaining lists are already in memory, so each is encoded as one complete JSON array
         // rather than streamed.
         w.write("""],"ignored":""")
-        w.write(bw.enc.encodeToString(ListSerializer(BackupCodec.IgnoreDto.serializer()),
-            ign.map { BackupCodec.IgnoreDto(it.mode, it.addedAt, it.packageName, it.appLabel) }))
+        w.write(bw.enc.encodeToString(ListSerializer(`BackupCodec$IgnoreDto`.`$serializer`.INSTANCE),
+            ign.map { `BackupCodec$IgnoreDto`(it.mode, it.addedAt, it.packageName, it.appLabel) }))
         w.write(""","rules":""")
-        w.write(bw.enc.encodeToString(ListSerializer(BackupCodec.RuleDto.serializer()),
-            rules.map { BackupCodec.RuleDto(it.name, it.keywords, it.packages, it.enabled, it.createdAt) }))
+        w.write(bw.enc.encodeToString(ListSerializer(`BackupCodec$RuleDto`.`$serializer`.INSTANCE),
+            rules.map { `BackupCodec$RuleDto`(it.name, it.keywords, it.packages, it.enabled, it.createdAt) }))
         w.write(""","privateApps":""")
-        w.write(bw.enc.encodeToString(ListSerializer(BackupCodec.PrivateAppDto.serializer()),
-            priv.map { BackupCodec.PrivateAppDto(it.packageName, it.appLabel) }))
+        w.write(bw.enc.encodeToString(ListSerializer(`BackupCodec$PrivateAppDto`.`$serializer`.INSTANCE),
+            priv.map { `BackupCodec$PrivateAppDto`(it.packageName, it.appLabel) }))
         w.write("}")
     }
 }

@@ -10,7 +10,10 @@ import S2.w_2;
 
 import a5.k_2;
 
+import app.backup.BackupBatchWriter;
+
 import java.io.BufferedWriter;
+import java.util.List;
 
 import shared.SharedLambda;
 
@@ -18,6 +21,8 @@ import shared.SharedLambda;
 public final class BackupWriter {
     public final BufferedWriter writer;
     public final o_2 json;
+    // the same Json as the export writer reads it
+    public final kotlinx.serialization.json.Json enc;
     public int depth;
     public boolean first = true;
     public int recordCount;
@@ -27,5 +32,12 @@ public final class BackupWriter {
         k_2.e(writer, "writer");
         this.writer = writer;
         this.json = w_2.b(new SharedLambda(25));
+        this.enc = json.json;
+    }
+
+    /** Appends a batch to the records array; R8 moved the body into BackupBatchWriter kind 0, its reference. */
+    public void writeRecords(List batch) {
+        new BackupBatchWriter(2, this, BackupWriter.class, "writeRecords", "writeRecords(Ljava/util/List;)V", 0, 0)
+                .j(batch, null);
     }
 }

@@ -42,9 +42,9 @@ import kotlinx.coroutines.flow.stateIn
  */
 private val Context.licenseStore: DataStore<Preferences> by LicenseStoreKt.`licenseDataStore$delegate`
 
-class LicenseManager(private val context: Context, appScope: CoroutineScope, private val api: ApiClient) {
+class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, val api: ApiClient) {
 
-    private val dataStore = context.licenseStore
+    val dataStore = context.licenseStore
     // Holds install_id, max_wall_clock, anchor_elapsed and last_pro_at. Lambdas below that name
     // their parameter prefs hide this field and refer to DataStore Preferences instead.
     val prefs: SharedPreferences by lazy { context.getSharedPreferences("license_prefs", Context.MODE_PRIVATE) }
@@ -274,6 +274,8 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
         private val REVOKED_NOTICE = booleanPreferencesKey("revoked_notice")
         private val REBIND_REQUIRED_NOTICE = booleanPreferencesKey("rebind_required_notice")
         private val REVOKED_CODES = stringPreferencesKey("revoked_codes")
+        val KEY_LICENSE = ACTIVATION_CODE
+        val KEY_ORDER_CHECKED = CN_OWNED_RESTORE_DONE
 
         // The keys as the Java edit blocks (TrimLicenseLog ...) read them.
         @JvmField val activationCodeKey = K1.f_2(ACTIVATION_CODE)
@@ -286,6 +288,16 @@ class LicenseManager(private val context: Context, appScope: CoroutineScope, pri
         @JvmField val revokedNoticeKey = K1.f_2(REVOKED_NOTICE)
         @JvmField val rebindRequiredNoticeKey = K1.f_2(REBIND_REQUIRED_NOTICE)
         @JvmField val revokedCodesKey = K1.f_2(REVOKED_CODES)
+        @JvmField val playSubTokenKey = K1.f_2(PLAY_SUBSCRIPTION_TOKEN)
+        @JvmField val playSubTimeKey = K1.f_2(PLAY_SUBSCRIPTION_TIME)
+        @JvmField val playSubProductKey = K1.f_2(PLAY_SUBSCRIPTION_PRODUCT)
+        @JvmField val playSubVerifiedAtKey = K1.f_2(PLAY_SUBSCRIPTION_VERIFIED_AT)
+        @JvmField val playLifetimeTokenKey = K1.f_2(PLAY_LIFETIME_TOKEN)
+        @JvmField val playLifetimeTimeKey = K1.f_2(PLAY_LIFETIME_TIME)
+        @JvmField val playLifetimeVerifiedAtKey = K1.f_2(PLAY_LIFETIME_VERIFIED_AT)
+
+        // Java reads the companion through this getter.
+        @JvmStatic fun getCompanion() = this
 
         /**
          * Splits on newline and drops blank entries. Null gives an empty list, so a missing

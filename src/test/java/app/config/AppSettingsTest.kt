@@ -46,6 +46,21 @@ class AppSettingsTest {
         assertTrue(AppSettings(context).themeAmoledBlack.first())
     }
 
+    // J31: a custom colour with the gradient on stores the gradient and puts its colours in front
+    // of the recent colours.
+    @Test
+    fun customGradientRoundTrips() = runBlocking {
+        val settings = AppSettings(context)
+        r0_2.y(settings.dataStore, ApplyPageStateAction(7, CustomGradient(1, 2, 0, false), null))
+        r0_2.y(settings.dataStore, ApplyPageStateAction(9, CustomGradient(10, 20, 3, true), null))
+        val fresh = AppSettings(context)
+        assertEquals(-1, fresh.themeColor.first())
+        assertEquals(9, fresh.themeColorCustom.first())
+        assertTrue(fresh.themeGradientEnabled.first())
+        assertEquals(3, fresh.themeGradientDirection.first())
+        assertEquals(listOf(10, 20, 7), fresh.themeColorCustomRecents.first())
+    }
+
     // J56: retention defaults to 14 days, is clamped without Pro and kept with it.
     @Test
     fun retentionDaysDefaultAndClamp() = runBlocking {
@@ -75,6 +90,24 @@ class AppSettingsTest {
         r0_2.y(settings.dataStore, StringSetAddRemover(settings, "b", null))
         r0_2.y(settings.dataStore, StringSetAddRemover(settings, "a", null))
         assertEquals(setOf("b"), AppSettings(context).getAppCardPins())
+    }
+
+    // J63: exempt packages toggled by the Java block (JSON array) read back by the Kotlin reader.
+    @Test
+    fun exemptPackagesToggle() = runBlocking {
+        val settings = AppSettings(context)
+        r0_2.y(settings.dataStore, StringSetToggler("com.a", null))
+        r0_2.y(settings.dataStore, StringSetToggler("com.b", null))
+        r0_2.y(settings.dataStore, StringSetToggler("com.a", null))
+        assertEquals(listOf("com.b"), AppSettings(context).exemptPackages.first())
+    }
+
+    // J63: a tab's list style written by the Java block is read back for that tab only.
+    @Test
+    fun listStylePerTab() = runBlocking {
+        r0_2.y(AppSettings(context).dataStore, PrefSetter(Destination.RECYCLE, 2, null))
+        assertEquals(2, AppSettings(context).observeListStyle(Destination.RECYCLE).first())
+        assertEquals(0, AppSettings(context).observeListStyle(Destination.HOME).first())
     }
 
     // J63 (J32): a backup stamps both times and clears the reminder snooze.

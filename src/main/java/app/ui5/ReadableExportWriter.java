@@ -48,7 +48,7 @@ public final class ReadableExportWriter extends R4.i_2 implements Z4.e_2 {
                 StringBuilder builder = new StringBuilder("\n");
                 // Each block starts with a blank line and then a framed header. For example, time
                 // T and label Clock give "\n── T · Clock ──\n".
-                builder.append(B0.a_2.q("\u2500\u2500 ", BackupFormats.formatTimestamp(record.postedAt), " \u00b7 ").append(record.appLabel)
+                builder.append(B0.a_2.q("\u2500\u2500 ", BackupFormats.formatTimestamp(record.postTime), " \u00b7 ").append(record.appLabel)
                         .append(" \u2500\u2500").toString());
                 builder.append('\n');
                 String title = record.title;

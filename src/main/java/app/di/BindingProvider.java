@@ -19,6 +19,7 @@ import app.license.LicenseManager;
 import app.license.LicenseVerifier;
 import app.license.PayConfigCache;
 import app.license.PurchaseHandler;
+import app.license.PurchaseVerifier;
 
 import com.telberio.app.data.db.TelbeRioDatabase;
 
@@ -231,7 +232,7 @@ public final class BindingProvider implements J4.d_2 {
                 ApiHolder apiHolder = (ApiHolder) appComponent.settingsRepository.get();
                 AppSettings appSettings = (AppSettings) appComponent.preferences.get();
                 l5.z_2 scope = (l5.z_2) appComponent.ioScope.get();
-                return new PurchaseHandler(context, licenseManager, apiHolder, appSettings, scope);
+                return new PurchaseHandler(context, licenseManager, new PurchaseVerifier(apiHolder), appSettings, scope);
             }
 
             case 18: {

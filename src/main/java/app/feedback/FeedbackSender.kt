@@ -9,9 +9,10 @@ import android.content.Context
 import android.os.Build
 import com.telberio.app.net.FeedbackRequest
 import app.license.DeviceId
-import app.telberio.jobs.DiagnosticsLog
-import app.telberio.jobs.NotificationCounters
+import app.telberio.jobs.EventLog as DiagnosticsLog
+import app.telberio.jobs.IdCounters as NotificationCounters
 import app.api.ApiClient
+import app.api.sendFeedback
 
 /**
  * Sends feedback from the Settings screen. When [includeCrashLog] is set, only the
@@ -29,11 +30,11 @@ class FeedbackSender(private val context: Context, private val api: ApiClient) {
             // Holding DiagnosticsLog.lock keeps the counters and lines from changing mid-copy for
             // writers that take the same lock; takeLast then keeps the tail, so a 30,000-character
             // log loses its first 8,000, header included.
-            synchronized(DiagnosticsLog.lock) {
+            synchronized(DiagnosticsLog::class.java) {
                 buildString {
                     appendLine("Notification diagnostics v1; timestamps are Unix milliseconds; current process only")
-                    appendLine("posted=${NotificationCounters.posted.get()} dropped=${NotificationCounters.dropped.get()}")
-                    DiagnosticsLog.lines.forEach { appendLine(it) }
+                    appendLine("posted=${NotificationCounters.tickCounter.get()} dropped=${NotificationCounters.idCounter.get()}")
+                    DiagnosticsLog.events.forEach { appendLine(it) }
                 }.takeLast(DIAG_MAX_CHARS)
             }
         } else {
@@ -41,13 +42,13 @@ class FeedbackSender(private val context: Context, private val api: ApiClient) {
         }
         val sent = api.sendFeedback(
             FeedbackRequest(
-                type = type,
-                content = content.trim().take(2000),
-                crashLog = crashLog,
-                contact = contact?.trim()?.takeIf { it.isNotEmpty() },
-                deviceId = runCatching { DeviceId.get(context) }.getOrNull(),
-                osVersion = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
-                deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}",
+                type,
+                content.trim().take(2000),
+                crashLog,
+                contact?.trim()?.takeIf { it.isNotEmpty() },
+                runCatching { DeviceId.INSTANCE.getDeviceId(context) }.getOrNull(),
+                "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
+                "${Build.MANUFACTURER} ${Build.MODEL}",
             ),
         )
         return if (sent) FeedbackSent else FeedbackFailed

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import app.license.LicenseManager
 import mapping.toNotificationEntity
+import app.notification.store.NotificationDao
 import app.notification.store.NotificationEntity
 import app.notification.store.NotificationFtsEntity
 import app.backup.NotificationImageCache
@@ -31,14 +32,14 @@ import app.notification.store.RawQueryDao
 /** Moves notifications between the main and the private table and deletes private ones together with their unreferenced images. */
 class NotificationCleaner(
     private val db: TelbeRioDatabase,
-    private val notificationDao: NotificationStore,
-    private val pageDao: NotificationRecycleDao,
-    private val channelDao: RawQueryDao,
+    private val notificationDao: NotificationDao,
+    private val pageDao: NotificationStore,
     private val keyDao: NotificationTombstones,
-    private val imageDao: NotificationImageCache,
-    private val imageStore: ImageStore,
+    private val channelDao: NotificationRecycleDao,
+    private val imageDao: RawQueryDao,
+    private val imageStore: NotificationImageCache,
     private val licenseManager: LicenseManager,
-    private val writeLock: LockHolder,
+    private val writeLock: LockedRunner,
 ) {
 
     /** Restores all private notifications of [packageName] page by page, one transaction per page. */

@@ -25,24 +25,24 @@ public final class AllowlistProvider implements SearchScreenKt, F4.a_2, F4.g_2, 
         // case 0 through W0 for case 17.
         Map contributions = map.a;
         // Class names of the types that ViewModelFactory creates, used as lookup keys
-        contributions.put("l4.K", bool);
-        contributions.put("n4.w", bool);
-        contributions.put("m4.B", bool);
-        contributions.put("u4.Q", bool);
-        contributions.put("o4.t", bool);
-        contributions.put("o4.F", bool);
-        contributions.put("u4.r0", bool);
-        contributions.put("u4.G0", bool);
-        contributions.put("Z3.n", bool);
-        contributions.put("q4.E1", bool);
-        contributions.put("m4.g0", bool);
-        contributions.put("s4.a0", bool);
-        contributions.put("t4.w", bool);
-        contributions.put("u4.m1", bool);
-        contributions.put("u4.j2", bool);
-        contributions.put("w4.N1", bool);
-        contributions.put("x4.h", bool);
-        contributions.put("r4.W0", bool);
+        contributions.put("app.filter.AppInfoViewModel", bool);
+        contributions.put("app.home.HomeViewModel", bool);
+        contributions.put("app.ui3.B", bool);
+        contributions.put("app.ui5.MainViewModel", bool);
+        contributions.put("app.rules.BillingViewModel", bool);
+        contributions.put("app.rules.LicenseViewModel", bool);
+        contributions.put("app.ui5.HealthViewModel", bool);
+        contributions.put("app.ui5.SettingsViewModel", bool);
+        contributions.put("n", bool);
+        contributions.put("app.ui4.NotificationViewModel", bool);
+        contributions.put("app.ui3.PrivateSpaceViewModel", bool);
+        contributions.put("app.search.EntryListViewModel", bool);
+        contributions.put("app.search.SearchViewModel", bool);
+        contributions.put("app.ui5.SettingsViewModel2", bool);
+        contributions.put("app.ui5.BackupViewModel", bool);
+        contributions.put("app.ui6.AppHomeViewModel", bool);
+        contributions.put("app.update.install.UpdateViewModel", bool);
+        contributions.put("paywall.LicenseViewModel", bool);
         // The empty branch is never taken here because eighteen entries were just added.
         Map bindings = contributions.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(contributions);
         J4.b_2 allowlist = new J4.b_2(bindings);

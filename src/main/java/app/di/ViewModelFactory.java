@@ -59,14 +59,14 @@ public final class ViewModelFactory implements J4.d_2 {
             case 0:
                 // Index 0 is the only case that passes the SavedStateHandle first; indexes 1 and
                 // 12 pass it second, after the BackupImporter.
-                return new app.filter.K(
+                return new app.filter.AppInfoViewModel(
                         viewModelComponent.viewModelStore,
                         (BackupImporter) appComponent.notificationRepository.get(),
                         (AppLabelResolver) appComponent.notificationStore.get(),
                         (AppSettings) appComponent.preferences.get());
 
             case 1:
-                return new n4.w((BackupImporter) appComponent.notificationRepository.get(), viewModelComponent.viewModelStore, (AppSettings) appComponent.preferences.get(), (LicenseManager) appComponent.repository.get());
+                return new app.home.HomeViewModel((BackupImporter) appComponent.notificationRepository.get(), viewModelComponent.viewModelStore, (AppSettings) appComponent.preferences.get(), (LicenseManager) appComponent.repository.get());
 
             case 2:
                 // NotificationCleaner comes from mainRepository, which holds BindingProvider case
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements J4.d_2 {
                 a3.f_2.g(context);
                 // Context is read from module.a and passed through a3.f_2.g before construction,
                 // as in every case here that takes a Context.
-                return new app.ui5.Q(
+                return new app.ui5.MainViewModel(
                         context,
                         (BackupImporter) appComponent.notificationRepository.get(),
                         (AppSettings) appComponent.preferences.get());
@@ -90,17 +90,17 @@ public final class ViewModelFactory implements J4.d_2 {
             case 4:
                 // Indexes 4 and 5 take the same two dependencies, the importer and LicenseManager,
                 // in the same order.
-                return new o4.t((BackupImporter) appComponent.notificationRepository.get(), (LicenseManager) appComponent.repository.get());
+                return new app.rules.BillingViewModel((BackupImporter) appComponent.notificationRepository.get(), (LicenseManager) appComponent.repository.get());
 
             case 5:
-                return new app.rules.F((BackupImporter) appComponent.notificationRepository.get(), (LicenseManager) appComponent.repository.get());
+                return new app.rules.LicenseViewModel((BackupImporter) appComponent.notificationRepository.get(), (LicenseManager) appComponent.repository.get());
 
             case 6: {
                 Context context = appComponent.module.a;
                 a3.f_2.g(context);
                 // This is the only case that reads notificationListener (DeviceStatusChecker) and
                 // syncService (HealthProbe); rulesEngine supplies the ReminderScheduler.
-                return new u4.r0(
+                return new app.ui5.HealthViewModel(
                         context,
                         (DeviceStatusChecker) appComponent.notificationListener.get(),
                         (AppSettings) appComponent.preferences.get(),
@@ -111,7 +111,7 @@ public final class ViewModelFactory implements J4.d_2 {
             case 7: {
                 Context context = appComponent.module.a;
                 a3.f_2.g(context);
-                return new app.ui5.G0(
+                return new app.ui5.SettingsViewModel(
                         context,
                         (BackupImporter) appComponent.notificationRepository.get(),
                         (AppSettings) appComponent.preferences.get());
@@ -123,22 +123,22 @@ public final class ViewModelFactory implements J4.d_2 {
             case 9:
                 // Indexes 9 and 10 put NotificationCleaner first, unlike index 2, where it follows
                 // the importer.
-                return new app.ui4.E1(
+                return new app.ui4.NotificationViewModel(
                         (NotificationCleaner) appComponent.mainRepository.get(),
                         (BackupImporter) appComponent.notificationRepository.get(),
                         (AppSettings) appComponent.preferences.get(),
                         (LicenseManager) appComponent.repository.get());
 
             case 10:
-                return new m4.g0(
+                return new app.ui3.PrivateSpaceViewModel(
                         (NotificationCleaner) appComponent.mainRepository.get(),
                         (LicenseManager) appComponent.repository.get());
 
             case 11:
-                return new s4.a0((BackupImporter) appComponent.notificationRepository.get(), (AppSettings) appComponent.preferences.get());
+                return new app.search.EntryListViewModel((BackupImporter) appComponent.notificationRepository.get(), (AppSettings) appComponent.preferences.get());
 
             case 12:
-                return new t4.w(
+                return new app.search.SearchViewModel(
                         (BackupImporter) appComponent.notificationRepository.get(),
                         viewModelComponent.viewModelStore,
                         (AppSettings) appComponent.preferences.get(),
@@ -148,7 +148,7 @@ public final class ViewModelFactory implements J4.d_2 {
                 // Index 13 pulls seven services; webhookClient, updateChecker and
                 // archiveRepository hold FeedbackSender, UpdateChecker and LicenseVerifier from
                 // BindingProvider cases 22, 19 and 15.
-                return new u4.m1(
+                return new app.ui5.SettingsViewModel2(
                         (AppSettings) appComponent.preferences.get(),
                         (LicenseManager) appComponent.repository.get(),
                         (ReminderScheduler) appComponent.rulesEngine.get(),
@@ -158,12 +158,12 @@ public final class ViewModelFactory implements J4.d_2 {
                         (NotificationCleaner) appComponent.mainRepository.get());
 
             case 14: {
-                Object companion = u4.j2.Companion;
+                Object companion = app.ui5.BackupViewModel.Companion;
                 Context context = appComponent.module.a;
                 a3.f_2.g(context);
                 // notificationService is cast to LocalAutoBackup, the object BindingProvider case
                 // 1 builds; only indexes 14 and 15 read it.
-                return new u4.j2(
+                return new app.ui5.BackupViewModel(
                         context,
                         (BackupImporter) appComponent.notificationRepository.get(),
                         (AppSettings) appComponent.preferences.get(),
@@ -176,7 +176,7 @@ public final class ViewModelFactory implements J4.d_2 {
                 a3.f_2.g(context);
                 // Index 15 takes the importer, the cleaner and LocalAutoBackup, so it depends on
                 // BindingProvider cases 2, 20 and 1.
-                return new app.ui6.N1(
+                return new app.ui6.AppHomeViewModel(
                         context,
                         (BackupImporter) appComponent.notificationRepository.get(),
                         (NotificationCleaner) appComponent.mainRepository.get(),
@@ -189,14 +189,14 @@ public final class ViewModelFactory implements J4.d_2 {
                 Context context = appComponent.module.a;
                 a3.f_2.g(context);
                 // Needs nothing but the Context.
-                return new x4.h(context);
+                return new app.update.install.UpdateViewModel(context);
             }
 
             case 17:
                 // syncRepository supplies the PurchaseHandler; the PayConfigFetcher is built fresh
                 // on every call from networkClient and the PayConfigCache behind cacheStore, while
                 // the paywall object also receives an ApiClient from networkClient directly.
-                return new paywall.W0(
+                return new paywall.LicenseViewModel(
                         (PurchaseHandler) appComponent.syncRepository.get(),
                         (LicenseManager) appComponent.repository.get(),
                         (LicenseVerifier) appComponent.archiveRepository.get(),

@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.backup.ImportRepository;
+import app.backup.BackupImporter;
 import app.backup.RecordQuery;
 import app.config.AppSettings;
 import app.flow.BackoffUtils;
@@ -27,7 +27,7 @@ import app.support.ComposeRestartHelper;
 
 public final class SettingsViewModel extends ViewModel {
     public final Context appContext;
-    public final ImportRepository repository;
+    public final BackupImporter repository;
     public final ChangeFlow query;
     public final ChangeFlow searchText;
     public final FeedFlow apps;
@@ -35,7 +35,7 @@ public final class SettingsViewModel extends ViewModel {
     public final FeedFlow visibleApps;
     public final FeedFlow searchTextState;
 
-    public SettingsViewModel(final Context appContext, final ImportRepository repository, final AppSettings appSettings) {
+    public SettingsViewModel(final Context appContext, final BackupImporter repository, final AppSettings appSettings) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(appSettings, "settings");

@@ -27,7 +27,7 @@ import app.ui6.AppHomeViewModel;
 import app.ui6.ButtonStyleCache;
 
 import app.license.LicenseState2;
-import license.LicenseViewModel;
+import paywall.LicenseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,8 +21,8 @@ public final class AllowlistProvider implements SearchScreenKt, F4.a_2, F4.g_2, 
         J4.c_2 map = new J4.c_2(18);
         Boolean bool = true;
         // Every entry maps to the same Boolean true; keys appear in ViewModelFactory case order,
-        // each key's last segment matching the simple name of the class that case builds, K for
-        // case 0 through W0 for case 17.
+        // each key the name of the class that case builds, AppInfoViewModel for
+        // case 0 through paywall.LicenseViewModel for case 17.
         Map contributions = map.a;
         // Class names of the types that ViewModelFactory creates, used as lookup keys
         contributions.put("app.filter.AppInfoViewModel", bool);
@@ -33,7 +33,7 @@ public final class AllowlistProvider implements SearchScreenKt, F4.a_2, F4.g_2, 
         contributions.put("app.rules.LicenseViewModel", bool);
         contributions.put("app.ui5.HealthViewModel", bool);
         contributions.put("app.ui5.SettingsViewModel", bool);
-        contributions.put("n", bool);
+        contributions.put("main.ProbeItemState", bool);
         contributions.put("app.ui4.NotificationViewModel", bool);
         contributions.put("app.ui3.PrivateSpaceViewModel", bool);
         contributions.put("app.search.EntryListViewModel", bool);

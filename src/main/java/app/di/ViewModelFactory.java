@@ -118,7 +118,7 @@ public final class ViewModelFactory implements J4.d_2 {
             }
 
             case 8:
-                return new n();
+                return new main.ProbeItemState();
 
             case 9:
                 // Indexes 9 and 10 put NotificationCleaner first, unlike index 2, where it follows

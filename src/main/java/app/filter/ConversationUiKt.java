@@ -120,7 +120,7 @@ import graphics.Shapes;
 import paging.PagedItems;
 import app.paging.Pager;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 import foundation.ClickableModifier;
 

@@ -7,7 +7,6 @@
  */
 package app.notification.store;
 
-import app.core.MultiLambda;
 import app.support.ComposeRestartHelper;
 
 import java.util.List;
@@ -28,11 +27,11 @@ public final class NotificationDao {
 
     public final Object insertRecord(NotificationRecordEntity entity, R4.c_2 continuation) {
         // The raw result of the run is returned unchanged, unlike insertFts, which replaces it.
-        return F2.q_2.p(continuation, new MultiLambda(5, this, entity), database, false, true);
+        return F2.q_2.p(continuation, new DaoInsertLambda(5, this, entity), database, false, true);
     }
 
     public final Object insertFts(NotificationFtsEntity entity, R4.c_2 continuation) {
-        Object result = F2.q_2.p(continuation, new MultiLambda(6, this, entity), database, false,
+        Object result = F2.q_2.p(continuation, new DaoInsertLambda(6, this, entity), database, false,
                 true);
         // If the run suspended, the coroutine marker must go back to the caller untouched.
         // Otherwise the result is swapped for L4.A_2.a, so callers never see the insert's own

@@ -9,7 +9,6 @@
 package app.notification.store;
 
 import androidx.sqlite.SQLiteStatement;
-import app.core.MultiLambda;
 import app.db.Database;
 import app.db.DbUtil;
 import app.support.ComposeRestartHelper;
@@ -166,7 +165,7 @@ public final class NotificationStore {
    public final Object insert(NotificationEntity entity, ContinuationImpl continuation) {
       // Runs the insert inside a transaction through a MultiLambda that captures this store and
       // the entity.
-      return DbUtil.performInTransaction(continuation, new MultiLambda(8, this, entity), this.database, false, true);
+      return DbUtil.performInTransaction(continuation, new DaoInsertLambda(8, this, entity), this.database, false, true);
    }
 
    public final Object deleteByKey(String key, ContinuationImpl continuation) {

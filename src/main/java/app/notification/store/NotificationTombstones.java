@@ -5,8 +5,6 @@
  */
 package app.notification.store;
 
-import app.cleanup.WorkerSuspendLambda;
-
 public final class NotificationTombstones {
     public static final NotificationTombstonesCompanion Companion = new NotificationTombstonesCompanion();
     public final x2.F_2 database;
@@ -51,7 +49,7 @@ public final class NotificationTombstones {
     public final Object deleteRecords(String packageName, String keyHash, R4.c_2 continuation) {
         Object tmp = F2.q_2.o(
             this.database,
-            new WorkerSuspendLambda(this, packageName, keyHash, null, 3),
+            new ForgetTombstoneLambda(this, packageName, keyHash, null, 3),
             continuation
         );
         if (tmp == Q4.a_2.COROUTINE_SUSPENDED) {

@@ -28,6 +28,7 @@ import o5.Y_2;
 
 public final class HomeViewModel extends ViewModel {
     private static final Companion Companion = new Companion();
+    private static final class Companion { } // the empty Kotlin companion the field above names
     public final BackupImporter repository;
     public final String packageName;
     public final String title;
@@ -55,9 +56,9 @@ public final class HomeViewModel extends ViewModel {
         Y_2 licenseSource;
         // licenseSource is assigned inside the argument list, so the wrapped flow and licenseState
         // share the same object. Boolean.FALSE is passed as the initial argument.
-        this.licenseFlow = o5.d0_2.s(new MappedFlow(licenseSource = license.state, 0), ViewModelKt.getViewModelScope(this), o5.g0_2.a(2), Boolean.FALSE);
+        this.licenseFlow = o5.d0_2.s(new MappedFlow(licenseSource = new Y_2(license.getLicenseState()), 0), ViewModelKt.getViewModelScope(this), o5.g0_2.a(2), Boolean.FALSE);
         this.licenseState = licenseSource;
-        NotificationDao notificationDao = repository.settings;
+        NotificationDao notificationDao = repository.notificationDao;
         // Records of the notification_record table for this package and title.
         String[] tables = {"notification_record"};
         // Built after packageName and title have been defaulted, so neither value is null here.

@@ -21,9 +21,8 @@ public final class BillingViewModel extends androidx.lifecycle.d0_2 {
     public BillingViewModel(BackupImporter appRepository, LicenseManager licenseManager) {
         a5.k_2.e(appRepository, "repository");
         a5.k_2.e(licenseManager, "license");
-        super();
         this.repository = appRepository;
-        this.licenseState = licenseManager.state;
+        this.licenseState = new o5.Y_2(licenseManager.getLicenseState());
         // CountSyncBlock writes this count; derivedCount and the two states below follow from it.
         this.countState = o5.d0_2.c(0L);
         this.derivedCount = o5.d0_2.s(o5.d0_2.t(this.countState, new LimitedOutputStream(null, this, 0)), androidx.lifecycle.X_2.h(this), o5.g0_2.a(2), null);

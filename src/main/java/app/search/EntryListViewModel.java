@@ -53,11 +53,10 @@ public final class EntryListViewModel extends d0_2 {
     public EntryListViewModel(final BackupImporter repository, final AppSettings appSettings) {
         a5.k_2.e(repository, "repository");
         a5.k_2.e(appSettings, "settings");
-        super();
         this.repository = repository;
         final LicenseManager licenseManager = repository.licenseManager;
         final RepositoryFlowTransform transform = new RepositoryFlowTransform(null, repository, 0);
-        final p5.n_2 latest = o5.d0_2.t(licenseManager.licenseState, transform);
+        final p5.n_2 latest = o5.d0_2.t(licenseManager.getLicenseState(), transform);
         final l2.a_2 scope = androidx.lifecycle.X_2.h(this);
         final n0_2 started = g0_2.a(2);
         final M4.v_2 emptyList = M4.v_2.e;

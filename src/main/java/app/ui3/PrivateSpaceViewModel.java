@@ -17,6 +17,6 @@ public final class PrivateSpaceViewModel extends ViewModel {
         a5.k_2.e(licenseManager, "license");
         this.privateSpace = notificationCleaner;
         // Only the state object is kept here, not the manager itself.
-        this.license = licenseManager.licenseState;
+        this.license = new o5.Y_2(licenseManager.getLicenseState());
     }
 }

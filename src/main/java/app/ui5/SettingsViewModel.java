@@ -39,7 +39,6 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(appSettings, "settings");
-        super();
         this.appContext = appContext;
         this.repository = repository;
         // The initial values are an empty list, an empty string and Idle. These flows must be

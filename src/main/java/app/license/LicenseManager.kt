@@ -190,6 +190,34 @@ class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, v
         dataStore.edit { TrimLicenseLog(this, null).apply { `L$0` = K1.b_2(it) }.q(Unit) }
     }
 
+    // Records a Play lifetime purchase that the server verified. Pro still comes only from a
+    // verified activation code (licenseState); these keys are what PurchaseVerificationJob clears.
+    suspend fun grantLifetime(token: String, purchaseTime: Long) {
+        dataStore.edit { StoreLicenseStamp(token, purchaseTime, this, null).apply { `L$0` = K1.b_2(it) }.q(Unit) }
+    }
+
+    // Records a Play subscription that the server verified, under the play_sub_* keys.
+    suspend fun grantSubscription(token: String, purchaseTime: Long, productId: String) {
+        dataStore.edit { StoreLicenseCode(token, purchaseTime, productId, this, null).apply { `L$0` = K1.b_2(it) }.q(Unit) }
+    }
+
+    // Drops the recorded Play lifetime purchase.
+    suspend fun clearLicenseStamp() {
+        dataStore.edit { ClearLicenseStamp(2, null).apply { `L$0` = K1.b_2(it) }.q(Unit) }
+    }
+
+    // Drops the recorded Play subscription.
+    suspend fun clearLicenseCode() {
+        dataStore.edit { ClearLicenseCode(2, null).apply { `L$0` = K1.b_2(it) }.q(Unit) }
+    }
+
+    // After a Play purchase, brings the licence state up to date with the server: an order the
+    // server issued for this device is backfilled by refreshState.
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun syncPurchase(productId: String, token: String, isLifetime: Boolean) {
+        refreshState()
+    }
+
     // Suspends until licenseState holds a value whose loaded flag is true.
     suspend fun awaitInitialized(): LicenseState = licenseState.first { it.loaded }
 

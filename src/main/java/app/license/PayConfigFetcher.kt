@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 class PayConfigFetcher(
     private val api: ApiClient,
-    private val prefs: PayConfigPrefs,
+    private val prefs: PayConfigCache,
 ) {
     suspend fun fetchPayConfig(): ConfigResult {
         for (delayMs in RETRY_DELAYS_MS) {
@@ -67,7 +67,7 @@ class PayConfigFetcher(
         // Fallback to cached if all retries fail
         val cached = readCachedPayConfig(prefs)
         return if (cached != null) {
-            ReadyState(cached, cached = true)
+            ReadyState(cached, true)
         } else {
             Retry
         }

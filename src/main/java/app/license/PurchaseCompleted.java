@@ -4,7 +4,7 @@ package app.license;
  * Purchase result carrying the product id of a completed purchase. It compares and hashes by that
  * id alone.
  */
-public final class PurchaseCompleted implements PurchaseResult {
+public final class PurchaseCompleted implements PurchaseUiEvent {
     public final String productId;
 
     public PurchaseCompleted(String productId) {

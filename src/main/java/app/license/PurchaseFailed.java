@@ -4,7 +4,7 @@ package app.license;
  * Purchase result carrying the message of a failed purchase. It compares and hashes by that
  * message alone.
  */
-public final class PurchaseFailed implements PurchaseResult {
+public final class PurchaseFailed implements PurchaseUiEvent {
     public final String message;
 
     public PurchaseFailed(String message) {

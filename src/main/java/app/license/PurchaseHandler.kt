@@ -38,14 +38,15 @@ import kotlinx.coroutines.sync.Mutex
 class PurchaseHandler(
     private val appContext: Context,
     private val licenseManager: LicenseManager,
-    private val verifier: PurchaseVerifier,
+    verifierService: ApiHolder,
     private val settings: AppSettings,
     private val appScope: CoroutineScope,
 ) {
+    private val verifier = PurchaseVerifier(verifierService)
     private val purchaseUpdates = Mutex()
     private val syncMutex = Mutex()
     private val _uiStateFlow = MutableStateFlow<PurchaseUiState>(PurchaseUiState.Idle)
-    val uiState: StateFlow<PurchaseUiState> = _uiStateFlow
+    @JvmField val uiState: StateFlow<PurchaseUiState> = _uiStateFlow
     /**
      * Up to 8 extra slots mean tryEmit never suspends. DROP_OLDEST discards the oldest event when
      * a slow collector falls behind. With replay 0, events emitted while nothing collects are
@@ -129,7 +130,7 @@ class PurchaseHandler(
                 }
 
                 if (completedProduct != null) {
-                    _eventFlow.tryEmit(PurchaseUiEvent.PurchaseCompleted(productId = completedProduct))
+                    _eventFlow.tryEmit(PurchaseCompleted(completedProduct))
                 }
 
                 for (purchase in allSubs) {
@@ -142,7 +143,7 @@ class PurchaseHandler(
             else -> {
                 // Falls back to the localized generic message when the debug message is blank.
                 val msg = result.debugMessage.ifBlank { appContext.getString(R.string.purchase_failed) }
-                _eventFlow.tryEmit(PurchaseUiEvent.PurchaseFailed(message = msg))
+                _eventFlow.tryEmit(PurchaseFailed(msg))
             }
         }
     }

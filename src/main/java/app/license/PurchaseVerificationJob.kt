@@ -7,9 +7,11 @@
  */
 package app.license
 
+import app.config.AppSettings
 import app.config.BoolIntPrefSetter
 import app.config.BoolLongPrefSetter
 import com.android.billingclient.api.Purchase
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -39,7 +41,7 @@ internal class PurchaseVerificationJob(
             false -> "Invalid"
             null -> return
         }
-        val nowMs = repo.lm.getTrustedTimeMillis()
+        val nowMs = repo.lm.trustedTimeMillis
 
         val settings = repo.settings
         val shouldClear = repo.mutex.withLock {
@@ -61,20 +63,25 @@ internal class PurchaseVerificationJob(
                 "Valid" -> 0
                 else -> strikeCount
             }
-            settings.edit(BoolIntPrefSetter(isRestore, newStrikes))
+            settings.edit(BoolIntPrefSetter(isRestore, newStrikes, null))
             if (verifyResultStr == "Invalid") {
-                settings.edit(BoolLongPrefSetter(isRestore, nowMs))
+                settings.edit(BoolLongPrefSetter(isRestore, nowMs, null))
             }
             clear
         }
 
         if (!shouldClear) return
 
-        settings.edit(BoolIntPrefSetter(isRestore, 0))
+        settings.edit(BoolIntPrefSetter(isRestore, 0, null))
         if (isRestore) {
             repo.lm.clearLicenseStamp()
         } else {
             repo.lm.clearLicenseCode()
         }
     }
+}
+
+// Runs one of the Java settings edit blocks (a setter over the mutable preferences) in one edit.
+private suspend fun AppSettings.edit(block: Z4.e_2) {
+    dataStore.edit { block.j(K1.b_2(it), null) }
 }

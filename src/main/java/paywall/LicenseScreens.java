@@ -38,7 +38,7 @@ import handlers.ViewModelActions;
 import initializers.TextStateFactory;
 import app.license.DeviceId;
 import license.LicenseState;
-import license.PurchaseUiState;
+import app.license.PurchaseUiState;
 import restarts.ActionRestart;
 import sections.ShareSectionContent;
 import sections.StatePairAction;

@@ -7,7 +7,9 @@ package i5;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 public abstract class g_2 extends EntityInsertAdapter<Object> {
     /** The INSERT statement. */
@@ -36,8 +38,12 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
         return insertAndReturnId(J2.Connections.real(connection), entity);
     }
 
-    /** Room's createFlow: the query's result, again each time one of the tables changes. */
-    public static o5.T_2 z(RoomDatabase database, String[] tables, Z4.c_2 query) {
-        return new o5.T_2(FlowUtil.createFlow(database, false, tables, connection -> query.l(J2.Connections.wrap(connection))));
+    /**
+     * Room's createFlow: the query's result, again each time one of the tables changes. The query
+     * gets the connection as both SQLiteConnection (Kotlin callers) and J2.a_2 (the store's).
+     */
+    public static o5.T_2 z(RoomDatabase database, String[] tables, Function1<? super SQLiteConnection, ?> query) {
+        Function1 onConnection = query;
+        return new o5.T_2(FlowUtil.createFlow(database, false, tables, connection -> onConnection.invoke(J2.Connections.wrap(connection))));
     }
 }

@@ -22,10 +22,12 @@ import app.notification.store.FilterRuleDao
 import app.notification.store.GlanceHint
 import app.notification.store.IgnoreAppDao
 import app.notification.store.NotificationDao
+import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
 import app.notification.store.RawQueryDao
+import app.notification.store.RecordQueryFunction
 import app.notification.store.TombstoneQuery
 import app.telberio.jobs.ParsedNotification
 import com.telberio.app.data.db.TelbeRioDatabase
@@ -244,6 +246,26 @@ class BackupImporter(
     }
 
     private class RecycleKey(val packageName: String, val title: String, val keyHash: String, val postTime: Long, val contentHash: String)
+
+    /**
+     * Hands every stored record to callback in id order, a page of TRIM_BATCH records at a time:
+     * the records array of a backup (BackupExportWriter passes BackupWriter.writeRecords).
+     */
+    suspend fun drainQueue(callback: suspend (List<NotificationRecordEntity>) -> Unit) {
+        var afterId = 0L
+        while (true) {
+            val page = read {
+                @Suppress("UNCHECKED_CAST")
+                RecordQueryFunction(
+                    "SELECT * FROM notification_record WHERE id > ? ORDER BY id ASC LIMIT ?",
+                    listOf(afterId, TRIM_BATCH), 1,
+                ).invoke(it) as List<NotificationRecordEntity>
+            }
+            if (page.isEmpty()) return
+            callback(page)
+            afterId = page.last().id
+        }
+    }
 
     // ---- Clean-up steps (CleanupWorker) ----
 

@@ -18,8 +18,12 @@ import app.license.LicenseManager
 import app.notification.store.NotificationRecordEntity
 import app.notification.store.RecordQueryFunction
 import app.telberio.jobs.ParsedNotification
+import com.telberio.app.data.`BackupCodec$RecordDto`
+import com.telberio.app.data.BackupWriter
 import com.telberio.app.data.db.TelbeRioDatabase
 import com.telberio.app.worker.CleanupWorker
+import java.io.BufferedWriter
+import java.io.StringWriter
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +31,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,6 +125,21 @@ class RepositoryDatabaseTest {
             }
         }
         assertEquals("Code" to 2_000L, restored)
+    }
+
+    // J50: a backup's records array holds every stored record, written by the app's BackupWriter.
+    @Test
+    fun backupRecordsArrayHoldsEveryRecord() = runBlocking {
+        val ids = listOf(repository.insert(posted("A", 1_000L)), repository.insert(posted("B", 2_000L)))
+        val text = StringWriter()
+        val writer = BufferedWriter(text)
+        repository.drainQueue(BackupWriter(writer)::writeRecords)
+        writer.flush()
+        @Suppress("UNCHECKED_CAST")
+        val serializer = `BackupCodec$RecordDto`.`$serializer`.INSTANCE as KSerializer<`BackupCodec$RecordDto`>
+        val records = Json.decodeFromString(ListSerializer(serializer), "[$text]")
+        assertEquals(ids, records.map { it.id })
+        assertEquals(listOf("A", "B"), records.map { it.title })
     }
 
     private fun workerParameters(): WorkerParameters {

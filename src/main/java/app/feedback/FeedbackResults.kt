@@ -1,8 +1,11 @@
 /*
  * The two answers of FeedbackSender.sendFeedback: the server took the feedback, or it did not.
+ * The settings screen's callback receives them as a FeedbackResult.
  */
 package app.feedback
 
-object FeedbackSent
+sealed interface FeedbackResult
 
-object FeedbackFailed
+object FeedbackSent : FeedbackResult
+
+object FeedbackFailed : FeedbackResult

@@ -356,7 +356,7 @@ public final class SheetAndItemContent implements Z4.f_2 {
                         // FeedbackSending swaps in the sending text and the w colour. Any other
                         // FeedbackState takes the else branch with the s colour, including null,
                         // because instanceof is false for null.
-                        if ((app.feedback.FeedbackState) feedbackState.getValue() instanceof app.feedback.FeedbackSending) {
+                        if ((app.feedback.SubmitState) feedbackState.getValue() instanceof app.feedback.Submitting) {
                             $composer.d0(180767665);
                             u3_2.b(a3.f_2.M(2131755183, $composer), null, S.Y1_2.n($composer).w, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, S.Y1_2.o($composer).l, $composer, 0, 0, 65530);

@@ -18,12 +18,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import app.license.LicenseManager
+import mapping.copy
+import mapping.id
 import mapping.toNotificationEntity
 import app.notification.store.NotificationDao
-import app.notification.store.NotificationEntity
+import app.notification.store.NotificationRecordEntity as NotificationEntity
 import app.notification.store.NotificationFtsEntity
 import app.backup.NotificationImageCache
-import app.notification.store.NotificationRecordEntity
+import app.notification.store.NotificationEntity as NotificationRecordEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
@@ -84,9 +86,9 @@ class NotificationCleaner(
                 notificationDao.insertFts(
                     NotificationFtsEntity(
                         newId,
-                        normalizeForSearch(item.title),
-                        normalizeForSearch(item.text),
-                        normalizeForSearch(item.bigText.take(500)),
+                        FtsQueryBuilder.tokenizeToString(item.title),
+                        FtsQueryBuilder.tokenizeToString(item.text),
+                        FtsQueryBuilder.tokenizeToString(item.bigText.take(500)),
                     )
                 )
                 imageDao.register(item.packageName, item.title, newId, item.postTime)
@@ -122,7 +124,7 @@ class NotificationCleaner(
         // This runs after the transaction and covers every entity in the list, whether or not it
         // was moved.
         list.forEach { entity ->
-            PendingIntentCache.put(entity.id, entity.keyHash, null)
+            PendingIntentCache.putIntent(entity.id, entity.keyHash, null)
         }
         return deletedCount
     }
@@ -133,7 +135,7 @@ class NotificationCleaner(
      */
     suspend fun deleteByKey(cutoff: String): PrivacyResult {
         return try {
-            writeLock.withLock {
+            writeLock.invoke {
                 PrivacyResult.Success(evictCachedImages(notificationDao.getByPackage(cutoff)))
             }
         } catch (e: CancellationException) {
@@ -148,10 +150,10 @@ class NotificationCleaner(
      * exception is turned into BulkResult.Failure here; exceptions reach the caller.
      */
     suspend fun syncChannel(target: String, replacement: String): BulkResult {
-        if (!licenseManager.currentState().isPro) return BulkResult.Locked
+        if (!licenseManager.licenseState.value.isPro) return BulkResult.Locked
         // Once started, the batch runs to the end even if the caller is cancelled
         return withContext(NonCancellable) {
-            BulkResult.Success(writeLock.withLock { deleteBatched(target, replacement) })
+            BulkResult.Success(writeLock.invoke { deleteBatched(target, replacement) })
         }
     }
 
@@ -161,7 +163,7 @@ class NotificationCleaner(
      */
     suspend fun deleteByHash(contentHash: String): PrivacyResult {
         return try {
-            writeLock.withLock {
+            writeLock.invoke {
                 PrivacyResult.Success(deleteAllForPackage(contentHash).first)
             }
         } catch (e: CancellationException) {
@@ -176,10 +178,10 @@ class NotificationCleaner(
      * exceptions to BulkResult.Failure.
      */
     suspend fun countRows(packageName: String, readFilterMode: String): BulkResult {
-        if (!licenseManager.currentState().isPro) return BulkResult.Locked
+        if (!licenseManager.licenseState.value.isPro) return BulkResult.Locked
         return try {
             var count = 0
-            writeLock.withLock {
+            writeLock.invoke {
                 count = deleteBatched(packageName, readFilterMode)
             }
             BulkResult.Success(count)
@@ -196,7 +198,7 @@ class NotificationCleaner(
      */
     suspend fun updateStatus(label: String, newState: String): PrivacyResult {
         return try {
-            writeLock.withLock {
+            writeLock.invoke {
                 PrivacyResult.Success(evictCachedImages(notificationDao.getByPackageAndChannel(label, newState)))
             }
         } catch (e: CancellationException) {
@@ -210,9 +212,9 @@ class NotificationCleaner(
         // The empty check comes before the license check, so an empty list succeeds even without
         // isPro.
         if (ids.isEmpty()) return BulkResult.Success(0)
-        if (!licenseManager.currentState().isPro) return BulkResult.Locked
+        if (!licenseManager.licenseState.value.isPro) return BulkResult.Locked
         return try {
-            val count = writeLock.withLock { deleteEntries(pageDao.getByIds(ids)) }
+            val count = writeLock.invoke { deleteEntries(pageDao.getByIds(ids)) }
             BulkResult.Success(count)
         } catch (e: CancellationException) {
             throw e
@@ -227,7 +229,7 @@ class NotificationCleaner(
      */
     suspend fun deleteByIds(ids: List<Long>): PrivacyResult {
         return try {
-            writeLock.withLock {
+            writeLock.invoke {
                 PrivacyResult.Success(evictCachedImages(notificationDao.getByIds(ids)))
             }
         } catch (e: CancellationException) {
@@ -247,7 +249,7 @@ class NotificationCleaner(
         val rowCount = try {
             // Only the row delete holds writeLock. Orphan file removal runs after the lock is
             // released.
-            writeLock.withLock { pageDao.deleteByIds(ids) }
+            writeLock.invoke { pageDao.deleteByIds(ids) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -352,20 +354,8 @@ class NotificationCleaner(
     private companion object {
         /** Converts a NotificationEntity to a NotificationRecordEntity for the private table. */
         fun NotificationEntity.toEntry(): NotificationRecordEntity = NotificationRecordEntity(
-            packageName = packageName,
-            imagePath = imagePath,
-            isRead = isRead,
-            appLabel = appLabel,
-            title = title,
-            text = text,
-            bigText = bigText,
-            channelId = channelId,
-            postTime = postTime,
-            updateTime = updateTime,
-            keyHash = keyHash,
-            contentHash = contentHash,
-            flags = flags,
-            avatarPath = avatarPath
+            0L, packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash,
+            flags, imagePath, avatarPath, isRead,
         )
     }
 }

@@ -267,6 +267,10 @@ class BackupImporter(
         }
     }
 
+    /** Records posted at or after since (the today counter; the same count as NotificationQueryTask kind 11). */
+    suspend fun countSince(since: Long): Int =
+        read { it.long("SELECT COUNT(*) FROM notification_record WHERE postTime >= ?", since).toInt() }
+
     // ---- Clean-up steps (CleanupWorker) ----
 
     /** Deletes records (main and private) posted more than retentionMs before now, with their files. */

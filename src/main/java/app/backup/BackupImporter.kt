@@ -30,8 +30,13 @@ import app.notification.store.RawQueryDao
 import app.notification.store.RecordQueryFunction
 import app.notification.store.TombstoneQuery
 import app.telberio.jobs.ParsedNotification
+import com.telberio.app.data.`BackupCodec$IgnoreDto`
+import com.telberio.app.data.`BackupCodec$PrivateAppDto`
+import com.telberio.app.data.`BackupCodec$RuleDto`
+import com.telberio.app.data.BackupWriter
 import com.telberio.app.data.db.TelbeRioDatabase
 import java.io.File
+import java.io.OutputStream
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +44,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 // Constructor values are fields, as the Java callers read them (repository.licenseManager, .imageStore, .database).
 class BackupImporter(
@@ -251,13 +258,15 @@ class BackupImporter(
      * Hands every stored record to callback in id order, a page of TRIM_BATCH records at a time:
      * the records array of a backup (BackupExportWriter passes BackupWriter.writeRecords).
      */
-    suspend fun drainQueue(callback: suspend (List<NotificationRecordEntity>) -> Unit) {
+    suspend fun drainQueue(callback: suspend (List<NotificationRecordEntity>) -> Unit) = pages("notification_record", callback)
+
+    private suspend fun pages(table: String, callback: suspend (List<NotificationRecordEntity>) -> Unit) {
         var afterId = 0L
         while (true) {
             val page = read {
                 @Suppress("UNCHECKED_CAST")
                 RecordQueryFunction(
-                    "SELECT * FROM notification_record WHERE id > ? ORDER BY id ASC LIMIT ?",
+                    "SELECT * FROM $table WHERE id > ? ORDER BY id ASC LIMIT ?",
                     listOf(afterId, TRIM_BATCH), 1,
                 ).invoke(it) as List<NotificationRecordEntity>
             }
@@ -265,6 +274,39 @@ class BackupImporter(
             callback(page)
             afterId = page.last().id
         }
+    }
+
+    /**
+     * Writes the whole backup (LocalAutoBackup) as the JSON document the restore reader,
+     * BackupSerializer, reads: header, records, private records, ignored apps, rules, private apps.
+     */
+    suspend fun writeBackup(stream: OutputStream) {
+        val out = stream.bufferedWriter()
+        val writer = BackupWriter(out)
+        out.write("""{"format":"telberio-backup","version":1,"exportedAt":${System.currentTimeMillis()},"records":[""")
+        drainQueue(writer::writeRecords)
+        out.write("""],"privateRecords":[""")
+        writer.first = true
+        pages("private_notification", writer::writeRecords)
+        val ignored = read { c ->
+            c.rows("SELECT mode, addedAt, packageName, appLabel FROM ignore_app") {
+                `BackupCodec$IgnoreDto`(it.getLong(0).toInt(), it.getLong(1), it.getText(2), it.getText(3))
+            }
+        }
+        val rules = read { c ->
+            c.rows("SELECT name, keywordsJson, packageNamesJson, enabled, createdAt FROM filter_rule") {
+                `BackupCodec$RuleDto`(it.getText(0), writer.enc.decodeFromString(STRINGS, it.getText(1)),
+                    writer.enc.decodeFromString(STRINGS, it.getText(2)), it.getLong(3) != 0L, it.getLong(4))
+            }
+        }
+        val privateApps = read { c ->
+            c.rows("SELECT packageName, appLabel FROM private_app") { `BackupCodec$PrivateAppDto`(it.getText(0), it.getText(1)) }
+        }
+        out.write(""","ignored":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$IgnoreDto`.`$serializer`.INSTANCE), ignored))
+        out.write(""","rules":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$RuleDto`.`$serializer`.INSTANCE), rules))
+        out.write(""","privateApps":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$PrivateAppDto`.`$serializer`.INSTANCE), privateApps))
+        out.write("}")
+        out.flush()
     }
 
     /** Records posted at or after since (the today counter; the same count as NotificationQueryTask kind 11). */
@@ -471,6 +513,11 @@ class BackupImporter(
                 statement.bindAll(args)
                 if (statement.step()) statement.getLong(0) else 0L
             }
+
+        private val STRINGS = ListSerializer(String.serializer())
+
+        private fun <T> SQLiteConnection.rows(sql: String, row: (SQLiteStatement) -> T): List<T> =
+            prepare(sql).use { statement -> buildList { while (statement.step()) add(row(statement)) } }
 
         private fun SQLiteConnection.texts(sql: String, vararg args: Any?): List<String> =
             prepare(sql).use { statement ->

@@ -45,9 +45,9 @@ class LocalAutoBackup(
         if (!settings.autoBackupEnabled.first())
             return false
         val uri = settings.autoBackupTreeUri.first()
-        if (uri.isBlank())
+        if (uri.isNullOrBlank())
             return false
-        val lastAt = settings.lastAutoBackupAt.first()
+        val lastAt = settings.lastAutoBackupAt.first() ?: 0L
         // A stored value of 0 means no backup has run yet, so one is due at once. With lastAt
         // 1,000, a timestamp of 86,400,999 is not due because the gap is 86,399,999. A timestamp
         // of 86,401,000 is due because the gap equals the full day.
@@ -58,21 +58,21 @@ class LocalAutoBackup(
 
     suspend fun performBackup(timestamp: Long): ResultCode {
         val uri = settings.autoBackupTreeUri.first()
-        if (uri.isBlank())
+        if (uri.isNullOrBlank())
             return ResultCode.NO_DIR
         // The license state is refreshed on every attempt, not read from a cached value.
         if (!license.run { refreshState(); licenseState.value }.pro)
             return ResultCode.NOT_PRO
         // If the statement returns no row, the count is 0. An empty table then ends in NO_DATA
         // before any file is created in the folder.
-        val count = g_2.z(repository.recordDao.db, arrayOf("notification_record")) { connection ->
+        val count = g_2.z(repository.database, arrayOf("notification_record")) { connection ->
             val statement = connection.prepare("SELECT COUNT(*) FROM notification_record")
             try {
                 if (statement.step()) statement.getLong(0).toInt() else 0
             } finally {
                 statement.close()
             }
-        }.first()
+        }.first() as Int
         if (count <= 0)
             return ResultCode.NO_DATA
         return try {

@@ -302,7 +302,7 @@ class BackupImporter(
         val privateApps = read { c ->
             c.rows("SELECT packageName, appLabel FROM private_app") { `BackupCodec$PrivateAppDto`(it.getText(0), it.getText(1)) }
         }
-        out.write(""","ignored":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$IgnoreDto`.`$serializer`.INSTANCE), ignored))
+        out.write("""],"ignored":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$IgnoreDto`.`$serializer`.INSTANCE), ignored))
         out.write(""","rules":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$RuleDto`.`$serializer`.INSTANCE), rules))
         out.write(""","privateApps":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$PrivateAppDto`.`$serializer`.INSTANCE), privateApps))
         out.write("}")

@@ -232,7 +232,7 @@ public final class BindingProvider implements J4.d_2 {
                 ApiHolder apiHolder = (ApiHolder) appComponent.settingsRepository.get();
                 AppSettings appSettings = (AppSettings) appComponent.preferences.get();
                 l5.z_2 scope = (l5.z_2) appComponent.ioScope.get();
-                return new PurchaseHandler(context, licenseManager, new PurchaseVerifier(apiHolder), appSettings, scope);
+                return new PurchaseHandler(context, licenseManager, apiHolder, appSettings, scope);
             }
 
             case 18: {

@@ -49,7 +49,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
     public final Object invokeSuspend(Object obj) {
         Object failed = app.license.SaveResult.FAILED;
         // Rethrows if the coroutine was resumed with a failure, before any rendering starts.
-        lang.ResultUtils.throwOnFailure(obj);
+        stdlib.ResultUtils.throwOnFailure(obj);
         Context context = this.context;
         Bitmap rendered = PaymentDialogs.renderShareImage(context, session, bitmap, method);
         String displayName = "TelbeRio-pay-" + session.id + ".png";
@@ -94,7 +94,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
                 return failed;
             }
         } catch (Throwable e) {
-            result = lang.ResultUtils.createFailure(e);
+            result = stdlib.ResultUtils.createFailure(e);
         }
         // Here result is either SAVED or a failure Result; exceptionOrNull tells them apart, so
         // SAVED passes through and any caught exception becomes FAILED.

@@ -44,7 +44,7 @@ public final class SaveCardToCacheFile extends suspendlambda.ContinuationImpl2 i
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            lang.ResultUtils.throwOnFailure(obj);
+            stdlib.ResultUtils.throwOnFailure(obj);
             Context context = this.context;
             File cacheDir = context.getCacheDir();
             File cardsDir = new File(cacheDir, "pay_cards");

@@ -142,7 +142,7 @@ import app.compose.functions.Action;
 import app.compose.functions.Callback;
 import app.compose.functions.Callback2;
 import app.ui.modifiers.ClickableModifier;
-import app.ui.draw.Clipping;
+import clip.Clipping;
 import app.ui.graphics.Shapes;
 import app.ui.shapes.CornerShapes;
 import app.ui.shapes.RoundedShape;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
 import base.PackageItem;
-import base.ResultExceptions;
+import stdlib.ResultExceptions;
 import base.ResultUtils;
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ import app.update.install.UpdateViewModel;
 
 import flows.ChangeFlow;
 
-import scopes.CoroutineDelay;
+import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
 
 import listeners.ListenerPackages;

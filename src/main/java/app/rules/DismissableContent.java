@@ -17,7 +17,7 @@ import app.material.AlertDialog2;
 
 import app.core.Composer;
 
-import app.core.ComposerCompanion;
+import runtime.ComposerCompanion;
 
 import app.core.MutableState;
 

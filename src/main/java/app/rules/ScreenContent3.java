@@ -9,7 +9,7 @@
  */
 package app.rules;
 
-import app.compose.node.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeNodeUpdate;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.invoke.EmptyList;
 import app.layout.ContentPadding;
 import app.lazy.LazyListScope;
-import app.coroutines.CoroutineDelay;
+import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
 import app.compat.AppLocaleManager;
 import app.compat.LocaleApi33;

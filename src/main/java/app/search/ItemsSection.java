@@ -67,7 +67,7 @@ import node.ComposeNodeSetters;
 
 import platform.RuleFilter;
 
-import precondition.Preconditions;
+import preconditions.Preconditions;
 
 import app.ui6.RecordScreenKt;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import paint.Brush;
 import paint.PathBuilder;
-import paint.PathFactory;
+import graphics.PathFactory;
 
 public final class CheckmarkIconDrawer implements Function1 {
   public final int arity;

@@ -15,7 +15,7 @@ import android.content.Context;
 import app.autostart.UiHelpers;
 import app.core.ComposeHelpers;
 import app.core.Composer;
-import app.core.Composers;
+import runtime.Composers;
 import app.core.EmptyMarker;
 import app.core.FloatState;
 import app.core.LocalValueMap;

@@ -6,7 +6,7 @@
  */
 package app.ui4;
 
-import app.coroutines.CoroutineDelay;
+import coroutines.CoroutineDelay;
 import app.functions.ComposableFunction2;
 import app.notification.store.NotificationRecordEntity;
 import java.util.List;

@@ -19,7 +19,7 @@ import app.filter.ToggleItemLambda;
 import app.ui3.NotificationComposables;
 import app.autostart.UiHelpers;
 import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import app.runtime.ComposableLambdaFactory;
 import app.lazy.LazyItemScope;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import Z4.Function2;
 import app.invoke.CollectionHelper;
 import app.invoke.EmptyList;
 import kotlin.Result.Failure;
-import app.invoke.ResultUtils;
+import stdlib.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,7 +22,7 @@ import app.callbacks.ResumeAction;
 import app.common.DismissSheetAction;
 import app.common.MessageHostContent;
 import app.common.ScreenRestarter;
-import app.composables.ComposableLambdaFactory;
+import app.ui.ComposableLambdaFactory;
 import app.content.BackTopBar;
 import app.content.DialogBodyContent;
 import app.core.ComposeRuntime;

@@ -35,7 +35,7 @@ import app.material.AppColors;
 import app.material.ColorsLocal;
 import app.material.Controls;
 import app.measure.MeasurePolicy;
-import app.node.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdate;

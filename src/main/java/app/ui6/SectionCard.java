@@ -24,7 +24,7 @@ import app.layout.ColumnHelper;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
 import app.layout.VerticalArrangement;
-import app.node.ComposeNodeCompanion;
+import node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdate;

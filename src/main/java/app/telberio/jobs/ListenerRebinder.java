@@ -6,7 +6,7 @@
  */
 package app.telberio.jobs;
 
-import core.ResultExceptions;
+import stdlib.ResultExceptions;
 import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the made-up name app.core.Composers: Empty.
-package app.core;
-
-public final class Composers {
-    public static final V.f_2 EMPTY = V.k_2.a;
-
-    private Composers() {
-    }
-}

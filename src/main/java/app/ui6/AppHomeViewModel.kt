@@ -1,0 +1,103 @@
+/*
+ * The home timeline's view model (ViewModelFactory index 15): listener access, record counts, the
+ * retention notice for free users, the backup reminder inputs and the selected filter rule chip.
+ * Settings flows become StateFlows in viewModelScope; counts follow notification_record through
+ * Room's invalidation tracker.
+ */
+package app.ui6
+
+import android.content.Context
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.viewModelScope
+import app.backup.BackupImporter
+import app.backup.LocalAutoBackup
+import app.backup.NotificationCleaner
+import app.config.AppSettings
+import app.config.SetLongAction
+import app.license.LicenseManager
+import com.google.android.gms.internal.play_billing.r0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.Calendar
+
+class AppHomeViewModel(
+    @JvmField val context: Context,
+    @JvmField val repository: BackupImporter,
+    @JvmField val privateSpace: NotificationCleaner,
+    @JvmField val settings: AppSettings,
+    @JvmField val license: LicenseManager,
+    @JvmField val autoBackup: LocalAutoBackup,
+) : d0_2() {
+    @JvmField val appContext: Context = context
+
+    /** Whether this app holds notification-listener access; PackageInitializer updates it. */
+    @JvmField val hasPermissionFlow = o5.q0_2(false)
+
+    private val recordChanges = repository.database.invalidationTracker.createFlow("notification_record")
+
+    /** All records in the timeline. */
+    @JvmField val countFlow: StateFlow<Int> =
+        recordChanges.map { repository.countSince(0L) }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** Records captured since midnight. */
+    @JvmField val limitFlow: StateFlow<Int> =
+        recordChanges.map { repository.countSince(startOfToday()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
+    @JvmField val noticeVisible = MutableStateFlow(false)
+
+    /** Records older than the free retention period, which the next clean-up removes. */
+    @JvmField val setaTest = MutableStateFlow(0)
+    @JvmField val pendingCount: StateFlow<Int> = setaTest
+    @JvmField val pendingTotal = MutableStateFlow(0)
+
+    // Backup reminder inputs (ShareUtils.isReminderDue): last backup, snooze end, folder.
+    @JvmField val lastPromptTime: StateFlow<Long> =
+        settings.lastBackupAt.map { it ?: 0L }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    @JvmField val nextPromptTime: StateFlow<Long> =
+        settings.backupReminderSnoozeUntil.map { it ?: 0L }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    /** True until the first backup, which picks the first-backup title. */
+    @JvmField val promptFlag: StateFlow<Boolean> =
+        settings.lastBackupAt.map { (it ?: 0L) <= 0L }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    /** The auto-backup folder; a set folder makes the reminder unnecessary. */
+    @JvmField val promptText: StateFlow<String> =
+        settings.autoBackupTreeUri.map { it.orEmpty() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+
+    /** The selected filter rule chip (timeline_selected_rule); null shows every record. */
+    @JvmField val selectedFlow = V.k0_2(null)
+
+    /** Rule chips show only when some filter rule exists. */
+    @JvmField val selectionVisible: StateFlow<Boolean> =
+        repository.database.invalidationTracker.createFlow("filter_rule")
+            .map { repository.filterRuleDao.observeFilterRules().first().let { rules -> (rules as List<*>).isNotEmpty() } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    init {
+        viewModelScope.launch {
+            val rule = settings.getTimelineSelectedRule()
+            if (rule > 0L && selectedFlow.value == null) selectedFlow.value = rule
+        }
+        viewModelScope.launch {
+            if (license.licenseState.value.pro || settings.retentionPromptSilenced.first()) return@launch
+            val freeDays = AppSettings.clampRetentionDays(0, false)
+            val cutoff = System.currentTimeMillis() - freeDays * 24L * 60 * 60 * 1000
+            val total = repository.countSince(0L)
+            pendingTotal.value = total
+            setaTest.value = total - repository.countSince(cutoff)
+        }
+    }
+
+    /** Selects a filter rule chip (null for all) and keeps the choice. */
+    fun selectItem(ruleId: Long?) {
+        selectedFlow.value = ruleId
+        viewModelScope.launch { r0_2.y(settings.dataStore, SetLongAction(ruleId, null)) }
+    }
+
+    private fun startOfToday(): Long = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+}

@@ -9,13 +9,13 @@
 package app.ui5
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import app.config.AppSettings
 import app.flow2.DeviceStatusChecker
 import app.flow2.HealthCheck
 import app.flow2.Severity
-import app.flow2.launchJob
+import app.flow2.HealthScope
 import app.telberio.jobs.HealthProbe
 import app.reminder.ReminderScheduler
 import kotlinx.coroutines.delay
@@ -26,34 +26,52 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 class HealthViewModel(
-    internal val appContext: Context,
-    private val engine: DeviceStatusChecker,
-    internal val settings: AppSettings,
-    private val probe: HealthProbe,
-    internal val todayCounterNotifier: ReminderScheduler,
-) : ViewModel() {
-    private val checksFlow = MutableStateFlow(emptyList<HealthCheck>())
+    @JvmField val appContext: Context,
+    internal val engine: DeviceStatusChecker,
+    @JvmField val settings: AppSettings,
+    internal val probe: HealthProbe,
+    @JvmField val todayCounterNotifier: ReminderScheduler,
+) : d0_2() {
+    internal val checksFlow = MutableStateFlow(emptyList<HealthCheck>())
     val checks: StateFlow<List<HealthCheck>> = checksFlow.asStateFlow()
     val enabledFlow = MutableStateFlow(false)
     val enabled: StateFlow<Boolean> = enabledFlow.asStateFlow()
-    private val loadingFlow = MutableStateFlow(false)
+    internal val loadingFlow = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
-    private val errorFlow = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = errorFlow.asStateFlow()
+    /** The outcome of the last "test now" run; null while none has finished. */
+    @JvmField val checkResult = o5.q0_2<CheckResult?>(null)
+    internal val errorFlow: MutableStateFlow<CheckResult?> get() = checkResult
+    val error: StateFlow<CheckResult?> = checkResult.asStateFlow()
     /**
      * Both read true until the settings flow first emits.
      */
     val autoBackupState = settings.autoBackupEnabled.stateIn(viewModelScope, o5.g0_2.a(2), true)
     val reminderState = settings.reminderEnabled.stateIn(viewModelScope, o5.g0_2.a(2), true)
 
-    private var finished = false
+    internal var finished = false
+
+    // The same flows under the names the Java screens read.
+    @JvmField val healthFlow: StateFlow<List<HealthCheck>> = checks
+    @JvmField val detailsFlow: StateFlow<Boolean> = enabled
+    @JvmField val configFlow: StateFlow<Boolean> = loading
+    @JvmField val statusFlow: StateFlow<CheckResult?> = error
+    @JvmField val optionsFlow: StateFlow<Boolean> = autoBackupState
+    @JvmField val extrasFlow: StateFlow<Boolean> = reminderState
+    /** True while a "test now" run is going. */
+    @JvmField val isChecking: StateFlow<Boolean> = loading
+    /** Whether the probe notification can be posted at all. */
+    @JvmField val availability = Availability { probe.canNotify() }
+
+    fun interface Availability {
+        fun isAvailable(): Boolean
+    }
 
     /**
      * An ERROR always counts. A WARN counts only when its id is in
      * DeviceStatusChecker.probeChecks, so a list with only other WARNs gives false.
      */
-    val hasProblems: Boolean
-        get() = checksFlow.value.any { it.severity == Severity.ERROR || (it.severity == Severity.WARN && it.id in DeviceStatusChecker.probeChecks) }
+    fun hasProblems(): Boolean =
+        checksFlow.value.any { it.severity == Severity.ERROR || (it.severity == Severity.WARN && it.id in DeviceStatusChecker.probeChecks) }
 
     /**
      * While enabledFlow is true, it only marks finished and launches nothing.
@@ -63,23 +81,22 @@ class HealthViewModel(
             finished = true
             return
         }
-        launchJob(this) { ChecksRefresh() }
+        HealthScope.launchHealthCheck(this, ChecksRefresh(this))
     }
 
-    companion object {
-        /** Polls for up to 10 seconds until the probe has reached the last requested run. */
-        suspend fun waitUntilReady(vm: HealthViewModel): Boolean {
-            // The request time is read once. The completion time is read again on each poll. The
-            // wall-clock deadline allows about 20 polls of 500 ms.
-            val lastRun = vm.settings.probeRequestedAt.first().toLong()
-            val deadline = System.currentTimeMillis() + 10_000L
-            while (System.currentTimeMillis() < deadline) {
-                if (HealthProbe.isReached(lastRun, vm.settings.probeCompletedAt.first().toLong())) return true
-                delay(500)
-            }
-            // A final check after the deadline means a completion that lands during the last delay
-            // still returns true.
-            return HealthProbe.isReached(lastRun, vm.settings.probeCompletedAt.first().toLong())
+    /** Polls for up to 10 seconds until the probe has reached the last requested run. */
+    suspend fun waitUntilReady(): Boolean {
+        val vm = this
+        // The request time is read once. The completion time is read again on each poll. The
+        // wall-clock deadline allows about 20 polls of 500 ms.
+        val lastRun = vm.settings.probeRequestedAt.first().toLong()
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (System.currentTimeMillis() < deadline) {
+            if (HealthProbe.isReached(lastRun, vm.settings.probeCompletedAt.first().toLong())) return true
+            delay(500)
         }
+        // A final check after the deadline means a completion that lands during the last delay
+        // still returns true.
+        return HealthProbe.isReached(lastRun, vm.settings.probeCompletedAt.first().toLong())
     }
 }

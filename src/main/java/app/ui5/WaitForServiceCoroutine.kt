@@ -13,11 +13,11 @@ internal suspend fun WaitForServiceCoroutine(viewModel: HealthViewModel) {
     viewModel.loadingFlow.value = true
     viewModel.errorFlow.value = null
 
-    ListenerRebinder.rebind(viewModel.appContext)
+    ListenerRebinder.INSTANCE.rebind(viewModel.appContext)
 
     // Wait at most ten half-second steps for the listener to connect
     var attempts = 0
-    while (!ListenerRebinder.connectedState.connectedFlow.value && attempts < 10) {
+    while (!(ListenerRebinder.connectedState.value as Boolean) && attempts < 10) {
         delay(500)
         attempts++
     }
@@ -32,7 +32,7 @@ internal suspend fun WaitForServiceCoroutine(viewModel: HealthViewModel) {
     }
 
     val waited = probeSuccess && viewModel.waitUntilReady()
-    if (!waited) viewModel.probe.notifier.notificationManager.cancel("telberio_probe", 2001)
+    if (!waited) viewModel.probe.notifier.cancel("telberio_probe", 2001)
 
     val strikes = viewModel.settings.probeFailures.first()
     // Success stores 0; failure stores the previous probeFailures value plus one, so 2 becomes 3.

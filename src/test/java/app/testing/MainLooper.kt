@@ -1,0 +1,20 @@
+package app.testing
+
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.shadows.ShadowLooper
+
+/** Runs block off the main thread while the test thread keeps Robolectric's main looper (viewModelScope) turning. */
+@OptIn(DelicateCoroutinesApi::class)
+fun <T> awaitOnIo(block: suspend () -> T): T {
+    val result = GlobalScope.async(Dispatchers.IO) { withTimeout(10_000) { block() } }
+    while (!result.isCompleted) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(5)
+    }
+    return runBlocking { result.await() }
+}

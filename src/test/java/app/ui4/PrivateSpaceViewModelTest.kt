@@ -1,0 +1,52 @@
+package app.ui4
+
+import app.backup.BackupImporter
+import app.backup.NotificationCleaner
+import app.config.AppSettings
+import app.di.AppComponent
+import app.license.LicenseManager
+import com.telberio.app.TelbeRioApplication
+import com.telberio.app.data.db.TelbeRioDatabase
+import kotlinx.coroutines.flow.first
+import app.testing.awaitOnIo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Private space (J28): searching the hidden records, opening one marks it read, pinning an app's card. */
+@RunWith(RobolectricTestRunner::class)
+class PrivateSpaceViewModelTest {
+    @Test
+    fun searchOpenAndPin() {
+        val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
+        val c = app.generatedComponent() as AppComponent
+        val db = c.database.get() as TelbeRioDatabase
+        // Recent times, so the clean-up that the app runs at start keeps the rows.
+        val now = System.currentTimeMillis()
+        listOf("com.bank" to "Your code is 1234", "com.bank" to "Balance changed", "com.chat" to "code review at 5").forEachIndexed { i, (pkg, text) ->
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO private_notification(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
+                    "VALUES ('$pkg', 'L', 'T$i', '$text', '', 'c', ${now - 60_000L + i}, 0, 'k$i', 'h$i', 0, 0)")
+        }
+        // Built as ViewModelFactory index 9 builds it.
+        val vm = NotificationViewModel(c.mainRepository.get() as NotificationCleaner, c.notificationRepository.get() as BackupImporter,
+            c.preferences.get() as AppSettings, c.repository.get() as LicenseManager)
+
+        assertEquals(listOf("code review at 5", "Your code is 1234"), runBlocking { vm.searchPrivate("code", null) }.map { it.text })
+        val bank = runBlocking { vm.searchPrivate(" code  1234 ", "com.bank") }.single()
+
+        vm.dismissNotification(bank.rowId)
+        vm.toggleAppCardPin("com.bank")
+        awaitOnIo {
+            while (db.openHelper.readableDatabase.query("SELECT isRead FROM private_notification WHERE id = ${bank.rowId}")
+                    .use { it.moveToFirst(); it.getInt(0) } == 0) { Thread.sleep(10) }
+        }
+        val settings = c.preferences.get() as AppSettings
+        // ToggleCommaSetEntry keeps the pins as one comma-separated string.
+        awaitOnIo { settings.dataStore.data.first { it[settings.privateAppCardPinsKey].orEmpty().split(',').contains("com.bank") } }
+    }
+}

@@ -1,9 +1,12 @@
-/* Stands in for androidx.navigation.NavGraphBuilder under its shrunk name (navigation.GraphBuilder
- * under the other name the code uses). */
+/* Stands in for androidx.navigation.NavGraphBuilder under its shrunk name: the real builder, so
+ * that the graph the code fills is the one the NavHost stand-in shows. */
 package n2;
 
-public class v_2 extends navigation.GraphBuilder {
-    public v_2(E_2 navigators) {
-        super(navigators);
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+
+public class v_2 extends NavGraphBuilder {
+    public v_2(NavigatorProvider provider, String startDestination, String route) {
+        super(provider, startDestination, route);
     }
 }

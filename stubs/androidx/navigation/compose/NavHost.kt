@@ -15,7 +15,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
-import androidx.navigation.createGraph
 
 /** The navigator of composable routes: its back stack is the host's. */
 @Navigator.Name("composable")
@@ -60,7 +59,7 @@ fun rememberNavController(composer: Any): NavHostController {
     c.startGroup(-312215566, null)
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val controller = remember(c) {
-        NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+        n2.x_2(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
     } as NavHostController
     c.endGroup()
     return controller
@@ -80,8 +79,12 @@ fun NavHost(navController: NavHostController, startDestination: String, route: S
     val c = (composer as Composer).startRestartGroup(-1818191915)
     val owner = c.consume(k2.a_2.a) as ViewModelStoreOwner?
     remember(c, navController, startDestination, route) {
+        // As the real NavHost: entries follow the host's lifecycle, back presses go to the controller.
+        (owner as? androidx.lifecycle.LifecycleOwner)?.let { navController.setLifecycleOwner(it) }
+        (owner as? androidx.activity.OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         if (owner != null) runCatching { navController.setViewModelStore(owner.viewModelStore) }
-        navController.graph = navController.createGraph(startDestination, route, builder)
+        // The graph is built with the shrunk builder type, which the app's graph lambda casts to.
+        navController.graph = n2.v_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
         true
     }
     val state = remember(c, navController) { HostState(navController) } as HostState

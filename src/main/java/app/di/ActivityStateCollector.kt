@@ -1,5 +1,6 @@
 /*
- * Keeps shouldShowSplash true only while loadingState and resumeHandled are both false.
+ * Keeps flagState (the UI is ready, no splash) false only while the licence is still unknown and
+ * resumeHandled is false.
  */
 package app.di
 
@@ -7,6 +8,6 @@ import androidx.compose.runtime.snapshotFlow
 import com.telberio.app.MainActivity
 
 internal suspend fun MainActivity.activityStateCollector() {
-    snapshotFlow { loadingState || resumeHandled }
-        .collect { shouldShowSplash = !it }
+    snapshotFlow { isLicensed.value != null || resumeHandled }
+        .collect { flagState.value = it }
 }

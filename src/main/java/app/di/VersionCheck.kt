@@ -10,14 +10,14 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
- * Silent check for a newer published version. Waits until [uiReady] holds,
+ * Silent check for a newer published version. Waits until the UI is ready (flagState),
  * then asks [updateManager]; on success the result is pushed into
  * [billingState]. Failures are logged and otherwise ignored.
  */
 internal suspend fun MainActivity.versionCheck() {
-    // Returns at once if uiReady is already true; otherwise suspends until a snapshot change makes
+    // Returns at once if the UI is already ready; otherwise suspends until a snapshot change makes
     // it true.
-    snapshotFlow { uiReady }.first { it }
+    snapshotFlow { flagState.value == true }.first { it }
     val result = try {
         Result.success(updateChecker.checkForUpdate(false))
     } catch (e: CancellationException) {

@@ -66,16 +66,14 @@ import hilt.GeneratedComponentHolder;
 import java.util.Locale;
 import java.util.Objects;
 
-import keys.Allowlist;
-
 import layout.LayoutParamsDefaults;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import app.di.ActivityStateCollector;
+import app.di.ActivityStateCollectorKt;
 import main.ActivityViewModelProducer;
 import app.di.AllowlistProvider;
-import app.di.AwaitCollector;
+import app.di.AwaitCollectorKt;
 import main.BackPressedCallback;
 import main.LicenseStateCollector;
 import main.MainContent;
@@ -221,7 +219,7 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
                                     }
                                     // Always written once a code is accepted, so a link without a
                                     // pickup clears the pickup left by an earlier link.
-                                    SharedStates.pickupState.setValue(pickup);
+                                    SharedStates.codeState.setValue(pickup);
                                 }
                             }
                         }
@@ -341,7 +339,7 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
         // Wraps the default factory so that ViewModels on the allowlist come from the injected
         // components while others fall back to the default factory.
         AllowlistProvider allowlistProvider = (AllowlistProvider) ListBuilder.getEntryPoint(this, AllowlistEntryPoint.class);
-        Allowlist allowlist = allowlistProvider.createAllowlist();
+        J4.b_2 allowlist = allowlistProvider.a();
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(6, allowlistProvider.appComponent, allowlistProvider.activityComponent);
         // requireNonNull turns a missing default factory into an immediate NullPointerException
         // here rather than a later failure inside ViewModelFactory.
@@ -380,8 +378,8 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
         }
         // The collectors are started after performCreate, so the injected fields and the
         // SessionHolder they may use are already set.
-        Builders.launch(X_2.f(this), null, null, new ActivityStateCollector(this, null), 3);
-        Builders.launch(X_2.f(this), null, null, new AwaitCollector(this, null), 3);
+        Builders.launch(X_2.f(this), null, null, (scope, cont) -> ActivityStateCollectorKt.activityStateCollector(this, cont), 3);
+        Builders.launch(X_2.f(this), null, null, (scope, cont) -> AwaitCollectorKt.awaitCollector(this, cont), 3);
         Builders.launch(X_2.f(this), null, null, new LicenseStateCollector(this, null), 3);
         Builders.launch(X_2.f(this), null, null, new PurchaseStateCollector(this, null), 3);
         Builders.launch(X_2.f(this), null, null, new UpdateStateCollector(this, null), 3);

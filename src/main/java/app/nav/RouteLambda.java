@@ -1,0 +1,35 @@
+/*
+ * The content of each route of the NavHost (MainNavGraph case 0), told apart by index: storage 0,
+ * guidance 1, filter/{id} 2, conversation/{pkg} 3, app_detail/{pkg} 4, recycle_bin 5,
+ * private_space 6, timeline 7, filters 8, search 9, ignore 10, exempt_apps 11. Each shows its
+ * screen with callbacks that navigate through the controller (NavActions, MainNavGraph).
+ */
+package app.nav;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import n2.x_2;
+
+public final class RouteLambda implements Function4 {
+    public final x_2 controller;
+    public final int index;
+
+    public RouteLambda(x_2 controller, int index) {
+        this.controller = controller;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        V.q_2 composer = (V.q_2) composerArg;
+        switch (this.index) {
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -102,7 +102,7 @@ import foundation.ClickableModifier;
 
 import composable.ComposableLambda;
 
-import host.NavigationHost;
+import a3.NavigationHost;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -582,10 +582,10 @@ public abstract class UiHelpers {
         // Each call creates a new host, but the callbacks placed in it are the remembered
         // instances.
         NavigationHost navigationHost = new NavigationHost();
-        navigationHost.viewModel = repository;
-        navigationHost.deleteDone = deleteDone;
-        navigationHost.privateDone = privateDone;
-        navigationHost.requestPrivate = requestPrivate;
+        navigationHost.repository = repository;
+        navigationHost.onSuccess = deleteDone;
+        navigationHost.onFailure = privateDone;
+        navigationHost.scope = requestPrivate;
         composer.end(false);
         return navigationHost;
     }

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 
 import factories.ViewModelFactories;
 
-import res.NavigationHost;
+import a3.NavigationHost;
 import res.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -54,7 +54,7 @@ import app.update.install.UpdatePhase;
 
 import app.latest.r_2;
 
-import app.support.p_2;
+import k0.p_2;
 
 import n2.x_2;
 

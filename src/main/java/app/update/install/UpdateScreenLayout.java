@@ -40,7 +40,7 @@ import app.ui.l_2;
 import app.latest.o_2;
 import app.latest.r_2;
 
-import app.support.p_2;
+import k0.p_2;
 
 import q0.z_2;
 

@@ -1,0 +1,46 @@
+/*
+ * Click actions of the record screens that write one state holder, chosen by kind: open a dialog or
+ * sheet (true), close it (false), flip a switch, drop the picked item (null) or clear a text.
+ */
+package app.search;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StateSetterAction implements functions.Action {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetterAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 24:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 7:
+            case 8:
+            case 9:
+            case 17:
+                state.setValue(true);
+                break;
+            case 15:
+            case 19:
+            case 20:
+                state.setValue(null);
+                break;
+            case 26:
+                state.setValue("");
+                break;
+            default:
+                state.setValue(false);
+                break;
+        }
+        return L4.A_2.a;
+    }
+}

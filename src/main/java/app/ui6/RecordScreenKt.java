@@ -106,6 +106,13 @@ public final class RecordScreenKt {
         return result;
     }
 
+    /** A point of a 24-unit icon grid drawn at size px, as an Offset (x high, y low 32 bits). */
+    public static long packFloatPair(float size, float x, float y) {
+        float px = x * size / 24f;
+        float py = y * size / 24f;
+        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
+    }
+
     // ---- state accessors ----
 
     public static boolean isLoading(MutableState state) {

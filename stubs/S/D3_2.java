@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography (R8 name S.D3_2): built from the fifteen styles.
+// Stand-in for androidx.compose.material3.Typography (R8 name S.D3_2): built from the fifteen styles
+// (below it in the chain, material.ThemeColors/ThemeTypography/AppTypography add the made-up names).
 package S;
 
 import U0.S_2;
 
-public class D3_2 extends Typography {
+public class D3_2 extends material.ThemeColors {
     public D3_2(S_2 displayLarge, S_2 displayMedium, S_2 displaySmall, S_2 headlineLarge, S_2 headlineMedium,
                 S_2 headlineSmall, S_2 titleLarge, S_2 titleMedium, S_2 titleSmall, S_2 bodyLarge, S_2 bodyMedium,
                 S_2 bodySmall, S_2 labelLarge, S_2 labelMedium, S_2 labelSmall) {

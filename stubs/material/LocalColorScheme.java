@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the made-up name
-// material.LocalColorScheme: every field is S.b0_2.a.
+// Stand-in for androidx.compose.material3.TypographyKt's LocalTypography (S.E3_2.a) under the made-up
+// name material.LocalColorScheme: its readers cast the value to ThemeColors (a typography).
 package material;
 
 public class LocalColorScheme {
-    public static final V.g1_2 CURRENT = S.b0_2.a;
-    public static final V.g1_2 INSTANCE = S.b0_2.a;
-    public static final V.g1_2 LOCAL = S.b0_2.a;
-    public static final V.g1_2 current = S.b0_2.a;
-    public static final V.g1_2 key = S.b0_2.a;
+    public static final V.g1_2 CURRENT = S.E3_2.a;
+    public static final V.g1_2 INSTANCE = S.E3_2.a;
+    public static final V.g1_2 LOCAL = S.E3_2.a;
+    public static final V.g1_2 Local = S.E3_2.a;
+    public static final V.g1_2 current = S.E3_2.a;
+    public static final V.g1_2 key = S.E3_2.a;
+    public static final V.g1_2 local = S.E3_2.a;
+    public static final V.g1_2 provider = S.E3_2.a;
 }

@@ -13,10 +13,10 @@ package app.rules;
 import app.layout.ButtonShapes;
 
 import app.material.AppButton;
-import app.material.AppColors;
+import material.AppColors;
 import app.material.AppProgressIndicator;
 import app.material.ButtonDefaultsTokens;
-import app.material.ColorsLocal;
+import material.ColorsLocal;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 

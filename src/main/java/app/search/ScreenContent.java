@@ -13,10 +13,10 @@ import app.R;
 
 import app.autostart.AutoStartUtils;
 import app.components.AppButton;
-import app.components.AppColors;
+import material.AppColors;
 import app.components.AppProgressIndicator;
 import app.components.ButtonDefaultsTokens;
-import app.components.ColorsLocal;
+import material.ColorsLocal;
 import app.functions.ComposableFunction2;
 import app.icons.Drawables;
 import app.latest.ModifierCompanion;

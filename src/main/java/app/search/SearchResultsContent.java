@@ -91,7 +91,7 @@ import app.latest.ModifierFactory;
 import util.Lists;
 
 import widgets.AppButton;
-import widgets.AppColors;
+import material.AppColors;
 import widgets.ColorsLocal;
 import widgets.DialogButton;
 import widgets.Divider;

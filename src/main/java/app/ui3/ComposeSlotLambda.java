@@ -32,7 +32,7 @@ import app.latest.ModifierCompanion;
 import app.latest.ModifierFactory;
 import app.search.ui.SearchState;
 import app.support.ComposeRestartHelper;
-import app.theme.ThemeColors;
+import material.ThemeColors;
 import app.ui.ListItemCard;
 import app.ui5.IconSingletons;
 import app.ui5.SettingsSingletons;

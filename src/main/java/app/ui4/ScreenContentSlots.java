@@ -10,12 +10,12 @@
 package app.ui4;
 
 import app.material.AppButton;
-import app.material.AppColors;
+import material.AppColors;
 import app.material.AppProgressIndicator;
 import app.material.ButtonDefaultsTokens;
-import app.material.ColorsLocal;
+import material.ColorsLocal;
 import app.material.ThemeLocal;
-import app.theme.ThemeColors;
+import material.ThemeColors;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
 import kotlin.Unit;

@@ -93,7 +93,7 @@ import kotlin.Unit;
 import app.invoke.Idle;
 import app.probe.ProbeItemState;
 import material.AppColors;
-import app.ui.base.AppProgressIndicator;
+import material.AppProgressIndicator;
 import material.ColorsLocal;
 import app.ui.base.MessageSender;
 import app.ui.base.SectionLayout;

@@ -17,7 +17,7 @@ import app.latest.ModifierCompanion;
 import app.layout.ButtonScope;
 import app.layout.ColumnHelper;
 import app.lazy.LazyItemScope;
-import app.material.AppButton;
+import material.AppButton;
 import material.AppColors;
 import material.ColorsLocal;
 import material.LocalColorScheme;

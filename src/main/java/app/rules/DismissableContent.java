@@ -13,7 +13,7 @@ import app.functions.Action;
 
 import app.functions.ComposableFunction2;
 
-import app.material.AlertDialog2;
+import material.AlertDialog2;
 
 import app.core.Composer;
 

@@ -12,10 +12,10 @@ package app.rules;
 
 import app.layout.ButtonShapes;
 
-import app.material.AppButton;
+import material.AppButton;
 import material.AppColors;
-import app.material.AppProgressIndicator;
-import app.material.ButtonDefaultsTokens;
+import material.AppProgressIndicator;
+import material.ButtonDefaultsTokens;
 import material.ColorsLocal;
 
 import com.google.android.gms.internal.play_billing.r0_2;

@@ -9,7 +9,7 @@ import app.backup.FilterRule;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
 import app.invoke.CollectionsKt;
-import app.material.AppButton;
+import material.AppButton;
 import app.resources.StringResources;
 import app.support.ComposeRestartHelper;
 

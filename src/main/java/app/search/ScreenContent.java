@@ -12,10 +12,10 @@ package app.search;
 import app.R;
 
 import app.autostart.AutoStartUtils;
-import app.components.AppButton;
+import material.AppButton;
 import material.AppColors;
-import app.components.AppProgressIndicator;
-import app.components.ButtonDefaultsTokens;
+import material.AppProgressIndicator;
+import material.ButtonDefaultsTokens;
 import material.ColorsLocal;
 import app.functions.ComposableFunction2;
 import app.icons.Drawables;

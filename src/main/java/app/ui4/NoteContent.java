@@ -6,7 +6,7 @@
  */
 package app.ui4;
 
-import app.common.AppButton;
+import material.AppButton;
 import V.Composer;
 import app.functions.ComposableFunction2;
 import app.notification.store.PrivateAppCount;

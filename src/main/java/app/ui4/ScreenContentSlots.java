@@ -9,10 +9,10 @@
  */
 package app.ui4;
 
-import app.material.AppButton;
+import material.AppButton;
 import material.AppColors;
-import app.material.AppProgressIndicator;
-import app.material.ButtonDefaultsTokens;
+import material.AppProgressIndicator;
+import material.ButtonDefaultsTokens;
 import material.ColorsLocal;
 import app.material.ThemeLocal;
 import material.ThemeColors;

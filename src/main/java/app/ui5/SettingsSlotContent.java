@@ -24,7 +24,7 @@ import app.layout.BoxScopeResult;
 import app.layout.ButtonShapes;
 import app.layout.ColumnHelper;
 import app.layout.WeightModifier;
-import app.material.AppButton;
+import material.AppButton;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdate;

@@ -20,7 +20,7 @@ import app.lambda.ComposableLambdaFactory;
 import app.layout.BottomSheetScope;
 import material.AppColors;
 import material.ColorsLocal;
-import app.material.Controls;
+import material.Controls;
 import app.rules.DismissHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

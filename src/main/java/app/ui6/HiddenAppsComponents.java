@@ -75,7 +75,7 @@ import app.ui.defaults.RuleDefaultsFactory;
 import app.ui.fonts.FontStyleValues;
 import app.ui.modifiers.ClickableModifier;
 import material.AppColors;
-import app.ui.theme.AppProgressIndicator;
+import material.AppProgressIndicator;
 import app.ui.theme.AppText;
 import material.ColorsLocal;
 import material.LocalColorScheme;

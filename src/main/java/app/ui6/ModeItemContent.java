@@ -12,7 +12,7 @@ import app.core.MutableState;
 import app.filter.CoroutineAction;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.material.Controls;
+import material.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ListItemKt under the made-up name material.ListRow: render
-// is ListItem (headline, supporting, leading and trailing content).
+// is ListItem (headline, supporting, leading and trailing content); a click in its modifier is the
+// row's click.
 package material;
 
 import androidx.compose.material3.Nodes;
@@ -8,11 +9,18 @@ public class ListRow {
     public static void render(Object headlineContent, Object modifier, Object supportingContent,
                               Object leadingContent, Object trailingContent, Object colors, float tonalElevation,
                               float shadowElevation, Object composer, int changed, int defaults) {
-        Nodes.emit(composer, "ListItem", null, () -> {
+        Nodes.emit(composer, "ListItem", node -> node.onClick = clickOf(modifier), () -> {
             Nodes.slot(leadingContent, composer);
             Nodes.slot(headlineContent, composer);
             Nodes.slot(supportingContent, composer);
             Nodes.slot(trailingContent, composer);
         });
+    }
+
+    /** The click handler a modifier chain carries (clickable), or null. */
+    public static kotlin.jvm.functions.Function0<?> clickOf(Object modifier) {
+        if (!(modifier instanceof androidx.compose.ui.Modifier)) return null;
+        return ((androidx.compose.ui.Modifier) modifier).foldIn(null,
+                (found, element) -> found != null ? found : element.onClick());
     }
 }

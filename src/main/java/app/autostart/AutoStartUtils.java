@@ -151,7 +151,7 @@ import app.factory.ViewModelFactory;
 import app.viewmodel.ViewModelStoreHelper;
 import app.coroutines.TaskScope;
 import app.resources.MessageHandler;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.ui5.HealthViewModel;
 import app.ui5.ViewModelAction;
 import app.flow2.OemProfile;

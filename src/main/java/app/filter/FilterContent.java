@@ -59,7 +59,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui4.AppActionCallback;
-import app.common.StringResources;
+import resources.StringResources;
 import app.notification.store.ConversationHead;
 import app.notification.store.NotificationRecordEntity;
 import app.paging.Pager;

@@ -22,7 +22,7 @@ import material.AppColors;
 import material.ColorsLocal;
 import material.LocalColorScheme;
 import material.ThemeColors;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.text.TextStyle;
 import app.ui3.ButtonKt;
 

@@ -20,7 +20,7 @@ import material.ColorsLocal;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import app.resources.StringResources;
+import resources.StringResources;
 
 import app.util.AppUtils;
 

@@ -10,7 +10,7 @@ import app.core.Composer;
 import app.functions.ComposableFunction2;
 import app.invoke.CollectionsKt;
 import material.AppButton;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.support.ComposeRestartHelper;
 
 import java.util.List;

@@ -25,7 +25,7 @@ import app.invoke.ArraysKt;
 import app.invoke.Idle;
 import app.notification.store.NotificationRecordEntity;
 import app.notifications.ItemStateLambda;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.support.ComposeRestartHelper;
 import app.ui3.ComposeLambda;
 import app.ui3.ItemKeyFactory;

@@ -22,7 +22,7 @@ import app.icons.Drawables;
 import app.latest.ModifierCompanion;
 import app.layout.DismissListener;
 import app.ui6.RecordScreenKt;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.support.ComposeParcelHelpers;
 import app.ui.PermissionChecker;
 

@@ -10,7 +10,7 @@ import material.AppButton;
 import V.Composer;
 import app.functions.ComposableFunction2;
 import app.notification.store.PrivateAppCount;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.ui3.NotificationComposables;
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import material.ThemeColors;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
 import kotlin.Unit;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.layout.ButtonShapes;
 import app.latest.ModifierCompanion;
 import app.drawables.Drawables;

@@ -43,7 +43,7 @@ import app.lang.ParameterChecks;
 import app.layout.LayoutModifier;
 import app.license.LicenseState;
 import app.pickers.PickDocumentContract;
-import app.res.StringResources;
+import resources.StringResources;
 import kotlin.Result.Failure;
 import app.result.Results;
 import app.rows.ConfirmActionContent;

@@ -61,7 +61,7 @@ import app.notify.SwipeActionBox;
 import paywall.IconPainter;
 import paywall.PaywallMappers;
 import app.res.Drawables;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.session.SessionCoordinator;
 import app.status.StatusHeightKt;
 import app.support.ComposeRestartHelper;

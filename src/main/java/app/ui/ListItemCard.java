@@ -1,0 +1,437 @@
+/*
+ * The app's shared card and list-row composables, which R8 merged into one class: the settings row
+ * (headline, supporting text, leading and trailing slots; Card, Item, SettingsListItem, item, render,
+ * settingsRow, rowShell, w and the other names the callers use), the section card that groups rows,
+ * switch rows, option selectors, the colour options of the theme sheet, the update card and dialog,
+ * the small tinted indicator, and the colour helpers of the colour picker (hue, saturation, value and
+ * alpha states, and the packed point the check mark is drawn with).
+ */
+package app.ui;
+
+import android.graphics.Color;
+
+import com.telberio.app.update.UpdateInfo;
+
+import java.util.List;
+
+import app.config.Destination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ListItemCard {
+    private ListItemCard() {
+    }
+
+    // --- small helpers -------------------------------------------------------------------------
+
+    private static void text(String text, Object composer) {
+        S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A slot: a composable lambda as it is, a string as its text, null as nothing. */
+    @SuppressWarnings("unchecked")
+    private static Object slot(Object content) {
+        if (!(content instanceof String)) return content;
+        String label = (String) content;
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            text(label, composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A card's content: the slot composed in the card's column scope. */
+    @SuppressWarnings("unchecked")
+    private static Function3<Object, Object, Object, Object> cardContent(Object content) {
+        return (scope, composer, changed) -> {
+            if (content instanceof Function3) {
+                ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            } else if (content instanceof Function2) {
+                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function3<Object, Object, Object, Object> column(Function1<Object, Object> body) {
+        return (scope, composer, changed) -> {
+            body.invoke(composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static String string(Object composer, int id) {
+        return a3.f_2.M(id, composer);
+    }
+
+    // --- the settings row ----------------------------------------------------------------------
+
+    /** The settings row: a list item with headline, supporting text, leading and trailing content. */
+    public static void settingsRow(Object headline, Object modifier, Object supporting, Object leading,
+                                   Object trailing, boolean tonal, Object composer, int changed, int defaults) {
+        material.ListRow.render(slot(headline), modifier, slot(supporting), slot(leading), slot(trailing), null,
+                0f, 0f, composer, 0, 0);
+    }
+
+    public static void Card(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+                            boolean tonal, Object composer, int changed, int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void Item(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+                            boolean tonal, Object composer, int changed, int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void item(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+                            boolean tonal, Object composer, int changed, int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void SettingsListItem(Object headline, Object modifier, Object supporting, Object leading,
+                                        Object trailing, boolean tonal, Object composer, int changed,
+                                        int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void SectionListItem(Object headline, Object modifier, Object supporting, Object leading,
+                                       Object trailing, boolean tonal, Object composer, int changed,
+                                       int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void SettingsItem(Object headline, Object modifier, Object supporting, Object leading,
+                                    Object trailing, boolean tonal, Object composer, int changed, int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void render(Object headline, Object modifier, Object supporting, Object leading,
+                              Object trailing, boolean tonal, Object composer, int changed, int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void rowShell(Object headline, Object modifier, Object supporting, Object leading,
+                                Object trailing, boolean tonal, Object composer, int changed, int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    public static void w(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+                         boolean tonal, Object composer, int changed, int defaults) {
+        settingsRow(headline, modifier, supporting, leading, trailing, tonal, composer, changed, defaults);
+    }
+
+    /** Material's ListItem with its colours and elevations, as the home screen passes them. */
+    public static void card(Object headline, Object modifier, Object supporting, Object leading, Object trailing,
+                            Object colors, float tonalElevation, float shadowElevation, Object composer,
+                            int changed, int defaults) {
+        material.ListRow.render(headline, modifier, supporting, leading, trailing, colors, tonalElevation,
+                shadowElevation, composer, changed, defaults);
+    }
+
+    // --- the section card ----------------------------------------------------------------------
+
+    /** A card that groups a section's rows; content runs in the card's column. */
+    public static void SettingsSectionCard(Object modifier, boolean flat, Object content, Object composer,
+                                           int changed, int defaults) {
+        S.Y1_2.c(modifier, null, null, null, null, cardContent(content), composer, 0, 0);
+    }
+
+    public static void card(Object modifier, boolean flat, Object content, Object composer, int changed,
+                            int defaults) {
+        SettingsSectionCard(modifier, flat, content, composer, changed, defaults);
+    }
+
+    public static void container(Object modifier, boolean flat, Object content, Object composer, int changed,
+                                 int defaults) {
+        SettingsSectionCard(modifier, flat, content, composer, changed, defaults);
+    }
+
+    public static void x(Object modifier, boolean flat, Object content, Object composer, int changed,
+                         int defaults) {
+        SettingsSectionCard(modifier, flat, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Object modifier, boolean flat, Object content, Object composer, int changed,
+                               int defaults) {
+        SettingsSectionCard(modifier, flat, content, composer, changed, defaults);
+    }
+
+    public static void section(Object modifier, boolean flat, Object content, Object composer, int changed,
+                               int defaults) {
+        SettingsSectionCard(modifier, flat, content, composer, changed, defaults);
+    }
+
+    public static void Card(Object modifier, boolean flat, Object content, Object composer, int changed,
+                            int defaults) {
+        SettingsSectionCard(modifier, flat, content, composer, changed, defaults);
+    }
+
+    // --- switch rows ---------------------------------------------------------------------------
+
+    /** A row with a label and a switch; the switch writes through onCheckedChange. */
+    public static void SwitchRow(String label, boolean checked, Object onCheckedChange, Object composer,
+                                 int changed) {
+        settingsRow(label, null, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            S.f3_2.a(checked, onCheckedChange, null, false, null, c, 0);
+            return Unit.INSTANCE;
+        }, false, composer, 0, 0);
+    }
+
+    public static void Card(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        SwitchRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void ToggleCard(String label, boolean checked, Object onCheckedChange, Object modifier,
+                                  Object composer, int changed) {
+        SwitchRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A selectable row: its label, selected state, and a click that hands the label to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void Item(String label, boolean selected, Object onSelect, Object modifier, Object composer,
+                            int changed) {
+        settingsRow(label, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            S.W1_2.a(selected, (Function0<Object>) () -> ((Function1<Object, Object>) onSelect).invoke(label),
+                    null, true, null, c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, false, composer, 0, 0);
+    }
+
+    // --- option selectors ----------------------------------------------------------------------
+
+    /**
+     * A titled list of options, each a pair of its value and its label's string resource; the
+     * current value's radio button is on, and a click hands the option's value to onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void OptionSelector(String title, List options, Object value, Object onSelect, Object composer,
+                                      int changed) {
+        text(title, composer);
+        for (Object entry : options) {
+            L4.j_2<Object, Object> option = (L4.j_2<Object, Object>) entry;
+            String label = option.f instanceof Integer ? string(composer, (Integer) option.f) : String.valueOf(option.f);
+            boolean selected = option.e == null ? value == null : option.e.equals(value);
+            Function0<Object> choose = () -> ((Function1<Object, Object>) onSelect).invoke(option.e);
+            settingsRow(label, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                S.W1_2.a(selected, choose, null, true, null, c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, false, composer, 0, 0);
+        }
+    }
+
+    public static void ChoiceSection(String title, List options, Object value, Object onSelect, Object composer,
+                                     int changed) {
+        OptionSelector(title, options, value, onSelect, composer, changed);
+    }
+
+    /**
+     * A dialog listing items: the title's string resource, one row per item with its label from
+     * labelOf, a click that hands the item to onSelect; dismissing runs onDismiss.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Content(Integer titleRes, List items, Function1 labelOf, Function0 onDismiss,
+                               Function1 onSelect, Object composer, int changed) {
+        androidx.compose.material3.Nodes.emit(composer, "Dialog", node -> node.onClick = null, () -> {
+            if (titleRes != null) text(string(composer, titleRes), composer);
+            for (Object item : items) {
+                Object label = labelOf.invoke(item);
+                settingsRow(String.valueOf(label),
+                        clickable(() -> onSelect.invoke(item)), null, null, null, false, composer, 0, 0);
+            }
+            S.Y1_2.h(onDismiss, null, true, null, null, null, null,
+                    (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        text(string(c, android.R.string.cancel), c);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        });
+    }
+
+    private static Object clickable(Function0<?> onClick) {
+        return u.r_2.m(j0.o_2.a, false, null, null, onClick, 7);
+    }
+
+    /** The search field: the query, onQueryChange, and the placeholder. */
+    public static void SearchField(String query, Function1 onQueryChange, String placeholder, Object modifier,
+                                   Object composer, int changed) {
+        S.J1_2.a(query, onQueryChange, modifier, true, null, null, slot(placeholder), false, null, null, null, true,
+                1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A text at the given size. */
+    public static void sizedText(String text, float size, Object composer, int changed) {
+        S.u3_2.b(text, null, 0L, resources.StringResources.dimension((int) size), null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131062);
+    }
+
+    // --- the small tinted indicator ------------------------------------------------------------
+
+    /** A small indicator in the given colour and size. */
+    public static void ColoredIcon(long color, Object modifier, float size, Object content, Object composer,
+                                   int changed, int defaults) {
+        S.U1_2.a(modifier, color, size / 8f, 0L, 0, composer, 0, 0);
+    }
+
+    public static void LoadingIndicator(long color, Object modifier, float size, Object content, Object composer,
+                                        int changed, int defaults) {
+        ColoredIcon(color, modifier, size, content, composer, changed, defaults);
+    }
+
+    public static void render(long color, Object modifier, float size, Object content, Object composer,
+                              int changed, int defaults) {
+        ColoredIcon(color, modifier, size, content, composer, changed, defaults);
+    }
+
+    public static void text(long color, Object modifier, float size, Object content, Object composer,
+                            int changed, int defaults) {
+        ColoredIcon(color, modifier, size, content, composer, changed, defaults);
+    }
+
+    public static void Card(long color, Object modifier, float size, Object content, Object composer,
+                            int changed, int defaults) {
+        ColoredIcon(color, modifier, size, content, composer, changed, defaults);
+    }
+
+    // --- the theme sheet's colour options ------------------------------------------------------
+
+    private static void colorOption(String label, boolean selected, Object onClick, Object composer) {
+        settingsRow(label, clickable((Function0<?>) onClick), null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    S.W1_2.a(selected, onClick, null, true, null, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, false, composer, 0, 0);
+    }
+
+    /** The default colour (the palette's own). */
+    public static void DefaultColorOption(boolean selected, Object onClick, Object composer, int changed) {
+        colorOption(string(composer, 2131755956), selected, onClick, composer);
+    }
+
+    /** A preset colour theme: its name, selected when it is the current one. */
+    public static void PresetColorOption(theme.ColorTheme preset, boolean selected, Object onClick,
+                                         Object composer, int changed) {
+        colorOption(string(composer, preset.nameRes), selected, onClick, composer);
+    }
+
+    public static void ListItemActions(theme.ColorTheme preset, boolean selected, Object onClick, Object composer,
+                                       int changed) {
+        PresetColorOption(preset, selected, onClick, composer, changed);
+    }
+
+    /** A custom colour: its name, selected when it is the current one. */
+    public static void CustomColorOption(theme.CustomColor custom, boolean selected, Object onClick,
+                                         Object composer, int changed) {
+        colorOption(string(composer, custom.nameRes), selected, onClick, composer);
+    }
+
+    public static void ListItemSection(theme.CustomColor custom, boolean selected, Object onClick,
+                                       Object composer, int changed) {
+        CustomColorOption(custom, selected, onClick, composer, changed);
+    }
+
+    /** The int a state holds (the selected colour scheme's id). */
+    public static int currentInt(V.b0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    // --- the colour picker's states ------------------------------------------------------------
+
+    /** The hue (degrees) a state holds. */
+    public static float hueOf(V.b0_2 hueState) {
+        return ((Number) hueState.getValue()).floatValue();
+    }
+
+    public static float getTemperature(V.b0_2 hueState) {
+        return hueOf(hueState);
+    }
+
+    /**
+     * Picks the colour of hue, saturation and value at the current alpha: the three states take the
+     * new values, the colour state the packed ARGB colour, and sink receives it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void updateColor(Object sink, V.b0_2 hueState, V.b0_2 satState, V.b0_2 valState,
+                                   V.h0_2 colorState, V.b0_2 alphaState, float hue, float sat, float val) {
+        float h = Math.max(0f, Math.min(hue, 359.999f));
+        float s = Math.max(0f, Math.min(sat, 1f));
+        float v = Math.max(0f, Math.min(val, 1f));
+        hueState.setValue(h);
+        satState.setValue(s);
+        valState.setValue(v);
+        int alpha = Math.round(((Number) alphaState.getValue()).floatValue() * 255f);
+        int color = Color.HSVToColor(alpha, new float[] {h, s, v});
+        colorState.g(color);
+        ((Function1<Object, Object>) sink).invoke(color);
+    }
+
+    /** Picks a preset colour: its hue, saturation, value and alpha go to the states, then as above. */
+    public static void Card(Function1 sink, V.h0_2 colorState, V.b0_2 hueState, V.b0_2 satState,
+                            V.b0_2 valState, V.b0_2 alphaState, int color, boolean unused) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        alphaState.setValue(Color.alpha(color) / 255f);
+        updateColor(sink, hueState, satState, valState, colorState, alphaState, hsv[0], hsv[1], hsv[2]);
+    }
+
+    /** A point of a 24-unit icon grid scaled by scale, packed as an Offset (x high, y low). */
+    public static long scaledPoint(float scale, float x, float y) {
+        return ((long) Float.floatToRawIntBits(x * scale) << 32)
+                | (Float.floatToRawIntBits(y * scale) & 0xFFFFFFFFL);
+    }
+
+    // --- update card and dialog ----------------------------------------------------------------
+
+    /** The update dialog: the new version's title and notes, update and (unless forced) later. */
+    public static void UpdateDialog(UpdateInfo update, Object onDismiss, Object onConfirm, boolean forced,
+                                    Object composer, int changed, int defaults) {
+        androidx.compose.material3.Nodes.emit(composer, "Dialog", null, () -> {
+            text(update.title, composer);
+            if (update.notes != null) text(update.notes, composer);
+            button(onConfirm, string(composer, R_string_update_now), composer);
+            if (!forced) button(onDismiss, string(composer, android.R.string.cancel), composer);
+        });
+    }
+
+    /** The update card: the new version's title and notes, and an update button. */
+    public static void UpdateCard(UpdateInfo update, Object onUpdate, Object modifier, Object composer,
+                                  int changed, int defaults) {
+        S.Y1_2.c(modifier, null, null, null, null, column(c -> {
+            text(update.title, c);
+            if (update.notes != null) text(update.notes, c);
+            button(onUpdate, string(c, R_string_update_now), c);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+    }
+
+    /** The update button of the update screen, with the screen's content as its label. */
+    public static void itemCard(UpdateInfo update, Object content, Object modifier, Object composer, int changed,
+                                int defaults) {
+        S.Y1_2.j(null, modifier, true, null, null, null, content, composer, 0, 0);
+    }
+
+    private static final int R_string_update_now = com.telberio.app.R.string.update_default_title;
+
+    private static void button(Object onClick, String label, Object composer) {
+        S.Y1_2.j(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    // --- the hint card of a destination --------------------------------------------------------
+
+    /** The hint card shown on a destination until it is dismissed. */
+    public static void Card(Object onDismiss, Destination destination, Object modifier, Object composer,
+                            int changed) {
+        S.Y1_2.c(modifier, null, null, null, null, column(c -> {
+            button(onDismiss, string(c, android.R.string.ok), c);
+            return Unit.INSTANCE;
+        }), composer, 0, 0);
+    }
+
+    public static void show(Object onDismiss, Destination destination, Object modifier, Object composer,
+                            int changed) {
+        Card(onDismiss, destination, modifier, composer, changed);
+    }
+}

@@ -10,6 +10,7 @@ package app.ui;
 
 import android.graphics.Color;
 
+import com.telberio.app.R;
 import com.telberio.app.update.UpdateInfo;
 
 import java.util.List;
@@ -242,7 +243,7 @@ public final class ListItemCard {
             }
             S.Y1_2.h(onDismiss, null, true, null, null, null, null,
                     (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                        text(string(c, android.R.string.cancel), c);
+                        text(string(c, R.string.update_cancel), c);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
         });
@@ -295,38 +296,35 @@ public final class ListItemCard {
 
     // --- the theme sheet's colour options ------------------------------------------------------
 
-    private static void colorOption(String label, boolean selected, Object onClick, Object composer) {
-        settingsRow(label, clickable((Function0<?>) onClick), null,
-                (Function2<Object, Object, Object>) (c, ch) -> {
-                    S.W1_2.a(selected, onClick, null, true, null, c, 0, 0);
-                    return Unit.INSTANCE;
-                }, null, false, composer, 0, 0);
+    /** A colour option of the grid: its radio button, on when it is the current colour. */
+    private static void colorOption(boolean selected, Object onClick, Object composer) {
+        S.W1_2.a(selected, onClick, null, true, null, composer, 0, 0);
     }
 
     /** The default colour (the palette's own). */
     public static void DefaultColorOption(boolean selected, Object onClick, Object composer, int changed) {
-        colorOption(string(composer, 2131755956), selected, onClick, composer);
+        colorOption(selected, onClick, composer);
     }
 
-    /** A preset colour theme: its name, selected when it is the current one. */
-    public static void PresetColorOption(theme.ColorTheme preset, boolean selected, Object onClick,
-                                         Object composer, int changed) {
-        colorOption(string(composer, preset.nameRes), selected, onClick, composer);
+    /** A preset colour theme. */
+    public static void PresetColorOption(Object preset, boolean selected, Object onClick, Object composer,
+                                         int changed) {
+        colorOption(selected, onClick, composer);
     }
 
-    public static void ListItemActions(theme.ColorTheme preset, boolean selected, Object onClick, Object composer,
+    public static void ListItemActions(Object preset, boolean selected, Object onClick, Object composer,
                                        int changed) {
         PresetColorOption(preset, selected, onClick, composer, changed);
     }
 
-    /** A custom colour: its name, selected when it is the current one. */
-    public static void CustomColorOption(theme.CustomColor custom, boolean selected, Object onClick,
-                                         Object composer, int changed) {
-        colorOption(string(composer, custom.nameRes), selected, onClick, composer);
+    /** A custom colour. */
+    public static void CustomColorOption(Object custom, boolean selected, Object onClick, Object composer,
+                                         int changed) {
+        colorOption(selected, onClick, composer);
     }
 
-    public static void ListItemSection(theme.CustomColor custom, boolean selected, Object onClick,
-                                       Object composer, int changed) {
+    public static void ListItemSection(Object custom, boolean selected, Object onClick, Object composer,
+                                       int changed) {
         CustomColorOption(custom, selected, onClick, composer, changed);
     }
 
@@ -388,8 +386,8 @@ public final class ListItemCard {
         androidx.compose.material3.Nodes.emit(composer, "Dialog", null, () -> {
             text(update.title, composer);
             if (update.notes != null) text(update.notes, composer);
-            button(onConfirm, string(composer, R_string_update_now), composer);
-            if (!forced) button(onDismiss, string(composer, android.R.string.cancel), composer);
+            button(onConfirm, string(composer, R.string.dialog_update_download), composer);
+            if (!forced) button(onDismiss, string(composer, R.string.update_later), composer);
         });
     }
 
@@ -399,18 +397,16 @@ public final class ListItemCard {
         S.Y1_2.c(modifier, null, null, null, null, column(c -> {
             text(update.title, c);
             if (update.notes != null) text(update.notes, c);
-            button(onUpdate, string(c, R_string_update_now), c);
+            button(onUpdate, string(c, R.string.update_download), c);
             return Unit.INSTANCE;
         }), composer, 0, 0);
     }
 
-    /** The update button of the update screen, with the screen's content as its label. */
-    public static void itemCard(UpdateInfo update, Object content, Object modifier, Object composer, int changed,
-                                int defaults) {
-        S.Y1_2.j(null, modifier, true, null, null, null, content, composer, 0, 0);
+    /** The update screen's download button. */
+    public static void itemCard(UpdateInfo update, Object onDownload, Object modifier, Object composer,
+                                int changed, int defaults) {
+        button(onDownload, string(composer, R.string.update_download), composer);
     }
-
-    private static final int R_string_update_now = com.telberio.app.R.string.update_default_title;
 
     private static void button(Object onClick, String label, Object composer) {
         S.Y1_2.j(onClick, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
@@ -425,7 +421,7 @@ public final class ListItemCard {
     public static void Card(Object onDismiss, Destination destination, Object modifier, Object composer,
                             int changed) {
         S.Y1_2.c(modifier, null, null, null, null, column(c -> {
-            button(onDismiss, string(c, android.R.string.ok), c);
+            button(onDismiss, string(c, R.string.action_dismiss), c);
             return Unit.INSTANCE;
         }), composer, 0, 0);
     }

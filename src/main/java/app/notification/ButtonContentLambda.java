@@ -55,7 +55,7 @@ import util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import buttons.ButtonDimensions;
-import buttons.ButtonIcons;
+import app.ui3.ButtonIcons;
 
 import session.SessionCoordinator;
 

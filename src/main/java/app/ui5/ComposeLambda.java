@@ -10,7 +10,7 @@
  */
 package app.ui5;
 
-import buttons.ButtonIcons;
+import app.ui3.ButtonIcons;
 import app.ui.ListItemCard;
 import kotlin.Unit;
 import functions.ComposableFunction3;

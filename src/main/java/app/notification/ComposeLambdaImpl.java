@@ -12,7 +12,7 @@ import L4.A_2;
 import V.q_2;
 import V.s_2;
 
-import drawables.Drawables;
+import app.drawables.Drawables;
 
 import app.latest.r_2;
 

@@ -34,7 +34,7 @@ import app.ui.UiHelpers;
 
 import app.context.ContextHolder;
 
-import app.icons.Drawables;
+import app.drawables.Drawables;
 
 import app.graphics.ResourceContext;
 

@@ -18,7 +18,7 @@ import material.AppProgressIndicator;
 import material.ButtonDefaultsTokens;
 import material.ColorsLocal;
 import app.functions.ComposableFunction2;
-import app.icons.Drawables;
+import app.drawables.Drawables;
 import app.latest.ModifierCompanion;
 import app.layout.DismissListener;
 import app.ui6.RecordScreenKt;

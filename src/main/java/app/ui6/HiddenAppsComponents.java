@@ -60,7 +60,7 @@ import app.notification.store.NotificationQuery;
 import app.notify.SwipeActionBox;
 import paywall.IconPainter;
 import paywall.PaywallMappers;
-import app.res.Drawables;
+import app.drawables.Drawables;
 import resources.StringResources;
 import app.session.SessionCoordinator;
 import app.status.StatusHeightKt;

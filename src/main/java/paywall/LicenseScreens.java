@@ -29,7 +29,7 @@ import buttons.ConfirmButtonContent;
 import callbacks.FeedbackSubmitCallback;
 import callbacks.TextDialogRestart;
 import clipboard.CopyToClipboardAction;
-import dialogs.DialogDefaults;
+import paywall.DialogDefaults;
 import dialogs.DismissAndClearAction;
 import effects.FeedbackSubmitHandler;
 import exports.ImageExportCallback;

@@ -9,17 +9,17 @@
  */
 package app.ui4;
 
-import app.material.AppButton;
-import app.material.AppColors;
-import app.material.AppProgressIndicator;
-import app.material.ButtonDefaultsTokens;
-import app.material.ColorsLocal;
+import material.AppButton;
+import material.AppColors;
+import material.AppProgressIndicator;
+import material.ButtonDefaultsTokens;
+import material.ColorsLocal;
 import app.material.ThemeLocal;
-import app.theme.ThemeColors;
+import material.ThemeColors;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
 import kotlin.Unit;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.layout.ButtonShapes;
 import app.latest.ModifierCompanion;
 import app.drawables.Drawables;

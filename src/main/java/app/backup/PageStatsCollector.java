@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 /** Reads the SQLite freelist and page counts. */
 public final class PageStatsCollector extends R4.i_2 implements Z4.e_2 {
-    public final AppRepository repository;
+    public final BackupImporter repository;
 
-    public PageStatsCollector(AppRepository repository, P4.d_2 completion) {
+    public PageStatsCollector(BackupImporter repository, P4.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }

@@ -1,5 +1,5 @@
 /*
- * Keeps callback, items, result and label for AppRepository.drainQueue. q stores the new result,
+ * Keeps callback, items, result and label for BackupImporter.drainQueue. q stores the new result,
  * sets the sign bit of label and calls drainQueue again with null and this object.
  */
 package app.backup;
@@ -11,9 +11,9 @@ public final class RepoMethodContinuation extends R4.c_2 {
     public List items;
     public Object result;
     public int label;
-    public final AppRepository owner;
+    public final BackupImporter owner;
 
-    public RepoMethodContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+    public RepoMethodContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
         super(intrinsicsJvm);
         this.owner = repository;
     }

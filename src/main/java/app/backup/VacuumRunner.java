@@ -6,9 +6,9 @@ package app.backup;
 
 /** Runs VACUUM on the SQLite database. */
 public final class VacuumRunner extends R4.i_2 implements Z4.e_2 {
-    public final AppRepository repository;
+    public final BackupImporter repository;
 
-    public VacuumRunner(AppRepository repository, P4.d_2 completion) {
+    public VacuumRunner(BackupImporter repository, P4.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }

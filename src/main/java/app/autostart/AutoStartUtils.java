@@ -168,7 +168,7 @@ import app.filter.StateUpdater;
 import app.paging.Pager;
 import app.paging.PagingDefaults;
 import app.session.SessionCoordinator;
-import app.state.WrongStateException;
+import app.errors.WrongStateException;
 import app.observe.ObserverHandle;
 import app.actions.ActionFactory;
 import app.permissions.PermissionRequestAction;

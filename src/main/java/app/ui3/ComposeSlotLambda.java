@@ -39,7 +39,7 @@ import app.ui5.SettingsSingletons;
 import app.ui6.RecordScreenKt;
 import app.update.install.UpdateComposableSingletons;
 import app.update.install.UpdatePhase;
-import errors.WrongStateException;
+import app.errors.WrongStateException;
 import fields.FieldContentLambda;
 import foundation.ClickableModifiers;
 import functions.Action;

@@ -10,7 +10,7 @@ import S.u3_2;
 import V.q_2;
 import a3.f_2;
 import app.flow2.OemProfile;
-import F3.WrongStateException;
+import app.errors.WrongStateException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -5,6 +5,7 @@
  */
 package app.backup
 
+import app.backup.BackupImporter as AppRepository
 import java.io.File
 import java.io.InputStream
 import kotlinx.coroutines.CancellationException

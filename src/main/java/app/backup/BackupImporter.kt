@@ -15,6 +15,7 @@ import android.graphics.Bitmap
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.flow2.HashUtils
 import app.license.LicenseManager
 import app.notification.store.ConversationHeadUpsert
 import app.notification.store.DeleteByLimitFunction
@@ -32,20 +33,27 @@ import app.notification.store.TombstoneQuery
 import app.telberio.jobs.ParsedNotification
 import com.telberio.app.data.`BackupCodec$IgnoreDto`
 import com.telberio.app.data.`BackupCodec$PrivateAppDto`
+import com.telberio.app.data.`BackupCodec$RecordDto`
 import com.telberio.app.data.`BackupCodec$RuleDto`
 import com.telberio.app.data.BackupWriter
 import com.telberio.app.data.db.TelbeRioDatabase
 import java.io.File
+import java.io.FilterInputStream
+import java.io.InputStream
 import java.io.OutputStream
 import java.util.UUID
+import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 // Constructor values are fields, as the Java callers read them (repository.licenseManager, .imageStore, .database).
 class BackupImporter(
@@ -309,6 +317,153 @@ class BackupImporter(
         out.flush()
     }
 
+    // ---- Restore (J51) ----
+
+    /**
+     * Merges a backup into the database: the zip of a full backup (its JSON document, and the
+     * pictures through CacheStreamWriter) or the bare JSON document of an auto backup. The document
+     * streams through BackupStreamCopier (256 MiB cap) section by section, as RestoreBatchWriter
+     * takes it: the telberio-backup header first, at most 500 000 records and 500 000 private
+     * records written 500 at a time, then ignored apps, rules (duplicates skipped) and private
+     * apps, each list capped at 5000. Returns the number of records added.
+     */
+    suspend fun restoreFromStream(input: InputStream): Int {
+        val buffered = input.buffered()
+        buffered.mark(4)
+        val zip = buffered.read() == 'P'.code && buffered.read() == 'K'.code
+        buffered.reset()
+        if (!zip) return restoreDocument(buffered)
+        var added = 0
+        ZipInputStream(buffered).use { entries ->
+            while (true) {
+                val entry = entries.nextEntry ?: break
+                if (entry.isDirectory) continue
+                // The streams below must not close the zip, only read this entry.
+                val body = object : FilterInputStream(entries) {
+                    override fun close() {}
+                }
+                if (entry.name.endsWith(".json")) added += restoreDocument(body)
+                else CacheStreamWriter.writeStream(this, entry.name, body)
+            }
+        }
+        return added
+    }
+
+    private suspend fun restoreDocument(input: InputStream): Int = coroutineScope {
+        val items = Channel<Any?>(256)
+        val reader = launch(Dispatchers.IO) { BackupStreamCopier(input, items, null).q(Unit) }
+        val now = System.currentTimeMillis()
+        val records = ArrayList<`BackupCodec$RecordDto`>()
+        val privateRecords = ArrayList<`BackupCodec$RecordDto`>()
+        var header = false
+        var recordCount = 0
+        var privateCount = 0
+        var added = 0
+        suspend fun flush(batch: MutableList<`BackupCodec$RecordDto`>, table: String) {
+            if (batch.isEmpty()) return
+            val rows = batch.toList()
+            batch.clear()
+            added += writeLock.invoke { write { c -> rows.count { importRecord(c, it, table) } } }
+        }
+        try {
+            for (item in items) {
+                if (item !is Header && !header) throw BackupStateException()
+                when (item) {
+                    is Header -> {
+                        if (item.format != "telberio-backup") throw BackupStateException()
+                        header = true
+                    }
+                    is Record -> {
+                        if (++recordCount > MAX_RECORDS) throw RecordLimitExceededException()
+                        records += item.dto
+                        if (records.size >= TRIM_BATCH) flush(records, "notification_record")
+                    }
+                    is PrivateRecord -> {
+                        if (++privateCount > MAX_RECORDS) throw RecordLimitExceededException()
+                        privateRecords += item.dto
+                        if (privateRecords.size >= TRIM_BATCH) flush(privateRecords, "private_notification")
+                    }
+                    is Ignored -> {
+                        flush(records, "notification_record")
+                        writeLock.invoke { write { c -> item.entries.take(5000).forEach { restoreIgnored(c, it as `BackupCodec$IgnoreDto`, now) } } }
+                    }
+                    is Rules -> {
+                        flush(records, "notification_record")
+                        writeLock.invoke { write { c -> restoreRules(c, item.entries.take(5000).map { it as `BackupCodec$RuleDto` }, now) } }
+                    }
+                    is PrivateApps -> {
+                        flush(records, "notification_record")
+                        flush(privateRecords, "private_notification")
+                        writeLock.invoke {
+                            write { c ->
+                                item.entries.take(5000).forEach {
+                                    val app = it as `BackupCodec$PrivateAppDto`
+                                    c.exec("INSERT OR REPLACE INTO private_app (packageName, appLabel) VALUES (?,?)",
+                                        app.packageName.take(256), app.appLabel.take(512))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            reader.join()
+            flush(records, "notification_record")
+            flush(privateRecords, "private_notification")
+            if (!header) throw BackupStateException()
+        } finally {
+            // A failed restore stops the reader too.
+            items.cancel()
+            reader.cancel()
+        }
+        added
+    }
+
+    /** Adds one backed-up record unless the same notification is stored already; true when added. */
+    private fun importRecord(connection: SQLiteConnection, dto: `BackupCodec$RecordDto`, table: String): Boolean {
+        val title = dto.title.take(512)
+        val text = dto.text.take(8000)
+        val bigText = dto.bigText.take(32000)
+        val contentHash = HashUtils.sha256Hex(listOf(title, text, bigText, dto.channelId).joinToString("\u0000"))
+        connection.exec(
+            "INSERT OR IGNORE INTO `$table` (`packageName`,`appLabel`,`title`,`text`,`bigText`,`channelId`,`postTime`," +
+                "`updateTime`,`keyHash`,`contentHash`,`flags`,`imagePath`,`avatarPath`,`isRead`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+            dto.packageName.take(256), dto.appLabel.take(512), title, text, bigText, dto.channelId, dto.postTime,
+            dto.updateTime, dto.keyHash, contentHash, dto.flags, dto.imagePath?.takeIf(BackupEntries::isRestorable),
+            dto.avatarPath?.takeIf(BackupEntries::isRestorable), dto.isRead,
+        )
+        if (connection.long("SELECT changes()") == 0L) return false
+        if (table == "notification_record") {
+            val id = connection.long("SELECT last_insert_rowid()")
+            connection.exec("INSERT OR REPLACE INTO notification_fts(rowid, title, text, bigText) VALUES (?,?,?,?)", id, title, text, bigText)
+            upsertHead(Connections.wrap(connection), dto.packageName.take(256), title, id, dto.postTime)
+        }
+        return true
+    }
+
+    private fun restoreIgnored(connection: SQLiteConnection, dto: `BackupCodec$IgnoreDto`, now: Long) {
+        connection.exec(
+            "INSERT OR REPLACE INTO ignore_app (packageName, appLabel, addedAt, mode) VALUES (?,?,?,?)",
+            dto.packageName.take(256), dto.appLabel.take(512), dto.addedAt.coerceIn(0L, now + DAY_MS), dto.mode.coerceIn(0, 2),
+        )
+    }
+
+    /** Adds the rules that are not stored already with the same name, keywords and packages. */
+    private fun restoreRules(connection: SQLiteConnection, rules: List<`BackupCodec$RuleDto`>, now: Long) {
+        val existing = connection.rows("SELECT name, keywordsJson, packageNamesJson FROM filter_rule") {
+            Triple(it.getText(0), it.getText(1), it.getText(2))
+        }.toHashSet()
+        for (rule in rules) {
+            val name = rule.name.take(512)
+            val keywords = Json.encodeToString(STRINGS, rule.keywords.take(64).map { (it as String).take(512) })
+            val packages = Json.encodeToString(STRINGS, rule.packages.take(5000).map { (it as String).take(256) })
+            if (!existing.add(Triple(name, keywords, packages))) continue
+            connection.exec(
+                "INSERT INTO filter_rule (name, keywordsJson, packageNamesJson, enabled, createdAt) VALUES (?,?,?,?,?)",
+                name, keywords, packages, rule.enabled, rule.createdAt.coerceIn(0L, now + DAY_MS),
+            )
+        }
+    }
+
     /** Records posted at or after since (the today counter; the same count as NotificationQueryTask kind 11). */
     suspend fun countSince(since: Long): Int =
         read { it.long("SELECT COUNT(*) FROM notification_record WHERE postTime >= ?", since).toInt() }
@@ -468,6 +623,7 @@ class BackupImporter(
         const val DAY_MS = 24L * 60L * 60L * 1000L
         const val RECYCLE_KEEP_MS = 30L * DAY_MS
         const val TRIM_BATCH = 500
+        const val MAX_RECORDS = 500_000
 
         private const val REFERENCED_PATHS =
             "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL UNION " +

@@ -4,6 +4,7 @@
  */
 package app.backup
 
+import app.backup.BackupImporter as AppRepository
 import java.io.InputStream
 
 internal class RestoreStreamLambda(

@@ -25,8 +25,11 @@ public final class ContinuationRunner implements o5.j_2 {
 
     private Object map(Object value) {
         switch (this.kind) {
-            // HomeViewModel.licenseFlow: the licence state as "is Pro".
+            // The licence state as "is Pro": HomeViewModel.licenseFlow (15) and the two flags
+            // BackupViewModel combines with the auto-backup settings (28, 29).
             case 15:
+            case 28:
+            case 29:
                 return Boolean.valueOf(((LicenseState) value).pro);
             default:
                 throw new IllegalStateException("map lambda " + this.kind + " is not in the tree");

@@ -21,6 +21,8 @@ val currentCompositeKeyHashCode: Long
 
 fun getCurrentCompositeKeyHash(composer: Any, changed: Int): Int = (composer as Composer).T.hashCode()
 
+fun getCurrentCompositeKeyHash(composer: Any): Int = (composer as Composer).T.hashCode()
+
 /** Updater.set: runs block on the current node when value differs from the last one set. */
 fun set(composer: Any, block: Any, value: Any?) {
     val c = composer as Composer

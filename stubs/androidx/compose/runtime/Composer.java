@@ -531,6 +531,10 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    public void startMovableGroup(int key) {
+        startGroup(key, null);
+    }
+
     public void startDefaults() {
         startGroup(-127, null);
     }
@@ -561,6 +565,10 @@ public class Composer {
     }
 
     public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void endMovableGroup(boolean isNode) {
         endGroup();
     }
 

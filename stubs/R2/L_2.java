@@ -1,5 +1,6 @@
 /* Stands in for R8-merged library statics under one shrunk name; here the DataStore one
- * (A preferencesDataStore) and kotlin's KClass.java (r) and InputStream.copyTo (l). */
+ * (A preferencesDataStore), kotlin's KClass.java (r) and InputStream.copyTo (l), and material
+ * icons (q, v, w). */
 package R2;
 
 public final class L_2 {
@@ -19,5 +20,24 @@ public final class L_2 {
     /** KClass.java */
     public static Class r(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    // Material icons the app draws; only their names are kept, their paths are not drawn.
+    private static final java.util.Map<String, androidx.compose.ui.graphics.vector.ImageVector> ICONS = new java.util.HashMap<>();
+
+    private static synchronized androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new androidx.compose.ui.graphics.vector.ImageVector.Builder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build());
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return icon("Icons.L_2.q");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return icon("Icons.L_2.v");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return icon("Icons.L_2.w");
     }
 }

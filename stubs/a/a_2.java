@@ -1,12 +1,13 @@
 // A holder that R8 filled with library statics. These are the Kotlin stdlib ones (CollectionsKt
 // list builders, RangesKt coerceIn and until), androidx.sqlite's execSQL (s) and
-// throwSQLiteException (Y), and hilt-navigation-compose's hiltViewModelFactory (m); the Compose
-// members come from their own stand-ins.
+// throwSQLiteException (Y), hilt-navigation-compose's hiltViewModelFactory (m), compose-ui's
+// painterResource (N) and material icons (u, v, C).
 package a;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -87,5 +88,29 @@ public final class a_2 {
             return new F4.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }
         return null;
+    }
+
+    // Material icons the app draws; only their names are kept, their paths are not drawn.
+    private static final java.util.Map<String, ImageVector> ICONS = new java.util.HashMap<>();
+
+    private static synchronized ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new ImageVector.Builder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build());
+    }
+
+    public static ImageVector u() {
+        return icon("Icons.a_2.u");
+    }
+
+    public static ImageVector v() {
+        return icon("Icons.a_2.v");
+    }
+
+    public static ImageVector C() {
+        return icon("Icons.a_2.C");
+    }
+
+    /** painterResource(id): a painter of the app's drawable id. */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter N(int id, Object composer) {
+        return new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * A class R8 merged: Room's EntityInsertAdapter (B is createQuery, v is bind), which the app's
- * DAOs extend, with static members from elsewhere; the ones the data layer uses are here.
+ * DAOs extend, with static members from elsewhere; the ones the data layer uses are here, and
+ * lifecycle's createViewModel (C).
  */
 package i5;
 
@@ -45,5 +46,10 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
     public static o5.T_2 z(RoomDatabase database, String[] tables, Function1<? super SQLiteConnection, ?> query) {
         Function1 onConnection = query;
         return new o5.T_2(FlowUtil.createFlow(database, false, tables, connection -> onConnection.invoke(J2.Connections.wrap(connection))));
+    }
+
+    /** The view model of modelClass made by its no-argument constructor (lifecycle's default). */
+    public static <T extends androidx.lifecycle.ViewModel> T C(Class<T> modelClass) {
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults (R8 name S.C3_2): a(…) is
-// topAppBarColors(containerColor, scrolledContainerColor).
+// topAppBarColors(containerColor, scrolledContainerColor), the field a TopAppBarExpandedHeight.
 package S;
 
 public final class C3_2 {
+    /** TopAppBarExpandedHeight, in dp. */
+    public static final float a = 64f;
+
     private C3_2() {
     }
 

@@ -23,9 +23,14 @@ public class k0_2 extends StateObjectImpl
 
     @Override
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) return;
+        if (equivalent(value, newValue)) return;
         value = newValue;
         recordWrite();
+    }
+
+    /** Whether a write of b over a changes nothing (the state's mutation policy; structural here). */
+    protected boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
     /** setValue under its R8 name. */

@@ -247,7 +247,7 @@ import app.result.ResultUtils;
 import app.collections.CollectionsKt;
 import app.material.SnackbarState;
 import app.core.ComposeEmitter;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MultiLambda;
 import app.core.State;
 import kotlin.jvm.internal.Intrinsics;

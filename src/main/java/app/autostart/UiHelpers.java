@@ -32,7 +32,7 @@ import material.MessageSender;
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import V.MutableState;
 import app.core.MutableStateMap;
 import app.core.NotificationQueryTask;

@@ -50,7 +50,7 @@ import app.R;
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MultiLambda;
 import app.core.MutableState;
 import app.core.MutableStateMap;

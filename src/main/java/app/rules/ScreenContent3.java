@@ -16,7 +16,7 @@ import app.compose.node.ComposeNodeUpdate;
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import V.MutableState;
 import app.core.MutableStateMap;
 import app.core.OptionalValueFactory;

@@ -13,7 +13,7 @@ package app.search;
 import kotlin.Unit;
 import app.core.ComposeEmitter;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import V.MutableState;
 import app.drawables.Drawables;
 import app.errors.WrongStateException;

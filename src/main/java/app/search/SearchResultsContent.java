@@ -71,7 +71,7 @@ import rules.RuleFilter;
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import V.MutableState;
 import app.core.MutableStateMap;
 import app.core.State;

@@ -48,7 +48,7 @@ import platform.RuleFilter;
 import preconditions.Preconditions;
 import app.core.ComposeHelpers;
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.core.MutableStateMap;
 import style.TextStyle;

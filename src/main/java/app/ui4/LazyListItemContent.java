@@ -11,7 +11,7 @@ package app.ui4;
 
 import app.backup.PendingIntentCache;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import V.MutableState;
 import app.notification.store.NotificationRecordEntity;
 import app.filter.ResetSettingsLambda;

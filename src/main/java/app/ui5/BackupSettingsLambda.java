@@ -8,7 +8,7 @@
 package app.ui5;
 
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.EmptyValue;
 import app.core.MutableState;
 import app.core.ReadableState;

@@ -7,7 +7,7 @@
 package app.ui5;
 
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.files.FileLauncher;
 import app.functions.Action;

@@ -27,7 +27,7 @@ import material.ThemeColors;
 import res.StringResources;
 import graphics.Colors;
 import app.core.ComposeHelpers;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableStateMap;
 import app.latest.AlignmentCompanion;
 import app.latest.Modifier2;

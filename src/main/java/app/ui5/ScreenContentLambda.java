@@ -13,7 +13,7 @@ import java.util.List;
 
 import paywall.ContentRenderer;
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.core.State;
 import app.flow.CoroutineScope;

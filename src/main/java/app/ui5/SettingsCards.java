@@ -9,7 +9,7 @@
 package app.ui5;
 
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.EmptyValue;
 import V.MutableState;
 import app.functions.Action;

@@ -9,7 +9,7 @@
 package app.ui5;
 
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.functions.Action;
 import app.functions.ComposableFunction3;

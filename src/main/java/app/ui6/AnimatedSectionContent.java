@@ -14,7 +14,7 @@ import app.chips.FilterChipLambda;
 import app.config.QuickAction;
 import app.core.ComposeHelpers;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.EmptyValue;
 import V.MutableState;
 import app.core.MutableStateMap;

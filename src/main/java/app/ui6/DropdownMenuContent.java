@@ -10,7 +10,7 @@ package app.ui6;
 
 import app.config.QuickAction;
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.EmptyValue;
 import app.core.LocalKey;
 import app.core.MutableState;

@@ -22,7 +22,7 @@ import app.compose.node.ComposeNodeUpdate;
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.LocalKey;
 import app.core.MutableState;
 import app.core.MutableStateMap;

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.config.QuickAction;
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.filter.CoroutineAction;
 import app.lambda.ComposableLambda;

@@ -9,7 +9,7 @@
 package app.ui6;
 
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.EmptyValue;
 import app.draw.BackgroundModifiers;
 import app.filter.SemanticsBlock;

@@ -3,29 +3,28 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalView. */
-    public static final ProvidableCompositionLocal f = new V.g1_2(AndroidCompositionLocals_androidKt::view);
+    public static final V.g1_2 f = new V.g1_2(AndroidCompositionLocals_androidKt::view);
     /** LocalContext. */
-    public static final ProvidableCompositionLocal LocalContext = new V.g1_2(() -> view().getContext());
-    public static final ProvidableCompositionLocal b = LocalContext;
+    public static final V.g1_2 LocalContext = new V.g1_2(() -> view().getContext());
+    public static final V.g1_2 b = LocalContext;
     /** LocalConfiguration. */
-    public static final ProvidableCompositionLocal a =
+    public static final V.g1_2 a =
             new V.g1_2(() -> view().getContext().getResources().getConfiguration());
     /** LocalResources. */
-    public static final ProvidableCompositionLocal c = new V.g1_2(() -> view().getContext().getResources());
+    public static final V.g1_2 c = new V.g1_2(() -> view().getContext().getResources());
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static ProvidableCompositionLocal getLocalContext() {
+    public static V.g1_2 getLocalContext() {
         return LocalContext;
     }
 
     /** getLocalConfiguration. */
-    public static ProvidableCompositionLocal c() {
+    public static V.g1_2 c() {
         return a;
     }
 

@@ -106,11 +106,11 @@ public class q_2 extends app.core.Composer {
         return consume(local);
     }
 
-    public p0_2 l() {
+    public <T> T l() {
         return getCurrentCompositionLocalMap();
     }
 
-    public p0_2 A() {
+    public <T> T A() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -480,8 +480,10 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public V.p0_2 getCurrentCompositionLocalMap() {
-        return top().locals;
+    /** The locals in scope, under whichever type the caller names the map. */
+    @SuppressWarnings("unchecked")
+    public <T> T getCurrentCompositionLocalMap() {
+        return (T) top().locals;
     }
 
     public Object consume(CompositionLocal local) {
@@ -631,7 +633,7 @@ public class Composer {
     // The composition-local map under the types the callers give it.
     @SuppressWarnings("unchecked")
     public <T> T currentCompositionLocalMap() {
-        return (T) getCurrentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 
     public <T> T currentLocalMap() {

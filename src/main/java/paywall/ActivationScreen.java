@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui6.AppHomeViewModel;
 import app.ui6.ButtonStyleCache;
 
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import paywall.LicenseViewModel;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class ActivationScreen implements Z4.e_2 {
      * (phoneInput in scope, errorDialog in callback), and j casts each back before handing it to
      * LicenseSection.
      */
-    public ActivationScreen(LicenseViewModel licenseViewModel, Z4.a_2 callback, Z4.c_2 content, Z4.a_2 phoneInput, Z4.a_2 emailInput, Z4.c_2 errorDialog, String message, Z4.a_2 infoDialog, String dialogTitle, LicenseState2 licenseState, V.b0_2 delegationState) {
+    public ActivationScreen(LicenseViewModel licenseViewModel, Z4.a_2 callback, Z4.c_2 content, Z4.a_2 phoneInput, Z4.a_2 emailInput, Z4.c_2 errorDialog, String message, Z4.a_2 infoDialog, String dialogTitle, LicenseState licenseState, V.b0_2 delegationState) {
         this.mode = 0;
         this.owner = licenseViewModel;
         this.action = callback;
@@ -549,7 +549,7 @@ public final class ActivationScreen implements Z4.e_2 {
                         composer.d0(1448867221);
                         // The notice row is composed only while the LicenseState2 in params has
                         // revokedNotice set.
-                        if (((LicenseState2) params).revokedNotice) {
+                        if (((LicenseState) params).revokedNotice) {
                             A.c_2.e(composer, A.v0_2.e(modifierCompanion, 8));
                             // The notice color is one of two fixed colors, chosen by comparing
                             // q0.z_2.u of the scheme's p color against 0.179; the icon, text and

@@ -287,8 +287,8 @@ public final class AuthStateContent implements Z4.e_2 {
                     u3_2.b(successText, null, Y1_2.n(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             successStyle, composer, 0, 0, 65530);
                     A.c_2.e(composer, A.v0_2.e(modifier, 12));
-                    LicenseScreens.showHeader((String) this.$secondaryInput.getValue(), composer, 0);
-                    LicenseScreens.showShareSheet(i5.l_2.J0((String) this.$codeInput.getValue()).toString(),
+                    LicenseScreens.copyableText((String) this.$secondaryInput.getValue(), composer, 0);
+                    LicenseScreens.shareCode(i5.l_2.J0((String) this.$codeInput.getValue()).toString(),
                             i5.l_2.J0((String) this.$secondaryInput.getValue()).toString(), this.$emailInput, null,
                             composer, 0, 8);
                     composer.p(false);
@@ -415,8 +415,8 @@ public final class AuthStateContent implements Z4.e_2 {
                             u3_2.b(label, null, Y1_2.n(composer).a, 0L, medium, 0L, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 196608, 0, 65498);
                             A.c_2.e(composer, A.v0_2.e(modifier, 4));
-                            LicenseScreens.showHeader((String) this.$secondaryInput.getValue(), composer, 0);
-                            LicenseScreens.showShareSheet(i5.l_2.J0((String) this.$codeInput.getValue()).toString(),
+                            LicenseScreens.copyableText((String) this.$secondaryInput.getValue(), composer, 0);
+                            LicenseScreens.shareCode(i5.l_2.J0((String) this.$codeInput.getValue()).toString(),
                                     i5.l_2.J0((String) this.$secondaryInput.getValue()).toString(), this.$emailInput,
                                     null, composer, 0, 8);
                             String shareHint = k0.p_2.i(modifier, smallGap, composer, 2131755580, composer);

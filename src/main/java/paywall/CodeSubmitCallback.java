@@ -39,14 +39,14 @@ public final class CodeSubmitCallback implements Z4.c_2 {
             // Loading is cleared before the hand-off, so the loading state is already off when
             // clearPurchaseSession runs.
             this.loadingState.setValue(null);
-            LicenseScreens.clearPurchaseSession(this.context, this.repository, this.errorState, str, this.email);
+            LicenseScreens.redeemCode(this.context, this.repository, this.errorState, str, this.email);
         } else if (this.retryCount > 0) {
             // The retry task gets the same email, count, view model, context, scope and both
             // states, so its outcome can update the same loading and error states.
             l5.B_2.w(this.scope, null, null, new DelayedRetryTask(this.email, this.retryCount, this.repository, this.context, this.scope, this.loadingState, this.errorState, null), 3);
         } else {
             this.loadingState.setValue(null);
-            LicenseScreens.setVisible(this.errorState, true);
+            LicenseScreens.setFlag(this.errorState, true);
         }
         return L4.A_2.a;
     }

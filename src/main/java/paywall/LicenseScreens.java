@@ -37,7 +37,7 @@ import factories.ValueStateFactory;
 import handlers.ViewModelActions;
 import initializers.TextStateFactory;
 import app.license.DeviceId;
-import license.LicenseState;
+import app.license.LicenseState;
 import app.license.PurchaseUiState;
 import restarts.ActionRestart;
 import sections.ShareSectionContent;
@@ -446,7 +446,7 @@ public abstract class LicenseScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // licenseState is the repository state read through r0_2.v; pendingValue is read from
             // PendingCode.activationUrl once per pass.
-            V.b0_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.state, composer);
+            V.b0_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.getLicenseState(), composer);
             V.k0_2 pendingUrl = PendingCode.activationUrl;
             String pendingValue = (String) pendingUrl.getValue();
             composer.d0(1849434622);
@@ -466,7 +466,7 @@ public abstract class LicenseScreens {
             composer.p(false);
             // LicenseStateEffect is rebuilt only when composer.f(licenseState) returns true and is
             // passed to V.s_2.f together with the current licensed value.
-            Boolean licensed = ((LicenseState) licenseState.getValue()).licensed;
+            Boolean licensed = ((LicenseState) licenseState.getValue()).pro;
             composer.d0(5004770);
             boolean stateChanged = composer.f(licenseState);
             Object effectSlot = composer.Q();
@@ -481,7 +481,7 @@ public abstract class LicenseScreens {
             // licensed is false, or whenever codeEntryShown is true, even after licensing.
             composer.d0(-1322612667);
             // A pending code is offered while the app is not licensed
-            if (pendingValue != null && !((LicenseState) licenseState.getValue()).licensed
+            if (pendingValue != null && !((LicenseState) licenseState.getValue()).pro
                     || (Boolean) codeEntryShown.getValue()) {
                 // The URL and code pair is captured only while the slot holds the marker, so later
                 // changes to PendingCode values are not seen while this slot keeps its pair.
@@ -550,10 +550,10 @@ public abstract class LicenseScreens {
             // device code of the current license state, and its dismiss action ResetStateAction(8)
             // is made once.
             if ((Boolean) activationShown.getValue()) {
-                ActivationType type = ActivationType.ACTIVATION_CODE;
+                PurchaseMethod type = PurchaseMethod.ACTIVATION_CODE;
                 String code = ((LicenseState) licenseState.getValue()).code;
-                String pickupToken = ((LicenseState) licenseState.getValue()).pickupToken;
-                String deviceCode = ((LicenseState) licenseState.getValue()).deviceCode;
+                String pickupToken = ((LicenseState) licenseState.getValue()).orderNo;
+                String deviceCode = ((LicenseState) licenseState.getValue()).rebindToken;
                 composer.d0(5004770);
                 boolean contextChanged = composer.f(context);
                 Object idSlot = composer.Q();
@@ -744,12 +744,12 @@ public abstract class LicenseScreens {
             // resultCode and resultToken are null while there is no activation result; both feed
             // the PurchaseAction key test below.
             f1_2 activationResult = com.google.android.gms.internal.play_billing.r0_2.v(model.activationResult, composer);
-            ActivationResult currentResult = (ActivationResult) activationResult.getValue();
+            IssuedActivation currentResult = (IssuedActivation) activationResult.getValue();
             String resultCode = currentResult != null ? currentResult.code : null;
-            ActivationResult tokenResult = (ActivationResult) activationResult.getValue();
+            IssuedActivation tokenResult = (IssuedActivation) activationResult.getValue();
             String resultToken;
             if (tokenResult != null) {
-                resultToken = tokenResult.pickupToken;
+                resultToken = tokenResult.orderNo;
             } else {
                 resultToken = null;
             }
@@ -771,7 +771,7 @@ public abstract class LicenseScreens {
             composer.d0(1176177648);
             // The paywall panel is emitted only while licenseState.licensed is false; the dialogs
             // below do not depend on it.
-            if (!licenseState.licensed) {
+            if (!licenseState.pro) {
                 PurchaseUiState panelState = (PurchaseUiState) uiState.getValue();
                 composer.d0(5004770);
                 boolean referenceChanged = composer.h(model);
@@ -924,15 +924,15 @@ public abstract class LicenseScreens {
 
             // An activation result takes precedence: the notice dialog is considered only in the
             // else branch, when no result is present.
-            ActivationResult result = (ActivationResult) activationResult.getValue();
+            IssuedActivation result = (IssuedActivation) activationResult.getValue();
             if (result != null) {
                 composer.d0(2108111415);
-                ActivationType type = ActivationType.ACTIVATION_CODE;
-                String pickupToken = result.pickupToken;
+                PurchaseMethod type = PurchaseMethod.ACTIVATION_CODE;
+                String pickupToken = result.orderNo;
                 // A null pickup token in the result falls back to the license state's token; the
                 // device code always comes from the license state.
                 if (pickupToken == null) {
-                    pickupToken = licenseState.pickupToken;
+                    pickupToken = licenseState.orderNo;
                 }
                 composer.d0(-1633490746);
                 boolean resultChanged = composer.h(model) | composer.f(result);
@@ -968,15 +968,15 @@ public abstract class LicenseScreens {
                 composer.p(false);
                 // changed 6 pre-marks the type field, and defaults 0 keeps the result's confirmed,
                 // restored and note values and the onContinue action.
-                activationDialog(type, result.code, pickupToken, licenseState.deviceCode, result.confirmed,
-                        result.restored, result.note, onContinue, deviceId, onClose, composer, 6, 0);
+                activationDialog(type, result.code, pickupToken, licenseState.rebindToken, result.activating,
+                        result.failed, result.failureMsg, onContinue, deviceId, onClose, composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.d0(2108978609);
                 // Without a result, a non-null noticeType shows activationDialog for that type
                 // with the license state's code and tokens and a DialogDefaults(12) continue
                 // action.
-                ActivationType notice = (ActivationType) noticeType.getValue();
+                PurchaseMethod notice = (PurchaseMethod) noticeType.getValue();
                 if (notice != null) {
                     composer.d0(1849434622);
                     Object continueSlot = composer.Q();
@@ -1009,7 +1009,7 @@ public abstract class LicenseScreens {
                     // 14376960 is 0xDB6000, which pre-marks the confirmed, restored, note and
                     // onContinue fields so they skip composer checks; the type field is left clear
                     // and is still tested.
-                    activationDialog(notice, licenseState.code, licenseState.pickupToken, licenseState.deviceCode,
+                    activationDialog(notice, licenseState.code, licenseState.orderNo, licenseState.rebindToken,
                             false, false, null, onContinue, deviceId, onClose, composer, 14376960, 0);
                 }
                 composer.p(false);
@@ -1101,7 +1101,7 @@ public abstract class LicenseScreens {
      * bits 0x10, 0x20, 0x40 and 0x80. It consumes back presses, shows ActivationDialogContent
      * inside i5.g_2.f, and tells the content whether any code details are present.
      */
-    public static final void activationDialog(ActivationType type, String code, String pickupToken, String deviceCode,
+    public static final void activationDialog(PurchaseMethod type, String code, String pickupToken, String deviceCode,
             boolean confirmed, boolean restored, String note, Z4.a_2 onContinue, String deviceId, Z4.a_2 onDismiss,
             V.q_2 composer, int changed, int defaults) {
         composer.f0(-1836160824);
@@ -1173,7 +1173,7 @@ public abstract class LicenseScreens {
             // hasCodeDetails is true only for ACTIVATION_CODE when the pickup token or device code
             // is non-null and not rejected by i5.l_2.w0; any other type gives false even with both
             // present.
-            boolean hasCodeDetails = type == ActivationType.ACTIVATION_CODE
+            boolean hasCodeDetails = type == PurchaseMethod.ACTIVATION_CODE
                     && (pickupToken != null && !i5.l_2.w0(pickupToken) || deviceCode != null && !i5.l_2.w0(deviceCode));
             composer.d0(1849434622);
             Object backSlot = composer.Q();

@@ -21,7 +21,7 @@ public final class PathHandler implements Z4.e_2 {
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                LicenseScreens.showHeader(this.path, composer, V.s_2.O(1));
+                LicenseScreens.copyableText(this.path, composer, V.s_2.O(1));
                 break;
             default:
                 AutoStartUtils.TitleBar(this.path, composer, V.s_2.O(1));

@@ -20,7 +20,7 @@ import S.u3_2;
 import V.g1_2;
 import app.autostart.AutoStartUtils;
 import app.license.LicenseAvailability;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.nav.ReportLambdas;
 import app.rules.DefaultValueSupplier;
 import app.theme.DynamicThemeKt;
@@ -525,7 +525,7 @@ public abstract class PaywallScreens {
      * Entry point for the license screen. It checks its arguments, keeps a saved state and hands
      * every callback to LicenseScreenBlock through a content lambda.
      */
-    public static final void showLicenseScreen(LicenseState2 licenseState, LicenseAvailability licenseAvailability, Z4.a_2 onDismiss, Z4.a_2 onTrial, Z4.c_2 onPurchase, Z4.a_2 onActivateRequested, Z4.a_2 onRecoverRequested, Z4.c_2 onBuyRequested, Z4.h_2 onSubmitFeedback, String selectedMethod, String detailText, V.q_2 composer, int changed, int changed1) {
+    public static final void showLicenseScreen(LicenseState licenseState, LicenseAvailability licenseAvailability, Z4.a_2 onDismiss, Z4.a_2 onTrial, Z4.c_2 onPurchase, Z4.a_2 onActivateRequested, Z4.a_2 onRecoverRequested, Z4.c_2 onBuyRequested, Z4.h_2 onSubmitFeedback, String selectedMethod, String detailText, V.q_2 composer, int changed, int changed1) {
         // Each non-null parameter goes to a5.k_2.e with its name. selectedMethod and detailText
         // are not checked.
         a5.k_2.e(licenseState, "licenseState");

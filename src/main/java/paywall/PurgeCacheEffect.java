@@ -5,7 +5,7 @@
  */
 package paywall;
 
-import app.license.LicenseState2;
+import app.license.LicenseState;
 
 public final class PurgeCacheEffect extends R4.i_2 implements Z4.e_2 {
     public final V.b0_2 state;
@@ -37,7 +37,7 @@ public final class PurgeCacheEffect extends R4.i_2 implements Z4.e_2 {
         // The shared padding value is read here but not used.
         A.k0_2 contentPadding = LicenseScreens.contentPadding;
         // Once the license is unlocked, the stored paywall session data is cleared.
-        if (((LicenseState2) state.getValue()).unlocked) {
+        if (((LicenseState) state.getValue()).pro) {
             PaywallSessionStore.sessionState.setValue(null);
             PaywallSessionStore.resultState.setValue(null);
         }

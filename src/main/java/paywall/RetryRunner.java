@@ -4,17 +4,17 @@
  */
 package paywall;
 
-import app.license.LicenseState2;
+import app.license.LicenseState;
 
 public final class RetryRunner implements Z4.e_2 {
-    public final LicenseState2 request;
+    public final LicenseState request;
     public final Z4.a_2 action;
     public final String token;
     public final int retries;
     public final LicenseViewModel repository;
     public final int flags;
 
-    public RetryRunner(LicenseState2 licenseState2, Z4.a_2 cbAction, String str, LicenseViewModel licenseViewModel, int i, int i2) {
+    public RetryRunner(LicenseState licenseState2, Z4.a_2 cbAction, String str, LicenseViewModel licenseViewModel, int i, int i2) {
         this.request = licenseState2;
         this.action = cbAction;
         this.token = str;
@@ -29,7 +29,7 @@ public final class RetryRunner implements Z4.e_2 {
         ((Integer) obj2).getClass();
         // flags is OR-ed with 1 before going through V.s_2.O. For example, flags 6 becomes 7.
         // retries is passed last, unchanged.
-        LicenseScreens.showLicenseDialog(this.request, this.action, this.token, this.repository, composer, V.s_2.O(this.flags | 1), this.retries);
+        LicenseScreens.licenseScreen(this.request, this.action, this.token, this.repository, composer, V.s_2.O(this.flags | 1), this.retries);
         return L4.A_2.a;
     }
 }

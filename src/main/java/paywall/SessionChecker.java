@@ -39,7 +39,7 @@ public final class SessionChecker implements Z4.e_2 {
             this.loadingState.setValue(null);
             // Here str2 takes the email's place in clearPurchaseSession, unlike
             // CodeSubmitCallback, which passes a captured email.
-            LicenseScreens.clearPurchaseSession(this.context, this.repository, this.errorState, str, str2);
+            LicenseScreens.redeemCode(this.context, this.repository, this.errorState, str, str2);
         } else {
             PaySession paySession = S2.w_2.u(this.context);
             // The null test comes first, so isUsableFor is only called with a real session.
@@ -54,7 +54,7 @@ public final class SessionChecker implements Z4.e_2 {
                 // A stored session that is still usable for this token ends in the error state
                 // with no reset job.
                 this.loadingState.setValue(null);
-                LicenseScreens.setVisible(this.errorState, true);
+                LicenseScreens.setFlag(this.errorState, true);
             }
         }
         return L4.A_2.a;

@@ -5,7 +5,7 @@
  */
 package paywall
 
-import app.license.ActivationResult
+import app.license.StatusItem as ActivationResult
 import app.license.BindRejected
 import kotlinx.coroutines.CancellationException
 

@@ -158,7 +158,7 @@ import app.flow2.OemProfile;
 import app.flow2.Severity;
 import app.search.StateSetterAction;
 import app.search.state.ViewModelHolder;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.notifications.NotificationState;
 import app.home.RuleHeader;
 import app.rules.DefaultValueSupplier;
@@ -1096,7 +1096,7 @@ public abstract class AutoStartUtils {
             // The license dialog shows only while the saveable flag is true. It reads the latest
             // license state and the optional message, which may be null.
             if ((Boolean) licenseDialogVisible.getValue()) {
-                LicenseState2 license = (LicenseState2) licenseState.getValue();
+                LicenseState license = (LicenseState) licenseState.getValue();
                 String message = (String) licenseMessage.getValue();
                 composer.startReplaceGroup(-1633490746);
                 // The dismiss action is rebuilt when the licenseDialogVisible instance reports a
@@ -1109,7 +1109,7 @@ public abstract class AutoStartUtils {
                 }
                 Action onDismissLicense = (Action) rememberedDismiss;
                 composer.end(false);
-                LicenseScreens.showLicenseDialog(license, onDismissLicense, message, null, composer, 0, 8);
+                LicenseScreens.licenseScreen(license, onDismissLicense, message, null, composer, 0, 8);
             }
         }
         // The restart group is closed on both paths. A null scope means nothing read here can

@@ -87,7 +87,7 @@ import app.viewmodel.ViewModelStoreHelper;
 
 import app.filter.StateUpdateAction;
 
-import app.license.LicenseState2;
+import app.license.LicenseState;
 
 import paywall.LicenseScreens;
 
@@ -527,7 +527,7 @@ public abstract class UiHelpers {
         // The dialog text is looked up from the stored resource id, and its dismiss action is
         // remembered once around the visibility state.
         if ((Boolean) settings2.getValue()) {
-            LicenseState2 licenseState = (LicenseState2) settings.getValue();
+            LicenseState licenseState = (LicenseState) settings.getValue();
             String string = context.getString(((Number) settings3.getValue()).intValue());
             composer.startReplaceGroup(5004770);
             Object dismissValue = composer.rememberedValue();
@@ -537,7 +537,7 @@ public abstract class UiHelpers {
             }
             Action dismiss = (Action) dismissValue;
             composer.end(false);
-            LicenseScreens.dialog(licenseState, dismiss, string, null, composer, 48, 8);
+            LicenseScreens.licenseScreen(licenseState, dismiss, string, null, composer, 48, 8);
         }
         composer.end(false);
         composer.startReplaceGroup(-1224400529);

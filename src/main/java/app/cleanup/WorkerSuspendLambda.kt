@@ -16,7 +16,7 @@ import app.backup.BackupImporter
 import app.config.AppSettings
 import app.license.LicenseManager
 import app.license.LicenseOverride
-import app.license.LicenseState2
+import app.license.LicenseState as LicenseState2
 import app.notification.store.NotificationTombstones
 import app.notify.SessionCoordinator
 import app.ui5.BackupViewModel

@@ -45,7 +45,7 @@ import app.ui6.ErrorMessageLoader;
 import app.ui6.RecordScreenKt;
 import app.ui6.SaveTask;
 
-import app.license.LicenseState2;
+import app.license.LicenseState;
 
 import app.ui3.ItemLoadAction;
 import app.ui3.NavResultHandler;
@@ -148,10 +148,10 @@ public final class NotificationActionTask implements a_2 {
             case 1: {
                 f1_2 licenseState = (b0_2) flowObj;
                 // Until the license state reports loaded, this case does nothing.
-                if (((LicenseState2) licenseState.getValue()).loaded) {
+                if (((LicenseState) licenseState.getValue()).loaded) {
                     // Pro users run the captured action first and then get an ItemLoadAction
                     // launched for the record. Others only get the scope flag set to true.
-                    if (((LicenseState2) licenseState.getValue()).pro) {
+                    if (((LicenseState) licenseState.getValue()).pro) {
                         a_2 action = (a_2) receiverObj;
                         action.a();
                         Context context = (Context) contextObj;
@@ -277,8 +277,8 @@ public final class NotificationActionTask implements a_2 {
                 f1_2 licenseState = (b0_2) listenerObj;
                 // As in case 1, nothing happens until the license is loaded. Non-pro users are
                 // switched into selection mode instead of exporting.
-                if (((LicenseState2) licenseState.getValue()).loaded) {
-                    if (((LicenseState2) licenseState.getValue()).pro) {
+                if (((LicenseState) licenseState.getValue()).loaded) {
+                    if (((LicenseState) licenseState.getValue()).pro) {
                         ArrayList pairs = RecordScreenKt.toPairs((ArrayList) ownerObj, (b0_2) flowObj);
                         ArrayList names = new ArrayList<>(o_2.j0(pairs, 10));
                         for (j_2 pair : (ArrayList<j_2>) pairs) {

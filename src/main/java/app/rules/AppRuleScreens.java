@@ -9,6 +9,7 @@
  */
 package app.rules;
 
+import app.license.LicenseState;
 import S.K2_2;
 import S.e2;
 
@@ -372,7 +373,7 @@ public abstract class AppRuleScreens {
          // The license dialog receives the latest license state, and its dismiss action is rebuilt
          // whenever showLicense is reported changed.
          if ((Boolean) showLicense.getValue()) {
-            app.license.LicenseState2 license = (app.license.LicenseState2) licenseState.getValue();
+            LicenseState license = (LicenseState) licenseState.getValue();
             composer.d0(5004770);
             boolean showChanged = composer.f(showLicense);
             Object hideValue = composer.Q();
@@ -382,7 +383,7 @@ public abstract class AppRuleScreens {
             }
             Z4.a_2 hideLicense = (Z4.a_2) hideValue;
             composer.p(false);
-            LicenseScreens.showLicenseDialog(license, hideLicense, null, null, composer, 0, 12);
+            LicenseScreens.licenseScreen(license, hideLicense, null, null, composer, 0, 12);
          }
 
          composer.p(false);
@@ -500,13 +501,13 @@ public abstract class AppRuleScreens {
          composer.p(false);
          // While the license state is not yet loaded, the limit can never be reached, so nothing
          // is blocked before the state arrives.
-         boolean loaded = ((app.license.LicenseState2) licenseState.getValue()).loaded;
+         boolean loaded = ((LicenseState) licenseState.getValue()).loaded;
          boolean canSave = true;
          // Without a license only 3 rules may be created.
          boolean limitReached;
          // Example: once loaded and not premium, 3 or more rules set limitReached to true, while 2
          // rules leave it false. A premium license never reaches the limit.
-         if (loaded && !((app.license.LicenseState2) licenseState.getValue()).premium && ((List) rulesState.getValue()).size() >= 3) {
+         if (loaded && !((LicenseState) licenseState.getValue()).pro && ((List) rulesState.getValue()).size() >= 3) {
             limitReached = true;
          } else {
             limitReached = false;
@@ -618,7 +619,7 @@ public abstract class AppRuleScreens {
 
          composer.p(false);
          if ((Boolean) showLicense.getValue()) {
-            app.license.LicenseState2 current = (app.license.LicenseState2) license.getValue();
+            LicenseState current = (LicenseState) license.getValue();
             composer.d0(5004770);
             boolean showChanged = composer.f(showLicense);
             Object hideValue = composer.Q();
@@ -633,7 +634,7 @@ public abstract class AppRuleScreens {
             // Otherwise null is passed to the license dialog.
             String limitText = limitReached ? a3.f_2.N(2131755495, new Object[]{Integer.valueOf(3)}, composer) : null;
             composer.p(false);
-            LicenseScreens.showLicenseDialog(current, hideLicense, limitText, null, composer, 0, 8);
+            LicenseScreens.licenseScreen(current, hideLicense, limitText, null, composer, 0, 8);
          }
       }
 

@@ -43,7 +43,7 @@ import app.layout.PaddingValues;
 import app.layout.WeightModifier;
 import app.license.DeviceId;
 import app.license.LicenseSource;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.material.AlertDialog2;
 import app.material.AppButton;
 import app.material.AppColors;
@@ -276,7 +276,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         composer.startReplaceGroup(763569413);
                         // The footer is shown in both branches whenever the license is not pro.
                         // The state's value must be a LicenseState2.
-                        if (!((LicenseState2) ((MutableState) this.licenseState).getValue()).pro) {
+                        if (!((LicenseState) ((MutableState) this.licenseState).getValue()).pro) {
                             // The string resource is formatted with the single argument 3.
                             String strN = StringResources.stringResource(2131755203, new Object[]{3}, composer);
                             TextStyle textStyle2 = ((ThemeColors) composer.consume(LocalColorScheme.provider)).smallStyle;
@@ -338,11 +338,11 @@ public final class ComposableContent implements ComposableFunction3 {
                         if (z2) {
                             String str = null;
                             Spacers.verticalSpacer(16, null, composer2, 6);
-                            LicenseInfo licenseInfo = ((LicenseState2) state2.getValue()).licenseInfo;
+                            LicenseInfo licenseInfo = ((LicenseState) state2.getValue()).info;
                             if (licenseInfo != null) {
                                 str = licenseInfo.serialNumber;
                             }
-                            long j5 = ((LicenseState2) state2.getValue()).activatedAtMs;
+                            long j5 = ((LicenseState) state2.getValue()).activatedAt;
                             composer2.startReplaceGroup(5004770);
                             boolean zF3 = composer2.changed(context);
                             Object objQ4 = composer2.rememberedValue();
@@ -356,10 +356,10 @@ public final class ComposableContent implements ComposableFunction3 {
                             composer2.end(false);
                             // True only when the license source is ACTIVATION_CODE; every other
                             // source gives false.
-                            boolean z4 = ((LicenseState2) state2.getValue()).source == LicenseSource.ACTIVATION_CODE;
-                            String str3 = ((LicenseState2) state2.getValue()).code;
-                            String str4 = ((LicenseState2) state2.getValue()).rebindToken;
-                            String str5 = ((LicenseState2) state2.getValue()).orderNo;
+                            boolean z4 = ((LicenseState) state2.getValue()).source == LicenseSource.ACTIVATION_CODE;
+                            String str3 = ((LicenseState) state2.getValue()).code;
+                            String str4 = ((LicenseState) state2.getValue()).rebindToken;
+                            String str5 = ((LicenseState) state2.getValue()).orderNo;
                             composer2.startReplaceGroup(-1633490746);
                             CoroutineScope coroutineScope = (CoroutineScope) this.licenseState;
                             boolean zH2 = composer2.changedInstance(coroutineScope);

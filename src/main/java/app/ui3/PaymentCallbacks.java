@@ -197,7 +197,7 @@ public final class PaymentCallbacks implements Function1 {
                         // A usable saved session skips the lookup: the busy marker is cleared and
                         // the screen state in extra is shown at once.
                         mutableState.setValue(null);
-                        LicenseScreens.setVisible(mutableState2, true);
+                        LicenseScreens.setFlag(mutableState2, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class PaymentCallbacks implements Function1 {
                     // background, so the state changes below don't wait for the write.
                     sharedPreferences.edit().putString("order_no", orderNo).putString("qr_url", qrUrl).putString("amount", amount).putString("channel", channel).putLong("created_at_ms", createdAtMs).apply();
                     mutableState3.setValue(null);
-                    LicenseScreens.setVisible(mutableState4, true);
+                    LicenseScreens.setFlag(mutableState4, true);
                 } else {
                     if (result instanceof AlreadyOwnedResult) {
                         AlreadyOwnedResult alreadyOwnedResult = (AlreadyOwnedResult) result;
@@ -242,7 +242,7 @@ public final class PaymentCallbacks implements Function1 {
                         licenseViewModel.sendOrderLookup(new CodeSubmitCallback(ownedOrderNo, 10, (CoroutineScope) this.scope, mutableState3, context2, licenseViewModel, mutableState4), ownedOrderNo, deviceCode2);
                     } else if (result instanceof FailedResult) {
                         mutableState3.setValue(null);
-                        LicenseScreens.setVisible(mutableState4, true);
+                        LicenseScreens.setFlag(mutableState4, true);
                     } else {
                         // Only UnknownResult is accepted here. Any other PrepareResult subtype
                         // reaches the throw, so a new subtype needs its own branch above.
@@ -250,7 +250,7 @@ public final class PaymentCallbacks implements Function1 {
                             throw new F3.i_2(0);
                         }
                         mutableState3.setValue(null);
-                        LicenseScreens.setVisible(mutableState4, true);
+                        LicenseScreens.setFlag(mutableState4, true);
                     }
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import V.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import q0.Brush;
 import q0.Color;
 import s0.DrawScope;
@@ -38,8 +38,8 @@ public final class ProgressRingHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(action, "action");
                 // While the license isn't loaded, nothing happens: the action is dropped, not
                 // queued.
-                if (((LicenseState2) this.selection.getValue()).loaded) {
-                    if (((LicenseState2) this.selection.getValue()).pro) {
+                if (((LicenseState) this.selection.getValue()).loaded) {
+                    if (((LicenseState) this.selection.getValue()).pro) {
                         action.invoke();
                     } else {
                         // string resource id of the message to show

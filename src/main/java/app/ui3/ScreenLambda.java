@@ -324,7 +324,7 @@ public final class ScreenLambda implements Z4.e_2 {
                         U0.S_2 labelStyle = Y1_2.o(composer).o;
                         u3_2.b(primaryLabel, null, Y1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65530);
-                        LicenseScreens.showHeader(i5.l_2.J0(str3).toString(), composer, 0);
+                        LicenseScreens.copyableText(i5.l_2.J0(str3).toString(), composer, 0);
                         A.c_2.e(composer, A.v0_2.e(modifierCompanion, spacing));
                     }
                     composer.p(false);
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Z4.e_2 {
                         U0.S_2 labelStyle = Y1_2.o(composer).o;
                         u3_2.b(str5, null, Y1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65530);
-                        LicenseScreens.showHeader(i5.l_2.J0(str4).toString(), composer, 0);
+                        LicenseScreens.copyableText(i5.l_2.J0(str4).toString(), composer, 0);
                         A.c_2.e(composer, A.v0_2.e(modifierCompanion, spacing));
                     }
                     composer.p(false);
@@ -362,7 +362,7 @@ public final class ScreenLambda implements Z4.e_2 {
                     String strJ0 = i5.l_2.J0(body == null ? "" : body).toString();
                     String secondaryText = i5.l_2.J0(str4 != null ? str4 : emptyText).toString();
                     String primaryText = str3 != null ? i5.l_2.J0(str3).toString() : noSubject;
-                    LicenseScreens.showShareSheet(strJ0, secondaryText, (String) obj3, primaryText, composer, 0, 0);
+                    LicenseScreens.shareCode(strJ0, secondaryText, (String) obj3, primaryText, composer, 0, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.autostart.AutoStartUtils;
 import app.flow2.HealthScope;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.lifecycle.LifecycleCallback;
 import app.paging.Pager;
 import app.ui3.ActionDispatcher;
@@ -122,8 +122,8 @@ public final class SelectionAction implements Z4.a_2 {
                 int mode = RecordScreenKt.mode;
                 // Nothing happens until the license state is loaded. Once it is loaded, a non-pro
                 // state only calls setSelectionMode on flagD and deletes nothing.
-                if (((LicenseState2) this.selected.getValue()).loaded) {
-                    if (((LicenseState2) this.selected.getValue()).pro) {
+                if (((LicenseState) this.selected.getValue()).loaded) {
+                    if (((LicenseState) this.selected.getValue()).pro) {
                         if (this.multiSelect) {
                             // Here all of pending goes to toPairs and the result goes to drafts,
                             // so in case 1 drafts holds the list, unlike case 0.

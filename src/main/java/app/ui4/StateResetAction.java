@@ -56,7 +56,7 @@ public final class StateResetAction implements Z4.a_2 {
             case 7:
                 // This branch and branch 9 do not call setValue themselves; they pass the state
                 // and false to a helper.
-                LicenseScreens.setVisible(mutableState, false);
+                LicenseScreens.setFlag(mutableState, false);
                 return unit;
             case 8:
                 mutableState.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@
  */
 package app.ui5;
 
-import app.license.LicenseState2;
+import app.license.LicenseState;
 
 public final class ConditionalAction implements Z4.a_2 {
     public final int kind;
@@ -44,9 +44,9 @@ public final class ConditionalAction implements Z4.a_2 {
             case 0: {
                 // For example, loaded=true with enabled=false sets text2 to text and turns flag
                 // on. loaded=false does nothing, even when enabled.
-                if (((LicenseState2) currentState$delegate.getValue()).loaded && enabled) {
+                if (((LicenseState) currentState$delegate.getValue()).loaded && enabled) {
                     action.a();
-                } else if (((LicenseState2) currentState$delegate.getValue()).loaded) {
+                } else if (((LicenseState) currentState$delegate.getValue()).loaded) {
                     text2.setValue(text);
                     flag.setValue(Boolean.TRUE);
                 }
@@ -54,7 +54,7 @@ public final class ConditionalAction implements Z4.a_2 {
             }
             // Same outcome as kind 0, but the loaded flag is read once before enabled is checked.
             default: {
-                if (((LicenseState2) currentState$delegate.getValue()).loaded) {
+                if (((LicenseState) currentState$delegate.getValue()).loaded) {
                     if (enabled) {
                         action.a();
                     } else {

@@ -8,7 +8,7 @@
  */
 package app.ui5;
 
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.rules.ScreenContent3;
 import app.theme.RuleDay;
 import app.ui.UiHelpers;
@@ -55,13 +55,13 @@ public final class SettingsContent implements Z4.f_2 {
                 }
                 String title_subscription = a3.f_2.M(2131755778, $this$AppRow);
                 V.f1_2 license$delegate = (V.b0_2) this.first;
-                boolean loaded = ((LicenseState2) license$delegate.getValue()).loaded;
+                boolean loaded = ((LicenseState) license$delegate.getValue()).loaded;
                 boolean effectiveProAccess = this.enabled;
                 // Subtitle order: while the license is not loaded, the first id is used whatever
                 // enabled is. Once loaded, enabled picks 2131755779. Otherwise rebindRequired
                 // chooses between the last two. For example, loaded=true, enabled=false and
                 // rebindRequired=true gives 2131755804.
-                String subtitle = a3.f_2.M(!loaded ? 2131755780 : effectiveProAccess ? 2131755779 : ((LicenseState2) license$delegate.getValue()).rebindRequired ? 2131755804 : 2131755801, $this$AppRow);
+                String subtitle = a3.f_2.M(!loaded ? 2131755780 : effectiveProAccess ? 2131755779 : ((LicenseState) license$delegate.getValue()).rebindRequired ? 2131755804 : 2131755801, $this$AppRow);
                 d0.f_2 icon = SettingsComposableSingletons.subscriptionIcon;
                 $this$AppRow.d0(-1224400529);
                 // The non-short-circuit | makes f or g run for every captured value, even after an

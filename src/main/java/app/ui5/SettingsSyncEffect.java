@@ -8,7 +8,7 @@ package app.ui5;
 import java.time.format.DateTimeFormatter;
 
 import app.flow2.HealthScope;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import L4.A_2;
 import V.b0_2;
 import Z4.a_2;
@@ -31,7 +31,7 @@ public final class SettingsSyncEffect implements a_2 {
     @Override
     public final Object a() {
         DateTimeFormatter formatter = StorageSettingsKt.dateFormatter;
-        boolean enabled = ((LicenseState2) this.enabledFlag.getValue()).loaded;
+        boolean enabled = ((LicenseState) this.enabledFlag.getValue()).loaded;
         if (enabled) {
             if (this.syncEnabled || this.syncDisabled) {
                 // The coroutine gets !syncDisabled. For example, syncEnabled true with

@@ -653,7 +653,7 @@ public abstract class StorageSettingsKt {
                 }
                 Action dismissSheet = (Action) dismissValue;
                 $composer.end(false);
-                LicenseScreens.showLicenseSheet(licenseValue, dismissSheet, sheetMessage, null, $composer, 0, 8);
+                LicenseScreens.licenseScreen(licenseValue, dismissSheet, sheetMessage, null, $composer, 0, 8);
             }
             // The restart block below captures this resolved instance instead of the vm argument.
             currentViewModel = backupViewModel;

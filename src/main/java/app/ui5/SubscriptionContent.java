@@ -8,7 +8,7 @@ package app.ui5;
 
 import app.license.LicenseOverride;
 import app.license.LicenseSource;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.update.install.UpdateComposableSingletons;
 
 public final class SubscriptionContent implements Z4.e_2 {
@@ -46,10 +46,10 @@ public final class SubscriptionContent implements Z4.e_2 {
                 // shows the FORCE_PRO text.
                 if (!expanded) {
                     $this$AppRow.d0(-854521150);
-                    text = ((LicenseState2) license$delegate.getValue()).rebindRequired ? k0.p_2.h($this$AppRow, -854520352, 2131755804, $this$AppRow, false) : k0.p_2.h($this$AppRow, -854512966, 2131755801, $this$AppRow, false);
+                    text = ((LicenseState) license$delegate.getValue()).rebindRequired ? k0.p_2.h($this$AppRow, -854520352, 2131755804, $this$AppRow, false) : k0.p_2.h($this$AppRow, -854512966, 2131755801, $this$AppRow, false);
                     $this$AppRow.p(false);
                 } else {
-                    text = ((LicenseState2) license$delegate.getValue()).debugOverride == LicenseOverride.FORCE_PRO ? k0.p_2.h($this$AppRow, -854504394, 2131755799, $this$AppRow, false) : ((LicenseState2) license$delegate.getValue()).source == LicenseSource.PLAY_SUBSCRIPTION ? k0.p_2.h($this$AppRow, -854490347, 2131755803, $this$AppRow, false) : ((LicenseState2) license$delegate.getValue()).source == LicenseSource.PLAY_LIFETIME ? k0.p_2.h($this$AppRow, -854484519, 2131755800, $this$AppRow, false) : k0.p_2.h($this$AppRow, -854476523, 2131755798, $this$AppRow, false);
+                    text = ((LicenseState) license$delegate.getValue()).debugOverride == LicenseOverride.FORCE_PRO ? k0.p_2.h($this$AppRow, -854504394, 2131755799, $this$AppRow, false) : ((LicenseState) license$delegate.getValue()).source == LicenseSource.PLAY_SUBSCRIPTION ? k0.p_2.h($this$AppRow, -854490347, 2131755803, $this$AppRow, false) : ((LicenseState) license$delegate.getValue()).source == LicenseSource.PLAY_LIFETIME ? k0.p_2.h($this$AppRow, -854484519, 2131755800, $this$AppRow, false) : k0.p_2.h($this$AppRow, -854476523, 2131755798, $this$AppRow, false);
                 }
                 S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $this$AppRow, 0, 0, 0x1FFFE);
                 return value;

@@ -5,7 +5,7 @@
 package app.ui5
 
 import app.ui5.BackupViewModel
-import app.license.LicenseState2
+import app.license.LicenseState as LicenseState2
 import app.util.launchTask
 import kotlinx.coroutines.flow.first
 

@@ -9,7 +9,7 @@ package app.ui5;
 import java.time.format.DateTimeFormatter;
 
 import app.flow2.HealthScope;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import L4.A_2;
 import V.b0_2;
 import Z4.c_2;
@@ -31,7 +31,7 @@ public final class ToggleCallback implements c_2 {
     public final Object l(Object p0) {
         boolean enable = ((Boolean) p0).booleanValue();
         DateTimeFormatter formatter = StorageSettingsKt.dateFormatter;
-        boolean enabled = ((LicenseState2) this.enabledState.getValue()).loaded;
+        boolean enabled = ((LicenseState) this.enabledState.getValue()).loaded;
         if (enabled) {
             // For example, checked false with enable true takes the pending path, while checked
             // false with enable false launches the coroutine with false.

@@ -23,7 +23,7 @@ import app.backup.ShareUtils;
 import app.config.ListenerStatus;
 import app.filter.CoroutineAction;
 import app.filter.DismissAction;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.nav.UnitCallback;
 import app.notifications.NotificationActionTask;
 import app.player.QueueToggleAction;
@@ -402,7 +402,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          // Progress, pro status and whether any records exist are read fresh on every pass rather
          // than cached.
          int progress = ((Number) progressState.getValue()).intValue();
-         boolean isPro = ((LicenseState2) premiumState.getValue()).isPro();
+         boolean isPro = ((LicenseState) premiumState.getValue()).isPro();
          boolean hasRecords = !RecordScreenKt.getRecords(this.reviewsState).isEmpty();
          composer.d0(5004770);
          Object ratingRemembered = composer.Q();
@@ -572,7 +572,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       // The limit dialog appears only for non-pro users with a positive pending count. Example:
       // pendingCount 2 and pendingTotal 5 show the dialog with 2 and 5; a pro license hides it
       // whatever the count.
-      if (!((LicenseState2) premiumState.getValue()).isPro() && ((Number) pendingCount.getValue()).intValue() > 0) {
+      if (!((LicenseState) premiumState.getValue()).isPro() && ((Number) pendingCount.getValue()).intValue() > 0) {
          int count = ((Number) pendingCount.getValue()).intValue();
          int total = ((Number) pendingTotal.getValue()).intValue();
          composer.d0(5004770);
@@ -610,7 +610,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       // the reminder check.
       prompt: {
          if (!promptBlank) {
-            boolean pro = ((LicenseState2) premiumState.getValue()).isPro();
+            boolean pro = ((LicenseState) premiumState.getValue()).isPro();
             // The first prompt needs non-blank text, a pro license, progress above zero, now at or
             // after nextTime, and either no earlier prompt (lastTime <= 0) or one at least 30 days
             // ago. Example: lastTime 0 and nextTime in the past shows it; lastTime ten days ago
@@ -656,7 +656,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          }
          // Reached when the first prompt did not show. The same inputs are re-read and handed to
          // ShareUtils.isReminderDue, with non-blank text passed as the negation of w0.
-         if (ShareUtils.isReminderDue(((LicenseState2) premiumState.getValue()).isPro(),
+         if (ShareUtils.isReminderDue(((LicenseState) premiumState.getValue()).isPro(),
                ((Number) progressState.getValue()).intValue() > 0,
                !i5.l_2.w0((String) promptText.getValue()), System.currentTimeMillis(),
                ((Number) lastPromptTime.getValue()).longValue(), ((Number) nextPromptTime.getValue()).longValue())) {

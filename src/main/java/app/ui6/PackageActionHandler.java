@@ -12,7 +12,7 @@ package app.ui6;
 import S.K2_2;
 import app.backup.ActionResult;
 import android.content.Context;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.ui4.ShowCountMessageLambda;
 import app.flow2.HealthScope;
 
@@ -133,8 +133,8 @@ public final class PackageActionHandler implements Z4.c_2 {
             int noIndex = RecordScreenKt.NoIndex;
             // Nothing happens until the license state has loaded; once it has loaded without a
             // license, selection mode is turned on through the dialog state instead of exporting.
-            if (((LicenseState2) this.settingsState.getValue()).loaded) {
-              if (((LicenseState2) this.settingsState.getValue()).licensed) {
+            if (((LicenseState) this.settingsState.getValue()).loaded) {
+              if (((LicenseState) this.settingsState.getValue()).pro) {
                 ArrayList packageNames = a.a_2.d(new String[] {this.packageItem.packageName});
                 ((V.b0_2) this.exportTarget).setValue(packageNames);
 
@@ -156,8 +156,8 @@ public final class PackageActionHandler implements Z4.c_2 {
             int noIndex = RecordScreenKt.NoIndex;
             // Uses the same license gate as download: licensed stores the entry into the private
             // target, loaded but unlicensed enables selection mode, and not loaded does nothing.
-            if (((LicenseState2) this.settingsState.getValue()).loaded) {
-              if (((LicenseState2) this.settingsState.getValue()).licensed) {
+            if (((LicenseState) this.settingsState.getValue()).loaded) {
+              if (((LicenseState) this.settingsState.getValue()).pro) {
                 L4.j_2 privateItem = new L4.j_2(this.packageItem.packageName, this.packageItem.appLabel);
                 this.indexKey.setValue(privateItem);
                 break;

@@ -41,7 +41,7 @@ import android.content.Context;
 import app.autostart.AutoStartUtils;
 import app.filter.CoroutineAction;
 import app.filter.DismissAction;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -311,7 +311,7 @@ public final class SearchScreenContent implements Z4.f_2 {
                             // The row receives the trimmed query text and the current licence flag
                             // from licenseState.
                             String string = i5.l_2.J0((String) this.queryState.getValue()).toString();
-                            boolean z3 = ((LicenseState2) this.licenseState.getValue()).isLicensed;
+                            boolean z3 = ((LicenseState) this.licenseState.getValue()).pro;
                             composer.d0(-1746271574);
                             boolean zF4 = composer.f(str5) | composer.f(resultState);
                             Object remembered5 = composer.Q();

@@ -5,22 +5,23 @@
 package paywall
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import app.license.DeviceId
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-private suspend fun retryOrderLookup(
-    orderNo: String, timeout: Int, scope: CoroutineScope,
-    notFoundAction: MutableState<(() -> Unit)?>, context: Context,
-    vm: LicenseViewModel, onResult: MutableState<(() -> Unit)?>
-) {
-    delay(2000)
-    val id = DeviceId.getDeviceId(context)
-    // The callback receives timeout minus one (3 becomes 2), and every other argument is passed
-    // through unchanged.
-    vm.sendOrderLookup(CodeSubmitCallback(
-        orderNo, timeout - 1, scope, notFoundAction, context,
-        vm, onResult
-    ), orderNo, id)
+internal class DelayedRetryTask(
+    private val orderNo: String, private val timeout: Int, private val vm: LicenseViewModel,
+    private val context: Context, private val scope: l5.z_2,
+    private val notFoundAction: V.b0_2, private val onResult: V.b0_2, completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+        delay(2000)
+        val id = DeviceId.INSTANCE.getDeviceId(context)
+        // The callback receives timeout minus one (3 becomes 2), and every other argument is passed
+        // through unchanged.
+        vm.sendOrderLookup(CodeSubmitCallback(
+            orderNo, timeout - 1, scope, notFoundAction, context,
+            vm, onResult
+        ), orderNo, id)
+    }
 }

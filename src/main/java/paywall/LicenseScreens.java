@@ -225,7 +225,7 @@ public abstract class LicenseScreens {
             // activationUrl and defaultCode as raw strings next to their states.
             i5.g_2.f(dismissAction, new k1.t_2(3),
                     d0.g_2.d(-948860273,
-                    new CodeEntryDialogContent(expandedState, stepState, packageName, urlState, activationUrl,
+                    new AuthStateContent(expandedState, stepState, packageName, urlState, activationUrl,
                             defaultCode, inputState, codeState, clipboard, copiedState, resendState, errorState,
                             infoState, loadingState, onDismiss, onPurchase, onReview, confirmState, 1), composer),
                     composer, 432);
@@ -234,7 +234,7 @@ public abstract class LicenseScreens {
         // omitted the step resolves it to ENTER_CODE again when rerun.
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CodeEntryDialogRestart(packageName, onDismiss, onPurchase, onReview, activationUrl,
+            scope.d = new ActionInvoker(packageName, onDismiss, onPurchase, onReview, activationUrl,
                     defaultCode, resolvedStep, changed, defaults);
         }
     }
@@ -360,7 +360,7 @@ public abstract class LicenseScreens {
                     | composer.f(textFileName) | composer.f(savedMessage);
             Object textSlot = composer.Q();
             if (textChanged || textSlot == empty) {
-                textSlot = new ShareLauncherCallback(coroutineScope, context, message, textFileName, savedMessage, 0);
+                textSlot = new UriHandler(coroutineScope, context, message, textFileName, savedMessage, 0);
                 composer.o0(textSlot);
             }
             Z4.c_2 textCallback = (Z4.c_2) textSlot;
@@ -536,7 +536,7 @@ public abstract class LicenseScreens {
                 boolean submitChanged = composer.h(model) | composer.f(deviceId);
                 Object submitSlot = composer.Q();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new CodeSubmitAction(model, deviceId, 1);
+                    submitSlot = new TokenRequester(model, deviceId, 1);
                     composer.o0(submitSlot);
                 }
                 Z4.e_2 onReview = (Z4.e_2) submitSlot;
@@ -903,7 +903,7 @@ public abstract class LicenseScreens {
                 boolean purchaseChanged = composer.h(model) | composer.f(resultToken) | composer.f(resultCode);
                 Object purchaseSlot = composer.Q();
                 if (purchaseChanged || purchaseSlot == empty) {
-                    purchaseSlot = new PurchaseAction(model, resultToken, resultCode, redeemEntryVisible);
+                    purchaseSlot = new CodeValidator(model, resultToken, resultCode, redeemEntryVisible);
                     composer.o0(purchaseSlot);
                 }
                 Z4.f_2 onPurchase = (Z4.f_2) purchaseSlot;
@@ -912,7 +912,7 @@ public abstract class LicenseScreens {
                 boolean submitChanged = composer.h(model) | composer.f(deviceId);
                 Object submitSlot = composer.Q();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new CodeSubmitAction(model, deviceId, 0);
+                    submitSlot = new TokenRequester(model, deviceId, 0);
                     composer.o0(submitSlot);
                 }
                 Z4.e_2 onSubmit = (Z4.e_2) submitSlot;
@@ -1049,7 +1049,7 @@ public abstract class LicenseScreens {
         if (scope != null) {
             // The restart stores resolvedSource and the model actually used, with the incoming
             // changed and defaults.
-            scope.d = new LicenseScreenRestart(licenseState, onDismiss, resolvedSource, model, changed, defaults);
+            scope.d = new RetryRunner(licenseState, onDismiss, resolvedSource, model, changed, defaults);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class LicenseScreens {
         } else {
             k0.o_2.a(onDismiss, d0.g_2.d(-1008325959, new ConfirmButtonContent(8, onDismiss), composer), null, null,
                     LicenseDialogTexts.errorTitle,
-                    d0.g_2.d(-8084547, new ErrorMessageText(message, 3), composer), 0L, 0L, composer, 221238, 204);
+                    d0.g_2.d(-8084547, new ContentRenderer(message, 3), composer), 0L, 0L, composer, 221238, 204);
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
@@ -1276,7 +1276,7 @@ public abstract class LicenseScreens {
         V.v0_2 scope = composer.u();
         if (scope != null) {
             // CopyableTextRestart with selector 0 keeps the text and changed for the rerun.
-            scope.d = new CopyableTextRestart(text, changed, 0);
+            scope.d = new PathHandler(text, changed, 0);
         }
     }
 

@@ -64,7 +64,7 @@ class LicenseViewModel(
     @JvmField val activationResult: StateFlow<IssuedActivation?> = issued
 
     /** Activates a code typed in by the user; the callback gets LicenseManager's outcome. */
-    fun activateLicense(code: String, orderNo: String, accessToken: String?, callback: (StatusItem) -> Unit) {
+    fun activateLicense(code: String, orderNo: String, accessToken: String?, callback: (StatusItem) -> Any?) {
         viewModelScope.launch { callback(StorageErrorTask(this@LicenseViewModel, code, orderNo, accessToken ?: "").run()) }
     }
 
@@ -123,7 +123,7 @@ class LicenseViewModel(
     suspend fun fetchDeviceStatus(orderNo: String, deviceCode: String): QueryResult = api.getOrderStatus(orderNo, deviceCode)
 
     /** Looks an order up once; the callback gets the code it issued, or null while there is none. */
-    fun sendOrderLookup(callback: (String?) -> Unit, orderNo: String, deviceCode: String) {
+    fun sendOrderLookup(callback: (String?) -> Any?, orderNo: String, deviceCode: String) {
         viewModelScope.launch {
             val response = (fetchDeviceStatus(orderNo, deviceCode) as? OkResult)?.response
             callback(response?.takeIf { it.status == "issued" }?.code?.takeIf { it.isNotBlank() })
@@ -131,12 +131,12 @@ class LicenseViewModel(
     }
 
     /** Checks whether the order was paid; the callback gets the status answer. */
-    fun startPayment(callback: (QueryResult) -> Unit, orderNo: String, deviceCode: String) {
+    fun startPayment(callback: (QueryResult) -> Any?, orderNo: String, deviceCode: String) {
         viewModelScope.launch { callback(fetchDeviceStatus(orderNo, deviceCode)) }
     }
 
     /** Sends feedback; the callback gets FeedbackSent or FeedbackFailed. */
-    fun submitFeedback(type: String, content: String, contact: String, includeLog: Boolean, callback: (Any) -> Unit) {
+    fun submitFeedback(type: String, content: String, contact: String, includeLog: Boolean, callback: (Any) -> Any?) {
         viewModelScope.launch { callback(feedback.sendFeedback(type, content, contact, includeLog)) }
     }
 }

@@ -44,7 +44,6 @@ import app.license.PaySession;
 import app.license.PurchaseQrCache;
 import app.nav.UnitCallback;
 import app.rules.DefaultValueSupplier;
-import store.PurchasePager;
 import app.tasks.TaskRunnable;
 import app.theme.DynamicThemeKt;
 import app.ui6.SelectorContent;
@@ -277,8 +276,8 @@ public abstract class PaymentDialogs {
             // chosen method's code. Any other session becomes null, and a null session disables
             // every resume path below.
             if (sessionKeysChanged || sessionValue == empty) {
-                PaySession loadedSession = PurchasePager.loadSession(context);
-                if (loadedSession != null && PaySession.allowResumeFor(loadedSession, method.code)) {
+                PaySession loadedSession = S2.w_2.u(context);
+                if (loadedSession != null && PaySession.isReusable(loadedSession, method.code)) {
                     sessionValue = loadedSession;
                 } else {
                     sessionValue = null;
@@ -397,7 +396,7 @@ public abstract class PaymentDialogs {
                 LinkedHashMap sessions = new LinkedHashMap<>();
                 sessionsValue = sessions;
                 if (paySession != null) {
-                    sessions.put(paySession.methodCode, paySession);
+                    sessions.put(paySession.channel, paySession);
                 }
                 composer.o0(sessionsValue);
             }

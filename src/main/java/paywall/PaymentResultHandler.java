@@ -107,17 +107,17 @@ public final class PaymentResultHandler implements Function1 {
                     state5.setValue(paymentMethod2);
                 }
                 Context context = this.context;
-                PaySession loadPaySession = PaySessionStore.loadPaySession(context);
+                PaySession loadPaySession = S2.w_2.u(context);
                 Map map = this.purchases;
-                // A stored session is resumed only if isUsableFor accepts the selected method's
+                // A stored session is resumed only if isReusable accepts the selected method's
                 // key and, when its method is "alipay", the alipay flag is true. On resume it is
                 // recorded in purchases under its method and becomes the current PayingSession,
                 // and the early return skips the reset.
-                if (loadPaySession != null && PaySession.isUsableFor(loadPaySession, ((PaymentMethod) state5.getValue()).key)) {
-                    String str = loadPaySession.method;
+                if (loadPaySession != null && PaySession.isReusable(loadPaySession, ((PaymentMethod) state5.getValue()).code)) {
+                    String str = loadPaySession.channel;
                     if (!Intrinsics.areEqual(str, "alipay") || ((Boolean) state4.getValue()).booleanValue()) {
                         map.put(str, loadPaySession);
-                        state.setValue(new PayingSession(loadPaySession.id, loadPaySession.reference, loadPaySession.payload, str));
+                        state.setValue(new PayingSession(loadPaySession.orderNo, loadPaySession.qrUrl, loadPaySession.amount, str));
                         return Unit.INSTANCE;
                     }
                 }

@@ -334,7 +334,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         if (g || methodsCache == emptyPolicy) {
                             ArrayList arrayList = new ArrayList<>();
                             methodsCache = arrayList;
-                            for (Object next : PaymentMethod.entries) {
+                            for (Object next : PaymentMethod.ENTRIES) {
                                 // WECHAT is always kept, and every other entry is kept only while
                                 // isWechatOnly is true. For example, with isWechatOnly false the
                                 // list holds just WECHAT and the selector row below is skipped.

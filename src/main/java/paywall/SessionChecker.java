@@ -42,8 +42,8 @@ public final class SessionChecker implements Z4.e_2 {
             LicenseScreens.redeemCode(this.context, this.repository, this.errorState, str, str2);
         } else {
             PaySession paySession = S2.w_2.u(this.context);
-            // The null test comes first, so isUsableFor is only called with a real session.
-            if (paySession == null || !PaySession.isUsableFor(paySession, this.token)) {
+            // The null test comes first, so isReusable is only called with a real session.
+            if (paySession == null || !PaySession.isReusable(paySession, this.token)) {
                 String str3 = DeviceId.INSTANCE.getDeviceId(this.context);
                 // The final 2 picks the PaymentCallbacks variant that reports the reset outcome
                 // into the same loading and error states.

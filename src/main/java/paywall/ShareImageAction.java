@@ -153,7 +153,7 @@ public final class ShareImageAction implements Z4.a_2 {
                 // reader of shareState, sees the new choice.
                 mS.setValue(newMethod);
                 
-                String key = newMethod.id;
+                String key = newMethod.code;
                 // Both lookups use the method's id. A missing entry gives null, and then the else
                 // branch below is taken.
                 PaySession session = (PaySession) this.pageMap.get(key);
@@ -171,7 +171,7 @@ public final class ShareImageAction implements Z4.a_2 {
                 V.b0_2 mX = this.bitmapOutState;
 
                 // A cached session and bitmap for this method are reused directly
-                if (session != null && cache != null && PaySession.isUsableFor(session, key)) {
+                if (session != null && cache != null && PaySession.isReusable(session, key)) {
                     // Clears the bitmap and loading holders and sets the pending and selected
                     // flags to false, so no leftover from an earlier attempt stays visible.
                     mQ.setValue(null);
@@ -202,7 +202,7 @@ public final class ShareImageAction implements Z4.a_2 {
                     V.b0_2 mA2 = this.scopeState;
                     Z4.e_2 l = this.launcher;
                     
-                    // Reached when the session or bitmap is missing or isUsableFor rejects the
+                    // Reached when the session or bitmap is missing or isReusable rejects the
                     // session; newMethod is passed so the reset can work for the new choice.
                     PaymentDialogs.resetPaymentState(
                         cb, this.pageKey, ctx, this.dispatcherA, mQ, mR, mV, mU, mX, mV2,

@@ -123,7 +123,7 @@ public final class StateUpdater implements Z4.c_2 {
                 if (z) {
                     PaymentCreated paymentCreated = (PaymentCreated) prepare;
                     PaymentMethod paymentMethod = (PaymentMethod) tokenRef;
-                    String channel = paymentMethod.channel;
+                    String channel = paymentMethod.code;
                     // The session stores its creation time in milliseconds, along with the order
                     // number, QR URL, amount and channel from the response and method.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -135,7 +135,7 @@ public final class StateUpdater implements Z4.c_2 {
                     // reads a PaySession back through S2.w_2.u. It is also kept in the map, where
                     // a second payment on the same channel replaces the first.
                     S2.w_2.z(appContext, paySession);
-                    String channelKey = paymentMethod.channel;
+                    String channelKey = paymentMethod.code;
                     ((Map) cache).put(channelKey, paySession);
                     String orderNo2 = paymentCreated.orderNo;
                     String amount2 = paymentCreated.amount;

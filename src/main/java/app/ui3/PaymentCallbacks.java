@@ -175,12 +175,12 @@ public final class PaymentCallbacks implements Function1 {
                 // further selections change nothing until it is reset to null.
                 if (((String) mutableState.getValue()) == null) {
                     ((b0_2) this.secondaryState).setValue(selectedChannel);
-                    // The saved session is reused only when it exists and PaySession.isUsableFor
+                    // The saved session is reused only when it exists and PaySession.isReusable
                     // accepts it for this channel.
                     Context context = (Context) this.context;
-                    PaySession session = ListBuilder.loadSession(context);
+                    PaySession session = S2.w_2.u(context);
                     b0_2 mutableState2 = (b0_2) this.extra;
-                    if (session == null || !PaySession.isUsableFor(session, selectedChannel)) {
+                    if (session == null || !PaySession.isReusable(session, selectedChannel)) {
                         // The channel is marked busy before the check starts. SessionChecker
                         // receives this same state object, together with the visibility state from
                         // extra.

@@ -1,0 +1,95 @@
+package paywall
+
+import android.content.Context
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.api.ActivationExpired
+import app.api.ApiClient
+import app.api.HttpClient
+import app.api.ServerRule
+import app.config.AppSettings
+import app.feedback.FeedbackSender
+import app.license.ApiHolder
+import app.license.InvalidCode
+import app.license.LicenseManager
+import app.license.LicenseVerifier
+import app.license.PayConfigCache
+import app.license.PayConfigFetcher
+import app.license.PurchaseHandler
+import app.license.StatusItem
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The licence screens' view model against the loopback servers: every licence path is refused. */
+@RunWith(RobolectricTestRunner::class)
+class LicenceScreensTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @get:Rule
+    val server = ServerRule()
+
+    private lateinit var license: LicenseManager
+    private lateinit var vm: LicenseViewModel
+
+    @Before
+    fun start() = runBlocking<Unit> {
+        val api = ApiClient(HttpClient())
+        val settings = AppSettings(context)
+        license = LicenseManager(context, scope, api)
+        license.dataStore.edit { it.clear() }
+        vm = LicenseViewModel(
+            PurchaseHandler(context, license, ApiHolder(api), settings, scope), license,
+            LicenseVerifier(settings, license, api), api, PayConfigFetcher(api, PayConfigCache(context)),
+            FeedbackSender(context, api),
+        )
+    }
+
+    @After
+    fun stop() = scope.cancel()
+
+    // Runs the main looper until the callback has answered.
+    private fun <T> await(answer: AtomicReference<T?>): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (answer.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return answer.get() ?: throw AssertionError("no answer")
+    }
+
+    // J44: a code typed into the licence screen is refused, the screen has a refusal to show and the
+    // app stays unlicensed.
+    @Test
+    fun activationWithCodeIsRefused() {
+        val result = AtomicReference<StatusItem?>()
+        vm.activateLicense("ABCD-EFGH-IJKL", "", null) { result.set(it) }
+        assertSame(InvalidCode, await(result))
+        assertEquals(context.getString(com.telberio.app.R.string.auth_code_expired), vm.refusalText(InvalidCode))
+        assertFalse(runBlocking { license.awaitInitialized() }.pro)
+    }
+
+    // J46: manual recovery with a token goes to the licence server, which finds no licence for it.
+    @Test
+    fun manualRecoveryIsRefusedByTheLicenceServer() {
+        val result = AtomicReference<Any?>()
+        TokenRequester(vm, "ABCD-1234", 0).j("recover-token", Z4.c_2 { result.set(it); Unit })
+        assertSame(ActivationExpired, await(result))
+        assertFalse(runBlocking { license.awaitInitialized() }.pro)
+    }
+}

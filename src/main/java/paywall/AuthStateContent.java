@@ -31,12 +31,12 @@ import app.api.ActivationPending;
 import app.api.ActivationResult;
 import app.billing.BillingToggleAction;
 import app.license.BindRejected;
-import app.license.StatusExpired;
-import app.license.StatusFailed;
+import app.license.InvalidCode;
+import app.license.NetworkError;
 import app.license.StatusItem;
-import app.license.StatusMatched;
-import app.license.StatusRevoked;
-import app.license.StatusUnbound;
+import app.license.BoundElsewhere;
+import app.license.CodeRevoked;
+import app.license.NoDeviceMaterial;
 import app.ui4.ListStateUpdater;
 import app.ui4.ShortcutTask;
 import app.theme.DynamicThemeKt;
@@ -440,35 +440,35 @@ public final class AuthStateContent implements Z4.e_2 {
                         // type test. A null status, or any type matching no case, falls through to
                         // the empty group.
                         StatusItem statusItem = (StatusItem) this.$errorState.getValue();
-                        if (a5.k_2.a(statusItem, StatusMatched.INSTANCE)) {
+                        if (a5.k_2.a(statusItem, BoundElsewhere.INSTANCE)) {
                             composer.d0(-1962527117);
                             String statusText = a3.f_2.N(2131755553, new Object[]{this.$emailInput}, composer);
                             U0.S_2 statusStyle = Y1_2.o(composer).l;
                             u3_2.b(statusText, null, Y1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.p(false);
-                        } else if (a5.k_2.a(statusItem, StatusExpired.INSTANCE)) {
+                        } else if (a5.k_2.a(statusItem, InvalidCode.INSTANCE)) {
                             composer.d0(-1962202206);
                             String statusText = a3.f_2.M(2131755554, composer);
                             U0.S_2 statusStyle = Y1_2.o(composer).l;
                             u3_2.b(statusText, null, Y1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.p(false);
-                        } else if (a5.k_2.a(statusItem, StatusRevoked.INSTANCE)) {
+                        } else if (a5.k_2.a(statusItem, CodeRevoked.INSTANCE)) {
                             composer.d0(-1961891710);
                             String statusText = a3.f_2.M(2131755557, composer);
                             U0.S_2 statusStyle = Y1_2.o(composer).l;
                             u3_2.b(statusText, null, Y1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.p(false);
-                        } else if (a5.k_2.a(statusItem, StatusUnbound.INSTANCE)) {
+                        } else if (a5.k_2.a(statusItem, NoDeviceMaterial.INSTANCE)) {
                             composer.d0(-1961578145);
                             String statusText = a3.f_2.M(2131755555, composer);
                             U0.S_2 statusStyle = Y1_2.o(composer).l;
                             u3_2.b(statusText, null, Y1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     statusStyle, composer, 0, 0, 65530);
                             composer.p(false);
-                        } else if (a5.k_2.a(statusItem, StatusFailed.INSTANCE)) {
+                        } else if (a5.k_2.a(statusItem, NetworkError.INSTANCE)) {
                             composer.d0(-1961258628);
                             String statusText = a3.f_2.M(2131755558, composer);
                             U0.S_2 statusStyle = Y1_2.o(composer).l;

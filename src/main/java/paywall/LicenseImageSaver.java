@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import stdlib.ResultUtils;
 import stdlib.ResultExceptions;
-import helpers.ListBuilder;
 import intrinsics.Intrinsics;
 import app.license.SaveResult2;
 import app.license.PurchaseQrCache;
@@ -100,7 +99,7 @@ public final class LicenseImageSaver extends ContinuationImpl2 implements Compos
                } catch (Throwable error) {
                   // closeFinally closes the stream while keeping the compress error as the primary
                   // one. The rethrow then lands in the outer catch, which turns it into FAILED.
-                  ListBuilder.closeFinally(stream, error);
+                  S2.w_2.g(stream, error);
                   throw error;
                }
                stream.close();

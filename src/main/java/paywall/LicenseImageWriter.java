@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import stdlib.ResultUtils;
 import kotlin.Result.Failure;
-import helpers.ListBuilder;
 import intrinsics.Intrinsics;
 import app.license.PurchaseQrCache;
 
@@ -79,7 +78,7 @@ public final class LicenseImageWriter extends ContinuationImpl2 implements Compo
             } catch (Throwable error) {
                // closeFinally closes the stream while keeping the compress error as the primary
                // one. The rethrow then reaches the outer catch.
-               ListBuilder.closeFinally(stream, error);
+               S2.w_2.g(stream, error);
                throw error;
             }
             stream.close();

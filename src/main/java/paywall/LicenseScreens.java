@@ -27,24 +27,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import buttons.ConfirmButtonContent;
 import callbacks.FeedbackSubmitCallback;
-import callbacks.TextDialogRestart;
 import clipboard.CopyToClipboardAction;
 import dialogs.DialogDefaults;
-import dialogs.DismissAndClearAction;
 import effects.FeedbackSubmitHandler;
 import exports.ImageExportCallback;
-import factories.ValueStateFactory;
-import handlers.ViewModelActions;
-import initializers.TextStateFactory;
 import app.license.DeviceId;
 import app.license.LicenseState;
 import app.license.PurchaseUiState;
-import restarts.ActionRestart;
 import sections.ShareSectionContent;
 import sections.StatePairAction;
 import share.ShareTextBuilder;
-import states.ClearStatesAction;
-import states.ResetStateAction;
+import app.ui4.StateResetAction;
 
 import java.util.List;
 
@@ -401,7 +394,7 @@ public abstract class LicenseScreens {
     }
 
     /**
-     * Entry point for a pending activation link: while PendingCode.activationUrl holds a value and
+     * Entry point for a pending activation link: while SharedStates.tokenState holds a value and
      * the license state is not licensed, it opens showCodeEntry with the pending URL and default
      * code. Two flags, activationShown and codeEntryShown, start false and are handed to the
      * dismiss and purchase callbacks; activationShown opens an activation dialog built from the
@@ -445,9 +438,9 @@ public abstract class LicenseScreens {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // licenseState is the repository state read through r0_2.v; pendingValue is read from
-            // PendingCode.activationUrl once per pass.
+            // SharedStates.tokenState once per pass.
             V.b0_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.getLicenseState(), composer);
-            V.k0_2 pendingUrl = PendingCode.activationUrl;
+            V.k0_2 pendingUrl = SharedStates.tokenState;
             String pendingValue = (String) pendingUrl.getValue();
             composer.d0(1849434622);
             Object activationSlot = composer.Q();
@@ -489,7 +482,7 @@ public abstract class LicenseScreens {
                 Object pairSlot = composer.Q();
                 if (pairSlot == empty) {
                     String url = (String) pendingUrl.getValue();
-                    String code = (String) PendingCode.defaultCode.getValue();
+                    String code = (String) SharedStates.codeState.getValue();
                     L4.j_2 pending = new L4.j_2(url, code);
                     composer.o0(pending);
                     pairSlot = pending;
@@ -503,7 +496,7 @@ public abstract class LicenseScreens {
                     // The device id from DeviceId.INSTANCE.get is recomputed only when
                     // composer.f(context) returns true, and it fills showCodeEntry's packageName
                     // argument.
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
@@ -558,13 +551,13 @@ public abstract class LicenseScreens {
                 boolean contextChanged = composer.f(context);
                 Object idSlot = composer.Q();
                 if (contextChanged || idSlot == empty) {
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
                 Object dismissSlot = k0.p_2.g(5004770, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(8, activationShown);
+                    dismissSlot = new StateResetAction(8, activationShown);
                     composer.o0(dismissSlot);
                 }
                 Z4.a_2 onDismiss = (Z4.a_2) dismissSlot;
@@ -780,7 +773,7 @@ public abstract class LicenseScreens {
                     // The reference names LicenseViewModel.submitFeedback through its JVM
                     // descriptor: three strings, a boolean and a one-argument function, returning
                     // void; it is rebuilt only for a new model.
-                    referenceSlot = new ViewModelFunctionReference(5, model, LicenseViewModel.class, "submitFeedback",
+                    referenceSlot = new PaywallDispatchAdapter(5, model, LicenseViewModel.class, "submitFeedback",
                             "submitFeedback(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLkotlin/jvm/functions/Function1;)V",
                             0, 0);
                     composer.o0(referenceSlot);
@@ -837,7 +830,7 @@ public abstract class LicenseScreens {
                 // bits 4 to 6 to bits 7 to 9, and >> 6 & 0xe moves source's bits 7 to 9 to bits 1
                 // to 3 of the second mask. Example with changed 0 and all lower flags: dirtyArgs
                 // is 146, giving 0x1b0082 and 2.
-                LicensePanel.content(licenseState, panelState, onDismiss, onRestore, onBuy, onEnterCode, onRequestCode,
+                PaywallScreens.showLicenseScreen(licenseState, panelState, onDismiss, onRestore, onBuy, onEnterCode, onRequestCode,
                         onFeedback, submitFeedback, status, resolvedSource, composer,
                         dirtyArgs & 0xe | 0x1b0000 | dirtyArgs << 3 & 0x380, dirtyArgs >> 6 & 0xe);
             }
@@ -852,7 +845,7 @@ public abstract class LicenseScreens {
                 boolean visibleChanged = composer.f(feedbackVisible);
                 Object closeSlot = composer.Q();
                 if (visibleChanged || closeSlot == empty) {
-                    closeSlot = new ResetStateAction(7, feedbackVisible);
+                    closeSlot = new StateResetAction(7, feedbackVisible);
                     composer.o0(closeSlot);
                 }
                 Z4.a_2 onClose = (Z4.a_2) closeSlot;
@@ -877,7 +870,7 @@ public abstract class LicenseScreens {
                 boolean contextChanged = composer.f(context);
                 Object idSlot = composer.Q();
                 if (contextChanged || idSlot == empty) {
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
@@ -949,7 +942,7 @@ public abstract class LicenseScreens {
                 boolean contextChanged = composer.f(context);
                 Object idSlot = composer.Q();
                 if (contextChanged || idSlot == empty) {
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
@@ -990,7 +983,7 @@ public abstract class LicenseScreens {
                     boolean contextChanged = composer.f(context);
                     Object idSlot = composer.Q();
                     if (contextChanged || idSlot == empty) {
-                        idSlot = DeviceId.INSTANCE.get(context);
+                        idSlot = DeviceId.INSTANCE.getDeviceId(context);
                         composer.o0(idSlot);
                     }
                     String deviceId = (String) idSlot;
@@ -1022,7 +1015,7 @@ public abstract class LicenseScreens {
                 composer.d0(5004770);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new ResetStateAction(5, successVisible);
+                    closeSlot = new StateResetAction(5, successVisible);
                     composer.o0(closeSlot);
                 }
                 Z4.a_2 onClose = (Z4.a_2) closeSlot;
@@ -1037,7 +1030,7 @@ public abstract class LicenseScreens {
                 composer.d0(5004770);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new ResetStateAction(6, errorMessage);
+                    closeSlot = new StateResetAction(6, errorMessage);
                     composer.o0(closeSlot);
                 }
                 Z4.a_2 onClose = (Z4.a_2) closeSlot;

@@ -28,6 +28,7 @@ import app.license.LicenseManager
 import app.license.LicenseVerifier
 import app.license.NetworkError
 import app.license.NoDeviceMaterial
+import app.license.OrderStatusSync
 import app.license.PayConfigFetcher
 import app.license.PurchaseHandler
 import app.license.PurchaseUiEvent
@@ -79,6 +80,14 @@ class LicenseViewModel(
             } else {
                 IssuedActivation.copy(attempt, refusalText(result), 0)
             }
+        }
+    }
+
+    /** Restores a purchase: activates the code an order this device owns issued, or fills in a missing order number. */
+    fun restorePurchase() {
+        viewModelScope.launch {
+            OrderStatusSync(repository).run()
+            repository.refreshState()
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Routes a five-argument call to one of two background jobs chosen by dispatchId. Id 0 casts
- * this.f to ShareCallbacks and launches a FeedbackSubmitJob; any other id casts it to
+ * this.f to LicenseViewModel and launches a FeedbackSubmitJob; any other id casts it to
  * SettingsViewModel2 and launches an UploadCoroutine. Both pass the same callback, text, second,
  * third and flag through HealthScope.launchHealthCheck and return L4.A_2.a.
  */
@@ -22,7 +22,9 @@ public final class PaywallDispatchAdapter extends a5.i_2 implements Z4.h_2 {
     }
 
     @Override
-    public final Object m(Object first, String second, String third, Object fourth, Object fifth) {
+    public final Object m(Object first, Object p1, Object p2, Object fourth, Object fifth) {
+        String second = (String) p1;
+        String third = (String) p2;
         switch (dispatchId) {
             case 0:
                 {
@@ -34,7 +36,7 @@ public final class PaywallDispatchAdapter extends a5.i_2 implements Z4.h_2 {
                     Z4.c_2 callback = (Z4.c_2) fifth;
                     a5.k_2.e(text, "p0");
                     a5.k_2.e(second, "p1");
-                    ShareCallbacks target = (ShareCallbacks) this.f;
+                    LicenseViewModel target = (LicenseViewModel) this.f;
                     HealthScope.launchHealthCheck(target,
                             new FeedbackSubmitJob(callback, target, text, second, third, flag, null));
                     return L4.A_2.a;

@@ -6,7 +6,7 @@
  */
 package paywall;
 
-import app.license.LicenseInfo;
+import app.license.PurchaseUiState;
 import app.license.LicenseState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PaywallOverlay implements Function2 {
     public final LicenseState theme;
-    public final LicenseInfo shape;
+    public final PurchaseUiState shape;
     public final Function0 enterSpec;
     public final Function0 exitSpec;
     public final Function1 onEnter;
@@ -28,7 +28,7 @@ public final class PaywallOverlay implements Function2 {
     public final int paddingDp;
     public final int elevationDp;
 
-    public PaywallOverlay(LicenseState licenseState, LicenseInfo licenseInfo, Function0 action, Function0 action2, Function1 function1, Function0 action3, Function0 action4, Function1 function12, Z4.h_2 motion, String str, String str2, int i, int i2) {
+    public PaywallOverlay(LicenseState licenseState, PurchaseUiState licenseInfo, Function0 action, Function0 action2, Function1 function1, Function0 action3, Function0 action4, Function1 function12, Z4.h_2 motion, String str, String str2, int i, int i2) {
         this.theme = licenseState;
         this.shape = licenseInfo;
         this.enterSpec = action;

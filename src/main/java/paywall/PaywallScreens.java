@@ -19,7 +19,7 @@ import S.Y1_2;
 import S.u3_2;
 import V.g1_2;
 import app.autostart.AutoStartUtils;
-import app.license.LicenseAvailability;
+import app.license.PurchaseUiState;
 import app.license.LicenseState;
 import app.nav.ReportLambdas;
 import app.rules.DefaultValueSupplier;
@@ -150,7 +150,7 @@ public abstract class PaywallScreens {
      * buttons 52 high. The second row, after an 8-unit spacer, has buttons for onTrial and
      * onActivate.
      */
-    public static final void showPaymentMethods(LicenseAvailability availability, Z4.a_2 onDismiss, Z4.c_2 onPurchase, Z4.a_2 onTrial, Z4.a_2 onActivate, Z4.c_2 onBuy, String selectedMethod, V.q_2 composer, int changed) {
+    public static final void showPaymentMethods(PurchaseUiState availability, Z4.a_2 onDismiss, Z4.c_2 onPurchase, Z4.a_2 onTrial, Z4.a_2 onActivate, Z4.c_2 onBuy, String selectedMethod, V.q_2 composer, int changed) {
         composer.f0(-318726404);
         int dirty = changed | (composer.f(availability) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onPurchase) ? 256 : 128) | (composer.h(onTrial) ? 2048 : 1024)
                 | (composer.h(onActivate) ? 16384 : 8192) | (composer.h(onBuy) ? 131072 : 65536) | (composer.f(selectedMethod) ? 1048576 : 524288);
@@ -525,7 +525,7 @@ public abstract class PaywallScreens {
      * Entry point for the license screen. It checks its arguments, keeps a saved state and hands
      * every callback to LicenseScreenBlock through a content lambda.
      */
-    public static final void showLicenseScreen(LicenseState licenseState, LicenseAvailability licenseAvailability, Z4.a_2 onDismiss, Z4.a_2 onTrial, Z4.c_2 onPurchase, Z4.a_2 onActivateRequested, Z4.a_2 onRecoverRequested, Z4.c_2 onBuyRequested, Z4.h_2 onSubmitFeedback, String selectedMethod, String detailText, V.q_2 composer, int changed, int changed1) {
+    public static final void showLicenseScreen(LicenseState licenseState, PurchaseUiState licenseAvailability, Z4.a_2 onDismiss, Z4.a_2 onTrial, Z4.c_2 onPurchase, Z4.a_2 onActivateRequested, Z4.a_2 onRecoverRequested, Z4.c_2 onBuyRequested, Z4.h_2 onSubmitFeedback, String selectedMethod, String detailText, V.q_2 composer, int changed, int changed1) {
         // Each non-null parameter goes to a5.k_2.e with its name. selectedMethod and detailText
         // are not checked.
         a5.k_2.e(licenseState, "licenseState");
@@ -605,7 +605,7 @@ public abstract class PaywallScreens {
         if (scope != null) {
             // The rerun block receives the original changed and changed1 values, not the merged
             // dirty masks.
-            scope.d = new LicenseScreenRecompose(licenseState, licenseAvailability, onDismiss, onTrial, onPurchase, onActivateRequested, onRecoverRequested, onBuyRequested, onSubmitFeedback, selectedMethod, detailText, changed, changed1);
+            scope.d = new PaywallOverlay(licenseState, licenseAvailability, onDismiss, onTrial, onPurchase, onActivateRequested, onRecoverRequested, onBuyRequested, onSubmitFeedback, selectedMethod, detailText, changed, changed1);
         }
     }
 

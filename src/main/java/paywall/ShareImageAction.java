@@ -12,7 +12,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.license.PaySession;
-import app.paging.ListBuilder;
 
 import java.util.Map;
 
@@ -182,7 +181,7 @@ public final class ShareImageAction implements Z4.a_2 {
                     
                     // Hands the reused session to ListBuilder.storeSession before it is published,
                     // so the stored copy matches what the screen shows.
-                    ListBuilder.storeSession(ctx, session);
+                    S2.w_2.z(ctx, session);
                     
                     // Builds a new PayingSession from only four fields of the PaySession: order
                     // number, QR url, amount and channel.

@@ -38,7 +38,6 @@ import app.license.PaySession;
 import app.nav.SettingsLambdas;
 import app.search.ui.DateItemContent;
 import app.search.ui.LambdaConstants;
-import app.ui.ListBuilder;
 import app.ui5.HealthViewModel;
 import app.ui5.NotificationPermissionJob;
 import app.ui5.ShowFailureSnackbar;

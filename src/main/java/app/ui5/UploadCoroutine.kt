@@ -3,13 +3,19 @@
  */
 package app.ui5
 
-internal suspend fun UploadCoroutine(
-    resume: (Any?) -> Unit,
-    viewModel: MainViewModel,
-    type: String,
-    message: String,
-    email: String?,
-    includeDevice: Boolean,
-) {
-    resume(viewModel.feedbackSubmitter.sendFeedback(type, message, email, includeDevice))
+import kotlin.coroutines.Continuation
+import paywall.ViewModelJob
+
+internal class UploadCoroutine(
+    private val resume: (Any?) -> Any?,
+    private val viewModel: SettingsViewModel2,
+    private val type: String,
+    private val message: String,
+    private val email: String?,
+    private val includeDevice: Boolean,
+    completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+        resume(viewModel.feedbackSubmitter.sendFeedback(type, message, email, includeDevice))
+    }
 }

@@ -17,7 +17,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import c1.c_2
 import o4.G_2
-import paywall.W0_2
+import paywall.LicenseViewModel as W0_2
 
 /** Several three-argument callbacks in one class; [e] selects the one that runs. */
 class a_2(
@@ -60,7 +60,7 @@ class a_2(
                 val code = p1 as String
                 val rebindToken = p2 as String
                 val callback = p3 as Z4.c_2
-                (f as W0_2).e(code, rebindToken, null, G_2(callback, g as b0_2, 2))
+                (f as W0_2).activateLicense(code, rebindToken, null, G_2(callback, g as b0_2, 2))
             }
             else -> {
                 val owner = f as u5.c_2

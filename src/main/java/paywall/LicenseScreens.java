@@ -26,17 +26,12 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import buttons.ConfirmButtonContent;
-import callbacks.FeedbackSubmitCallback;
-import clipboard.CopyToClipboardAction;
 import dialogs.DialogDefaults;
-import effects.FeedbackSubmitHandler;
-import exports.ImageExportCallback;
 import app.license.DeviceId;
 import app.license.LicenseState;
 import app.license.PurchaseUiState;
 import sections.ShareSectionContent;
 import sections.StatePairAction;
-import share.ShareTextBuilder;
 import app.ui4.StateResetAction;
 
 import java.util.List;
@@ -439,7 +434,7 @@ public abstract class LicenseScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // licenseState is the repository state read through r0_2.v; pendingValue is read from
             // SharedStates.tokenState once per pass.
-            V.b0_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.getLicenseState(), composer);
+            f1_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.getLicenseState(), composer);
             V.k0_2 pendingUrl = SharedStates.tokenState;
             String pendingValue = (String) pendingUrl.getValue();
             composer.d0(1849434622);
@@ -819,7 +814,7 @@ public abstract class LicenseScreens {
                         | composer.f(feedbackVisible) | composer.h(model) | composer.h(coroutineScope);
                 Object feedbackSlot = composer.Q();
                 if (feedbackChanged || feedbackSlot == empty) {
-                    feedbackSlot = new FeedbackSubmitCallback(context, model, statusMessage, feedbackText,
+                    feedbackSlot = new app.ui3.PaymentCallbacks(context, model, statusMessage, feedbackText,
                             feedbackVisible, coroutineScope, 1);
                     composer.o0(feedbackSlot);
                 }
@@ -858,7 +853,7 @@ public abstract class LicenseScreens {
                 }
                 Z4.e_2 onSubmit = (Z4.e_2) submitSlot;
                 composer.p(false);
-                FeedbackDialog.show(model, onClose, onSubmit, (String) feedbackText.getValue(), composer, 8);
+                PaymentDialogs.PaymentDialog(model, onClose, onSubmit, (String) feedbackText.getValue(), composer, 8);
             }
             composer.p(false);
 
@@ -1189,7 +1184,7 @@ public abstract class LicenseScreens {
             Z4.a_2 onOutsideDismiss = (Z4.a_2) outsideSlot;
             composer.p(false);
             i5.g_2.f(onOutsideDismiss, new k1.t_2(39, false, false),
-                    d0.g_2.d(-796044591, new ActivationDialogContent(resolvedRestored, resolvedNote, resolvedContinue,
+                    d0.g_2.d(-796044591, new PaywallScreen(resolvedRestored, resolvedNote, resolvedContinue,
                             onDismiss, resolvedConfirmed, type, hasCodeDetails, pickupToken, deviceCode, code,
                             deviceId, 1), composer),
                     composer, 438);

@@ -29,6 +29,7 @@ import app.license.LicenseVerifier
 import app.license.NetworkError
 import app.license.NoDeviceMaterial
 import app.license.OrderStatusSync
+import app.license.PayConfigCache
 import app.license.PayConfigFetcher
 import app.license.PurchaseHandler
 import app.license.PurchaseUiEvent
@@ -58,6 +59,9 @@ class LicenseViewModel(
 
     /** One-shot Play purchase events (pending, completed, canceled, failed). */
     @JvmField val billingEvents: SharedFlow<PurchaseUiEvent> = billing.events
+
+    /** The pay config last read from the pay server, kept on this device. */
+    @JvmField val payConfigCache = PayConfigCache(repository.context)
 
     private val issued = MutableStateFlow<IssuedActivation?>(null)
 

@@ -35,7 +35,6 @@ import app.api.ReadyState;
 
 import com.telberio.app.net.PayConfigResponse;
 
-import config.PayConfigReader;
 import app.filter.ActionRunner;
 import app.filter.ContentWrapperLambda;
 import app.flow2.HealthScope;
@@ -203,7 +202,7 @@ public abstract class PaymentDialogs {
      * rebuilt only when a listed key changes or the slot still holds the empty marker V.k_2.a. The
      * state is then passed to the load, QR and poll effects and to the dialog body.
      */
-    public static final void PaymentDialog(PaymentViewModel vm, Z4.a_2 onDismiss, Z4.e_2 onIssued,
+    public static final void PaymentDialog(LicenseViewModel vm, Z4.a_2 onDismiss, Z4.e_2 onIssued,
             String defaultPayCode, V.q_2 composer, int changed) {
         a5.k_2.e(onDismiss, "onDismiss");
         a5.k_2.e(onIssued, "onIssued");
@@ -292,7 +291,7 @@ public abstract class PaymentDialogs {
             if (vmChanged || configValue == empty) {
                 // The config is read from vm.statusSource.url and read again only when vm changes;
                 // it may be null.
-                configValue = PayConfigReader.readPayConfig(vm.statusSource.url);
+                configValue = app.util.PayConfigReaderKt.readCachedPayConfig(vm.payConfigCache);
                 composer.o0(configValue);
             }
             PayConfigResponse response = (PayConfigResponse) configValue;
@@ -566,7 +565,7 @@ public abstract class PaymentDialogs {
      * Resets the dialog for the given method, then starts a ResetDeviceJob whose results are
      * applied through StateUpdater.
      */
-    public static final void resetPaymentState(PaymentViewModel vm, String deviceCode, Context context,
+    public static final void resetPaymentState(LicenseViewModel vm, String deviceCode, Context context,
             V.b0_2 alipayEnabledState, V.b0_2 orderState, V.b0_2 qrBitmapState, V.b0_2 loadingState,
             V.b0_2 checkingState, V.b0_2 noticeState, V.b0_2 errorState, V.b0_2 reloadCountState,
             V.b0_2 shareModeState, V.b0_2 shareVisibleState, V.b0_2 savingImageState, Map sessionsByMethod,
@@ -881,7 +880,7 @@ public abstract class PaymentDialogs {
             V.b0_2 alipayState, V.b0_2 selectedMethodState, V.b0_2 qrBitmapState, V.b0_2 errorState,
             V.b0_2 noticeState, V.b0_2 busyState, V.b0_2 reloadCountState, V.b0_2 shareModeState,
             V.b0_2 shareVisibleState, V.b0_2 savingImageState, V.b0_2 savedFlagState, Z4.e_2 onIssued,
-            Context context, String deviceId, Map sessionsByMethod, PaymentViewModel vm) {
+            Context context, String deviceId, Map sessionsByMethod, LicenseViewModel vm) {
         // The config and price are blanked only when no order exists and the config is not a
         // ReadyState. An active order or a ready config keeps its displayed values while the
         // reload runs.

@@ -46,4 +46,10 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
         Function1 onConnection = query;
         return new o5.T_2(FlowUtil.createFlow(database, false, tables, connection -> onConnection.invoke(J2.Connections.wrap(connection))));
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
+    public static void f(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.material3.Nodes.emit(composer, "Dialog", node -> node.extras.put("onDismissRequest", onDismissRequest),
+                () -> androidx.compose.material3.Nodes.slot(content, composer));
+    }
 }

@@ -50,7 +50,7 @@ public abstract class AppRuleScreens {
    public static final a3.l_2 listSaver;
 
    static {
-      savers.RuleKeyMapper saver = new savers.RuleKeyMapper(18);
+      U0.RuleKeyMapper saver = new U0.RuleKeyMapper(18);
       app.ui3.ComposeLambda restorer = new app.ui3.ComposeLambda(14);
       listSaver = new a3.l_2(saver, restorer);
    }
@@ -114,10 +114,10 @@ public abstract class AppRuleScreens {
                Iterator iterator = apps.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  model.AppInfo app = (model.AppInfo) item;
+                  app.notification.store.AppStat app = (app.notification.store.AppStat) item;
                   // An app is kept if the label test passes. Only when it fails is the package
                   // name tested, and the app is skipped when both fail.
-                  if (!i5.l_2.m0(app.label, (String) query.getValue(), true)) {
+                  if (!i5.l_2.m0(app.appLabel, (String) query.getValue(), true)) {
                      String current = (String) query.getValue();
                      if (!i5.l_2.m0(app.packageName, current, true)) {
                         continue;
@@ -150,7 +150,7 @@ public abstract class AppRuleScreens {
                // Example: with filtered [A, B, C] and selected containing only C's package, chosen
                // ends as [C] and others as [A, B] before J0 joins them.
                for (Object item : filtered) {
-                  model.AppInfo app = (model.AppInfo) item;
+                  app.notification.store.AppStat app = (app.notification.store.AppStat) item;
                   a5.k_2.e(app, "it");
                   if (selected.contains(app.packageName)) {
                      chosen.add(item);
@@ -183,11 +183,11 @@ public abstract class AppRuleScreens {
     * in a scaffold, and overlays the rule editor, the license dialog and a notice dialog when
     * their states are set.
     */
-   public static final void ruleDetailScreen(long ruleId, Z4.a_2 onBack, Z4.a_2 onNavigate, RuleDetailViewModel viewModel, V.q_2 composer, int changed) {
+   public static final void ruleDetailScreen(long ruleId, Z4.a_2 onBack, Z4.a_2 onNavigate, BillingViewModel viewModel, V.q_2 composer, int changed) {
       a5.k_2.e(onBack, "onBack");
       composer.f0(560100523);
       int dirty = changed | (composer.e(ruleId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onNavigate) ? 256 : 128) | 0x400;
-      RuleDetailViewModel resolvedModel;
+      BillingViewModel resolvedModel;
       if ((dirty & 0x493) == 1170 && composer.F()) {
          composer.W();
          resolvedModel = viewModel;
@@ -195,7 +195,7 @@ public abstract class AppRuleScreens {
          composer.Y();
          V.f_2 empty = V.k_2.a;
          int dirtyAfterDefaults;
-         RuleDetailViewModel vm;
+         BillingViewModel vm;
          // The passed viewModel is kept only when bit 1 of changed is set and C() is false.
          // Otherwise one is resolved from the current ViewModelStoreOwner.
          if ((changed & 1) != 0 && !composer.C()) {
@@ -215,10 +215,10 @@ public abstract class AppRuleScreens {
             // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner gets
             // the j2.a_2.b default.
             j2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : j2.a_2.b;
-            androidx.lifecycle.d0_2 created = i5.m_2.W(RuleDetailViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.d0_2 created = i5.m_2.W(BillingViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            vm = (RuleDetailViewModel) created;
+            vm = (BillingViewModel) created;
             dirtyAfterDefaults = dirty & ~0x1c00;
          }
 
@@ -231,7 +231,7 @@ public abstract class AppRuleScreens {
          boolean loadChanged = (dirtyAfterDefaults & 0xe) == 4 | composer.h(vm);
          Object loadValue = composer.Q();
          if (loadChanged || loadValue == empty) {
-            loadValue = new LoadRuleEffect(vm, ruleId, null);
+            loadValue = new CountSyncBlock(vm, ruleId, null);
             composer.o0(loadValue);
          }
          Z4.e_2 loadRule = (Z4.e_2) loadValue;
@@ -240,10 +240,10 @@ public abstract class AppRuleScreens {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          // Rule, items, header and apps flows are each turned into state. The apps state is read
          // only to feed the editor's app list.
-         V.b0_2 ruleState = r0_2.v(vm.ruleFlow, composer);
-         V.b0_2 itemsState = r0_2.v(vm.itemsFlow, composer);
-         V.b0_2 headerState = r0_2.v(vm.headerFlow, composer);
-         f1_2 appsState = r0_2.v(vm.appsFlow, composer);
+         V.b0_2 ruleState = r0_2.v(vm.derivedCount, composer);
+         V.b0_2 itemsState = r0_2.v(vm.itemsState, composer);
+         V.b0_2 headerState = r0_2.v(vm.filteredState, composer);
+         f1_2 appsState = r0_2.v(vm.repositoryState, composer);
          composer.d0(1849434622);
          Object noticeValue = composer.Q();
          if (noticeValue == empty) {
@@ -301,18 +301,18 @@ public abstract class AppRuleScreens {
          // The license-dialog flag comes from InitialStateFactory(1) and is read below to decide
          // whether the dialog is shown.
          V.b0_2 showLicense = (V.b0_2) g0.m_2.d(licenseInputs, licenseInit, composer, 48);
-         f1_2 licenseState = r0_2.v(vm.licenseFlow, composer);
+         f1_2 licenseState = r0_2.v(vm.licenseState, composer);
          j0.r_2 modifier = theme.ThemeUtils.screenModifier(composer);
          long containerColor = theme.ThemeUtils.adjustedColor(theme.ThemeUtils.surfaceColor(composer), composer);
          resolvedModel = vm;
          // The scaffold gets the screen modifier, a top bar built from the header, items and rule
          // states, a snackbar host and the main content. Its container colour is derived from the
          // surface colour.
-         e2.a(modifier, d0.g_2.d(-1308460441, new bars.ScaffoldBody(headerState, itemsState, ruleState, onBack, editing, 1), composer), null,
+         e2.a(modifier, d0.g_2.d(-1308460441, new ScaffoldBody(headerState, itemsState, ruleState, onBack, editing, 1), composer), null,
                d0.g_2.d(2063339429, new app.filter.SimpleContentLambda(snackbar, 2), composer), null, 0, containerColor, 0L, null,
                d0.g_2.d(570040956, new ScreenContent2(itemsState, context, resolvedModel, coroutineScope, mainMessage, actionLabel, onNavigate, shortMessage, longMessage, showLicense, ruleState, notice, snackbar),
                composer), composer, 805309488, 436);
-         RuleDraft draft = (RuleDraft) editing.getValue();
+         EditState draft = (EditState) editing.getValue();
          composer.d0(1385889520);
          // The editor is composed only while a draft is present. Setting editing back to null
          // closes it.
@@ -386,7 +386,7 @@ public abstract class AppRuleScreens {
          }
 
          composer.p(false);
-         model.NoticeInfo pending = (model.NoticeInfo) notice.getValue();
+         app.notification.store.NotificationRecordEntity pending = (app.notification.store.NotificationRecordEntity) notice.getValue();
          // The notice dialog appears only for a non-null pending notice. Its dismiss action is
          // built once around the notice holder.
          if (pending != null) {
@@ -446,9 +446,9 @@ public abstract class AppRuleScreens {
          }
 
          composer.q();
-         V.b0_2 rulesState = r0_2.v(resolvedModel.rulesFlow, composer);
-         f1_2 appsState = r0_2.v(resolvedModel.appsFlow, composer);
-         V.b0_2 licenseState = r0_2.v(resolvedModel.licenseFlow, composer);
+         V.b0_2 rulesState = r0_2.v(resolvedModel.activationState, composer);
+         f1_2 appsState = r0_2.v(resolvedModel.licenseStatus, composer);
+         V.b0_2 licenseState = r0_2.v(resolvedModel.license, composer);
          Object[] noInputs = new Object[0];
          a3.l_2 saver = AppRuleScreens.listSaver;
          composer.d0(1849434622);
@@ -521,11 +521,11 @@ public abstract class AppRuleScreens {
          RuleListContent content = new RuleListContent(rulesState, onOpenRule, editing, limitReached, showLicense, pendingDelete, licenseState);
          f1_2 license = licenseState;
          e2.a(modifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, d0.g_2.d(2115451695, content, composer), composer, 805309488, 436);
-         RuleDraft draft = (RuleDraft) editing.getValue();
+         EditState draft = (EditState) editing.getValue();
          composer.d0(1216743343);
          if (draft != null) {
             List apps = (List) appsState.getValue();
-            long draftId = draft.id;
+            long draftId = draft.stateId;
             // A draft with id 0 or below counts as new. Such a draft cannot be saved once the
             // limit is reached, while existing rules stay savable.
             if (draftId <= 0L && limitReached) {
@@ -541,7 +541,7 @@ public abstract class AppRuleScreens {
                boolean deleteChanged = composer.f(rulesState) | composer.h(draft) | composer.f(editing);
                Object deleteValue = composer.Q();
                if (deleteChanged || deleteValue == empty) {
-                  deleteValue = new actions.StateAction(rulesState, draft, pendingDelete, editing, 2);
+                  deleteValue = new StateAction(rulesState, draft, pendingDelete, editing, 2);
                   composer.o0(deleteValue);
                }
                onDelete = (Z4.a_2) deleteValue;
@@ -612,7 +612,7 @@ public abstract class AppRuleScreens {
             Z4.a_2 dismissDelete = (Z4.a_2) dismissValue;
             composer.p(false);
             k0.o_2.a(dismissDelete, d0.g_2.d(-769528045, new app.home.ScreenContent(resolvedModel, toDelete, pendingDelete, 3), composer), null,
-                  d0.g_2.d(1244317333, new parts.StateHolderLambda(2, pendingDelete), composer), d0.g_2.d(-2043727274, new RuleDialogText(toDelete, 2), composer),
+                  d0.g_2.d(1244317333, new StateHolderLambda(2, pendingDelete), composer), d0.g_2.d(-2043727274, new RuleDialogText(toDelete, 2), composer),
                   RuleListComposables.buttonContent12, 0L, 0L, composer, 224310, 196);
          }
 
@@ -640,16 +640,16 @@ public abstract class AppRuleScreens {
       v0_2 scope = composer.u();
       if (scope != null) {
          // Replay object with variant 5 of RuleListUpdater, capturing the resolved view model.
-         scope.d = new callbacks.RuleListUpdater(onBack, onOpenRule, resolvedModel, changed, 5);
+         scope.d = new RuleListUpdater(onBack, onOpenRule, resolvedModel, changed, 5);
       }
    }
 
    /**
-    * Dialog that edits one RuleDraft. It tracks changes against the draft seen on its first pass,
+    * Dialog that edits one EditState. It tracks changes against the draft seen on its first pass,
     * merges the caller's apps with installed apps for the picker, manages keyword focus and asks
     * for confirmation before discarding edits.
     */
-   public static final void ruleEditorDialog(RuleDraft draft, List apps, Z4.c_2 onNameChange, Z4.c_2 onKeywordsChange, Z4.c_2 onPackagesChange, Z4.a_2 onCancel, Z4.a_2 onSave, Z4.a_2 onDelete,
+   public static final void ruleEditorDialog(EditState draft, List apps, Z4.c_2 onNameChange, Z4.c_2 onKeywordsChange, Z4.c_2 onPackagesChange, Z4.a_2 onCancel, Z4.a_2 onSave, Z4.a_2 onDelete,
          boolean saveAllowed, V.q_2 composer, int changed, int defaults) {
       a5.k_2.e(apps, "apps");
       a5.k_2.e(onNameChange, "onNameChange");
@@ -683,12 +683,12 @@ public abstract class AppRuleScreens {
             saveAllowed = true;
          }
 
-         List keywords = draft.keywords;
+         List keywords = draft.stateKeywords;
          // Saving needs a name and at least one keyword that is not blank.
          boolean canSave = false;
          // With saveAllowed false, canSave stays false no matter what the draft holds. The loop
          // stops at the first keyword for which w0 is false.
-         if (saveAllowed && !i5.l_2.w0(draft.name) && (keywords == null || !keywords.isEmpty())) {
+         if (saveAllowed && !i5.l_2.w0(draft.stateName) && (keywords == null || !keywords.isEmpty())) {
             Iterator iterator = keywords.iterator();
             while (iterator.hasNext()) {
                if (!i5.l_2.w0((String) iterator.next())) {
@@ -716,7 +716,7 @@ public abstract class AppRuleScreens {
             composer.o0(draft);
             initialValue = draft;
          }
-         RuleDraft initial = (RuleDraft) initialValue;
+         EditState initial = (EditState) initialValue;
          composer.p(false);
          // modified is true once the current draft no longer equals that first snapshot. It
          // decides whether dismissing needs confirmation.
@@ -742,7 +742,7 @@ public abstract class AppRuleScreens {
          boolean contextChanged = composer.h(context);
          Object loadValue = composer.Q();
          if (contextChanged || loadValue == empty) {
-            loadValue = new LoadStateCoroutine(installedApps, context, null);
+            loadValue = (Z4.e_2) (scope, continuation) -> LoadStateCoroutineKt.loadStateCoroutine(installedApps, context, (kotlin.coroutines.Continuation) continuation);
             composer.o0(loadValue);
          }
          Z4.e_2 loadApps = (Z4.e_2) loadValue;
@@ -758,10 +758,10 @@ public abstract class AppRuleScreens {
          if (mergeChanged || mergedValue == empty) {
             // Given apps win over installed apps with the same package name.
             LinkedHashMap byPackage = new LinkedHashMap<>();
-            for (model.AppInfo app : (List<model.AppInfo>) apps) {
+            for (app.notification.store.AppStat app : (List<app.notification.store.AppStat>) apps) {
                byPackage.put(app.packageName, app);
             }
-            for (model.AppInfo app : (Iterable<model.AppInfo>) installedApps.getValue()) {
+            for (app.notification.store.AppStat app : (Iterable<app.notification.store.AppStat>) installedApps.getValue()) {
                byPackage.putIfAbsent(app.packageName, app);
             }
             Collection values = byPackage.values();
@@ -841,7 +841,7 @@ public abstract class AppRuleScreens {
          // focus requesters, the focus index and the picker flag.
          i5.g_2.f((Z4.a_2) dismissRequest, new k1.t_2(39, false, false),
                d0.g_2.d(1579597340,
-               new EditStateUpdater(draft, modified, onCancel, confirmDiscard, saveAllowed, onDelete, onSave, canSave, allApps, nameFocus, onNameChange, onKeywordsChange, keywordFocus, focusIndex, showPicker), composer),
+               new SettingsScaffoldContent(draft, modified, onCancel, confirmDiscard, saveAllowed, onDelete, onSave, canSave, allApps, nameFocus, onNameChange, onKeywordsChange, keywordFocus, focusIndex, showPicker), composer),
                composer, 432);
          composer.d0(1096239895);
          // The discard confirmation is shown while confirmDiscard is true. Its dismiss action,
@@ -855,8 +855,8 @@ public abstract class AppRuleScreens {
             }
             Z4.a_2 keepEditing = (Z4.a_2) keepValue;
             composer.p(false);
-            k0.o_2.a(keepEditing, d0.g_2.d(-1426291439, new DismissableContent(onCancel, confirmDiscard, 0), composer), null,
-                  d0.g_2.d(587553939, new parts.StateHolderLambda(4, confirmDiscard), composer), OutlinedButtonComposables.buttonVariant15, OutlinedButtonComposables.buttonVariant16, 0L, 0L, composer, 224310, 196);
+            k0.o_2.a(keepEditing, d0.g_2.d(-1426291439, new DismissableContent((app.functions.Action) onCancel, confirmDiscard, 0), composer), null,
+                  d0.g_2.d(587553939, new StateHolderLambda(4, confirmDiscard), composer), OutlinedButtonComposables.buttonVariant15, OutlinedButtonComposables.buttonVariant16, 0L, 0L, composer, 224310, 196);
          }
 
          composer.p(false);
@@ -880,7 +880,7 @@ public abstract class AppRuleScreens {
             composer.p(false);
             // The draft's current packages become the picker's selection, and its choice flows
             // back through SelectionCallback to onPackagesChange.
-            appPickerDialog(allApps, draft.packages, onPicked, closePicker, composer, 3072);
+            appPickerDialog(allApps, draft.statePackages, onPicked, closePicker, composer, 3072);
          }
       }
 

@@ -9,11 +9,11 @@ public final class CancelRequestAction extends a5.i_2 implements Z4.a_2 {
     public final int kind;
 
     public CancelRequestAction(boolean forceCancel, Z4.a_2 onCancel, V.b0_2 showConfirm, int kind) {
+        super(0, a5.j_2.class, "requestCancel", "RuleEditScreen$requestCancel(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.forceCancel = forceCancel;
         this.onCancel = onCancel;
         this.showConfirm = showConfirm;
         this.kind = kind;
-        super(0, a5.j_2.class, "requestCancel", "RuleEditScreen$requestCancel(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ClearCacheCoroutine extends R4.i_2 implements Z4.e_2 {
     public final o0.t_2 cache;
 
     public ClearCacheCoroutine(o0.t_2 cache, P4.d_2 continuation) {
-        this.cache = cache;
         super(2, continuation);
+        this.cache = cache;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class CountSyncBlock extends R4.i_2 implements Z4.e_2 {
     public final long value;
 
     public CountSyncBlock(BillingViewModel billingViewModel, long j, P4.d_2 continuation) {
+        super(2, continuation);
         this.self = billingViewModel;
         this.value = j;
-        super(2, continuation);
     }
 
     @Override // Z4.e_2

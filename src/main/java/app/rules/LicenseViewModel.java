@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel;
 
 import coroutine.CoroutineScopeHolder;
 
-public final class LicenseViewModel extends ViewModel {
+public final class LicenseViewModel extends androidx.lifecycle.d0_2 {
     public static final RuleKeyLookup Companion = new RuleKeyLookup();
     public final FeedFlow activationState;
     public final BackupImporter backupImporter;

@@ -12,8 +12,8 @@ public final class RepositoryCallContinuation extends R4.c_2 {
     public final ContinuationRunner runner;
 
     public RepositoryCallContinuation(ContinuationRunner continuationRunner, P4.d_2 continuation) {
-        this.runner = continuationRunner;
         super(continuation);
+        this.runner = continuationRunner;
     }
 
     @Override

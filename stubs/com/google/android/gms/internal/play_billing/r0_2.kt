@@ -100,7 +100,7 @@ object r0_2 {
 
     /** collectAsState() of a StateFlow: starts from its current value. */
     @JvmStatic
-    fun v(flow: StateFlow<Any?>, composer: Any?): V.f1_2 = t(flow, flow.value, composer, 0)
+    fun v(flow: StateFlow<Any?>, composer: Any?): V.b0_2 = t(flow, flow.value, composer, 0)
 
     /** collectAsState(initial) of a Flow. */
     @JvmStatic

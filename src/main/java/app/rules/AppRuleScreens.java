@@ -855,7 +855,7 @@ public abstract class AppRuleScreens {
             }
             Z4.a_2 keepEditing = (Z4.a_2) keepValue;
             composer.p(false);
-            k0.o_2.a(keepEditing, d0.g_2.d(-1426291439, new DismissableContent((app.functions.Action) onCancel, confirmDiscard, 0), composer), null,
+            k0.o_2.a(keepEditing, d0.g_2.d(-1426291439, new DismissableContent(onCancel::a, confirmDiscard, 0), composer), null,
                   d0.g_2.d(587553939, new StateHolderLambda(4, confirmDiscard), composer), OutlinedButtonComposables.buttonVariant15, OutlinedButtonComposables.buttonVariant16, 0L, 0L, composer, 224310, 196);
          }
 
@@ -867,7 +867,7 @@ public abstract class AppRuleScreens {
             boolean packagesCallbackChanged = (dirtyAll & 0xe000) == 16384;
             Object pickedValue = composer.Q();
             if (packagesCallbackChanged || pickedValue == empty) {
-               pickedValue = new SelectionCallback(onPackagesChange, showPicker, 0);
+               pickedValue = (Z4.c_2) new SelectionCallback(onPackagesChange, showPicker, 0)::invoke;
                composer.o0(pickedValue);
             }
             Z4.c_2 onPicked = (Z4.c_2) pickedValue;

@@ -36,7 +36,7 @@ public final class LicenseViewModel extends androidx.lifecycle.d0_2 {
         SharingPolicy sharingPolicyA = SharingPolicies.create(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.activationState = BackoffUtils.stateIn(entriesFlow, coroutineScopeHolderH, sharingPolicyA, emptyList);
-        this.license = license.licenseState;
+        this.license = new FeedFlow(license.getLicenseState());
         // The scope holder is fetched by a second X_2.h call rather than reusing
         // coroutineScopeHolderH, with the same sharing setup and empty initial value.
         this.licenseStatus = BackoffUtils.stateIn(repository.statsFlow, androidx.lifecycle.X_2.h(this), SharingPolicies.create(2), emptyList);

@@ -10,7 +10,7 @@ import app.checks.Checks;
 import app.core.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.license.VerifyResult;
+import app.license.StatusItem;
 import app.license.VerifySuccess;
 
 import java.util.Set;
@@ -38,7 +38,7 @@ public final class SelectionCallback implements Function1 {
                 this.selectedState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                VerifyResult verifyResult = (VerifyResult) obj;
+                StatusItem verifyResult = (StatusItem) obj;
                 Checks.checkParameterNotNull(verifyResult, "result");
                 if (verifyResult instanceof VerifySuccess) {
                     // The flag is set before forwarding, so the callback already sees true after a
@@ -48,7 +48,7 @@ public final class SelectionCallback implements Function1 {
                 this.callback.invoke(verifyResult);
                 return Unit.INSTANCE;
             default:
-                VerifyResult verifyResult2 = (VerifyResult) obj;
+                StatusItem verifyResult2 = (StatusItem) obj;
                 Checks.checkParameterNotNull(verifyResult2, "result");
                 if (verifyResult2 instanceof VerifySuccess) {
                     this.selectedState.setValue(Boolean.TRUE);

@@ -64,7 +64,7 @@ public final class SettingsScaffoldContent implements Z4.e_2 {
             // containerColor comes from passing the theme's primary value through resolveColor and
             // is handed to e2.a after the brush and the two bars.
             long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.getPrimary(composer), composer);
-            d0.f_2 topBar = d0.g_2.d(1479593440, new ScreenContent3(this.settings, this.enabled, this.onBack, this.titleState), composer);
+            d0.f_2 topBar = d0.g_2.d(1479593440, new ScreenContent3(this.settings, this.enabled, this.onBack::a, (V.MutableState) this.titleState), composer);
             d0.f_2 bottomBar = d0.g_2.d(-1597094239, new ActionLambda(this.showHeader, this.onClose, this.onOpen, this.showFooter), composer);
             // The body's argument order must match the kind 0 constructor of SettingsScreenLambda:
             // sections become its items list, which is tested for emptiness, and actions become

@@ -5,7 +5,7 @@ package l2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements CoroutineScope, coroutine.CoroutineScopeHolder, AutoCloseable {
+public final class a_2 implements CoroutineScope, AutoCloseable {
     private final CoroutineScope real;
 
     public a_2(CoroutineScope real) {

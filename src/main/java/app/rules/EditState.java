@@ -7,7 +7,7 @@
 package app.rules;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.hash.StringHash;
+import app.hash.HashHelper;
 import app.invoke.Idle;
 import app.util.AppUtils;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class EditState {
    public int hashCode() {
       // Folds id, name, keywords and packages in that order with the factor 31, using exactly the
       // fields that equals compares.
-      return (StringHash.combine(this.stateName, Long.hashCode(this.stateId) * 31, 31) + this.stateKeywords.hashCode()) * 31 + this.statePackages.hashCode();
+      return (HashHelper.hashString(this.stateName, Long.hashCode(this.stateId) * 31, 31) + this.stateKeywords.hashCode()) * 31 + this.statePackages.hashCode();
    }
 
    @Override

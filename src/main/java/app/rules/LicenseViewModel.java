@@ -18,7 +18,6 @@ import app.license.LicenseManager;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutine.CoroutineScopeHolder;
 
 public final class LicenseViewModel extends androidx.lifecycle.d0_2 {
     public static final RuleKeyLookup Companion = new RuleKeyLookup();
@@ -32,7 +31,7 @@ public final class LicenseViewModel extends androidx.lifecycle.d0_2 {
         Checks.checkParameterNotNull(license, "license");
         this.backupImporter = repository;
         FlowAdapter entriesFlow = repository.entriesFlow();
-        CoroutineScopeHolder coroutineScopeHolderH = androidx.lifecycle.X_2.h(this);
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolderH = androidx.lifecycle.X_2.h(this);
         SharingPolicy sharingPolicyA = SharingPolicies.create(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.activationState = BackoffUtils.stateIn(entriesFlow, coroutineScopeHolderH, sharingPolicyA, emptyList);

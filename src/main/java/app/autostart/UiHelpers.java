@@ -93,7 +93,7 @@ import paywall.LicenseScreens;
 
 import util.AppUtils;
 
-import factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;

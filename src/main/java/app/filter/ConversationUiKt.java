@@ -58,7 +58,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 
-import factories.ViewModelFactories;
+import app.viewmodel.ViewModelFactories;
 
 import res.NavigationHost;
 import res.StringResources;
@@ -85,7 +85,7 @@ import lambdas.ComposableLambdaFactory;
 
 import back.SessionCoordinator;
 
-import inject.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import app.ui.ListItemCard;
 import app.ui.PermissionChecker;

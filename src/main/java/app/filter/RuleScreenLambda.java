@@ -9,7 +9,7 @@
  */
 package app.filter;
 
-import A5.Arguments;
+import functions.Arguments;
 import kotlin.Unit;
 import S.K2_2;
 import S.Y1_2;

@@ -15,7 +15,7 @@ import S.Y1_2;
 import S.u3_2;
 
 import app.actions.HomeActionLambda;
-import app.common.Arguments;
+import functions.Arguments;
 import app.search.ui.LoadFilterAction;
 import app.home.HomeDefaults;
 import app.home.HomeViewModel;

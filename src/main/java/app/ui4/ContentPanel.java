@@ -15,7 +15,7 @@ import S.U1_2;
 import S.Y1_2;
 import S.u3_2;
 
-import app.actions.Arguments;
+import functions.Arguments;
 import app.autostart.AutoStartUtils;
 import app.common.MenuItemsContent;
 import app.ui4.SelectionStateAction;

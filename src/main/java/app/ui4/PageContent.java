@@ -15,7 +15,7 @@ import S.E3_2;
 import S.u3_2;
 
 import app.autostart.AutoStartUtils;
-import common.Arguments;
+import functions.Arguments;
 import app.filter.StateUpdater;
 import app.home.MenuLambda;
 import app.home.RuleHeader;

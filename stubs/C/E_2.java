@@ -5,7 +5,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class E_2 {
+public class E_2 implements lazy.DelayHelper {
     /** Stand-in for LazyListLayoutInfo: k is visibleItemsInfo. */
     public static final class LayoutInfo {
         public final List<u_2> k;

@@ -31,7 +31,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 
-import helpers.DelayHelper;
+import lazy.DelayHelper;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;

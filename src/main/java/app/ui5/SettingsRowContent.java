@@ -20,7 +20,7 @@ import app.latest.Modifier2;
 import app.layout.ButtonShapes;
 import app.layout.ColumnHelper;
 import app.layout.PaddingValues;
-import app.lazy.DelayHelper;
+import lazy.DelayHelper;
 import app.result.ResultLauncher;
 import app.shape.TextShape;
 

@@ -52,4 +52,10 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
     public static <T extends androidx.lifecycle.ViewModel> T C(Class<T> modelClass) {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
+    public static void f(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.material3.Nodes.emit(composer, "Dialog", node -> node.extras.put("onDismissRequest", onDismissRequest),
+                () -> androidx.compose.material3.Nodes.slot(content, composer));
+    }
 }

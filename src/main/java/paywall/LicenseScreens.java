@@ -26,25 +26,13 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import buttons.ConfirmButtonContent;
-import callbacks.FeedbackSubmitCallback;
-import callbacks.TextDialogRestart;
-import clipboard.CopyToClipboardAction;
-import dialogs.DialogDefaults;
-import dialogs.DismissAndClearAction;
-import effects.FeedbackSubmitHandler;
-import exports.ImageExportCallback;
-import factories.ValueStateFactory;
-import handlers.ViewModelActions;
-import initializers.TextStateFactory;
+import paywall.DialogDefaults;
 import app.license.DeviceId;
-import license.LicenseState;
+import app.license.LicenseState;
 import app.license.PurchaseUiState;
-import restarts.ActionRestart;
 import sections.ShareSectionContent;
 import sections.StatePairAction;
-import share.ShareTextBuilder;
-import states.ClearStatesAction;
-import states.ResetStateAction;
+import app.ui4.StateResetAction;
 
 import java.util.List;
 
@@ -225,7 +213,7 @@ public abstract class LicenseScreens {
             // activationUrl and defaultCode as raw strings next to their states.
             i5.g_2.f(dismissAction, new k1.t_2(3),
                     d0.g_2.d(-948860273,
-                    new CodeEntryDialogContent(expandedState, stepState, packageName, urlState, activationUrl,
+                    new AuthStateContent(expandedState, stepState, packageName, urlState, activationUrl,
                             defaultCode, inputState, codeState, clipboard, copiedState, resendState, errorState,
                             infoState, loadingState, onDismiss, onPurchase, onReview, confirmState, 1), composer),
                     composer, 432);
@@ -234,7 +222,7 @@ public abstract class LicenseScreens {
         // omitted the step resolves it to ENTER_CODE again when rerun.
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CodeEntryDialogRestart(packageName, onDismiss, onPurchase, onReview, activationUrl,
+            scope.d = new ActionInvoker(packageName, onDismiss, onPurchase, onReview, activationUrl,
                     defaultCode, resolvedStep, changed, defaults);
         }
     }
@@ -360,7 +348,7 @@ public abstract class LicenseScreens {
                     | composer.f(textFileName) | composer.f(savedMessage);
             Object textSlot = composer.Q();
             if (textChanged || textSlot == empty) {
-                textSlot = new ShareLauncherCallback(coroutineScope, context, message, textFileName, savedMessage, 0);
+                textSlot = new UriHandler(coroutineScope, context, message, textFileName, savedMessage, 0);
                 composer.o0(textSlot);
             }
             Z4.c_2 textCallback = (Z4.c_2) textSlot;
@@ -401,7 +389,7 @@ public abstract class LicenseScreens {
     }
 
     /**
-     * Entry point for a pending activation link: while PendingCode.activationUrl holds a value and
+     * Entry point for a pending activation link: while SharedStates.tokenState holds a value and
      * the license state is not licensed, it opens showCodeEntry with the pending URL and default
      * code. Two flags, activationShown and codeEntryShown, start false and are handed to the
      * dismiss and purchase callbacks; activationShown opens an activation dialog built from the
@@ -445,9 +433,9 @@ public abstract class LicenseScreens {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // licenseState is the repository state read through r0_2.v; pendingValue is read from
-            // PendingCode.activationUrl once per pass.
-            V.b0_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.state, composer);
-            V.k0_2 pendingUrl = PendingCode.activationUrl;
+            // SharedStates.tokenState once per pass.
+            f1_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.getLicenseState(), composer);
+            V.k0_2 pendingUrl = SharedStates.tokenState;
             String pendingValue = (String) pendingUrl.getValue();
             composer.d0(1849434622);
             Object activationSlot = composer.Q();
@@ -466,7 +454,7 @@ public abstract class LicenseScreens {
             composer.p(false);
             // LicenseStateEffect is rebuilt only when composer.f(licenseState) returns true and is
             // passed to V.s_2.f together with the current licensed value.
-            Boolean licensed = ((LicenseState) licenseState.getValue()).licensed;
+            Boolean licensed = ((LicenseState) licenseState.getValue()).pro;
             composer.d0(5004770);
             boolean stateChanged = composer.f(licenseState);
             Object effectSlot = composer.Q();
@@ -481,7 +469,7 @@ public abstract class LicenseScreens {
             // licensed is false, or whenever codeEntryShown is true, even after licensing.
             composer.d0(-1322612667);
             // A pending code is offered while the app is not licensed
-            if (pendingValue != null && !((LicenseState) licenseState.getValue()).licensed
+            if (pendingValue != null && !((LicenseState) licenseState.getValue()).pro
                     || (Boolean) codeEntryShown.getValue()) {
                 // The URL and code pair is captured only while the slot holds the marker, so later
                 // changes to PendingCode values are not seen while this slot keeps its pair.
@@ -489,7 +477,7 @@ public abstract class LicenseScreens {
                 Object pairSlot = composer.Q();
                 if (pairSlot == empty) {
                     String url = (String) pendingUrl.getValue();
-                    String code = (String) PendingCode.defaultCode.getValue();
+                    String code = (String) SharedStates.codeState.getValue();
                     L4.j_2 pending = new L4.j_2(url, code);
                     composer.o0(pending);
                     pairSlot = pending;
@@ -503,7 +491,7 @@ public abstract class LicenseScreens {
                     // The device id from DeviceId.INSTANCE.get is recomputed only when
                     // composer.f(context) returns true, and it fills showCodeEntry's packageName
                     // argument.
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
@@ -536,7 +524,7 @@ public abstract class LicenseScreens {
                 boolean submitChanged = composer.h(model) | composer.f(deviceId);
                 Object submitSlot = composer.Q();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new CodeSubmitAction(model, deviceId, 1);
+                    submitSlot = new TokenRequester(model, deviceId, 1);
                     composer.o0(submitSlot);
                 }
                 Z4.e_2 onReview = (Z4.e_2) submitSlot;
@@ -550,21 +538,21 @@ public abstract class LicenseScreens {
             // device code of the current license state, and its dismiss action ResetStateAction(8)
             // is made once.
             if ((Boolean) activationShown.getValue()) {
-                ActivationType type = ActivationType.ACTIVATION_CODE;
+                PurchaseMethod type = PurchaseMethod.ACTIVATION_CODE;
                 String code = ((LicenseState) licenseState.getValue()).code;
-                String pickupToken = ((LicenseState) licenseState.getValue()).pickupToken;
-                String deviceCode = ((LicenseState) licenseState.getValue()).deviceCode;
+                String pickupToken = ((LicenseState) licenseState.getValue()).orderNo;
+                String deviceCode = ((LicenseState) licenseState.getValue()).rebindToken;
                 composer.d0(5004770);
                 boolean contextChanged = composer.f(context);
                 Object idSlot = composer.Q();
                 if (contextChanged || idSlot == empty) {
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
                 Object dismissSlot = k0.p_2.g(5004770, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(8, activationShown);
+                    dismissSlot = new StateResetAction(8, activationShown);
                     composer.o0(dismissSlot);
                 }
                 Z4.a_2 onDismiss = (Z4.a_2) dismissSlot;
@@ -744,12 +732,12 @@ public abstract class LicenseScreens {
             // resultCode and resultToken are null while there is no activation result; both feed
             // the PurchaseAction key test below.
             f1_2 activationResult = com.google.android.gms.internal.play_billing.r0_2.v(model.activationResult, composer);
-            ActivationResult currentResult = (ActivationResult) activationResult.getValue();
+            IssuedActivation currentResult = (IssuedActivation) activationResult.getValue();
             String resultCode = currentResult != null ? currentResult.code : null;
-            ActivationResult tokenResult = (ActivationResult) activationResult.getValue();
+            IssuedActivation tokenResult = (IssuedActivation) activationResult.getValue();
             String resultToken;
             if (tokenResult != null) {
-                resultToken = tokenResult.pickupToken;
+                resultToken = tokenResult.orderNo;
             } else {
                 resultToken = null;
             }
@@ -771,7 +759,7 @@ public abstract class LicenseScreens {
             composer.d0(1176177648);
             // The paywall panel is emitted only while licenseState.licensed is false; the dialogs
             // below do not depend on it.
-            if (!licenseState.licensed) {
+            if (!licenseState.pro) {
                 PurchaseUiState panelState = (PurchaseUiState) uiState.getValue();
                 composer.d0(5004770);
                 boolean referenceChanged = composer.h(model);
@@ -780,7 +768,7 @@ public abstract class LicenseScreens {
                     // The reference names LicenseViewModel.submitFeedback through its JVM
                     // descriptor: three strings, a boolean and a one-argument function, returning
                     // void; it is rebuilt only for a new model.
-                    referenceSlot = new ViewModelFunctionReference(5, model, LicenseViewModel.class, "submitFeedback",
+                    referenceSlot = new PaywallDispatchAdapter(5, model, LicenseViewModel.class, "submitFeedback",
                             "submitFeedback(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLkotlin/jvm/functions/Function1;)V",
                             0, 0);
                     composer.o0(referenceSlot);
@@ -826,7 +814,7 @@ public abstract class LicenseScreens {
                         | composer.f(feedbackVisible) | composer.h(model) | composer.h(coroutineScope);
                 Object feedbackSlot = composer.Q();
                 if (feedbackChanged || feedbackSlot == empty) {
-                    feedbackSlot = new FeedbackSubmitCallback(context, model, statusMessage, feedbackText,
+                    feedbackSlot = new app.ui3.PaymentCallbacks(context, model, statusMessage, feedbackText,
                             feedbackVisible, coroutineScope, 1);
                     composer.o0(feedbackSlot);
                 }
@@ -837,7 +825,7 @@ public abstract class LicenseScreens {
                 // bits 4 to 6 to bits 7 to 9, and >> 6 & 0xe moves source's bits 7 to 9 to bits 1
                 // to 3 of the second mask. Example with changed 0 and all lower flags: dirtyArgs
                 // is 146, giving 0x1b0082 and 2.
-                LicensePanel.content(licenseState, panelState, onDismiss, onRestore, onBuy, onEnterCode, onRequestCode,
+                PaywallScreens.showLicenseScreen(licenseState, panelState, onDismiss, onRestore, onBuy, onEnterCode, onRequestCode,
                         onFeedback, submitFeedback, status, resolvedSource, composer,
                         dirtyArgs & 0xe | 0x1b0000 | dirtyArgs << 3 & 0x380, dirtyArgs >> 6 & 0xe);
             }
@@ -852,7 +840,7 @@ public abstract class LicenseScreens {
                 boolean visibleChanged = composer.f(feedbackVisible);
                 Object closeSlot = composer.Q();
                 if (visibleChanged || closeSlot == empty) {
-                    closeSlot = new ResetStateAction(7, feedbackVisible);
+                    closeSlot = new StateResetAction(7, feedbackVisible);
                     composer.o0(closeSlot);
                 }
                 Z4.a_2 onClose = (Z4.a_2) closeSlot;
@@ -865,7 +853,7 @@ public abstract class LicenseScreens {
                 }
                 Z4.e_2 onSubmit = (Z4.e_2) submitSlot;
                 composer.p(false);
-                FeedbackDialog.show(model, onClose, onSubmit, (String) feedbackText.getValue(), composer, 8);
+                PaymentDialogs.PaymentDialog(model, onClose, onSubmit, (String) feedbackText.getValue(), composer, 8);
             }
             composer.p(false);
 
@@ -877,7 +865,7 @@ public abstract class LicenseScreens {
                 boolean contextChanged = composer.f(context);
                 Object idSlot = composer.Q();
                 if (contextChanged || idSlot == empty) {
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
@@ -903,7 +891,7 @@ public abstract class LicenseScreens {
                 boolean purchaseChanged = composer.h(model) | composer.f(resultToken) | composer.f(resultCode);
                 Object purchaseSlot = composer.Q();
                 if (purchaseChanged || purchaseSlot == empty) {
-                    purchaseSlot = new PurchaseAction(model, resultToken, resultCode, redeemEntryVisible);
+                    purchaseSlot = new CodeValidator(model, resultToken, resultCode, redeemEntryVisible);
                     composer.o0(purchaseSlot);
                 }
                 Z4.f_2 onPurchase = (Z4.f_2) purchaseSlot;
@@ -912,7 +900,7 @@ public abstract class LicenseScreens {
                 boolean submitChanged = composer.h(model) | composer.f(deviceId);
                 Object submitSlot = composer.Q();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new CodeSubmitAction(model, deviceId, 0);
+                    submitSlot = new TokenRequester(model, deviceId, 0);
                     composer.o0(submitSlot);
                 }
                 Z4.e_2 onSubmit = (Z4.e_2) submitSlot;
@@ -924,15 +912,15 @@ public abstract class LicenseScreens {
 
             // An activation result takes precedence: the notice dialog is considered only in the
             // else branch, when no result is present.
-            ActivationResult result = (ActivationResult) activationResult.getValue();
+            IssuedActivation result = (IssuedActivation) activationResult.getValue();
             if (result != null) {
                 composer.d0(2108111415);
-                ActivationType type = ActivationType.ACTIVATION_CODE;
-                String pickupToken = result.pickupToken;
+                PurchaseMethod type = PurchaseMethod.ACTIVATION_CODE;
+                String pickupToken = result.orderNo;
                 // A null pickup token in the result falls back to the license state's token; the
                 // device code always comes from the license state.
                 if (pickupToken == null) {
-                    pickupToken = licenseState.pickupToken;
+                    pickupToken = licenseState.orderNo;
                 }
                 composer.d0(-1633490746);
                 boolean resultChanged = composer.h(model) | composer.f(result);
@@ -949,7 +937,7 @@ public abstract class LicenseScreens {
                 boolean contextChanged = composer.f(context);
                 Object idSlot = composer.Q();
                 if (contextChanged || idSlot == empty) {
-                    idSlot = DeviceId.INSTANCE.get(context);
+                    idSlot = DeviceId.INSTANCE.getDeviceId(context);
                     composer.o0(idSlot);
                 }
                 String deviceId = (String) idSlot;
@@ -968,15 +956,15 @@ public abstract class LicenseScreens {
                 composer.p(false);
                 // changed 6 pre-marks the type field, and defaults 0 keeps the result's confirmed,
                 // restored and note values and the onContinue action.
-                activationDialog(type, result.code, pickupToken, licenseState.deviceCode, result.confirmed,
-                        result.restored, result.note, onContinue, deviceId, onClose, composer, 6, 0);
+                activationDialog(type, result.code, pickupToken, licenseState.rebindToken, result.activating,
+                        result.failed, result.failureMsg, onContinue, deviceId, onClose, composer, 6, 0);
                 composer.p(false);
             } else {
                 composer.d0(2108978609);
                 // Without a result, a non-null noticeType shows activationDialog for that type
                 // with the license state's code and tokens and a DialogDefaults(12) continue
                 // action.
-                ActivationType notice = (ActivationType) noticeType.getValue();
+                PurchaseMethod notice = (PurchaseMethod) noticeType.getValue();
                 if (notice != null) {
                     composer.d0(1849434622);
                     Object continueSlot = composer.Q();
@@ -990,7 +978,7 @@ public abstract class LicenseScreens {
                     boolean contextChanged = composer.f(context);
                     Object idSlot = composer.Q();
                     if (contextChanged || idSlot == empty) {
-                        idSlot = DeviceId.INSTANCE.get(context);
+                        idSlot = DeviceId.INSTANCE.getDeviceId(context);
                         composer.o0(idSlot);
                     }
                     String deviceId = (String) idSlot;
@@ -1009,7 +997,7 @@ public abstract class LicenseScreens {
                     // 14376960 is 0xDB6000, which pre-marks the confirmed, restored, note and
                     // onContinue fields so they skip composer checks; the type field is left clear
                     // and is still tested.
-                    activationDialog(notice, licenseState.code, licenseState.pickupToken, licenseState.deviceCode,
+                    activationDialog(notice, licenseState.code, licenseState.orderNo, licenseState.rebindToken,
                             false, false, null, onContinue, deviceId, onClose, composer, 14376960, 0);
                 }
                 composer.p(false);
@@ -1022,7 +1010,7 @@ public abstract class LicenseScreens {
                 composer.d0(5004770);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new ResetStateAction(5, successVisible);
+                    closeSlot = new StateResetAction(5, successVisible);
                     composer.o0(closeSlot);
                 }
                 Z4.a_2 onClose = (Z4.a_2) closeSlot;
@@ -1037,7 +1025,7 @@ public abstract class LicenseScreens {
                 composer.d0(5004770);
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new ResetStateAction(6, errorMessage);
+                    closeSlot = new StateResetAction(6, errorMessage);
                     composer.o0(closeSlot);
                 }
                 Z4.a_2 onClose = (Z4.a_2) closeSlot;
@@ -1049,7 +1037,7 @@ public abstract class LicenseScreens {
         if (scope != null) {
             // The restart stores resolvedSource and the model actually used, with the incoming
             // changed and defaults.
-            scope.d = new LicenseScreenRestart(licenseState, onDismiss, resolvedSource, model, changed, defaults);
+            scope.d = new RetryRunner(licenseState, onDismiss, resolvedSource, model, changed, defaults);
         }
     }
 
@@ -1088,7 +1076,7 @@ public abstract class LicenseScreens {
         } else {
             k0.o_2.a(onDismiss, d0.g_2.d(-1008325959, new ConfirmButtonContent(8, onDismiss), composer), null, null,
                     LicenseDialogTexts.errorTitle,
-                    d0.g_2.d(-8084547, new ErrorMessageText(message, 3), composer), 0L, 0L, composer, 221238, 204);
+                    d0.g_2.d(-8084547, new ContentRenderer(message, 3), composer), 0L, 0L, composer, 221238, 204);
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
@@ -1101,7 +1089,7 @@ public abstract class LicenseScreens {
      * bits 0x10, 0x20, 0x40 and 0x80. It consumes back presses, shows ActivationDialogContent
      * inside i5.g_2.f, and tells the content whether any code details are present.
      */
-    public static final void activationDialog(ActivationType type, String code, String pickupToken, String deviceCode,
+    public static final void activationDialog(PurchaseMethod type, String code, String pickupToken, String deviceCode,
             boolean confirmed, boolean restored, String note, Z4.a_2 onContinue, String deviceId, Z4.a_2 onDismiss,
             V.q_2 composer, int changed, int defaults) {
         composer.f0(-1836160824);
@@ -1173,7 +1161,7 @@ public abstract class LicenseScreens {
             // hasCodeDetails is true only for ACTIVATION_CODE when the pickup token or device code
             // is non-null and not rejected by i5.l_2.w0; any other type gives false even with both
             // present.
-            boolean hasCodeDetails = type == ActivationType.ACTIVATION_CODE
+            boolean hasCodeDetails = type == PurchaseMethod.ACTIVATION_CODE
                     && (pickupToken != null && !i5.l_2.w0(pickupToken) || deviceCode != null && !i5.l_2.w0(deviceCode));
             composer.d0(1849434622);
             Object backSlot = composer.Q();
@@ -1196,7 +1184,7 @@ public abstract class LicenseScreens {
             Z4.a_2 onOutsideDismiss = (Z4.a_2) outsideSlot;
             composer.p(false);
             i5.g_2.f(onOutsideDismiss, new k1.t_2(39, false, false),
-                    d0.g_2.d(-796044591, new ActivationDialogContent(resolvedRestored, resolvedNote, resolvedContinue,
+                    d0.g_2.d(-796044591, new PaywallScreen(resolvedRestored, resolvedNote, resolvedContinue,
                             onDismiss, resolvedConfirmed, type, hasCodeDetails, pickupToken, deviceCode, code,
                             deviceId, 1), composer),
                     composer, 438);
@@ -1276,7 +1264,7 @@ public abstract class LicenseScreens {
         V.v0_2 scope = composer.u();
         if (scope != null) {
             // CopyableTextRestart with selector 0 keeps the text and changed for the rerun.
-            scope.d = new CopyableTextRestart(text, changed, 0);
+            scope.d = new PathHandler(text, changed, 0);
         }
     }
 

@@ -17,12 +17,12 @@ import app.latest.ModifierCompanion;
 import app.layout.ButtonScope;
 import app.layout.ColumnHelper;
 import app.lazy.LazyItemScope;
-import app.material.AppButton;
-import app.material.AppColors;
-import app.material.ColorsLocal;
-import app.material.LocalColorScheme;
-import app.material.ThemeColors;
-import app.resources.StringResources;
+import material.AppButton;
+import material.AppColors;
+import material.ColorsLocal;
+import material.LocalColorScheme;
+import material.ThemeColors;
+import resources.StringResources;
 import app.text.TextStyle;
 import app.ui3.ButtonKt;
 

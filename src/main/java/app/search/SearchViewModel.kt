@@ -1,6 +1,6 @@
 /*
  * The search view model as ViewModelFactory builds it (index 12); its state and actions are in
- * SearchState, the name the search screens use.
+ * SearchState and SearchController, the names the search screens use.
  */
 package app.search
 
@@ -8,11 +8,11 @@ import androidx.lifecycle.SavedStateHandle
 import app.backup.BackupImporter
 import app.config.AppSettings
 import app.license.LicenseManager
-import app.search.ui.SearchState
+import app.search.ui.SearchController
 
 class SearchViewModel(
     repository: BackupImporter,
     savedStateHandle: SavedStateHandle,
     settings: AppSettings,
     license: LicenseManager,
-) : SearchState(repository, savedStateHandle, settings, license)
+) : SearchController(repository, savedStateHandle, settings, license)

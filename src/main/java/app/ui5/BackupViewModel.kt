@@ -7,35 +7,36 @@
  */
 package app.ui5
 
-import M4.v_2
 import M4.x_2
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
-import app.backup.RestoreDispatchLambda
-import app.backup.SizeMapper
 import app.config.AppSettings
-import app.home.MappedFlow
 import app.license.LicenseManager
+import app.license.LicenseState
 import app.license.ProLicenseRequiredException
-import app.paging.ListBuilder
+import com.telberio.app.R
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import l5.L_2
-import o5.d0_2
 import o5.g0_2
 
 class BackupViewModel(
-    private val appContext: Context,
-    private val repository: BackupImporter,
-    private val settings: AppSettings,
-    private val license: LicenseManager,
-    private val autoBackup: LocalAutoBackup,
-) : ViewModel() {
+    @JvmField val appContext: Context,
+    @JvmField val repository: BackupImporter,
+    @JvmField val settings: AppSettings,
+    @JvmField val license: LicenseManager,
+    @JvmField val autoBackup: LocalAutoBackup,
+) : d0_2() {
     private val timestampFlow = MutableStateFlow(0L)
     val timestampState = timestampFlow.asStateFlow()
     private val busyFlow = MutableStateFlow(false)
@@ -46,19 +47,23 @@ class BackupViewModel(
      */
     private val progressFlow = MutableStateFlow<Int?>(null)
     val progressState = progressFlow.asStateFlow()
-    val backups = repository.backupsFlow.stateIn(viewModelScope, g0_2.a(2), v_2.e)
     /**
      * The UI sees the initial values, such as 14 for retention and 2048 for sizeLimit, until the
      * settings flow emits.
      */
     val retention = settings.retentionFlow.stateIn(viewModelScope, g0_2.a(2), 14)
     val sizeLimit = settings.sizeLimitFlow.stateIn(viewModelScope, g0_2.a(2), 2048)
-    val licenseState = license.licenseFlow
-    val repositoryUsage = d0_2.t(repository.license.licenseFlow, SizeMapper(null, repository, 1))
-        .stateIn(viewModelScope, g0_2.a(2), 0)
-    val autoBackupEnabled = settings.autoBackupFlow.stateIn(viewModelScope, g0_2.a(2), false)
+    val licenseState: StateFlow<LicenseState> = license.licenseState
+    /** Bytes the database uses, refreshed when the records change. */
+    val repositoryUsage = repository.database.invalidationTracker.createFlow("notification_record")
+        .map { repository.usedBytes() }
+        .stateIn(viewModelScope, g0_2.a(2), 0L)
+    /** The auto-backup switch (auto_backup_enabled). */
+    val autoBackupEnabled = settings.autoBackupEnabled.stateIn(viewModelScope, g0_2.a(2), false)
+    /** The exempt switch and packages (exempt_enabled, exempt_packages_json). */
+    val exemptEnabled = settings.autoBackupFlow.stateIn(viewModelScope, g0_2.a(2), false)
     val selection = settings.selectionFlow.stateIn(viewModelScope, g0_2.a(2), x_2.e)
-    val optionEnabled = settings.optionFlow.stateIn(viewModelScope, g0_2.a(2), false)
+    /** The auto-backup folder (auto_backup_tree_uri), "" when none is chosen. */
     val label = settings.textFlow.stateIn(viewModelScope, g0_2.a(2), "")
     val lastTime = settings.lastTimeFlow.stateIn(viewModelScope, g0_2.a(2), 0L)
     /**
@@ -67,23 +72,38 @@ class BackupViewModel(
      */
     private val messageFlow = MutableStateFlow<UiMessageEnvelope?>(null)
     val messageState = messageFlow.asStateFlow()
+    private val proProgress = license.licenseState.map { it.loaded && it.pro }
+    /** How many apps are exempt; 0 unless Pro and the exempt switch is on. */
+    @Suppress("UNCHECKED_CAST")
     val selectionCount = combine(
-        MappedFlow(licenseState, 3),
+        proProgress,
         settings.autoBackupFlow,
         settings.selectionFlow,
-        FlagCombiner(4, null, 1),
+        FlagCombiner(4, null, 1) as suspend (Boolean, Boolean, Set<String>) -> Int,
     ).stateIn(viewModelScope, g0_2.a(2), 0)
-    val selectionStatus = d0_2.t(
-        combine(
-            MappedFlow(licenseState, 4),
-            settings.autoBackupFlow,
-            settings.selectionFlow,
-            FlagCombiner(4, null, 0),
-        ),
-        RestoreDispatchLambda(null, this, 7),
-    ).stateIn(viewModelScope, g0_2.a(2), 0)
+    /** How many records are kept outside the exempt apps. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    val selectionStatus = combine(
+        proProgress,
+        settings.autoBackupFlow,
+        settings.selectionFlow,
+        FlagCombiner(4, null, 0) as suspend (Boolean, Boolean, Set<String>) -> Set<String>,
+    ).flatMapLatest { exempt ->
+        repository.database.invalidationTracker.createFlow("notification_record").map { countOutside(exempt) }
+    }.stateIn(viewModelScope, g0_2.a(2), 0)
     private val proRequiredFlow = MutableStateFlow(false)
     val proRequiredState = proRequiredFlow.asStateFlow()
+
+    // The same state under the names the storage screen (StorageSettingsKt) reads.
+    @JvmField val busy: StateFlow<Boolean> = busyState
+    @JvmField val retentionDays: StateFlow<Int> = retention
+    @JvmField val librarySizeLimitMb: StateFlow<Int> = sizeLimit
+    @JvmField val treeUri: StateFlow<String> = label
+    @JvmField val backupTimestampMillis: StateFlow<Long> = lastTime
+    @JvmField val stampTimestampMillis: StateFlow<Long> = timestampState
+    @JvmField val pendingMessage: StateFlow<UiMessageEnvelope?> = messageState
+    @JvmField val rawAutoBackupEnabled: StateFlow<Boolean> = autoBackupEnabled
 
     /**
      * Increments messageSeq, for example from 4 to 5, then publishes an envelope carrying that id.
@@ -104,7 +124,7 @@ class BackupViewModel(
         return message.takeIf { it.isNotBlank() } ?: appContext.getString(R.string.error_unknown)
     }
 
-    private fun handleError(t: Throwable, toMessage: (Throwable) -> UiMessage) {
+    internal fun handleError(t: Throwable, toMessage: (Throwable) -> UiMessage) {
         // A missing Pro license shows the Pro prompt instead of posting a message.
         if (t is ProLicenseRequiredException) {
             proRequiredFlow.value = true
@@ -114,14 +134,14 @@ class BackupViewModel(
     }
 
     private suspend fun requirePro() {
-        val state = license.refreshState()
+        license.refreshState()
         // Throws ProLicenseRequiredException when the refreshed license state is not pro.
-        if (!state.pro) {
+        if (!license.licenseState.value.pro) {
             throw ProLicenseRequiredException()
         }
     }
 
-    private suspend fun <T> runWithProgress(total: Int?, block: suspend () -> T): T {
+    suspend fun <T> runWithProgress(total: Int?, block: suspend () -> T): T {
         try {
             busyFlow.value = true
             progressFlow.value = total
@@ -132,12 +152,37 @@ class BackupViewModel(
         }
     }
 
+    private suspend fun countOutside(exempt: Set<String>): Int =
+        performSuspending(repository.database, true, false) { connection ->
+            val sql = if (exempt.isEmpty()) "SELECT COUNT(*) FROM notification_record"
+            else "SELECT COUNT(*) FROM notification_record WHERE packageName NOT IN (" + exempt.joinToString(",") { "?" } + ")"
+            connection.prepare(sql).use { statement ->
+                exempt.forEachIndexed { i, pkg -> statement.bindText(i + 1, pkg) }
+                if (statement.step()) statement.getLong(0).toInt() else 0
+            }
+        }
+
     /**
      * Only postMessage changes this counter; it starts at 0, so the first id is 1.
      */
     private var messageSeq = 0L
 
     companion object {
-        internal val DEFAULT_CONFIG = ListBuilder.build({ L_2.a })
+        /** The Json of backup and export files: explicit nulls, unknown keys ignored. */
+        @JvmField
+        val DEFAULT_CONFIG = A5.o_2 { it.b = true; it.c = true }
+
+        @JvmStatic
+        fun codec(): A5.o_2 = DEFAULT_CONFIG
+
+        // The private helpers above as the Java screens call them.
+        @JvmStatic
+        fun errorMessage(viewModel: BackupViewModel, t: Throwable): String = viewModel.errorText(t)
+
+        @JvmStatic
+        fun stringMessage(viewModel: BackupViewModel, resId: Int, arg: String): UiMessage = viewModel.stringMessage(resId, arg)
+
+        @JvmStatic
+        suspend fun sign(viewModel: BackupViewModel) = viewModel.requirePro()
     }
 }

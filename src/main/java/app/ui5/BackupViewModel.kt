@@ -10,7 +10,6 @@ package app.ui5
 import M4.x_2
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import app.backup.BackupImporter
@@ -33,10 +32,10 @@ import o5.g0_2
 class BackupViewModel(
     @JvmField val appContext: Context,
     @JvmField val repository: BackupImporter,
-    @JvmField val settings: AppSettings,
+    settings: AppSettings,
     @JvmField val license: LicenseManager,
     @JvmField val autoBackup: LocalAutoBackup,
-) : d0_2() {
+) : StorageSettingsViewModel(settings) {
     private val timestampFlow = MutableStateFlow(0L)
     val timestampState = timestampFlow.asStateFlow()
     private val busyFlow = MutableStateFlow(false)

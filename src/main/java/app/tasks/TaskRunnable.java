@@ -80,7 +80,7 @@ import paywall.PaywallContent;
 import paywall.PaywallMappers;
 import paywall.PaywallOffer;
 
-import search.SearchState;
+import app.search.ui.SearchState;
 
 import app.ui5.UpdateStateFlow;
 import app.ui5.BackupViewModel;

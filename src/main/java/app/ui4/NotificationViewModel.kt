@@ -5,7 +5,6 @@
  */
 package app.ui4
 
-import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import app.backup.BackupImporter
@@ -30,7 +29,7 @@ class NotificationViewModel(
     @JvmField val repository: BackupImporter,
     @JvmField val settings: AppSettings,
     @JvmField val license: LicenseManager,
-) : d0_2() {
+) : AppListViewModel(privateSpace) {
     /** The id of the record whose sheet is open; null when none is. */
     @JvmField val selection = V.k0_2(null)
 

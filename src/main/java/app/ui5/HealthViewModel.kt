@@ -31,7 +31,7 @@ class HealthViewModel(
     @JvmField val settings: AppSettings,
     internal val probe: HealthProbe,
     @JvmField val todayCounterNotifier: ReminderScheduler,
-) : d0_2() {
+) : d0_2(), Callable {
     internal val checksFlow = MutableStateFlow(emptyList<HealthCheck>())
     val checks: StateFlow<List<HealthCheck>> = checksFlow.asStateFlow()
     val enabledFlow = MutableStateFlow(false)
@@ -76,7 +76,7 @@ class HealthViewModel(
     /**
      * While enabledFlow is true, it only marks finished and launches nothing.
      */
-    fun finish() {
+    override fun finish() {
         if (enabledFlow.value) {
             finished = true
             return

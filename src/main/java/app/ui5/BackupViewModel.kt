@@ -132,7 +132,7 @@ class BackupViewModel(
         postMessage(toMessage(t))
     }
 
-    private suspend fun requirePro() {
+    internal suspend fun requirePro() {
         license.refreshState()
         // Throws ProLicenseRequiredException when the refreshed license state is not pro.
         if (!license.licenseState.value.pro) {

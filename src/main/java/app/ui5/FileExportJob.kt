@@ -1,14 +1,14 @@
 /*
- * Runs ExportTask under a progress indicator and turns the outcome into exactly one reaction.
- * Success posts a message event, ProLicenseRequiredException sets proRequired, and any other
- * failure posts an error event built from describeError.
+ * Runs the export under a progress indicator and turns the outcome into exactly one reaction.
+ * Success posts a message, ProLicenseRequiredException raises the Pro prompt, and any other
+ * failure posts an error message built from errorMessage.
  */
 package app.ui5
 
 import android.net.Uri
-import app.license.ProLicenseRequiredException
-import app.tasks.ExportTask
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Exports to [uri] in [format] and reports the outcome.
@@ -17,7 +17,11 @@ suspend fun FileExportJob(viewModel: BackupViewModel, uri: Uri, format: ExportFo
 
     // Cancellation is rethrown, any other failure is kept in the result.
     val safeRun: Result<Unit> = try {
-        viewModel.runWithProgress(2131755850, ExportTask(viewModel, uri, format, null, 4))
+        viewModel.runWithProgress(2131755850) {
+            // Export needs Pro; the file is then written on the IO dispatcher.
+            viewModel.requirePro()
+            withContext(Dispatchers.IO) { exportWriter(viewModel, uri, format) }
+        }
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -27,14 +31,12 @@ suspend fun FileExportJob(viewModel: BackupViewModel, uri: Uri, format: ExportFo
 
     val throwable = safeRun.exceptionOrNull()
     if (throwable == null) {
-        val message = viewModel.context.getString(2131755859)
-        viewModel.sendEvent(MessageEvent(message))
-    } else if (throwable is ProLicenseRequiredException) {
-        viewModel.proRequired.n(null, true)
+        val message = viewModel.appContext.getString(2131755859)
+        viewModel.postMessage(RawText(message))
     } else {
-        val dynamicError = viewModel.describeError(throwable)
-        viewModel.sendEvent(
-            viewModel.errorEvent(2131755857, dynamicError)
-        )
+        // ProLicenseRequiredException raises the Pro prompt; any other failure posts its text.
+        viewModel.handleError(throwable) {
+            BackupViewModel.stringMessage(viewModel, 2131755857, BackupViewModel.errorMessage(viewModel, it))
+        }
     }
 }

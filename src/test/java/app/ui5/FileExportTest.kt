@@ -1,0 +1,55 @@
+package app.ui5
+
+import android.net.Uri
+import app.backup.BackupImporter
+import app.backup.LocalAutoBackup
+import app.config.AppSettings
+import app.di.AppComponent
+import app.flow2.HealthScope
+import app.license.LicenseManager
+import app.testing.awaitOnIo
+import com.telberio.app.TelbeRioApplication
+import com.telberio.app.data.db.TelbeRioDatabase
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J53 with the J49 gate: a free user's export raises the Pro prompt and writes nothing; the writer itself puts every record in the file. */
+@RunWith(RobolectricTestRunner::class)
+class FileExportTest {
+    @Test
+    fun exportNeedsProThenWritesTextBlocks() {
+        val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
+        val c = app.generatedComponent() as AppComponent
+        val db = c.database.get() as TelbeRioDatabase
+        val now = System.currentTimeMillis()
+        listOf("first body", "second body").forEachIndexed { i, text ->
+            db.openHelper.writableDatabase.execSQL(
+                "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
+                    "VALUES ('com.chat', 'Chat', 'Ann $i', '$text', '', 'c', ${now - 1000 + i}, 0, 'k$i', 'h$i', 0, 0)")
+        }
+        // Built as ViewModelFactory index 14 builds it.
+        val vm = BackupViewModel(app, c.notificationRepository.get() as BackupImporter, c.preferences.get() as AppSettings,
+            c.repository.get() as LicenseManager, c.notificationService.get() as LocalAutoBackup)
+        // The document the user picked, as the system picker hands it over.
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/export.txt")
+        val out = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(uri, out)
+
+        // As the export picker's callback does (MultiLambda case 23).
+        HealthScope.launchHealthCheck(vm, FileExportJob(vm, uri, ExportFormat.TEXT, null))
+        awaitOnIo { vm.proRequiredState.first { it } }
+        assertEquals(0, out.size())
+
+        runBlocking { exportWriter(vm, uri, ExportFormat.TEXT) }
+        val text = out.toString("UTF-8")
+        assertTrue(text, text.contains("Ann 0") && text.contains("first body") && text.contains("second body") && text.contains("Chat"))
+    }
+}

@@ -1,12 +1,11 @@
 /*
  * Loads from uri under a progress indicator using BackupUriTask mode 1, which yields a count. On
- * success it posts a plural message for that count and then launches ReloadTask. On failure it
- * calls handleError with BackupAction mode 3.
+ * success it posts a plural message for that count. On failure it calls handleError with
+ * ErrorHandler mode 3.
  */
 package app.ui5
 
 import android.net.Uri
-import app.flow2.launchTask
 import java.util.concurrent.CancellationException
 
 suspend fun ImageLoadJob(viewModel: BackupViewModel, uri: Uri) {
@@ -28,19 +27,15 @@ suspend fun ImageLoadJob(viewModel: BackupViewModel, uri: Uri) {
     val error = result.exceptionOrNull()
     if (error == null) {
         val successMessage =
-            PluralMessageEvent(
+            PluralRef(
                 2131623975,
                 result.getOrThrow()
             )
 
-        viewModel.sendEvent(successMessage)
+        viewModel.postMessage(successMessage)
 
-        // The reload is launched only after the count message has been posted.
-        launchTask(
-            viewModel,
-            ReloadTask(viewModel, null)
-        )
+        // The view model's counts follow the tables, so the restored records show without a reload.
     } else {
-        viewModel.handleError(error, BackupAction(viewModel, 3))
+        viewModel.handleError(error) { ErrorHandler(viewModel, 3).invoke(it) as UiMessage }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Imports from uri under a progress indicator using BackupUriTask mode 0. A failure goes to
- * handleError with BackupAction mode 2. On success the current time is stored through the settings
+ * Writes a backup to uri under a progress indicator using BackupUriTask mode 0. A failure goes to
+ * handleError with ErrorHandler mode 2. On success the current time is stored through the settings
  * data store and a message event is posted.
  */
 package app.ui5
@@ -29,7 +29,7 @@ suspend fun ImportFileJob(viewModel: BackupViewModel, uri: Uri) {
     val error = safeRun.exceptionOrNull()
     if (error != null) {
         // Returning here means a failed import stores no timestamp and posts no message.
-        viewModel.handleError(error, BackupAction(viewModel, 2))
+        viewModel.handleError(error) { ErrorHandler(viewModel, 2).invoke(it) as UiMessage }
         return
     }
 
@@ -42,6 +42,6 @@ suspend fun ImportFileJob(viewModel: BackupViewModel, uri: Uri) {
         r0_2.y(d.dataStore, StoreTimestampAction(now, null), cont)
     }
 
-    val message = viewModel.context.getString(2131755859)
-    viewModel.sendEvent(MessageEvent(message))
+    val message = viewModel.appContext.getString(2131755859)
+    viewModel.postMessage(RawText(message))
 }

@@ -1,16 +1,25 @@
 /*
  * The content MainActivity shows: kind 0 draws the app in the theme of the settings it collected
- * (uiState), kind 1 the navigation host inside it, which starts at the timeline.
+ * (uiState); kind 1, inside the theme, the navigation host, which starts at the timeline, and the
+ * update dialog while an update check has found a newer version (billingState).
  */
 package main;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostKt;
 
 import app.nav.MainNavGraph;
+import app.theme.DynamicThemeKt;
+import app.ui.ListItemCard;
+import app.update.download.UpdateAvailableResult;
+import app.update.download.UpdateRequiredResult;
+import app.update.install.StartUpdateAction;
+import app.update.install.UpdateViewModel;
 
 import com.telberio.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,8 +42,11 @@ public final class MainContent implements Function2 {
             composer.W();
             return Unit.INSTANCE;
         }
+        MainActivity activity = this.activity;
         if (this.kind == 0) {
-            new d0.f_2(1630612452, new MainContent(1, this.activity), true).invoke(composer, 6);
+            MainUiState state = (MainUiState) activity.uiState.getValue();
+            DynamicThemeKt.createColorScheme(state.themeMode, state.themeColor, state.themeColorCustom, state.gradient, state.amoledBlack,
+                    new d0.f_2(1630612452, new MainContent(1, activity), true), composer, 0);
             return Unit.INSTANCE;
         }
         x_2 controller = (x_2) NavHostKt.rememberNavController(composer);
@@ -47,6 +59,25 @@ public final class MainContent implements Function2 {
         }
         composer.p(false);
         NavHostKt.NavHost(controller, "timeline", null, (Function1) graph, composer);
+
+        // An available update may be put off; a required one can only be taken.
+        Object result = activity.billingState.getValue();
+        composer.d0(-1501355064);
+        if (result instanceof UpdateAvailableResult || result instanceof UpdateRequiredResult) {
+            boolean required = result instanceof UpdateRequiredResult;
+            com.telberio.app.update.UpdateInfo info = required ? ((UpdateRequiredResult) result).getInfo() : ((UpdateAvailableResult) result).getInfo();
+            Object updates = composer.Q();
+            if (updates == V.k_2.a) {
+                updates = new ViewModelProvider(activity).get(UpdateViewModel.class);
+                composer.o0(updates);
+            }
+            Function0 dismiss = () -> {
+                activity.billingState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ListItemCard.UpdateDialog(info, dismiss, new StartUpdateAction((UpdateViewModel) updates, info), required, composer, 0, 0);
+        }
+        composer.p(false);
         return Unit.INSTANCE;
     }
 }

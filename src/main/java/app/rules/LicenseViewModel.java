@@ -18,9 +18,8 @@ import app.license.LicenseManager;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutine.CoroutineScopeHolder;
 
-public final class LicenseViewModel extends ViewModel {
+public final class LicenseViewModel extends androidx.lifecycle.d0_2 {
     public static final RuleKeyLookup Companion = new RuleKeyLookup();
     public final FeedFlow activationState;
     public final BackupImporter backupImporter;
@@ -32,11 +31,11 @@ public final class LicenseViewModel extends ViewModel {
         Checks.checkParameterNotNull(license, "license");
         this.backupImporter = repository;
         FlowAdapter entriesFlow = repository.entriesFlow();
-        CoroutineScopeHolder coroutineScopeHolderH = androidx.lifecycle.X_2.h(this);
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolderH = androidx.lifecycle.X_2.h(this);
         SharingPolicy sharingPolicyA = SharingPolicies.create(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.activationState = BackoffUtils.stateIn(entriesFlow, coroutineScopeHolderH, sharingPolicyA, emptyList);
-        this.license = license.licenseState;
+        this.license = new FeedFlow(license.getLicenseState());
         // The scope holder is fetched by a second X_2.h call rather than reusing
         // coroutineScopeHolderH, with the same sharing setup and empty initial value.
         this.licenseStatus = BackoffUtils.stateIn(repository.statsFlow, androidx.lifecycle.X_2.h(this), SharingPolicies.create(2), emptyList);

@@ -12,15 +12,15 @@ package app.rules;
 
 import app.layout.ButtonShapes;
 
-import app.material.AppButton;
-import app.material.AppColors;
-import app.material.AppProgressIndicator;
-import app.material.ButtonDefaultsTokens;
-import app.material.ColorsLocal;
+import material.AppButton;
+import material.AppColors;
+import material.AppProgressIndicator;
+import material.ButtonDefaultsTokens;
+import material.ColorsLocal;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import app.resources.StringResources;
+import resources.StringResources;
 
 import app.util.AppUtils;
 
@@ -34,7 +34,7 @@ import app.ui.UiHelpers;
 
 import app.context.ContextHolder;
 
-import app.icons.Drawables;
+import app.drawables.Drawables;
 
 import app.graphics.ResourceContext;
 

@@ -9,7 +9,7 @@
 package app.ui5;
 
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
@@ -20,7 +20,7 @@ import app.latest.Modifier2;
 import app.layout.ButtonShapes;
 import app.layout.ColumnHelper;
 import app.layout.PaddingValues;
-import app.lazy.DelayHelper;
+import lazy.DelayHelper;
 import app.result.ResultLauncher;
 import app.shape.TextShape;
 

@@ -1,0 +1,18 @@
+/*
+ * The search view model as ViewModelFactory builds it (index 12); its state and actions are in
+ * SearchState, the name the search screens use.
+ */
+package app.search
+
+import androidx.lifecycle.SavedStateHandle
+import app.backup.BackupImporter
+import app.config.AppSettings
+import app.license.LicenseManager
+import app.search.ui.SearchState
+
+class SearchViewModel(
+    repository: BackupImporter,
+    savedStateHandle: SavedStateHandle,
+    settings: AppSettings,
+    license: LicenseManager,
+) : SearchState(repository, savedStateHandle, settings, license)

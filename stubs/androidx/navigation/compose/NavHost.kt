@@ -92,7 +92,10 @@ fun NavHost(navController: NavHostController, startDestination: String, route: S
     val destination = entry?.destination as? ComposeNavigator.Destination
     if (entry != null && destination != null) {
         c.startGroup(1735013924, entry.id)
+        // As the real NavHost: the route's view models belong to its back stack entry.
+        c.startProviders(arrayOf(k2.a_2.a.a(entry)))
         androidx.compose.material3.Nodes.slot(destination.content, RouteScope, entry, c)
+        c.endProviders()
         c.endGroup()
     }
     // A navigation writes the entry state, which composes the host again with the new entry.

@@ -22,6 +22,7 @@ import app.support.ComposeRestartHelper;
 import app.theme.DynamicThemeKt;
 
 import java.util.List;
+import app.ui4.RuleRowContent;
 
 public final class MenuContent implements Z4.f_2 {
     /**

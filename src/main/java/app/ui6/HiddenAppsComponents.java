@@ -233,7 +233,7 @@ public abstract class HiddenAppsComponents {
                 composer.startReplaceableGroup(5004770);
                 boolean labelChanged = composer.changed(label);
                 Object semantics = composer.rememberedValue();
-                ComposeEmitter empty = DefaultPolicies.Empty;
+                ComposeEmitter empty = V.k_2.a;
                 // The semantics block is rebuilt only when the label changed or nothing has been
                 // remembered yet. Otherwise the same instance is reused and the modifier stays
                 // equal across recompositions.
@@ -370,7 +370,7 @@ public abstract class HiddenAppsComponents {
             // remembered semantics block must capture the new label.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semantics = composer.rememberedValue();
-            ComposeEmitter empty = DefaultPolicies.Empty;
+            ComposeEmitter empty = V.k_2.a;
             if (labelChanged || semantics == empty) {
                 semantics = new NotificationQuery(label, 22);
                 composer.updateRememberedValue(semantics);
@@ -554,7 +554,7 @@ public abstract class HiddenAppsComponents {
             // comparison.
             boolean openInvalid = selectedBits == 256 | toggleBits == 16384 | (dirty & 0x1c00) == 2048;
             Object openAction = composer.rememberedValue();
-            ComposeEmitter empty = DefaultPolicies.Empty;
+            ComposeEmitter empty = V.k_2.a;
             if (openInvalid || openAction == empty) {
                 // ChooseActionInvoker with trailing 0 serves as the tap handler. The long-press
                 // handler below uses the same class with trailing 1 and onStartSelection in place
@@ -673,7 +673,7 @@ public abstract class HiddenAppsComponents {
             // Starts false on first composition. The state object is handed to AppItemContent,
             // which can read and write it, and the flag survives recompositions.
             Object menuState = composer.rememberedValue();
-            ComposeEmitter empty = DefaultPolicies.Empty;
+            ComposeEmitter empty = V.k_2.a;
             if (menuState == empty) {
                 menuState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
@@ -922,7 +922,7 @@ public abstract class HiddenAppsComponents {
             int toggleBits = dirty1 & 0x380000;
             boolean openInvalid = selectedBits == 16384 | toggleBits == 1048576 | (dirty & 0xe000) == 16384;
             Object openAction = composer.rememberedValue();
-            ComposeEmitter empty = DefaultPolicies.Empty;
+            ComposeEmitter empty = V.k_2.a;
             if (openInvalid || openAction == empty) {
                 // ChooseActionInvoker variants 2 and 3 serve this row, as opposed to 0 and 1 in
                 // PinnedAppList.
@@ -1105,7 +1105,7 @@ public abstract class HiddenAppsComponents {
             // the arguments.
             composer.startReplaceableGroup(1849434622);
             Object layer = composer.rememberedValue();
-            if (layer == DefaultPolicies.Empty) {
+            if (layer == V.k_2.a) {
                 layer = new PaywallMappers(12);
                 composer.updateRememberedValue(layer);
             }
@@ -1290,7 +1290,7 @@ public abstract class HiddenAppsComponents {
             // recomposition of this label.
             composer.startReplaceableGroup(1849434622);
             Object layer = composer.rememberedValue();
-            ComposeEmitter empty = DefaultPolicies.Empty;
+            ComposeEmitter empty = V.k_2.a;
             if (layer == empty) {
                 layer = new PaywallMappers(11);
                 composer.updateRememberedValue(layer);

@@ -6,13 +6,18 @@ package app.search;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetterAction implements functions.Action {
+public final class StateSetterAction implements functions.Action, app.functions.Action, app.compose.functions.Action {
     public final int kind;
     public final MutableState state;
 
     public StateSetterAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -480,8 +480,10 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public V.p0_2 getCurrentCompositionLocalMap() {
-        return top().locals;
+    /** The locals in scope, under whichever type the caller names the map. */
+    @SuppressWarnings("unchecked")
+    public <T> T getCurrentCompositionLocalMap() {
+        return (T) top().locals;
     }
 
     public Object consume(CompositionLocal local) {
@@ -531,6 +533,10 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    public void startMovableGroup(int key) {
+        startGroup(key, null);
+    }
+
     public void startDefaults() {
         startGroup(-127, null);
     }
@@ -561,6 +567,10 @@ public class Composer {
     }
 
     public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void endMovableGroup(boolean isNode) {
         endGroup();
     }
 
@@ -623,7 +633,7 @@ public class Composer {
     // The composition-local map under the types the callers give it.
     @SuppressWarnings("unchecked")
     public <T> T currentCompositionLocalMap() {
-        return (T) getCurrentCompositionLocalMap();
+        return getCurrentCompositionLocalMap();
     }
 
     public <T> T currentLocalMap() {

@@ -58,9 +58,9 @@ import functions.Action;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 
-import factories.ViewModelFactories;
+import app.viewmodel.ViewModelFactories;
 
-import res.NavigationHost;
+import a3.NavigationHost;
 import res.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ import lambdas.ComposableLambdaFactory;
 
 import back.SessionCoordinator;
 
-import inject.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import app.ui.ListItemCard;
 import app.ui.PermissionChecker;

@@ -38,7 +38,6 @@ import app.license.PaySession;
 import app.nav.SettingsLambdas;
 import app.search.ui.DateItemContent;
 import app.search.ui.LambdaConstants;
-import app.ui.ListBuilder;
 import app.ui5.HealthViewModel;
 import app.ui5.NotificationPermissionJob;
 import app.ui5.ShowFailureSnackbar;
@@ -175,12 +174,12 @@ public final class PaymentCallbacks implements Function1 {
                 // further selections change nothing until it is reset to null.
                 if (((String) mutableState.getValue()) == null) {
                     ((b0_2) this.secondaryState).setValue(selectedChannel);
-                    // The saved session is reused only when it exists and PaySession.isUsableFor
+                    // The saved session is reused only when it exists and PaySession.isReusable
                     // accepts it for this channel.
                     Context context = (Context) this.context;
-                    PaySession session = ListBuilder.loadSession(context);
+                    PaySession session = S2.w_2.u(context);
                     b0_2 mutableState2 = (b0_2) this.extra;
-                    if (session == null || !PaySession.isUsableFor(session, selectedChannel)) {
+                    if (session == null || !PaySession.isReusable(session, selectedChannel)) {
                         // The channel is marked busy before the check starts. SessionChecker
                         // receives this same state object, together with the visibility state from
                         // extra.
@@ -197,7 +196,7 @@ public final class PaymentCallbacks implements Function1 {
                         // A usable saved session skips the lookup: the busy marker is cleared and
                         // the screen state in extra is shown at once.
                         mutableState.setValue(null);
-                        LicenseScreens.setVisible(mutableState2, true);
+                        LicenseScreens.setFlag(mutableState2, true);
                     }
                 }
                 return Unit.INSTANCE;
@@ -229,7 +228,7 @@ public final class PaymentCallbacks implements Function1 {
                     // background, so the state changes below don't wait for the write.
                     sharedPreferences.edit().putString("order_no", orderNo).putString("qr_url", qrUrl).putString("amount", amount).putString("channel", channel).putLong("created_at_ms", createdAtMs).apply();
                     mutableState3.setValue(null);
-                    LicenseScreens.setVisible(mutableState4, true);
+                    LicenseScreens.setFlag(mutableState4, true);
                 } else {
                     if (result instanceof AlreadyOwnedResult) {
                         AlreadyOwnedResult alreadyOwnedResult = (AlreadyOwnedResult) result;
@@ -242,7 +241,7 @@ public final class PaymentCallbacks implements Function1 {
                         licenseViewModel.sendOrderLookup(new CodeSubmitCallback(ownedOrderNo, 10, (CoroutineScope) this.scope, mutableState3, context2, licenseViewModel, mutableState4), ownedOrderNo, deviceCode2);
                     } else if (result instanceof FailedResult) {
                         mutableState3.setValue(null);
-                        LicenseScreens.setVisible(mutableState4, true);
+                        LicenseScreens.setFlag(mutableState4, true);
                     } else {
                         // Only UnknownResult is accepted here. Any other PrepareResult subtype
                         // reaches the throw, so a new subtype needs its own branch above.
@@ -250,7 +249,7 @@ public final class PaymentCallbacks implements Function1 {
                             throw new F3.i_2(0);
                         }
                         mutableState3.setValue(null);
-                        LicenseScreens.setVisible(mutableState4, true);
+                        LicenseScreens.setFlag(mutableState4, true);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,12 +7,12 @@ package app.ui6;
 
 import app.config.QuickAction;
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.filter.CoroutineAction;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.material.Controls;
+import material.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -9,7 +9,7 @@
 package app.ui6;
 
 import app.core.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.EmptyValue;
 import app.draw.BackgroundModifiers;
 import app.filter.SemanticsBlock;
@@ -21,8 +21,8 @@ import app.graphics.ColorStop;
 import app.lambda.ComposableLambdaFactory;
 import app.latest.Modifier2;
 import app.layout.ButtonShapes;
-import app.material.AlertDialog2;
-import app.material.ButtonColors;
+import material.AlertDialog2;
+import material.ButtonColors;
 import app.material.ButtonSize;
 import app.semantics.SelectableModifiers;
 import app.shape.RuleDefaults;

@@ -24,6 +24,11 @@ public final class DbUtil {
         return F2.q_2.l(connection);
     }
 
+    /** SQLiteStatementUtil's changes count of the last statement on this connection (getTotalChangedRows). */
+    public static int getChanges(SQLiteConnection connection) {
+        return F2.q_2.l(connection);
+    }
+
     public static void appendPlaceholders(int count, StringBuilder builder) {
         F2.q_2.a(count, builder);
     }

@@ -12,7 +12,7 @@ package app.core;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.app.database.DbUtil;
+import app.db.DbUtil;
 import app.notification.store.FilterRuleEntity;
 import app.notification.store.NotificationEntity;
 import app.notification.store.NotificationRecordEntity;

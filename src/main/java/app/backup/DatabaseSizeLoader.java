@@ -6,9 +6,9 @@
 package app.backup;
 
 public final class DatabaseSizeLoader extends R4.i_2 implements Z4.e_2 {
-    public final AppRepository repository;
+    public final BackupImporter repository;
 
-    public DatabaseSizeLoader(AppRepository repository, P4.d_2 completion) {
+    public DatabaseSizeLoader(BackupImporter repository, P4.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -26,6 +26,6 @@ public final class DatabaseSizeLoader extends R4.i_2 implements Z4.e_2 {
     @Override
     public final Object q(Object result) {
         L4.a_2.e(result);
-        return new Long(this.repository.imageStore.sizeBytes());
+        return new Long(this.repository.imageStore.totalSize());
     }
 }

@@ -33,6 +33,6 @@ public final class CurrentTimeMillisProvider extends R4.i_2 implements Z4.e_2 {
         long databaseSizeBytes = backupImporter.databaseSizeBytes();
         // Plain long addition. For example, 3,000,000 database bytes and 500,000 image bytes give
         // 3,500,000.
-        return new Long(backupImporter.imageStore.sizeBytes() + databaseSizeBytes);
+        return new Long(backupImporter.imageStore.totalSize() + databaseSizeBytes);
     }
 }

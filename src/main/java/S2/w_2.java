@@ -1,7 +1,8 @@
 /*
  * Static helpers that R8 merged under one name: closing a resource after an error (kotlin's
  * closeFinally), building a Json from a builder action, and keeping the current payment session
- * in the purchase_session preferences, under the keys that the payment callbacks write.
+ * in the purchase_session preferences, under the keys that the payment callbacks write; also two
+ * material icons (n, p) and the cache of one that its caller builds (c).
  */
 package S2;
 
@@ -16,8 +17,28 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
+    /** The cache of an icon that its caller builds and stores here. */
+    public static w0.f_2 c;
+
+    private static androidx.compose.ui.graphics.vector.ImageVector n;
+    private static androidx.compose.ui.graphics.vector.ImageVector p;
 
     private w_2() {
+    }
+
+    // Material icons; only their names are kept, their paths are not drawn.
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        if (n == null) n = icon("Icons.w_2.n");
+        return n;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        if (p == null) p = icon("Icons.w_2.p");
+        return p;
     }
 
     /** Closes the resource; a failure to close is kept as suppressed by cause when there is one. */

@@ -1,7 +1,7 @@
 /*
  * A class R8 merged: Room's EntityInsertAdapter (B is createQuery, v is bind), which the app's
- * DAOs extend, with static members from elsewhere; the ones the data layer uses are here, and
- * lifecycle's createViewModel (C).
+ * DAOs extend, with static members from elsewhere; the ones the data layer uses are here,
+ * lifecycle's createViewModel (C) and compose-ui's Dialog (f).
  */
 package i5;
 
@@ -51,5 +51,15 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
     /** The view model of modelClass made by its no-argument constructor (lifecycle's default). */
     public static <T extends androidx.lifecycle.ViewModel> T C(Class<T> modelClass) {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node holding its content, with the
+     * dismiss request kept in its extras (nothing is shown in a window).
+     */
+    public static void f(Object onDismissRequest, k1.t_2 properties, Object content, Object composer, int changed) {
+        androidx.compose.material3.Nodes.emit(composer, "Dialog",
+                node -> node.extras.put("onDismissRequest", onDismissRequest),
+                () -> androidx.compose.material3.Nodes.slot(content, composer));
     }
 }

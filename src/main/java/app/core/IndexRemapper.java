@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import base.ResultUtils;
-import collection.IntObjectMap;
-import collection.MutableIntObjectMap;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 
 public final class IndexRemapper {
     public final MutableIntObjectMap indexMap;

@@ -8,6 +8,7 @@ public class Composer extends UiComposer {
     public final tracking.ObserverHolder observerHolder = new tracking.ObserverHolder();
     public ScopeMap scopeMap;
     public int[] groupIndices;
+    public androidx.collection.MutableIntObjectMap groupMap;
 
     public Composer(PlainNode rootNode, V.p0_2 parentLocals) {
         super(rootNode, parentLocals);

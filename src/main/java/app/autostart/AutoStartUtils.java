@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.support.o_2;
+import k0.o_2;
 import l5.B_2;
 import paywall.PathHandler;
 

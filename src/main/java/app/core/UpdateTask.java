@@ -94,7 +94,7 @@ import tracking.Observer;
 import tracking.ObserverHolder;
 import tracking.SegmentProvider;
 
-import collection.MutableIntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 
 import sync.StateCounter;
 import sync.Trigger;

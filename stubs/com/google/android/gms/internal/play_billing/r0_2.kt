@@ -64,7 +64,7 @@ object r0_2 {
      * activity's result registry (the composition's context, unwrapped); results go to the latest onResult.
      */
     @JvmStatic
-    fun P(contract: Any?, onResult: Any?, composer: Any?, changed: Int): d.i_2 {
+    fun P(contract: Any?, onResult: Any?, composer: Any?, changed: Int): app.observe.ObserverHandle {
         val c = composer as androidx.compose.runtime.Composer
         @Suppress("UNCHECKED_CAST")
         val latest = c.remember(arrayOf<Any?>()) { arrayOfNulls<Any?>(1) } as Array<Any?>
@@ -81,8 +81,8 @@ object r0_2 {
                 contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
             ) { result -> (latest[0] as Function1<Any?, Any?>).invoke(result) }
             @Suppress("UNCHECKED_CAST")
-            d.i_2(real as androidx.activity.result.ActivityResultLauncher<Any>)
-        } as d.i_2
+            app.observe.ObserverHandle(real as androidx.activity.result.ActivityResultLauncher<Any>)
+        } as app.observe.ObserverHandle
     }
 
     /** Glance's Spacer(modifier): an empty node of the widget (its size is not measured). */

@@ -53,13 +53,9 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
-    /**
-     * Dialog(onDismissRequest, properties, content): a "Dialog" node holding its content, with the
-     * dismiss request kept in its extras (nothing is shown in a window).
-     */
-    public static void f(Object onDismissRequest, k1.t_2 properties, Object content, Object composer, int changed) {
-        androidx.compose.material3.Nodes.emit(composer, "Dialog",
-                node -> node.extras.put("onDismissRequest", onDismissRequest),
+    /** Compose's Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
+    public static void f(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.material3.Nodes.emit(composer, "Dialog", node -> node.extras.put("onDismissRequest", onDismissRequest),
                 () -> androidx.compose.material3.Nodes.slot(content, composer));
     }
 }

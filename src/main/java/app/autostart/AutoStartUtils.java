@@ -92,9 +92,9 @@ import app.rules.core.RuleLocals;
 import kotlin.Unit;
 import app.invoke.Idle;
 import app.probe.ProbeItemState;
-import app.ui.base.AppColors;
-import app.ui.base.AppProgressIndicator;
-import app.ui.base.ColorsLocal;
+import material.AppColors;
+import material.AppProgressIndicator;
+import material.ColorsLocal;
 import app.ui.base.MessageSender;
 import app.ui.base.SectionLayout;
 import app.ui.base.TextLabel;
@@ -146,19 +146,19 @@ import clip.Clipping;
 import app.ui.graphics.Shapes;
 import app.ui.shapes.CornerShapes;
 import app.ui.shapes.RoundedShape;
-import app.di.ViewModelFactories;
-import app.factory.ViewModelFactory;
+import app.viewmodel.ViewModelFactories;
+import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelStoreHelper;
 import app.coroutines.TaskScope;
 import app.resources.MessageHandler;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.ui5.HealthViewModel;
 import app.ui5.ViewModelAction;
 import app.flow2.OemProfile;
 import app.flow2.Severity;
 import app.search.StateSetterAction;
 import app.search.state.ViewModelHolder;
-import app.license.LicenseState2;
+import app.license.LicenseState;
 import app.notifications.NotificationState;
 import app.home.RuleHeader;
 import app.rules.DefaultValueSupplier;
@@ -168,7 +168,7 @@ import app.filter.StateUpdater;
 import app.paging.Pager;
 import app.paging.PagingDefaults;
 import app.session.SessionCoordinator;
-import app.state.WrongStateException;
+import app.errors.WrongStateException;
 import app.observe.ObserverHandle;
 import app.actions.ActionFactory;
 import app.permissions.PermissionRequestAction;
@@ -1096,7 +1096,7 @@ public abstract class AutoStartUtils {
             // The license dialog shows only while the saveable flag is true. It reads the latest
             // license state and the optional message, which may be null.
             if ((Boolean) licenseDialogVisible.getValue()) {
-                LicenseState2 license = (LicenseState2) licenseState.getValue();
+                LicenseState license = (LicenseState) licenseState.getValue();
                 String message = (String) licenseMessage.getValue();
                 composer.startReplaceGroup(-1633490746);
                 // The dismiss action is rebuilt when the licenseDialogVisible instance reports a
@@ -1109,7 +1109,7 @@ public abstract class AutoStartUtils {
                 }
                 Action onDismissLicense = (Action) rememberedDismiss;
                 composer.end(false);
-                LicenseScreens.showLicenseDialog(license, onDismissLicense, message, null, composer, 0, 8);
+                LicenseScreens.licenseScreen(license, onDismissLicense, message, null, composer, 0, 8);
             }
         }
         // The restart group is closed on both paths. A null scope means nothing read here can

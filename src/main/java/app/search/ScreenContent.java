@@ -12,17 +12,17 @@ package app.search;
 import app.R;
 
 import app.autostart.AutoStartUtils;
-import app.components.AppButton;
-import app.components.AppColors;
-import app.components.AppProgressIndicator;
-import app.components.ButtonDefaultsTokens;
-import app.components.ColorsLocal;
+import material.AppButton;
+import material.AppColors;
+import material.AppProgressIndicator;
+import material.ButtonDefaultsTokens;
+import material.ColorsLocal;
 import app.functions.ComposableFunction2;
-import app.icons.Drawables;
+import app.drawables.Drawables;
 import app.latest.ModifierCompanion;
 import app.layout.DismissListener;
 import app.ui6.RecordScreenKt;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.support.ComposeParcelHelpers;
 import app.ui.PermissionChecker;
 

@@ -23,7 +23,7 @@ internal class BitmapDownloader(
     suspend fun download(): Bitmap? {
         // A cache hit returns at once, so no network request is made and the checks below are not
         // repeated.
-        PurchaseQrCache.loadCachedQr(this.appContext, this.cacheKey, this.url)?.let { return it }
+        PurchaseQrCache.loadCached(this.appContext, this.cacheKey, this.url)?.let { return it }
         // Only HTTPS images of at most 4 MiB and 2048 px per side are accepted.
         return runCatching {
             val url = URL(this.url)
@@ -48,7 +48,7 @@ internal class BitmapDownloader(
                 // example, a 2048x1 image passes the checks but a 2049x10 image does not.
                 val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@runCatching null
                 // Only a fully checked bitmap is saved, so a later cache hit skips validation.
-                PurchaseQrCache.saveQr(this.appContext, this.cacheKey, this.url, bitmap)
+                PurchaseQrCache.save(this.appContext, this.cacheKey, this.url, bitmap)
                 bitmap
             } finally {
                 connection.disconnect()

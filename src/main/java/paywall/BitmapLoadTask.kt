@@ -6,27 +6,27 @@ package paywall
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.telberio.app.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadBitmap(
-    context: Context, cache: MutableMap<String, Bitmap>,
-    state: State<PendingOrder?>,
-    targetVersion: MutableState<Bitmap?>,
-    result: MutableState<String?>
-) {
-    val input = state.value ?: return
+internal class BitmapLoadTask(
+    private val context: Context, private val cache: MutableMap<String, Bitmap>,
+    private val state: V.b0_2,
+    private val targetVersion: V.b0_2,
+    private val result: V.b0_2, completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+    val input = state.value as PayingSession? ?: return
     // If a bitmap is already set, it is only cached under the order's channel and no download
     // happens.
-    targetVersion.value?.let { cache[input.channel] = it; return }
+    (targetVersion.value as Bitmap?)?.let { cache[input.channel] = it; return }
     val bitmap = withContext(Dispatchers.IO) {
-        BitmapDownloader(context, input.orderNo, input.qrUrl)
+        BitmapDownloader(context, input.orderNo, input.qrUrl ?: "").download()
     }
     // Only apply the result if the same order is still shown and nothing was loaded meanwhile.
-    if (state.value?.orderNo == input.orderNo && targetVersion.value == null) {
+    if ((state.value as PayingSession?)?.orderNo == input.orderNo && targetVersion.value == null) {
         if (bitmap != null) {
             cache[input.channel] = bitmap
             targetVersion.value = bitmap
@@ -34,4 +34,5 @@ private suspend fun loadBitmap(
             result.value = context.getString(R.string.error_purchase_failed)
         }
     }
+}
 }

@@ -7,25 +7,25 @@ package paywall
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import api.NetError
 import app.api.OkResult
 import api.OrderExpired
 import api.RetryLater
 import com.telberio.app.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 // Polls the order status for up to ten minutes until it is issued, refunded, canceled or expired.
-private suspend fun pollOrderStatus(
-    vm: LicenseViewModel, deviceId: String, context: Context,
-    pending: State<PendingOrder?>,
-    onResult: (String, String) -> Unit,
-    qrCache: MutableMap<String, String>,
-    bitmapCache: MutableMap<String, Bitmap>,
-    result: MutableState<String?>
-) {
-    val input = pending.value ?: return
+internal class OrderStatusPollTask(
+    private val vm: LicenseViewModel, private val deviceId: String, private val context: Context,
+    private val pending: V.b0_2,
+    private val onResult: Z4.e_2,
+    private val qrCache: MutableMap<String, Any?>,
+    private val bitmapCache: MutableMap<String, Bitmap>,
+    private val result: V.b0_2, completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+    val input = pending.value as PayingSession? ?: return
     val orderNo = input.orderNo
     val timeout = System.currentTimeMillis() + 600_000L; var index = 0
     while (System.currentTimeMillis() < timeout) {
@@ -39,7 +39,7 @@ private suspend fun pollOrderStatus(
                 val code = payload.code
                 // An issued status without a non-blank code is not final, so polling continues.
                 if (payload.status == "issued" && !code.isNullOrBlank()) {
-                    onCodeIssued(context, onResult, code, orderNo)
+                    PaymentDialogs.finishPurchase(context, onResult, code, orderNo)
                     return
                 }
                 if (payload.status == "refunded") {
@@ -67,6 +67,7 @@ private suspend fun pollOrderStatus(
     // This point is reached only when the deadline passes without any final status.
     clearLocalPurchaseSession(context, input, qrCache, bitmapCache)
     result.value = context.getString(R.string.error_payment_timeout)
+    }
 }
 
 /**
@@ -74,8 +75,8 @@ private suspend fun pollOrderStatus(
  * the channel's QR string and bitmap from both caches. apply writes to disk asynchronously.
  */
 private fun clearLocalPurchaseSession(
-    context: Context, input: PendingOrder,
-    qrCache: MutableMap<String, String>, bitmapCache: MutableMap<String, Bitmap>
+    context: Context, input: PayingSession,
+    qrCache: MutableMap<String, Any?>, bitmapCache: MutableMap<String, Bitmap>
 ) {
     context.getSharedPreferences("purchase_session", Context.MODE_PRIVATE).edit().clear().apply()
     qrCache.remove(input.channel)

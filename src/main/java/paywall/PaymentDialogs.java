@@ -29,7 +29,7 @@ import android.text.TextPaint;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.LoadState;
+import app.api.ConfigResult;
 import app.api.OrderNoFormatter;
 import app.api.ReadyState;
 
@@ -380,7 +380,7 @@ public abstract class PaymentDialogs {
                 // channel, so the code shows at once instead of waiting for QrBitmapEffect.
                 if (paySession != null) {
                     String channel = paySession.channel;
-                    bitmap = PurchaseQrCache.loadCachedQr(context, paySession.orderNo, channel);
+                    bitmap = PurchaseQrCache.loadCached(context, paySession.orderNo, channel);
                 } else {
                     bitmap = null;
                 }
@@ -503,7 +503,7 @@ public abstract class PaymentDialogs {
             boolean qrKeysChanged = composer.f(orderState) | composer.h(qrCache) | composer.h(context);
             Object qrEffectValue = composer.Q();
             if (qrKeysChanged || qrEffectValue == empty) {
-                QrBitmapEffect qrBitmapEffect = new QrBitmapEffect(context, qrCache, orderState, qrBitmapState,
+                BitmapLoadTask qrBitmapEffect = new BitmapLoadTask(context, qrCache, orderState, qrBitmapState,
                         errorState, null);
                 composer.o0(qrBitmapEffect);
                 qrEffectValue = qrBitmapEffect;
@@ -522,7 +522,7 @@ public abstract class PaymentDialogs {
                     | composer.h(context) | onIssuedDirty == 256 | composer.h(sessionsByMethod) | composer.h(qrCache);
             Object pollEffectValue = composer.Q();
             if (pollKeysChanged || pollEffectValue == empty) {
-                pollEffectValue = new PurchasePollEffect(vm, deviceId, context, orderState, onIssued, sessionsByMethod,
+                pollEffectValue = new OrderStatusPollTask(vm, deviceId, context, orderState, onIssued, sessionsByMethod,
                         qrCache, errorState, null);
                 composer.o0(pollEffectValue);
             }
@@ -545,7 +545,7 @@ public abstract class PaymentDialogs {
             // onDismiss's bits into the first-parameter slot, and 0x1b0 adds fixed flags.
             i5.g_2.f(onDismiss, new k1.t_2(39, false, false),
                     d0.g_2.d(-1031533646,
-                            new PaymentDialogContent(onDismiss, deviceId, priceState, configState, orderState, vm,
+                            new PaymentScreenContent(onDismiss, deviceId, priceState, configState, orderState, vm,
                                     selectedMethodState, context, sessionsByMethod, savedFlagState, onIssued,
                                     alipayState, errorState, noticeState, busyState, qrBitmapState, reloadCountState,
                                     shareModeState, shareVisibleState, savingImageState, qrCache, coroutineScope,
@@ -810,15 +810,15 @@ public abstract class PaymentDialogs {
             // The pair is centered as a unit. For example, amount width 200 and product width 300
             // give f = 518, left = 241, and the product name starts at 241 + 200 + 18 = 459.
             float left = (1000 - f) / 2.0F;
-            PurchaseQrCache.drawLayout(canvas, staticLayoutMakeLayoutNarrow2, left, 56.0F);
-            PurchaseQrCache.drawLayout(canvas, staticLayoutMakeLayoutNarrow, left + fMeasureText + 18.0F,
+            PurchaseQrCache.drawLayoutAt(canvas, staticLayoutMakeLayoutNarrow2, left, 56.0F);
+            PurchaseQrCache.drawLayoutAt(canvas, staticLayoutMakeLayoutNarrow, left + fMeasureText + 18.0F,
                     lineBaseline + 56.0F);
         } else {
             float width = 1000;
             // When the pair is too wide, each text is centered on its own row, product name first
             // and amount 8 pixels below it.
-            PurchaseQrCache.drawLayout(canvas, staticLayoutMakeLayoutNarrow, (width - fMeasureText2) / 2.0F, 56.0F);
-            PurchaseQrCache.drawLayout(canvas, staticLayoutMakeLayoutNarrow2, (width - fMeasureText) / 2.0F,
+            PurchaseQrCache.drawLayoutAt(canvas, staticLayoutMakeLayoutNarrow, (width - fMeasureText2) / 2.0F, 56.0F);
+            PurchaseQrCache.drawLayoutAt(canvas, staticLayoutMakeLayoutNarrow2, (width - fMeasureText) / 2.0F,
                     staticLayoutMakeLayoutNarrow.getHeight() + 56.0F + 8.0F);
         }
         // The QR area starts 56 pixels below the header, the same top margin used for the header.
@@ -846,7 +846,7 @@ public abstract class PaymentDialogs {
         // plus 14, the same step used when the height was measured.
         float f4 = f3 + 660.0F;
         for (StaticLayout staticLayout3 : (ArrayList<StaticLayout>) arrayList3) {
-            PurchaseQrCache.drawLayout(canvas, staticLayout3, 56.0F, f4);
+            PurchaseQrCache.drawLayoutAt(canvas, staticLayout3, 56.0F, f4);
             f4 += staticLayout3.getHeight() + 14.0F;
         }
         // A 2-pixel divider spans from x = 56 to x = 944, 10 pixels below the last line.
@@ -861,14 +861,14 @@ public abstract class PaymentDialogs {
         for (L4.j_2 pair3 : (ArrayList<L4.j_2>) arrayList4) {
             StaticLayout labelLayout = (StaticLayout) pair3.e;
             StaticLayout valueLayout = (StaticLayout) pair3.f;
-            PurchaseQrCache.drawLayout(canvas, labelLayout, 56.0F, f6);
+            PurchaseQrCache.drawLayoutAt(canvas, labelLayout, 56.0F, f6);
             float valueTop = labelLayout.getHeight() + 4.0F + f6;
-            PurchaseQrCache.drawLayout(canvas, valueLayout, 56.0F, valueTop);
+            PurchaseQrCache.drawLayoutAt(canvas, valueLayout, 56.0F, valueTop);
             f6 = valueLayout.getHeight() + 18.0F + valueTop;
         }
         // The footer is drawn 10 pixels below the last detail pair. The 112 added to the height
         // leaves the bottom margin beneath it.
-        PurchaseQrCache.drawLayout(canvas, staticLayoutMakeLayoutNarrow3, 56.0F, f6 + 10.0F);
+        PurchaseQrCache.drawLayoutAt(canvas, staticLayoutMakeLayoutNarrow3, 56.0F, f6 + 10.0F);
         return bitmapCreateBitmap;
     }
 
@@ -885,11 +885,11 @@ public abstract class PaymentDialogs {
         // ReadyState. An active order or a ready config keeps its displayed values while the
         // reload runs.
         if ((PayingSession) orderState.getValue() == null
-                && !((LoadState) configState.getValue() instanceof ReadyState)) {
+                && !((ConfigResult) configState.getValue() instanceof ReadyState)) {
             configState.setValue(null);
             priceState.setValue(null);
         }
-        PayConfigCallback callback = new PayConfigCallback(orderState, configState, priceState, alipayState,
+        PaymentResultHandler callback = new PaymentResultHandler(orderState, configState, priceState, alipayState,
                 selectedMethodState, qrBitmapState, errorState, noticeState, busyState, reloadCountState,
                 shareModeState, shareVisibleState, savingImageState, savedFlagState, onIssued, context, deviceId,
                 sessionsByMethod, vm);

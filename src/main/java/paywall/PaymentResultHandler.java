@@ -13,7 +13,6 @@ import android.content.Context;
 import app.api.ConfigResult;
 import app.api.ReadyState;
 import app.license.PaySession;
-import app.store.PaySessionStore;
 import com.telberio.app.net.PayConfigResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +122,7 @@ public final class PaymentResultHandler implements Function1 {
                 }
                 // Reached when there is no stored session or it fails either check; the payment
                 // state is reset for the currently selected method.
-                PaymentDialogs.resetPaymentState(this.navigator, this.source, context, state4, this.buttonState, this.loadingState, this.errorState, this.retryState, this.dialogState, state, this.tabState, this.sheetState, this.toastState, this.scrollState, map, this.onComplete, (PaymentMethod) state5.getValue());
+                PaymentDialogs.resetPaymentState(this.navigator, this.source, context, state4, this.buttonState, this.loadingState, this.errorState, this.retryState, this.dialogState, state, this.tabState, this.sheetState, this.toastState, this.scrollState, map, (Z4.e_2) this.onComplete, (PaymentMethod) state5.getValue());
             } else {
                 // A non-ready result clears the price to an empty string and turns alipay off, and
                 // the ALIPAY to WECHAT fallback then applies without checking the flag.

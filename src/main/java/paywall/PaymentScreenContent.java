@@ -19,8 +19,8 @@ import S.u3_2;
 import V.g1_2;
 
 import app.api.ConfigResult;
-import app.api.ErrorResult;
-import app.api.LoadingResult;
+import app.api.Retry;
+import app.api.Disabled;
 import app.api.OrderNoFormatter;
 import app.api.ReadyState;
 import app.rules.SettingsContentLambda;
@@ -228,7 +228,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         j0.r_2 progressModifier = A.c_2.x(modifier, 0.0F, 48, 0.0F, 0.0F, 13);
                         U1_2.a(progressModifier, 0L, 0.0F, 0L, 0, composer, 6, 30);
                         composer.p(false);
-                    } else if ((ConfigResult) this.paymentState.getValue() instanceof LoadingResult) {
+                    } else if ((ConfigResult) this.paymentState.getValue() instanceof Disabled) {
                         composer.d0(55008534);
                         String loadingText = a3.f_2.M(2131755654, composer);
                         U0.S_2 loadingStyle = Y1_2.o(composer).k;
@@ -236,7 +236,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         u3_2.b(loadingText, A.c_2.x(modifier, 0.0F, 48, 0.0F, 0.0F, 13), loadingColor, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, loadingStyle, composer, 48, 0, 65528);
                         composer.p(false);
-                    } else if ((ConfigResult) this.paymentState.getValue() instanceof ErrorResult) {
+                    } else if ((ConfigResult) this.paymentState.getValue() instanceof Retry) {
                         composer.d0(55433823);
                         j0.r_2 errorModifier = A.c_2.x(modifier, 0.0F, 48, 0.0F, 0.0F, 13);
                         A.C_2 errorPolicy = A.B_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -315,7 +315,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         } else {
                             readyState = null;
                         }
-                        if (readyState != null && readyState.showNotice) {
+                        if (readyState != null && readyState.fromCache) {
                             String noticeText = k0.p_2.i(modifier, 4, composer, 2131755640, composer);
                             U0.S_2 noticeStyle = Y1_2.o(composer).l;
                             u3_2.b(noticeText, fillWidth, Y1_2.n(composer).s, 0L, null, 0L, new f1.k_2(3), 0L, 0, false, 0, 0,
@@ -399,7 +399,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                                 if (!(weight > 0.0)) {
                                     B.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                PaymentDialogs.methodOption(paymentMethod, selected, selectAction, new A.a0_2(1.0F, true), composer, 0);
+                                PaymentDialogs.PaymentMethodItem(paymentMethod, selected, selectAction, new A.a0_2(1.0F, true), composer, 0);
                             }
                             // Closes the options loop group and then the row node, in that order.
                             composer.p(false);
@@ -421,7 +421,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                                     this.retryState, this.dialogManager, this.paymentMethods, this.isWechatOnly, this.selectedCoupon);
                             // The composable lambda is created through d0.g_2.d with a fixed key,
                             // so the same content keeps its identity across recompositions.
-                            PaymentDialogs.paymentCard(d0.g_2.d(2127997958, shareCardContent, composer), composer, 6);
+                            PaymentDialogs.showHint(d0.g_2.d(2127997958, shareCardContent, composer), composer, 6);
                             composer.p(false);
                         } else if ((String) this.errorMessage.getValue() != null) {
                             composer.d0(-828936855);
@@ -429,11 +429,11 @@ public final class PaymentScreenContent implements Z4.e_2 {
                                     this.orderDetail, this.errorMessage, this.isWechatOnly, this.retryState, this.pendingOrder,
                                     this.qrCode, this.selectedCoupon, this.agreement, this.amount, this.balance, this.onEvent,
                                     this.context, this.orderId, this.paymentMethods, value3, this.actions);
-                            PaymentDialogs.paymentCard(d0.g_2.d(329372477, authStateContent, composer), composer, 6);
+                            PaymentDialogs.showHint(d0.g_2.d(329372477, authStateContent, composer), composer, 6);
                             composer.p(false);
                         } else {
                             composer.d0(-828899810);
-                            PaymentDialogs.paymentCard(PaywallComposables.qrPlaceholder, composer, 6);
+                            PaymentDialogs.showHint(PaywallComposables.qrPlaceholder, composer, 6);
                             composer.p(false);
                         }
                         A.c_2.e(composer, A.v0_2.e(modifier, pagePadding));
@@ -442,10 +442,10 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         // The formatted order number row appears only when a session exists, while
                         // the orderId row below is always shown.
                         if (value5 != null) {
-                            PaymentDialogs.detailRow(a3.f_2.M(2131755567, composer), OrderNoFormatter.formatOrderNo(value5.orderNo), composer, 0);
+                            PaymentDialogs.showHeader(a3.f_2.M(2131755567, composer), OrderNoFormatter.formatOrderNo(value5.orderNo), composer, 0);
                         }
                         composer.p(false);
-                        PaymentDialogs.detailRow(a3.f_2.M(2131755550, composer), this.orderId, composer, 0);
+                        PaymentDialogs.showHeader(a3.f_2.M(2131755550, composer), this.orderId, composer, 0);
                         // Both notes read typography and colors from composition locals through
                         // composer.j instead of Y1_2.o and Y1_2.n; the first note uses spacing 4
                         // and the second uses smallSpacing (12).

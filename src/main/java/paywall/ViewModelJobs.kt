@@ -35,3 +35,12 @@ class ResetDeviceJob(
         callback(vm.createPayment(deviceCode, channel))
     }
 }
+
+/** Reads the pay config (price, Alipay offered) from the pay server; the callback gets the ConfigResult. */
+class PayConfigJob(
+    private val callback: (Any?) -> Any?, private val vm: LicenseViewModel, completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+        callback(vm.statusSource.fetchPayConfig())
+    }
+}

@@ -63,14 +63,19 @@ class LicenceScreensTest {
     @After
     fun stop() = scope.cancel()
 
-    // Runs the main looper until the callback has answered.
-    private fun <T> await(answer: AtomicReference<T?>): T {
+    // Runs the main looper until done() holds.
+    private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (answer.get() == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return answer.get() ?: throw AssertionError("no answer")
+        if (!done()) throw AssertionError("no answer")
+    }
+
+    private fun <T> await(answer: AtomicReference<T?>): T {
+        waitFor { answer.get() != null }
+        return answer.get()!!
     }
 
     // J44: a code typed into the licence screen is refused, the screen has a refusal to show and the
@@ -81,6 +86,28 @@ class LicenceScreensTest {
         vm.activateLicense("ABCD-EFGH-IJKL", "", null) { result.set(it) }
         assertSame(InvalidCode, await(result))
         assertEquals(context.getString(com.telberio.app.R.string.auth_code_expired), vm.refusalText(InvalidCode))
+        assertFalse(runBlocking { license.awaitInitialized() }.pro)
+    }
+
+    // J47: the payment dialog creates an order on the pay server for this device and channel; the order
+    // stays unpaid, so looking it up gives no code, restoring the purchase finds nothing and the app
+    // stays unlicensed.
+    @Test
+    fun paymentOrderStaysUnpaid() {
+        server.config.price = "12.00"
+        server.config.paymentPageBase = "https://pay.example.test/p"
+        val deviceCode = license.installId
+        val created = AtomicReference<Any?>()
+        app.flow2.HealthScope.launchHealthCheck(vm, ResetDeviceJob({ created.set(it) }, vm, deviceCode, PaymentMethod.WECHAT.code, null))
+        val order = await(created) as app.api.PaymentCreated
+        assertEquals("12.00", order.amount)
+
+        val lookup = AtomicReference<Any?>()
+        vm.sendOrderLookup({ lookup.set(it ?: "no code") }, order.orderNo, deviceCode)
+        assertEquals("no code", await(lookup))
+
+        vm.restorePurchase()
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(runBlocking { license.awaitInitialized() }.pro)
     }
 

@@ -25,12 +25,10 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import buttons.ConfirmButtonContent;
 import dialogs.DialogDefaults;
 import app.license.DeviceId;
 import app.license.LicenseState;
 import app.license.PurchaseUiState;
-import sections.ShareSectionContent;
 import sections.StatePairAction;
 import app.ui4.StateResetAction;
 

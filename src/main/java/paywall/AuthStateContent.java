@@ -29,7 +29,6 @@ import app.api.ActivationExpired;
 import app.api.ActivationLimit;
 import app.api.ActivationPending;
 import app.api.ActivationResult;
-import app.billing.BillingToggleAction;
 import app.license.BindRejected;
 import app.license.InvalidCode;
 import app.license.NetworkError;
@@ -136,7 +135,7 @@ public final class AuthStateContent implements Z4.e_2 {
     public AuthStateContent(V.b0_2 showProgress, V.b0_2 stepState, V.b0_2 codeInput, V.b0_2 inputValue,
             V.b0_2 secondaryInput, V.b0_2 flag, V.b0_2 canResend, V.b0_2 errorState, V.b0_2 rebindState,
             V.b0_2 busy, V.b0_2 wState, V.b0_2 onDismiss, Z4.e_2 innerContent, Context context, String emailInput,
-            Map installMeta, PayingSession payingSession, RebindFlow rebindFlow) {
+            Map installMeta, PayingSession payingSession, LicenseViewModel rebindFlow) {
         this.mode = 2;
         this.$fingerprint = payingSession;
         this.$showProgress = showProgress;
@@ -775,7 +774,7 @@ public final class AuthStateContent implements Z4.e_2 {
                 boolean sessionChanged = composer.f((PayingSession) this.$fingerprint) | composer.f(this.$showProgress)
                         | composer.f(this.$stepState);
                 boolean codeChanged = sessionChanged | composer.f(this.$codeInput);
-                RebindFlow rebindFlow = (RebindFlow) this.$idempotencyKey;
+                LicenseViewModel rebindFlow = (LicenseViewModel) this.$idempotencyKey;
                 boolean anyChanged = codeChanged | composer.h(rebindFlow) | composer.f(this.$emailInput)
                         | composer.h((Context) this.$contextOrClipboard) | composer.h((Map) this.$contactSupport)
                         | composer.f(this.$innerContent);

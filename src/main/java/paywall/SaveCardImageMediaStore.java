@@ -27,11 +27,11 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
 
     public SaveCardImageMediaStore(continuations.Continuation continuation, Context context, Bitmap bitmap,
             PaymentMethod method, PayingSession session) {
+        super(2, continuation);
         this.session = session;
         this.bitmap = bitmap;
         this.method = method;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
         stdlib.ResultUtils.throwOnFailure(obj);
         Context context = this.context;
         Bitmap rendered = PaymentDialogs.renderShareImage(context, session, bitmap, method);
-        String displayName = "TelbeRio-pay-" + session.id + ".png";
+        String displayName = "TelbeRio-pay-" + session.orderNo + ".png";
         intrinsics.Intrinsics.checkNotNullParameter(displayName, "displayName");
         // MediaStore's relative_path column needs API 29, so older devices get NEED_SAF and
         // nothing is written.

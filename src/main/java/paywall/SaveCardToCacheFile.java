@@ -23,11 +23,11 @@ public final class SaveCardToCacheFile extends suspendlambda.ContinuationImpl2 i
 
     public SaveCardToCacheFile(continuations.Continuation continuation, Context context, Bitmap bitmap,
             PaymentMethod method, PayingSession session) {
+        super(2, continuation);
         this.context = context;
         this.session = session;
         this.bitmap = bitmap;
         this.method = method;
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SaveCardToCacheFile extends suspendlambda.ContinuationImpl2 i
             // error signal; if the folder cannot be created, opening the stream throws.
             cardsDir.mkdirs();
             PayingSession session = this.session;
-            String fileName = builders.StringBuilders.concat(new StringBuilder("TelbeRio-pay-"), session.id, ".png");
+            String fileName = builders.StringBuilders.concat(new StringBuilder("TelbeRio-pay-"), session.orderNo, ".png");
             File cardFile = new File(cardsDir, fileName);
             FileOutputStream stream = new FileOutputStream(cardFile);
             try {

@@ -24,7 +24,7 @@ import app.api.Disabled;
 import app.api.OrderNoFormatter;
 import app.api.ReadyState;
 import app.rules.SettingsContentLambda;
-import app.theme.AppColorsKt;
+import app.theme.DynamicThemeKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -517,11 +517,11 @@ public final class PaymentScreenContent implements Z4.e_2 {
                     composer2.W();
                 } else {
                     // The surface fills the screen with the app's screen modifier; its container
-                    // color comes from AppColorsKt.surfaceColor applied to the scheme's n color,
+                    // color comes from DynamicThemeKt.themedColor applied to the scheme's n color,
                     // and its content color is the scheme's q color.
-                    j0.r_2 surfaceModifier = A.v0_2.b.e(AppColorsKt.screenModifier(composer2));
+                    j0.r_2 surfaceModifier = A.v0_2.b.e(DynamicThemeKt.screenBackground(composer2));
                     g1_2 localColorScheme = S.b0_2.a;
-                    long containerColor = AppColorsKt.surfaceColor(((S.Z_2) composer2.j(localColorScheme)).n, composer2);
+                    long containerColor = DynamicThemeKt.themedColor(((S.Z_2) composer2.j(localColorScheme)).n, composer2);
                     long contentColor = ((S.Z_2) composer2.j(localColorScheme)).q;
                     X2_2.a(surfaceModifier, null, containerColor, contentColor, 0.0F, 0.0F, null,
                             d0.g_2.d(-1649083251,

@@ -25,16 +25,16 @@ public abstract class PaywallComposables {
         // loadingLambda and placeholderLambda wrap iconContent and alternateIconContent, whose
         // branches run the same code, so both draw the same icon.
         loadingLambda = new d0.f_2(-252715086, PaywallComposableLambda.iconContent, false);
-        priceLambda = new d0.f_2(-374154631, ButtonVariants.VARIANT_14, false);
+        priceLambda = new d0.f_2(-374154631, ButtonVariants.INSTANCE_14, false);
         footerLambda = new d0.f_2(-1532561241, ComposeScreenLambda.PlaceholderText, false);
-        ctaLambda = new d0.f_2(1438951790, ButtonVariants.VARIANT_17, false);
+        ctaLambda = new d0.f_2(1438951790, ButtonVariants.INSTANCE_17, false);
         placeholderLambda = new d0.f_2(1754519633, PaywallComposableLambda.alternateIconContent, false);
-        trialLambda = new d0.f_2(1002047914, ButtonVariants.VARIANT_16, false);
+        trialLambda = new d0.f_2(1002047914, ButtonVariants.INSTANCE_16, false);
         benefitsLambda = new d0.f_2(-1299345447, ComposeScreenLambda.SecondaryIcon, false);
-        closeLambda = new d0.f_2(-2038631200, ButtonVariants.VARIANT_13, false);
+        closeLambda = new d0.f_2(-2038631200, ButtonVariants.INSTANCE_13, false);
         // restoreLambda wraps progressContent, the row with a U1_2.a element and text.
         restoreLambda = new d0.f_2(-777141475, PaywallComposableLambda.progressContent, false);
         feedbackLambda = new d0.f_2(-400708020, PaywallComposableLambda.tintedIconContent, false);
-        termsLambda = new d0.f_2(-953663643, ButtonVariants.VARIANT_15, false);
+        termsLambda = new d0.f_2(-953663643, ButtonVariants.INSTANCE_15, false);
     }
 }

@@ -242,7 +242,6 @@ import java.util.LinkedHashMap;
 import app.layout.ContentStyle;
 import app.layout.ContentStyles;
 import kotlin.Result.Failure;
-import app.result.PackageItem;
 import app.result.ResultUtils;
 import app.collections.CollectionsKt;
 import app.material.SnackbarState;
@@ -3474,15 +3473,15 @@ public abstract class AutoStartUtils {
             // Walks knownPackages in list order and stops at the first entry whose package is
             // installed and whose oem is non-null, so earlier entries win when several are
             // present.
-            Iterator<PackageItem> it = ((List<PackageItem>) OemPackages.knownPackages).iterator();
+            Iterator<L4.j_2> it = ((List<L4.j_2>) OemPackages.knownPackages).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     oem2 = null;
                     break;
                 }
-                PackageItem packageItem = it.next();
-                String str2 = (String) packageItem.packageName;
-                Oem oem3 = (Oem) packageItem.oem;
+                L4.j_2 packageItem = it.next();
+                String str2 = (String) packageItem.e;
+                Oem oem3 = (Oem) packageItem.f;
                 Object packageInfo;
                 try {
                     // Flag 0 asks only for basic package info. A package that is not installed

@@ -71,7 +71,7 @@ import rules.RuleFilter;
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import V.MutableState;
 import app.core.MutableStateMap;
 import app.core.State;
@@ -91,7 +91,7 @@ import app.latest.ModifierFactory;
 import util.Lists;
 
 import widgets.AppButton;
-import widgets.AppColors;
+import material.AppColors;
 import widgets.ColorsLocal;
 import widgets.DialogButton;
 import widgets.Divider;

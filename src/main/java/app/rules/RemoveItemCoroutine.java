@@ -15,10 +15,10 @@ public final class RemoveItemCoroutine extends R4.i_2 implements Z4.e_2 {
             V.b0_2 mutableState,
             P4.d_2 continuation
     ) {
+        super(2, continuation);
         this.state = editState;
         this.items = list;
         this.selectedIndex = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -72,7 +72,6 @@ import app.update.install.UpdateComposableSingletons;
 import app.update.install.UpdatePhase;
 import app.update.install.UpdateViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ListSelector;
 import app.util.Preconditions;
 
 import java.time.format.DateTimeFormatter;
@@ -434,7 +433,7 @@ public final class ScreenContent3 implements ComposableFunction2 {
                     }
                     // The remembered reference is cast to ListSelector and then to Action. The
                     // button below invokes it, which calls close on vm.
-                    ListSelector selector = (ListSelector) closeRef;
+                    FunctionReferenceAdapter selector = (FunctionReferenceAdapter) closeRef;
                     composer7.endGroup(false);
                     Action action2 = (Action) selector;
                     UpdatePhase phase = (UpdatePhase) third;

@@ -4,6 +4,7 @@
  */
 package app.rules;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import com.telberio.app.R;
@@ -42,7 +43,7 @@ public final class RuleListContent implements Z4.f_2 {
                 RuleUi.textButton(rule.name, () -> this.onOpenRule.l(rule.id), true, c);
                 RuleUi.text(String.join(", ", rule.keywords), c);
                 RuleUi.textButton(a3.f_2.M(R.string.action_edit, c), () -> {
-                    this.editing.setValue(new EditState(rule.id, rule.name, rule.keywords, rule.packages));
+                    this.editing.setValue(new EditState(rule.id, rule.name, rule.keywords, new LinkedHashSet<>(rule.packages)));
                     return L4.A_2.a;
                 }, true, c);
                 RuleUi.textButton(a3.f_2.M(R.string.action_delete, c), () -> {

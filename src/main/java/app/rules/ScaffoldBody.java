@@ -4,6 +4,8 @@
  */
 package app.rules;
 
+import java.util.LinkedHashSet;
+
 import com.telberio.app.R;
 
 import app.backup.FilterRule;
@@ -35,7 +37,7 @@ public final class ScaffoldBody implements Z4.e_2 {
             if (rule != null) {
                 RuleUi.textButton(a3.f_2.M(R.string.action_edit, c),
                         () -> {
-                            this.editing.setValue(new EditState(rule.id, rule.name, rule.keywords, rule.packages));
+                            this.editing.setValue(new EditState(rule.id, rule.name, rule.keywords, new LinkedHashSet<>(rule.packages)));
                             return L4.A_2.a;
                         }, true, c);
             }

@@ -201,7 +201,7 @@ public abstract class ConversationUiKt {
             boolean invalid = composer.changed(description) | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576;
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new RowSemantics(0, description, selectionMode, selected);
+                rememberedValue = new SemanticsBlock(0, description, selectionMode, selected);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -535,7 +535,7 @@ public abstract class ConversationUiKt {
                     new TopBarContent(pagedItems, searchState, conversations, selectionMode, selection, markedKeys, onBack,
                     searchViewModel2, ruleFilter, appIcon, ownIcon, appInfoViewModel2, query, title, searchExpanded, showHomeSheet), composer),
                     ComposableLambdaFactory.remember(699613262, new BottomBarContent(navigationHost, searchState, appInfoViewModel2, pagedItems, selectionMode, selection, markedKeys),
-                    composer), ComposableLambdaFactory.remember(-162690899, new SnackbarContent(messageSender, 0), composer), null, 0, containerColor, 0L, null,
+                    composer), ComposableLambdaFactory.remember(-162690899, new SimpleContentLambda(messageSender, 0), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.remember(1837782852,
                     new ScreenContent(pagedItems, compact, context, appInfoViewModel2, navigationHost, ruleFilter, conversations, now, todayPattern, datePattern, onOpenConversation, searchState,
                     selectionMode, markedKeys, detailRecord, selection), composer), composer, 805309872, 432);

@@ -540,7 +540,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 if ((flags & 0x3) != 0x2 || !composer.getSkipping()) {
                     // Names app.autostart.UiHelpers in full because app.ui.UiHelpers is already
                     // imported under the same simple name for case 1.
-                    app.autostart.UiHelpers.ruleCardHeader(
+                    app.autostart.UiHelpers.labeledRow(
                             StringResources.stringResource(2131755204, composer),
                             ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryTextColor, null, composer, 0, 4);
                 } else {

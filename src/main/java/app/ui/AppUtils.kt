@@ -76,4 +76,11 @@ object AppUtils {
     /** Downloads and checks the update package off the main thread; the staged file, ready to install. */
     suspend fun prepareUpdate(context: Context, info: UpdateInfo, onProgress: (Float?) -> Unit): File =
         withContext(Dispatchers.IO) { UpdateDownloader(context, info, onProgress).stage() }
+
+    /** Compose's SnackbarHost(hostState, modifier): shows the host's current snackbar, if any. */
+    @JvmStatic
+    fun HostStateDialog(hostState: S.K2_2, modifier: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) {
+        val data = hostState.currentSnackbarData ?: return
+        S.R2_2.b(data, modifier, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0)
+    }
 }

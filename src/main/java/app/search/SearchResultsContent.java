@@ -66,7 +66,7 @@ import app.ui6.RecordScreenKt;
 
 import res.StringResources;
 
-import rules.RuleFilter;
+import platform.RuleFilter;
 
 import app.core.ComposeEmitter;
 import app.core.ComposeHelpers;

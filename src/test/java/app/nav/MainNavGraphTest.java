@@ -54,5 +54,10 @@ public class MainNavGraphTest {
         new NavActions(c, 0).a();
         ShadowLooper.idleMainLooper();
         assertEquals("storage?focus={focus}", c.getCurrentDestination().getRoute());
+        // The system back button pops the stack too, down to the start route.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("search", c.getCurrentDestination().getRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("timeline", c.getCurrentDestination().getRoute());
     }
 }

@@ -20,6 +20,7 @@ import app.backup.NotificationImageCache;
 import app.ui.ListBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import q0.AndroidImageBitmap;
+import app.layout.DismissListener;
 
 public final class BitmapLoader2 extends SuspendLambda implements Function2 {
     public final Context context;

@@ -53,7 +53,7 @@ public final class ItemKeyFactory implements Z4.c_2 {
     }
 
     /** A list item's key: the record's or entry's id, the app's package; else the item itself. */
-    private static Object keyOf(Object item) {
+    public static Object keyOf(Object item) {
         if (item instanceof RecordItem) item = ((RecordItem) item).entity;
         if (item instanceof NotificationRecordEntity) return RecordScreenKt.recordKey(((NotificationRecordEntity) item).id);
         if (item instanceof RecycleEntity) return ((RecycleEntity) item).recycleId;

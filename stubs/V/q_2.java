@@ -126,4 +126,9 @@ public class q_2 extends app.core.Composer {
     public boolean T(boolean parametersChanged, int flags) {
         return (flags & 1) != 0 || parametersChanged || !getSkipping();
     }
+
+    /** shouldExecute with the arguments the other way round, as some callers pass them. */
+    public boolean T(int flags, boolean parametersChanged) {
+        return T(parametersChanged, flags);
+    }
 }

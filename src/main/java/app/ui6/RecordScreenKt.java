@@ -276,6 +276,32 @@ public final class RecordScreenKt {
         if (scope != null) scope.d = new ScopedTaskInvoker(action, enabled, color, onClick, changed);
     }
 
+    /**
+     * The rule picker over the timeline: "all" (no rule picked), one chip per rule (the picked one
+     * selected, the one being edited highlighted), then "add rule".
+     */
+    public static void RuleSelector(List rules, Long pickedId, Long highlightedId, Z4.a_2 onAddRule, Z4.a_2 onPlay,
+                                    Z4.a_2 onQueueToggle, Z4.a_2 onShowAll, Z4.c_2 onPick, Object $composer, int changed) {
+        V.q_2 composer = ((V.q_2) $composer).f0(-1492345118);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            C.j_2 list = (C.j_2) scope;
+            list.item("all", (item, c, f) -> {
+                optionRow(string(R.string.option_no_limit, c), pickedId == null, onShowAll, false, null, c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            list.n(rules.size(), index -> ((app.backup.FilterRule) rules.get((Integer) index)).id, null,
+                    new ConversationListItems(rules, pickedId, highlightedId, onPick, onQueueToggle));
+            list.item("add_rule", (item, c, f) -> {
+                button(c, string(R.string.action_add_rule, c), onAddRule);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, null, null, null, true, null, content,
+                composer, 0, 0);
+        composer.u();
+    }
+
     /** A rule row of the rule picker: its name, selected when picked; a click picks it. */
     public static void ToggleRow(String name, boolean selected, Function0 onClick, boolean highlighted,
                                  Function0 onDismiss, Object $composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ import app.config.RecentQuery;
 
 import L4.Unit;
 
-import kotlin.jvm.functions.Function0;
+import Z4.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackInvoker implements Function0 {

@@ -2,7 +2,7 @@
  * The app's shared card and list-row composables, which R8 merged into one class: the settings row
  * (headline, supporting text, leading and trailing slots; Card, Item, SettingsListItem, item, render,
  * settingsRow, rowShell, w and the other names the callers use), the section card that groups rows,
- * switch rows, option selectors, the colour options of the theme sheet, the update card and dialog,
+ * switch rows, option selectors, the navigation host, the colour options of the theme sheet, the update card and dialog,
  * the small tinted indicator, and the colour helpers of the colour picker (hue, saturation, value and
  * alpha states, and the packed point the check mark is drawn with).
  */
@@ -251,6 +251,17 @@ public final class ListItemCard {
 
     private static Object clickable(Function0<?> onClick) {
         return u.r_2.m(j0.o_2.a, false, null, null, onClick, 7);
+    }
+
+    /**
+     * The app's navigation host: the controller's graph, built by builder, starting at the timeline;
+     * it composes the current route's content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ItemList(n2.x_2 navController, Object modifier, Object contentAlignment, Object route,
+                                Object enterTransition, Object exitTransition, Object sizeTransform,
+                                Function1 builder, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "timeline", (String) route, builder, composer);
     }
 
     /** The search field: the query, onQueryChange, and the placeholder. */

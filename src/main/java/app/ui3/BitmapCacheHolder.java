@@ -5,11 +5,11 @@
 package app.ui3;
 
 public abstract class BitmapCacheHolder {
-    public static final BitmapCache cache;
+    public static final BitmapCache bitmapCache;
 
     static {
         // An eighth of the heap, kept between 16 MiB and 64 MiB.
         int maxSize = a.a_2.i((int) (Runtime.getRuntime().maxMemory() / 8), 16777216, 67108864);
-        cache = new BitmapCache(maxSize);
+        bitmapCache = new BitmapCache(maxSize);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A class R8 merged: Room's EntityInsertAdapter (B is createQuery, v is bind), which the app's
- * DAOs extend, with static members from elsewhere; the ones the data layer uses are here, and
- * lifecycle's createViewModel (C).
+ * DAOs extend, with static members from elsewhere; the ones the data layer uses are here,
+ * lifecycle's createViewModel (C) and compose-ui's Dialog (f).
  */
 package i5;
 

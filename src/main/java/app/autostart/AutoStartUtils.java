@@ -39,9 +39,9 @@ import a5.k_2;
 import a5.x_2;
 import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.compose.lambda.ScaffoldUpdate;
+import app.autostart.ScaffoldUpdate;
 import app.core.NotificationQueryTask;
-import app.core.ViewModelHostLambda;
+import app.autostart.ViewModelHostLambda;
 import app.flow2.FixTarget;
 import app.flow2.HealthCheck;
 import app.notification.store.NotificationRecordEntity;
@@ -51,7 +51,7 @@ import app.search.ui.RecomposeWrapper;
 import app.search.ui.WeightedSectionContent;
 import app.theme.DynamicThemeKt;
 import app.ui3.ComposeLambda;
-import app.ui3.LongParamLambda;
+import app.autostart.LongParamLambda;
 import app.ui3.ParamsSpacingLambda;
 import app.ui3.PaymentCallbacks;
 import app.ui3.ScreenContent;
@@ -72,7 +72,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.support.o_2;
+import k0.o_2;
 import l5.B_2;
 import paywall.PathHandler;
 
@@ -87,8 +87,8 @@ import app.layout.core.MeasurePolicy;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeNodeUpdate;
-import app.rules.core.RuleFilter;
-import app.rules.core.RuleLocals;
+import platform.RuleFilter;
+import platform.RuleLocals;
 import kotlin.Unit;
 import app.invoke.Idle;
 import app.probe.ProbeItemState;
@@ -100,7 +100,7 @@ import app.ui.base.SectionLayout;
 import app.ui.base.TextLabel;
 import app.ui.base.TextStyleLocals;
 import app.ui.base.TextStyles;
-import app.ui.text.TextBlock;
+import app.autostart.TextBlock;
 import app.ui.text.TextStyle;
 import app.core.ComposeHelpers;
 import app.core.Composer;
@@ -137,7 +137,7 @@ import app.search.ui.CollectFlowSuspend;
 import app.search.ui.LambdaConstants;
 import app.search.ui.SearchScreenContent;
 import app.search.ui.SearchState;
-import app.compose.blocks.RecomposeBlock;
+import app.autostart.RecomposeBlock;
 import app.compose.functions.Action;
 import app.compose.functions.Callback;
 import app.compose.functions.Callback2;
@@ -172,7 +172,7 @@ import app.errors.WrongStateException;
 import app.observe.ObserverHandle;
 import app.actions.ActionFactory;
 import app.permissions.PermissionRequestAction;
-import app.lifecycle.LifecycleBlock;
+import app.autostart.LifecycleBlock;
 
 import A.a0_2;
 import A.o0_2;
@@ -213,9 +213,9 @@ import app.ui4.ContentPanel;
 import app.ui4.DebouncedSearchCollector;
 import app.ui4.FlowCollectCoroutine;
 import app.ui4.PageContent;
-import reports.ReportDialogRestarter;
+import app.autostart.ReportDialogRestarter;
 import reports.ReportDialogUpdate;
-import reports.ReportSectionRestarter;
+import app.autostart.ReportSectionRestarter;
 import app.ui4.SelectionCountLabel;
 
 import L4.A_2;
@@ -231,18 +231,17 @@ import app.prefs.StoreLambda;
 import app.screen.ActionCardContent;
 import app.ui4.UpdateDialogLambda;
 import app.screen.DialogScopes;
-import app.screen.EntryCallbackLambda;
+import app.autostart.EntryCallbackLambda;
 import app.screen.FlagContentLambda;
 import app.ui4.ItemRowContent;
-import app.screen.ModifierRestartLambda;
+import app.autostart.ModifierRestartLambda;
 import app.ui4.ScreenContentLambda;
-import app.screen.StatusRowRestartLambda;
+import app.autostart.StatusRowRestartLambda;
 import java.util.LinkedHashMap;
 
 import app.layout.ContentStyle;
 import app.layout.ContentStyles;
 import kotlin.Result.Failure;
-import app.result.PackageItem;
 import app.result.ResultUtils;
 import app.collections.CollectionsKt;
 import app.material.SnackbarState;
@@ -270,7 +269,7 @@ import app.functions.Function2;
 import app.provider.ViewModelStoreKey;
 import app.navigation.OnBackPressedDispatcher;
 import app.locals.BackDispatcherLocal;
-import app.lifecycle.RestartBlock;
+import app.autostart.RestartBlock;
 import app.notifications.BackHandlerAction;
 import app.extras.EmptyExtras;
 import app.extras.ViewModelExtras;
@@ -3474,15 +3473,15 @@ public abstract class AutoStartUtils {
             // Walks knownPackages in list order and stops at the first entry whose package is
             // installed and whose oem is non-null, so earlier entries win when several are
             // present.
-            Iterator<PackageItem> it = ((List<PackageItem>) OemPackages.knownPackages).iterator();
+            Iterator<L4.j_2> it = ((List<L4.j_2>) OemPackages.knownPackages).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     oem2 = null;
                     break;
                 }
-                PackageItem packageItem = it.next();
-                String str2 = (String) packageItem.packageName;
-                Oem oem3 = (Oem) packageItem.oem;
+                L4.j_2 packageItem = it.next();
+                String str2 = (String) packageItem.e;
+                Oem oem3 = (Oem) packageItem.f;
                 Object packageInfo;
                 try {
                     // Flag 0 asks only for basic package info. A package that is not installed

@@ -12,14 +12,17 @@ package app.backup
 import J2.Connections
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.flow2.HashUtils
 import app.license.LicenseManager
 import app.notification.store.ConversationHeadUpsert
+import app.notification.store.AppStat
 import app.notification.store.DeleteByLimitFunction
 import app.notification.store.FilterRuleDao
+import app.notification.store.FilterRuleEntity
 import app.notification.store.GlanceHint
 import app.notification.store.IgnoreAppDao
 import app.notification.store.NotificationDao
@@ -47,8 +50,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -80,6 +85,26 @@ class BackupImporter(
 
     /** Turns true once blockedPackages holds the stored list. */
     val blockListLoaded: StateFlow<Boolean> = loaded
+
+    /**
+     * The apps that have records, with their label and record count, most records first
+     * (RecordQuery 21), re-read whenever notification_record changes: the Apps page and the app
+     * pickers.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val recordsFlow: Flow<List<AppStat>> = createFlow(database, false, arrayOf("notification_record")) {
+        RecordQuery(21).l(Connections.wrap(it)) as List<AppStat>
+    }
+
+    // The same app list under the names the ignore screen (appEntries) and the rule screens
+    // (entries, statsFlow) read it.
+    @JvmField val appEntries: Flow<List<AppStat>> = recordsFlow
+    @JvmField val entries: Flow<List<AppStat>> = recordsFlow
+    @JvmField val statsFlow: Flow<List<AppStat>> = recordsFlow
+
+    /** The filter rules as the rule screens show them, kept current with filter_rule. */
+    fun entriesFlow(): FlowAdapter<List<FilterRule>> =
+        FlowAdapter(filterRuleDao.observeFilterRules().map { rows -> (rows as List<*>).map { toFilterRule(it as FilterRuleEntity) } })
 
     init {
         scope.launch(Dispatchers.IO) {
@@ -318,6 +343,40 @@ class BackupImporter(
         out.write(""","privateApps":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$PrivateAppDto`.`$serializer`.INSTANCE), privateApps))
         out.write("}")
         out.flush()
+    }
+
+    // ---- Filter rules (J21) ----
+
+    /** The rule with this id, or null when there is none. */
+    suspend fun ruleById(id: Long): FilterRule? =
+        read { c -> (RecordQuery(9).l(Connections.wrap(c)) as List<*>).firstOrNull { (it as FilterRuleEntity).id == id } }
+            ?.let { toFilterRule(it as FilterRuleEntity) }
+
+    /**
+     * The records a rule matches, newest first, at most 1000: all words of one of its keywords
+     * appear in the title, text or big text (FtsQueryBuilder's LIKE patterns, RecordQuery 3 per
+     * keyword, keywords ORed), from one of the rule's apps when it names any. A rule whose
+     * keywords hold no word matches nothing.
+     */
+    suspend fun recordsMatching(rule: FilterRule): List<NotificationRecordEntity> {
+        val groups = rule.keywords.map { FtsQueryBuilder.buildLikePatterns(it).map { p -> p as String } }.filter { it.isNotEmpty() }
+        if (groups.isEmpty()) return emptyList()
+        val args = ArrayList<Any?>()
+        val sql = StringBuilder("SELECT * FROM notification_record WHERE (")
+        sql.append(groups.joinToString(" OR ") { RecordQuery(3).l(it) as String }).append(")")
+        groups.forEach { patterns -> patterns.forEach { pattern -> repeat(3) { args += pattern } } }
+        if (rule.packages.isNotEmpty()) {
+            sql.append(" AND packageName IN (").append(placeholders(rule.packages.size)).append(")")
+            args.addAll(rule.packages)
+        }
+        sql.append(" ORDER BY postTime DESC, id DESC LIMIT 1000")
+        return read { c ->
+            c.prepare(sql.toString()).use { statement ->
+                statement.bindAll(args.toTypedArray())
+                val row = Connections.wrap(statement)
+                buildList { while (statement.step()) add(NotificationDao.readRecord(row)) }
+            }
+        }
     }
 
     // ---- Restore (J51) ----
@@ -644,6 +703,12 @@ class BackupImporter(
                 GlanceHint(1, packageName, title).l(app)
             }
         }
+
+        /** A filter_rule row with its JSON keyword and package lists decoded (bad text reads as empty). */
+        fun toFilterRule(row: FilterRuleEntity): FilterRule = FilterRule(row.id, row.name, decodeList(row.keywordsJson),
+            decodeList(row.packageNamesJson), row.enabled, row.createdAt)
+
+        private fun decodeList(json: String): List<String> = runCatching { Json.decodeFromString(STRINGS, json) }.getOrDefault(emptyList())
 
         private fun placeholders(count: Int) = List(count) { "?" }.joinToString(",")
 

@@ -78,7 +78,7 @@ import app.update.install.UpdatePhase;
 import app.update.install.UpdateState;
 import app.update.install.UpdateViewModel;
 
-import flows.ChangeFlow;
+import app.flow.ChangeFlow;
 
 import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;

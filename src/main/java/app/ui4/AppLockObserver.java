@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import auth.AuthChecker;
-import flow.ChangeFlow;
+import app.flow.ChangeFlow;
 import fragment.HostActivity;
 import provider.ContextProvider;
 

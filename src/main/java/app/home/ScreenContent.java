@@ -43,7 +43,7 @@ import material.LocalColorScheme;
 import material.SurfaceButton;
 import material.ThemeColors;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.R;
 

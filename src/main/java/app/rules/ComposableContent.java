@@ -13,7 +13,7 @@ import app.autostart.Spacers;
 import app.checks.Checks;
 import app.core.ComposeHelpers;
 import V.Composer;
-import app.core.DefaultPolicies;
+import runtime.DefaultPolicies;
 import app.core.EmptyMarker;
 import V.MutableState;
 import app.core.MutableStateMap;

@@ -50,7 +50,7 @@ import runtime.CompositionLocalKey;
 import runtime.LocalMap;
 import shape.CornerShape;
 import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textlayout.TextOverflowKind;
 import util.Tokenizer;
 import validation.Preconditions;

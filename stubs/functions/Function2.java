@@ -1,8 +1,9 @@
 // kotlin.jvm.functions.Function2 as functions.Function2, with its type arguments fixed to Object;
 // it is also a Z4.e_2, the R8 name other files pass the same functions under.
+// It extends app.functions.Function2, so one function passes under both names.
 package functions;
 
-public interface Function2 extends Z4.e_2 {
+public interface Function2 extends Z4.e_2, app.functions.Function2 {
     // Implementers write invoke(); j() is the R8 name that other code calls.
     @Override
     Object invoke(Object p1, Object p2);

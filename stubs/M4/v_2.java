@@ -1,28 +1,10 @@
-// kotlin.collections.EmptyList under its R8 name (the real one is a final object): e is the empty list.
+// kotlin.collections.EmptyList under its R8 name (the real one is a final object): e is the empty list,
+// an app.invoke.EmptyList too.
 package M4;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class v_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class v_2 extends app.invoke.EmptyList {
     public static final v_2 e = new v_2();
 
     private v_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

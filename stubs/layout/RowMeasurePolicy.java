@@ -1,5 +1,6 @@
 // Stand-in for a foundation.layout measure policy under a made-up name; see LayoutPolicy.
+// It extends app.layout.RowMeasurePolicy, so one object passes under both names.
 package layout;
 
-public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, app.layout.RowMeasurePolicy {
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name some callers use; see
 // androidx.compose.ui.layout.AnyMeasurePolicy.
+// It extends app.layout.RowPolicy, so one object passes under both names.
 package layout;
 
-public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy, app.layout.RowPolicy {
 }

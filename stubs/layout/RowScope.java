@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope(Instance) under a made-up name; see A.s0_2.
+// It extends app.layout.RowScope, so one object passes under both names.
 package layout;
 
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public interface RowScope extends A.r0_2 {
+public interface RowScope extends A.r0_2, app.layout.RowScope {
     A.s0_2 INSTANCE = A.s0_2.a;
 
     AnyModifier weight(Modifier modifier, float weight);

@@ -1,16 +1,16 @@
 // kotlin.collections.EmptyList as these files name it (the real one is a final object): INSTANCE
-// and instance are the empty list.
+// and instance are the empty list. M4.v_2, its R8 name, extends it.
 package app.invoke;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList instance = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

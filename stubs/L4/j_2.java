@@ -1,4 +1,5 @@
-// kotlin.Pair under its R8 name (Pair is final): e is first, f is second.
+// kotlin.Pair under its R8 name (Pair is final): e is first, f is second; a() and b() are
+// component1() and component2().
 package L4;
 
 import java.io.Serializable;
@@ -11,6 +12,14 @@ public final class j_2<A, B> implements Serializable {
     public j_2(A first, B second) {
         this.e = first;
         this.f = second;
+    }
+
+    public A a() {
+        return e;
+    }
+
+    public B b() {
+        return f;
     }
 
     @Override

@@ -32,6 +32,17 @@ public class q0_2<T> implements MutableStateFlow<T>, i_2<T> {
         return flow.compareAndSet(expect, update);
     }
 
+    /** StateFlowImpl.updateState: a null expected state sets the value unconditionally. */
+    public boolean updateState(Object expectedState, T newState) {
+        if (expectedState == null) {
+            setValue(newState);
+            return true;
+        }
+        @SuppressWarnings("unchecked")
+        T expected = (T) expectedState;
+        return compareAndSet(expected, newState);
+    }
+
     @Override
     public Object emit(T value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);

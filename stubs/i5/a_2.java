@@ -1,10 +1,28 @@
-// kotlin.text.CharsKt under its R8 name: F() is checkRadix(), L() equals(char, char, ignoreCase).
+// A class R8 merged: androidx.core's WindowInsetsControllerCompat.Impl, the base of the z1
+// controllers (S is setAppearanceLightStatusBars, R setAppearanceLightNavigationBars, both handed
+// to the real controller of the window), with kotlin.text.CharsKt statics: F() is checkRadix(),
+// L() equals(char, char, ignoreCase).
 package i5;
+
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.text.CharsKt;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    private final WindowInsetsControllerCompat controller;
+
+    protected a_2(Window window) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    public void S(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public void R(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
     }
 
     public static int F(int radix) {

@@ -11,27 +11,30 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
+import com.telberio.app.R
+import java.io.File
+import kotlin.coroutines.Continuation
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class BitmapShareTask(
     private val context: Context,
-    private val theme: GlanceLockscreenState,
-    private val card: LastRecordState,
+    private val theme: PaymentMethod,
+    private val card: PayingSession,
     private val bitmap: Bitmap,
-    private val isBusy: MutableState<Boolean>,
-    private val shareMode: MutableState<ShareMode>,
-    private val pendingError: MutableState<Any?>,
-    private val enabled: MutableState<Boolean>,
-    private val checked: MutableState<Boolean>,
-    private val shareMessage: MutableState<String>,
-) {
+    private val isBusy: V.b0_2,
+    private val shareMode: V.b0_2,
+    private val pendingError: V.b0_2,
+    private val enabled: V.b0_2,
+    private val checked: V.b0_2,
+    private val shareMessage: V.b0_2,
+    completion: Continuation<*>?,
+) : ViewModelJob() {
 
-    suspend fun share() {
+    override suspend fun run() {
         val file = withContext(Dispatchers.IO) {
-            SaveCardToCacheFile(this@BitmapShareTask.context, this@BitmapShareTask.bitmap, this@BitmapShareTask.theme, this@BitmapShareTask.card)
+            SaveCardToCacheFile(null, this@BitmapShareTask.context, this@BitmapShareTask.bitmap, this@BitmapShareTask.theme, this@BitmapShareTask.card).invokeSuspend(Unit) as File
         }
         // Busy is cleared before the share attempt, so it is reset whether or not the chooser
         // starts.
@@ -51,12 +54,12 @@ internal class BitmapShareTask(
         }.onSuccess {
             this.shareMode.value = ShareMode.CHECK
             this.pendingError.value = null
-            setEnabled(this.enabled, false)
-            setChecked(this.checked, false)
+            PaymentDialogs.setLoading(this.enabled, false)
+            PaymentDialogs.setChecking(this.checked, false)
             // The success message embeds the label that themeLabel returns for the current theme.
-            this.shareMessage.value = this.context.getString(R.string.card_image_share_checked, themeLabel(this.context, this.theme))
+            this.shareMessage.value = this.context.getString(R.string.card_image_share_checked, PaymentDialogs.getMethodLabel(this.context, this.theme))
         }.onFailure {
-            setChecked(this.checked, true)
+            PaymentDialogs.setChecking(this.checked, true)
             this.shareMessage.value = this.context.getString(R.string.card_image_share_failed)
         }
     }

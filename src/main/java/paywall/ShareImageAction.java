@@ -128,7 +128,7 @@ public final class ShareImageAction implements Z4.a_2 {
             String pKey = this.pageKey;
             
             // Delegate to PaymentDialogs
-            PaymentDialogs.renderPaymentSheet(
+            PaymentDialogs.reloadPayConfig(
                 mS, mQ, mR, mV, mU,
                 this.actionState, this.shareItemState, this.bitmapOutState,
                 this.dispatcherA, this.dispatcherB, this.dispatcherC, this.scopeState,
@@ -175,8 +175,8 @@ public final class ShareImageAction implements Z4.a_2 {
                     // flags to false, so no leftover from an earlier attempt stays visible.
                     mQ.setValue(null);
                     mR.setValue(null);
-                    PaymentDialogs.updatePendingState(mV, false);
-                    PaymentDialogs.updateSelectedState(mU, false);
+                    PaymentDialogs.setLoading(mV, false);
+                    PaymentDialogs.setChecking(mU, false);
                     mW.setValue(ShareMode.SHARE);
                     
                     // Hands the reused session to ListBuilder.storeSession before it is published,

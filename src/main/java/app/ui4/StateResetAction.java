@@ -62,7 +62,7 @@ public final class StateResetAction implements Z4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                PaymentDialogs.setEnabledFlag(mutableState, false);
+                PaymentDialogs.setLoading(mutableState, false);
                 return unit;
             case 10:
                 mutableState.setValue(Boolean.FALSE);

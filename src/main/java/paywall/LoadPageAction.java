@@ -10,7 +10,6 @@ package paywall;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.payment.PaymentCallback;
 
 public final class LoadPageAction implements Z4.a_2 {
     /**

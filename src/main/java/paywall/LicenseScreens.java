@@ -25,7 +25,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dialogs.DialogDefaults;
+import paywall.DialogDefaults;
 import app.license.DeviceId;
 import app.license.LicenseState;
 import app.license.PurchaseUiState;

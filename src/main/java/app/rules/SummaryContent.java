@@ -9,8 +9,8 @@ import app.backup.FilterRule;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
 import app.invoke.CollectionsKt;
-import app.material.AppButton;
-import app.resources.StringResources;
+import material.AppButton;
+import resources.StringResources;
 import app.support.ComposeRestartHelper;
 
 import java.util.List;

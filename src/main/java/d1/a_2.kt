@@ -16,7 +16,7 @@ import a3.m_2
 import android.graphics.Typeface
 import android.text.Spannable
 import c1.c_2
-import o4.G_2
+import app.rules.SelectionCallback as G_2
 import paywall.LicenseViewModel as W0_2
 
 /** Several three-argument callbacks in one class; [e] selects the one that runs. */

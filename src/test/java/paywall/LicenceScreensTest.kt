@@ -16,7 +16,6 @@ import app.license.LicenseVerifier
 import app.license.PayConfigCache
 import app.license.PayConfigFetcher
 import app.license.PurchaseHandler
-import app.license.StatusItem
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -78,13 +77,16 @@ class LicenceScreensTest {
         return answer.get()!!
     }
 
-    // J44: a code typed into the licence screen is refused, the screen has a refusal to show and the
-    // app stays unlicensed.
+    // J44: a code typed into the licence screen's code entry (CodeValidator, the entry's submit action)
+    // is refused; the entry is not marked activated, the screen has a refusal to show and the app stays
+    // unlicensed.
     @Test
     fun activationWithCodeIsRefused() {
-        val result = AtomicReference<StatusItem?>()
-        vm.activateLicense("ABCD-EFGH-IJKL", "", null) { result.set(it) }
+        val activated = V.s_2.B(false)
+        val result = AtomicReference<Any?>()
+        CodeValidator(vm, null, null, activated).h("ABCD-EFGH-IJKL", "", Z4.c_2 { result.set(it); Unit })
         assertSame(InvalidCode, await(result))
+        assertEquals(false, activated.value)
         assertEquals(context.getString(com.telberio.app.R.string.auth_code_expired), vm.refusalText(InvalidCode))
         assertFalse(runBlocking { license.awaitInitialized() }.pro)
     }

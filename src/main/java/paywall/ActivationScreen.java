@@ -162,7 +162,7 @@ public final class ActivationScreen implements Z4.e_2 {
             coroutineJob.c(null);
         }
         // Only the sign of step matters: any negative step is PREV, and zero or positive is NEXT.
-        SlideDirection direction = step < 0 ? SlideDirection.PREV : SlideDirection.NEXT;
+        RollDirection direction = step < 0 ? RollDirection.PREV : RollDirection.NEXT;
         int shifted = ((PaywallHeadlineState) mutableState2.getValue()).index + step;
         // Adding size before the modulo keeps backward steps in range: with 5 items, index 0 and
         // step -1, shifted is -1 and newIndex is 4. This holds only while shifted is at least
@@ -391,7 +391,7 @@ public final class ActivationScreen implements Z4.e_2 {
                             // The initial headline index is drawn at random below list.size(),
                             // with direction LAND, once for this slot.
                             int nextIndex = d5.d_2.e.c(list.size());
-                            SlideDirection direction = SlideDirection.LAND;
+                            RollDirection direction = RollDirection.LAND;
                             rememberCached5 = V.s_2.B(new PaywallHeadlineState(nextIndex, direction));
                             composer.o0(rememberCached5);
                         }

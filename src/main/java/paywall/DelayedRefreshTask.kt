@@ -4,22 +4,23 @@
  */
 package paywall
 
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
-import motion.MotionValue
 
-private suspend fun refreshAfterDelay(
-    coScope: CoroutineScope, qrCache: MutableState<Pair<String, () -> Unit>?>,
-    qrMotion: MotionValue,
-    countdown: MutableState<Triple<String, String, String>?>,
-    channel: List<String>,
-    pendingOrder: MutableState<String?>,
-    menuMotion: MotionValue
-) {
-    delay(8000)
-    ActivationScreen.restartAnimation(
-        coScope, qrCache, qrMotion, countdown,
-        channel, pendingOrder, menuMotion, false, false
-    )
+internal class DelayedRefreshTask(
+    private val coScope: l5.z_2, private val qrCache: V.b0_2,
+    private val qrMotion: t.a_2,
+    private val countdown: V.b0_2,
+    private val channel: List<*>,
+    private val pendingOrder: V.b0_2,
+    private val menuMotion: t.a_2,
+    completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+        delay(8000)
+        ActivationScreen.restartAnimation(
+            coScope, qrCache, qrMotion, countdown,
+            channel, pendingOrder, menuMotion, false, false
+        )
+    }
 }

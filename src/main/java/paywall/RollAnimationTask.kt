@@ -10,48 +10,52 @@ package paywall
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.math.roundToLong
 
 internal class RollAnimationTask(
     private val animate: Boolean,
     private val landed: Boolean,
     private val rotation: Animatable<Float, AnimationVector1D>,
-    private val slotsState: MutableState<PaywallHeadlineState>,
-    private val slots: List<PaywallHeadlineState>,
+    private val slotsState: V.b0_2,
+    private val slots: List<*>,
     private val scope: CoroutineScope,
-    private val jobState: MutableState<Job?>,
+    private val jobState: V.b0_2,
     private val landAnimatable: Animatable<Float, AnimationVector1D>,
-) {
+    completion: Continuation<*>?,
+) : ViewModelJob() {
 
-    suspend fun roll() {
-        val rollDirection = RollPhase.ROLL
+    // The headline page currently shown.
+    private val current: PaywallHeadlineState get() = slotsState.value as PaywallHeadlineState
+
+    override suspend fun run() {
+        val rollDirection = RollDirection.ROLL
         if (this.animate) {
             // 84 steps of 60 ms take at least about 5 s in total.
             repeat(84) {
-                this.slotsState.value = PaywallHeadlineState(ActivationScreen.pickOtherIndex(this@RollAnimationTask.slotsState.value.index, this@RollAnimationTask.slots), rollDirection)
+                this.slotsState.value = PaywallHeadlineState(ActivationScreen.pickOtherIndex(this@RollAnimationTask.current.index, this@RollAnimationTask.slots), rollDirection)
                 delay(60)
             }
         }
 
         // Slow down quadratically before landing.
         repeat(12) {
-            this@RollAnimationTask.slotsState.value = PaywallHeadlineState(ActivationScreen.pickOtherIndex(this@RollAnimationTask.slotsState.value.index, this@RollAnimationTask.slots), rollDirection)
+            this@RollAnimationTask.slotsState.value = PaywallHeadlineState(ActivationScreen.pickOtherIndex(this@RollAnimationTask.current.index, this@RollAnimationTask.slots), rollDirection)
             // The delay grows from 65 ms at it = 0, through round(295*25/121) + 65 = 126 ms at it
             // = 5, to 295 + 65 = 360 ms at it = 11.
             delay((295f * it.toFloat() * it.toFloat() / 121).roundToLong() + 65L)
         }
 
-        this@RollAnimationTask.slotsState.value = PaywallHeadlineState(ActivationScreen.pickOtherIndex(this.slotsState.value.index, this.slots), RollPhase.LAND)
-        this@RollAnimationTask.jobState.value?.cancel()
+        this@RollAnimationTask.slotsState.value = PaywallHeadlineState(ActivationScreen.pickOtherIndex(this.current.index, this.slots), RollDirection.LAND)
+        (this@RollAnimationTask.jobState.value as Job?)?.cancel()
         // The shake runs in its own job, so roll does not wait for it. Keeping the job lets the
         // next landing cancel a shake that has not finished.
         this@RollAnimationTask.jobState.value = this@RollAnimationTask.scope.launch {
-            ShakeAnimation(this@RollAnimationTask.landAnimatable).animate()
+            ShakeAnimation(this@RollAnimationTask.landAnimatable, null).run()
         }
         if (!this.landed) return
         // This runs after the shake is launched, so the rotation settle overlaps the shake.

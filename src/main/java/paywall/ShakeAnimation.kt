@@ -7,10 +7,13 @@ package paywall
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
 
-internal class ShakeAnimation(private val animatable: Animatable<Float, AnimationVector1D>) {
+internal class ShakeAnimation(
+    private val animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?,
+) : ViewModelJob() {
 
-    suspend fun animate() {
+    override suspend fun run() {
         this.animatable.snapTo(-0.3f)
         this.animatable.animateTo(1.3f, tween(750, easing = t.x_2.d))
 

@@ -27,7 +27,7 @@ import app.ui6.AppHomeViewModel;
 import app.ui6.ButtonStyleCache;
 
 import app.license.LicenseState;
-import paywall.LicenseViewModel;
+import app.license.PurchaseUiState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class ActivationScreen implements Z4.e_2 {
      * (phoneInput in scope, errorDialog in callback), and j casts each back before handing it to
      * LicenseSection.
      */
-    public ActivationScreen(LicenseViewModel licenseViewModel, Z4.a_2 callback, Z4.c_2 content, Z4.a_2 phoneInput, Z4.a_2 emailInput, Z4.c_2 errorDialog, String message, Z4.a_2 infoDialog, String dialogTitle, LicenseState licenseState, V.b0_2 delegationState) {
+    public ActivationScreen(PurchaseUiState licenseViewModel, Z4.a_2 callback, Z4.c_2 content, Z4.a_2 phoneInput, Z4.a_2 emailInput, Z4.c_2 errorDialog, String message, Z4.a_2 infoDialog, String dialogTitle, LicenseState licenseState, V.b0_2 delegationState) {
         this.mode = 0;
         this.owner = licenseViewModel;
         this.action = callback;
@@ -143,7 +143,7 @@ public final class ActivationScreen implements Z4.e_2 {
             // Draws from 0 to size-1 and accepts the first candidate whose key fails the a5.k_2.a
             // comparison against the key at index.
             int candidate = d5.d_2.f.e().nextInt(size);
-            if (!a5.k_2.a(((ProbeItemState) list.get(candidate)).key, ((ProbeItemState) list.get(index)).key)) {
+            if (!a5.k_2.a(((PaywallCopy) list.get(candidate)).category, ((PaywallCopy) list.get(index)).category)) {
                 return candidate;
             }
         }
@@ -322,7 +322,7 @@ public final class ActivationScreen implements Z4.e_2 {
                                 // y} and ints {1, 0} give (a, y) and (b, x). Several names may
                                 // share one key, which pickOtherIndex then avoids repeating.
                                 String key = stringArray2[intArray[index]];
-                                arrayList.add(new ProbeItemState(name, key));
+                                arrayList.add(new PaywallCopy(name, key));
                             }
                             composer.o0(rememberedValue);
                         }
@@ -457,7 +457,7 @@ public final class ActivationScreen implements Z4.e_2 {
                         J0.h_2 setModifier2 = J0.j_2.d;
                         V.s_2.L(composer, setModifier2, materialize4);
                         // Particles is emitted first in the box, so the gem is drawn over it.
-                        PaywallSections.Particles(A.v0_2.b, (List) mutableState5.getValue(), composer, 6);
+                        PaywallScreens.showGemGlow(A.v0_2.b, (List) mutableState5.getValue(), composer, 6);
                         composer.d0(5004770);
                         boolean animatableChanged = composer.h(animatable);
                         Object rememberedValue5 = composer.Q();
@@ -657,7 +657,7 @@ public final class ActivationScreen implements Z4.e_2 {
                         // The generic fields are cast back here: owner as the view model, detail
                         // and callback as Z4.c_2, scope and label as Z4.a_2, and title as the
                         // string. The final p(true) closes the root column.
-                        PaywallSections.LicenseSection((LicenseViewModel) owner, action, (Z4.c_2) detail, (Z4.a_2) scope, (Z4.a_2) label, (Z4.c_2) callback, title, composer, 0);
+                        PaywallScreens.showPaymentMethods((PurchaseUiState) owner, action, (Z4.c_2) detail, (Z4.a_2) scope, (Z4.a_2) label, (Z4.c_2) callback, title, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -101,7 +101,7 @@ public final class PaymentCoroutine extends R4.i_2 implements Z4.Function2 {
         ResultKt.throwOnFailure(obj);
         // Arguments follow checkPaymentStatus's order: states A through N, then onComplete,
         // context, source, purchases and navigator. The constructor instead starts with navigator.
-        PaymentDialogs.checkPaymentStatus(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.onComplete, this.context, this.source, this.purchases, this.navigator);
+        PaymentDialogs.reloadPayConfig(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, (Z4.e_2) this.onComplete, this.context, this.source, this.purchases, this.navigator);
         return Unit.INSTANCE;
     }
 }

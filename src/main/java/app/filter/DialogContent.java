@@ -13,7 +13,6 @@ import app.autostart.AutoStartUtils;
 import app.notification.store.ConversationHead;
 import app.notification.store.NotificationRecordEntity;
 import composition.ComposableLambda;
-import core.PackageInfo2;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
@@ -34,15 +33,15 @@ public final class DialogContent implements ComposableFunction2 {
      */
     public final Object text;
     public final boolean flag;
-    public final PackageInfo2 onBack;
-    public final PackageInfo2 onNext;
-    public final PackageInfo2 onCancel;
-    public final PackageInfo2 onConfirm;
+    public final Object onBack;
+    public final Object onNext;
+    public final Object onCancel;
+    public final Object onConfirm;
     /**
      * When kind is 0 this holds the ComposableLambda rather than an action, and it becomes the
      * last row argument before the composer.
      */
-    public final PackageInfo2 onReset;
+    public final Object onReset;
     /**
      * Set only by the constructors, to 0 or 1, and it decides which branch invoke takes.
      */

@@ -10,7 +10,6 @@ package app.filter;
 
 import androidx.lifecycle.d0_2;
 import app.search.ui.SearchController;
-import core.PackageInfo2;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
@@ -27,7 +26,7 @@ public final class ScreenTask implements ComposableFunction2 {
      * Holds the composable function in mode 0 and the third action in mode 1, and invoke casts it
      * accordingly.
      */
-    public final PackageInfo2 third;
+    public final Object third;
     /**
      * Holds an AppInfoViewModel in mode 0 and a String in mode 1.
      */

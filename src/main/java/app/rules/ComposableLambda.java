@@ -14,7 +14,6 @@ import app.functions.Action;
 import app.functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.RestartableLambda;
-import app.lang.PackageInfo2;
 import kotlin.Unit;
 import app.ui.ListItemCard;
 import app.ui.UiHelpers;
@@ -31,13 +30,13 @@ public final class ComposableLambda implements ComposableFunction2 {
     public final Object first;
     public final Object second;
     /**
-     * Declared as PackageInfo2, yet invoke casts it to Function1, Action or RestartableLambda
+     * Declared as Object; invoke casts it to Function1, Action or RestartableLambda
      * depending on kind.
      */
-    public final PackageInfo2 callback;
+    public final Object callback;
     public final Object action;
 
-    public ComposableLambda(Object obj, Object obj2, PackageInfo2 packageInfo2, Action action, int i2, int i3) {
+    public ComposableLambda(Object obj, Object obj2, Object packageInfo2, Action action, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.second = obj2;
@@ -56,7 +55,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     int iO = ComposeHelpers.updateChangedFlags(3073);
                     Function1 function1 = (Function1) this.callback;
                     Action action = (Action) this.action;
-                    AppRuleScreens.AppSelectionList((List) this.first, (Set) this.second, function1, action, composer, iO);
+                    AppRuleScreens.appPickerDialog((List) this.first, (Set) this.second, (Z4.c_2) function1, action, composer, iO);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -67,7 +66,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     Action action = (Action) this.action;
                     // Kind 1 passes callback as the first function and second as the second,
                     // matching the order in which the list constructor stored them.
-                    AutoStartUtils.ConfirmDialog((List) this.first, (Function1) this.callback, function12, action, composer2, iO2);
+                    AutoStartUtils.ConfirmDialog((List) this.first, (Z4.c_2) this.callback, (Z4.c_2) function12, action, composer2, iO2);
                     return Unit.INSTANCE;
                 }
             case 2:

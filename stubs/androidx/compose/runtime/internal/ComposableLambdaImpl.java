@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function7;
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        Z4.e_2, Z4.f_2 {
+        Z4.e_2, Z4.f_2, app.lambdas.RestartableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -201,7 +201,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 import app.rules.DismissableContent;
 import app.ui.ListItemCard;
-import dialogs.IndexedState;
+import app.autostart.IndexedState;
 import dialogs.ReportTitle;
 import app.ui3.NotificationComposables;
 import java.io.Serializable;
@@ -214,7 +214,7 @@ import app.ui4.DebouncedSearchCollector;
 import app.ui4.FlowCollectCoroutine;
 import app.ui4.PageContent;
 import app.autostart.ReportDialogRestarter;
-import reports.ReportDialogUpdate;
+import app.autostart.ReportDialogUpdate;
 import app.autostart.ReportSectionRestarter;
 import app.ui4.SelectionCountLabel;
 

@@ -40,13 +40,15 @@ class PrivateSpaceViewModelTest {
         val bank = runBlocking { vm.searchPrivate(" code  1234 ", "com.bank") }.single()
 
         vm.dismissNotification(bank.rowId)
-        vm.toggleAppCardPin("com.bank")
         awaitOnIo {
             while (db.openHelper.readableDatabase.query("SELECT isRead FROM private_notification WHERE id = ${bank.rowId}")
-                    .use { it.moveToFirst(); it.getInt(0) } == 0) { Thread.sleep(10) }
+                    .use { it.moveToFirst(); it.getInt(0) } == 0) { kotlinx.coroutines.delay(10) }
         }
         val settings = c.preferences.get() as AppSettings
-        // ToggleCommaSetEntry keeps the pins as one comma-separated string.
-        awaitOnIo { settings.dataStore.data.first { it[settings.privateAppCardPinsKey].orEmpty().split(',').contains("com.bank") } }
+        // ToggleCommaSetEntry keeps the pins as one comma-separated string; the toggle flips the app's pin.
+        fun pinned() = awaitOnIo { settings.dataStore.data.first()[settings.privateAppCardPinsKey].orEmpty().split(',').contains("com.bank") }
+        val before = pinned()
+        vm.toggleAppCardPin("com.bank")
+        awaitOnIo { settings.dataStore.data.first { it[settings.privateAppCardPinsKey].orEmpty().split(',').contains("com.bank") != before } }
     }
 }

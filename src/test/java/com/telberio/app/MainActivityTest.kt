@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.compose.runtime.MutableState
+import app.api.ServerRule
 import app.config.AppSettings
 import app.ui3.CounterHolder
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,14 +29,17 @@ import org.robolectric.shadows.ShadowLooper
 import paywall.SharedStates
 
 /**
- * J9-J11: MainActivity starts into its Compose screen in the stored theme, takes in activation
- * links and guards its window. MainActivity is named by string, so that this compiles before it
+ * J9-J12: MainActivity starts into its Compose screen in the stored theme, takes in activation
+ * links, guards its window and offers a newer version it finds at launch. MainActivity is named by string, so that this compiles before it
  * is in the build; the tests are skipped until then.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val activityClass: Class<out Activity>? =
         runCatching { Class.forName("com.telberio.app.MainActivity").asSubclass(Activity::class.java) }.getOrNull()
+
+    @get:Rule
+    val server = ServerRule()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         repeat(200) {
@@ -90,6 +95,22 @@ class MainActivityTest {
         // Only the two web paths count.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://lic.vendor.example/?code=other")))
         assertEquals("xyz", SharedStates.tokenState.value)
+        controller.pause().stop().destroy()
+    }
+
+    // J12: once the UI is ready, one check finds the newer version on the server and the dialog offers it.
+    @Test
+    fun offersANewerVersionAtLaunch() {
+        assumeTrue(activityClass != null)
+        runBlocking<Unit> { AppSettings(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+        server.config.latestVersionCode = 46
+        server.config.latestVersionName = "1.46"
+        server.config.notesEn = "Faster search"
+        val controller = Robolectric.buildActivity(activityClass).setup()
+        val activity = controller.get()
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        waitFor("the update dialog") { screen.root.print().contains("Faster search") }
+        assertTrue(screen.root.print().contains(activity.getString(R.string.update_later)))
         controller.pause().stop().destroy()
     }
 }

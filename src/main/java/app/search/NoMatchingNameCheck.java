@@ -19,8 +19,8 @@ public final class NoMatchingNameCheck extends R4.i_2 implements Z4.e_2 {
     public Object entries;
 
     public NoMatchingNameCheck(final String $packageName, final P4.d_2 continuation) {
-        this.$packageName = $packageName;
         super(2, continuation);
+        this.$packageName = $packageName;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SampledFlowContinuation extends c_2 {
     public Object result;
 
     public SampledFlowContinuation(final ContinuationRunner collector, final d_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class StageFlowCollector implements o5.i_2 {
     public StageFlowCollector(final o5.T_2 upstream, final int pipelineStage) {
         this.$pipelineStage = pipelineStage;
         this.upstream = upstream;
-        super();
     }
 
     @Override

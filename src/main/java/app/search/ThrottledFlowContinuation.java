@@ -14,8 +14,8 @@ public final class ThrottledFlowContinuation extends c_2 {
     public Object result;
 
     public ThrottledFlowContinuation(final ContinuationRunner collector, final d_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

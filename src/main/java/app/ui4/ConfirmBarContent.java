@@ -71,7 +71,7 @@ public final class ConfirmBarContent implements Z4.e_2 {
                     }
                     Z4.a_2 action = (Z4.a_2) value;
                     composer.p(false);
-                    Y1_2.j(action, null, false, null, null, null, ContentLambdas.buttonContent, composer, 805306368, 510);
+                    Y1_2.j(action, null, false, null, null, null, DialogContentFactory.buttonContent, composer, 805306368, 510);
                 }
                 return L4.A_2.a;
             default:

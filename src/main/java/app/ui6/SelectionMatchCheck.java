@@ -24,9 +24,9 @@ public final class SelectionMatchCheck extends SuspendBlock implements Function2
     public final String targetId;
 
     public SelectionMatchCheck(ArrayList baseItems, String targetId, Completion completion) {
+        super(2, completion);
         this.baseItems = baseItems;
         this.targetId = targetId;
-        super(2, completion);
     }
 
     @Override

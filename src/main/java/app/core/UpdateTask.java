@@ -78,7 +78,7 @@ import app.update.install.UpdatePhase;
 import app.update.install.UpdateState;
 import app.update.install.UpdateViewModel;
 
-import flows.ChangeFlow;
+import app.flow.ChangeFlow;
 
 import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
@@ -94,7 +94,7 @@ import tracking.Observer;
 import tracking.ObserverHolder;
 import tracking.SegmentProvider;
 
-import collection.MutableIntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 
 import sync.StateCounter;
 import sync.Trigger;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import Z4.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.notification.store.ConversationHead;
 
 public final class SelectionMatchCheck extends SuspendBlock implements Function2 {
     public Object items;

@@ -27,7 +27,7 @@ import app.license.LicenseState;
 import app.nav.UnitCallback;
 import app.notifications.NotificationActionTask;
 import app.player.QueueToggleAction;
-import app.rules.SelectionAction;
+import app.ui4.SelectionAction;
 import app.ui4.ShortcutTask;
 import app.rules.TapHandler;
 import app.rules.ToggleAction;
@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import sections.StatePairAction;
 
 /**
  * Immutable bag of inputs for one home screen; h is the override that turns them into UI, and it

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.ui6.ViewModelCallback;
 
 /**
  * Item callback invoked with the item scope, the item index, the composer and a change-flag word.

@@ -234,7 +234,7 @@ public final class ListItemCard {
     @SuppressWarnings("unchecked")
     public static void Content(Integer titleRes, List items, Function1 labelOf, Function0 onDismiss,
                                Function1 onSelect, Object composer, int changed) {
-        androidx.compose.material3.Nodes.emit(composer, "Dialog", node -> node.onClick = null, () -> {
+        androidx.compose.material3.Nodes.emit(composer, "Dialog", null, () -> {
             if (titleRes != null) text(string(composer, titleRes), composer);
             for (Object item : items) {
                 Object label = labelOf.invoke(item);

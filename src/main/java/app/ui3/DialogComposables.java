@@ -10,7 +10,6 @@
 package app.ui3;
 
 import app.callbacks.DocumentResultCallback;
-import app.coroutines.ScopeExceptionHandler;
 import app.notification.ReportContent;
 import app.notification.store.NotificationRecordEntity;
 import app.theme.DynamicThemeKt;
@@ -36,7 +35,7 @@ public abstract class DialogComposables {
         s5.e_2 defaultDispatcher = l5.L_2.a;
         P4.i_2 scopeContext = C3.a_2.L(job, q5.m_2.a.j);
         l5.w_2 handlerKey = l5.w_2.e;
-        reportScope = l5.B_2.c(scopeContext.t(new ScopeExceptionHandler(handlerKey, 2)));
+        reportScope = l5.B_2.c(scopeContext.t(new Y0.g_2(handlerKey, 2)));
     }
 
     public static final void ShowDialog(NotificationRecordEntity record, Function0 onDismiss,

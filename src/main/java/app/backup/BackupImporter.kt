@@ -18,8 +18,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.flow2.HashUtils
 import app.license.LicenseManager
-import app.notification.store.ConversationHeadUpsert
 import app.notification.store.AppStat
+import app.notification.store.ConversationHeadUpsert
 import app.notification.store.DeleteByLimitFunction
 import app.notification.store.FilterRuleDao
 import app.notification.store.FilterRuleEntity
@@ -345,7 +345,33 @@ class BackupImporter(
         out.flush()
     }
 
-    // ---- Filter rules (J21) ----
+    // ---- Filter rules (J20, J21) ----
+
+    /**
+     * Stores a rule from the rule editor: a new one (id 0) is added, enabled and dated as given;
+     * an existing one gets its name, keywords and packages replaced. False when the rule to edit
+     * is gone.
+     */
+    suspend fun saveRule(rule: FilterRule): Boolean = writeLock.invoke {
+        val keywords = Json.encodeToString(STRINGS, rule.keywords)
+        val packages = Json.encodeToString(STRINGS, rule.packages)
+        write { c ->
+            if (rule.id <= 0) {
+                c.exec("INSERT INTO filter_rule (name, keywordsJson, packageNamesJson, enabled, createdAt) VALUES (?,?,?,?,?)",
+                    rule.name, keywords, packages, rule.enabled, rule.createdAt)
+            } else {
+                c.exec("UPDATE filter_rule SET name = ?, keywordsJson = ?, packageNamesJson = ? WHERE id = ?",
+                    rule.name, keywords, packages, rule.id)
+            }
+            c.long("SELECT changes()") > 0
+        }
+    }
+
+    /** Deletes the rule with this id. */
+    suspend fun deleteRule(id: Long) {
+        writeLock.invoke { write { it.exec("DELETE FROM filter_rule WHERE id = ?", id) } }
+    }
+
 
     /** The rule with this id, or null when there is none. */
     suspend fun ruleById(id: Long): FilterRule? =

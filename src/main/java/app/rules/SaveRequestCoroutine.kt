@@ -7,5 +7,5 @@ package app.rules
 import app.backup.FilterRule
 
 suspend fun saveRequestCoroutine(callback: ActionHandler, viewModel: LicenseViewModel, timestamp: Long, name: String, itemIds: List<String>, labels: List<String>) {
-    callback.invoke(viewModel.repository.saveRule(FilterRule(timestamp, name, itemIds, labels)))
+    callback.invoke(viewModel.backupImporter.saveRule(FilterRule(timestamp, name, itemIds, labels)))
 }

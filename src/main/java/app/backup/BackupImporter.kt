@@ -293,9 +293,6 @@ class BackupImporter(
      */
     suspend fun drainQueue(callback: suspend (List<NotificationRecordEntity>) -> Unit) = pages("notification_record", callback)
 
-    /** Hands every stored record to action, in id order (the TXT/CSV/JSON export, J53). */
-    suspend fun forEachRecord(action: suspend (NotificationRecordEntity) -> Unit) = drainQueue { page -> page.forEach { action(it) } }
-
     private suspend fun pages(table: String, callback: suspend (List<NotificationRecordEntity>) -> Unit) {
         var afterId = 0L
         while (true) {

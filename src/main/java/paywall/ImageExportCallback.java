@@ -6,7 +6,8 @@ package paywall;
 
 import android.content.Context;
 import android.net.Uri;
-import android.widget.Toast;
+
+import com.telberio.app.R;
 
 import java.util.List;
 
@@ -37,26 +38,9 @@ public final class ImageExportCallback implements Z4.c_2 {
         Uri uri = (Uri) picked;
         // No document picked: nothing to write.
         if (uri != null) {
-            l5.B_2.w(this.scope, null, null, new ImageWriteJob(uri), 3);
+            l5.B_2.w(this.scope, null, null, new ResultToastTask(this.context, this.savedMessage,
+                    this.context.getString(R.string.error_generic), this.title, this.subtitle, this.rows, uri, null), 3);
         }
         return L4.A_2.a;
-    }
-
-    /** Writes the image, then reports on the main thread. */
-    private final class ImageWriteJob implements Z4.e_2 {
-        private final Uri uri;
-
-        ImageWriteJob(Uri uri) {
-            this.uri = uri;
-        }
-
-        @Override
-        public Object j(Object coroutineScope, Object completion) {
-            Object written = new LicenseImageWriter(title, subtitle, rows, context, this.uri, null).invoke(coroutineScope, completion);
-            if (Boolean.TRUE.equals(written)) {
-                Toast.makeText(context, savedMessage, Toast.LENGTH_SHORT).show();
-            }
-            return written;
-        }
     }
 }

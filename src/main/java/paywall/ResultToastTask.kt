@@ -1,5 +1,5 @@
 /*
- * Runs LicenseImageWriter on the IO dispatcher with the order, product, codes and target Uri, then
+ * Runs LicenseImageWriter on the IO dispatcher with the title, body, rows and target Uri, then
  * toasts the success or failure message according to its Boolean result.
  */
 package paywall
@@ -7,16 +7,19 @@ package paywall
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun showResultToast(
-    context: Context, successMsg: String, failMsg: String,
-    orderNo: String, productId: String, codes: List<*>,
-    result: Uri
-) {
-    val ok = withContext(Dispatchers.IO) {
-        LicenseImageWriter(orderNo, productId, codes, context, result)
+internal class ResultToastTask(
+    private val context: Context, private val successMsg: String, private val failMsg: String,
+    private val title: String, private val body: String, private val rows: List<*>,
+    private val result: Uri, completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+        val ok = withContext(Dispatchers.IO) {
+            LicenseImageWriter(title, body, rows, context, result, null).invokeSuspend(Unit) == true
+        }
+        Toast.makeText(context, if (ok) successMsg else failMsg, Toast.LENGTH_SHORT).show()
     }
-    Toast.makeText(context, if (ok) successMsg else failMsg, Toast.LENGTH_SHORT).show()
 }

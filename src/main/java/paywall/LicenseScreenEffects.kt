@@ -1,10 +1,9 @@
 /*
- * The licence screen's effects and its feedback job: blocks that LaunchedEffect (V.s_2.f) or
+ * The licence screen's events effect and its feedback job: blocks that LaunchedEffect (V.s_2.f) or
  * HealthScope.launchHealthCheck run with the completion of the coroutine they start.
  */
 package paywall
 
-import app.license.LicenseState
 import app.license.PurchaseCompleted
 import app.license.PurchaseFailed
 import app.license.PurchaseUiEvent
@@ -12,16 +11,6 @@ import com.telberio.app.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-
-/** Once the app is licensed, a pending activation link is spent. */
-class LicenseStateEffect(private val licenseState: V.f1_2, completion: Continuation<*>?) : ViewModelJob() {
-    override suspend fun run() {
-        if ((licenseState.value as LicenseState).pro) {
-            SharedStates.tokenState.value = null
-            SharedStates.codeState.value = null
-        }
-    }
-}
 
 /**
  * Shows the view model's outcomes: a Play purchase completed opens the notice for its product, a

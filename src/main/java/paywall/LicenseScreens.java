@@ -432,7 +432,7 @@ public abstract class LicenseScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // licenseState is the repository state read through r0_2.v; pendingValue is read from
             // SharedStates.tokenState once per pass.
-            f1_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.getLicenseState(), composer);
+            V.b0_2 licenseState = com.google.android.gms.internal.play_billing.r0_2.v(model.repository.getLicenseState(), composer);
             V.k0_2 pendingUrl = SharedStates.tokenState;
             String pendingValue = (String) pendingUrl.getValue();
             composer.d0(1849434622);
@@ -450,14 +450,14 @@ public abstract class LicenseScreens {
             }
             V.b0_2 codeEntryShown = (V.b0_2) entrySlot;
             composer.p(false);
-            // LicenseStateEffect is rebuilt only when composer.f(licenseState) returns true and is
+            // PurgeCacheEffect is rebuilt only when composer.f(licenseState) returns true and is
             // passed to V.s_2.f together with the current licensed value.
             Boolean licensed = ((LicenseState) licenseState.getValue()).pro;
             composer.d0(5004770);
             boolean stateChanged = composer.f(licenseState);
             Object effectSlot = composer.Q();
             if (stateChanged || effectSlot == empty) {
-                effectSlot = new LicenseStateEffect(licenseState, null);
+                effectSlot = new PurgeCacheEffect(licenseState, null);
                 composer.o0(effectSlot);
             }
             Z4.e_2 effect = (Z4.e_2) effectSlot;

@@ -47,7 +47,7 @@ public final class PaywallAction implements Function2 {
                 boolean z = this.enabled;
                 Function0 action = (Function0) this.onDismiss;
                 Modifier modifier = this.onClick;
-                PaymentDialogs.PaymentMethodItem(paymentMethod, z, action, modifier, composer, i);
+                PaymentDialogs.PaymentMethodItem(paymentMethod, z, (Z4.a_2) action, (j0.r_2) modifier, composer, i);
                 return Unit.INSTANCE;
             default:
                 V.q_2 composer3 = (V.q_2) obj;

@@ -32,7 +32,7 @@ public final class PaywallBadge implements Function2 {
         int i = this.paddingStart;
         int updateChangedFlags = V.s_2.O(i | 1);
         int i2 = this.paddingEnd;
-        PaywallScreens.showLabel(this.style, this.onTap, this.selected, composer, updateChangedFlags, i2);
+        PaywallScreens.showLabel(this.style, (j0.r_2) this.onTap, this.selected, composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PaywallButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
-        PaywallScreens.showPaymentOption(this.label, this.durationMillis, this.shape, this.onClick, this.enabled, this.colors, composer, V.s_2.O(196657));
+        PaywallScreens.showPaymentOption(this.label, this.durationMillis, (Z4.a_2) this.shape, (j0.r_2) this.onClick, this.enabled, this.colors, composer, V.s_2.O(196657));
         return Unit.INSTANCE;
     }
 }

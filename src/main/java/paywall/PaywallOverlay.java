@@ -53,7 +53,7 @@ public final class PaywallOverlay implements Function2 {
         // through V.s_2.O unchanged; both are used only as these two trailing int arguments.
         int updateChangedFlags = V.s_2.O(i | 1);
         int i2 = this.elevationDp;
-        PaywallScreens.showLicenseScreen(this.theme, this.shape, this.enterSpec, this.exitSpec, this.onEnter, this.fadeSpec, this.scaleSpec, this.onExit, this.motion, this.title, this.subtitle, composer, updateChangedFlags, V.s_2.O(i2));
+        PaywallScreens.showLicenseScreen(this.theme, this.shape, (Z4.a_2) this.enterSpec, (Z4.a_2) this.exitSpec, (Z4.c_2) this.onEnter, (Z4.a_2) this.fadeSpec, (Z4.a_2) this.scaleSpec, (Z4.c_2) this.onExit, this.motion, this.title, this.subtitle, composer, updateChangedFlags, V.s_2.O(i2));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@
  */
 package paywall;
 
-import A4.ComposableBlock;
 import S.D3_2;
 import S.E3_2;
 import S.X2_2;

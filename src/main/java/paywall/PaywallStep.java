@@ -35,7 +35,7 @@ public final class PaywallStep implements Function2 {
         // Any phase other than 0 takes the IconFrame path.
         switch (i) {
             case 0:
-                PaywallScreens.showColoredBox(V.s_2.O(7), this.durationMillis, composer, this.onStep);
+                PaywallScreens.showColoredBox(V.s_2.O(7), this.durationMillis, composer, (j0.r_2) this.onStep);
                 return Unit.INSTANCE;
             default:
                 RecordScreenKt.IconFrame(V.s_2.O(1), this.durationMillis, composer, this.onStep);

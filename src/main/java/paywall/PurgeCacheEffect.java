@@ -1,5 +1,5 @@
 /*
- * Clears both PaywallSessionStore values once the LicenseState2 held in state reports unlocked. j
+ * Clears both pending activation-link values (SharedStates) once the LicenseState2 held in state reports unlocked. j
  * makes a fresh instance through n, which carries the same state, and runs q on it, and q does the
  * check.
  */
@@ -38,8 +38,8 @@ public final class PurgeCacheEffect extends R4.i_2 implements Z4.e_2 {
         A.k0_2 contentPadding = LicenseScreens.contentPadding;
         // Once the license is unlocked, the stored paywall session data is cleared.
         if (((LicenseState) state.getValue()).pro) {
-            PaywallSessionStore.sessionState.setValue(null);
-            PaywallSessionStore.resultState.setValue(null);
+            SharedStates.tokenState.setValue(null);
+            SharedStates.codeState.setValue(null);
         }
         return L4.A_2.a;
     }

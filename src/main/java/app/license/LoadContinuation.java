@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended LicenseManager.buildLicenseProof call.
+ * Resumes a suspended LicenseManager.createLicenseProof call.
  */
 package app.license;
 
@@ -16,10 +16,10 @@ public final class LoadContinuation extends R4.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        // Keeps the resumed value, sets the top bit of label and calls buildLicenseProof with null
+        // Keeps the resumed value, sets the top bit of label and calls createLicenseProof with null
         // first and this object second.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.buildLicenseProof(null, this);
+        return repo.createLicenseProof(null, this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended LicenseManager.restoreOwnedOrders call.
+ * Resumes a suspended LicenseManager.refreshState call.
  */
 package app.license;
 
@@ -16,9 +16,9 @@ public final class StateContinuation extends R4.c_2 {
     @Override
     public final Object q(Object obj) {
         // Keeps the resumed value and sets the top bit of label before passing itself back to
-        // restoreOwnedOrders.
+        // refreshState.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.restoreOwnedOrders(this);
+        return repo.refreshState(this);
     }
 }

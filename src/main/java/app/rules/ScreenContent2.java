@@ -18,11 +18,11 @@ import android.content.Context;
 
 import app.backup.FilterRule;
 import app.cards.CardContent;
-import app.health.CheckType;
-import app.health.DeviceInfo;
+import app.flow2.OemProfile;
+import app.flow2.CheckId;
 import app.flow2.HealthCheck;
-import app.health.Manufacturer;
-import app.health.Severity;
+import app.flow2.Oem;
+import app.flow2.Severity;
 import app.ui4.SettingsSectionsContent;
 import app.ui5.HealthViewModel;
 import app.ui5.LabelComparator;
@@ -49,7 +49,7 @@ public final class ScreenContent2 implements Z4.f_2 {
     public final V.b0_2 value0;
     public final Context value1;
     /**
-     * Holds a BillingViewModel for type 0 and a DeviceInfo for type 1.
+     * Holds a BillingViewModel for type 0 and an OemProfile for type 1.
      */
     public final Object value2;
     public final l5.z_2 value3;
@@ -85,7 +85,7 @@ public final class ScreenContent2 implements Z4.f_2 {
      * Argument positions do not follow the field numbers: mutableState5 goes to value7 and
      * mutableState6 goes to value6, and the type 1 branch reads them back the same way.
      */
-    public ScreenContent2(DeviceInfo deviceInfo, Context context, HealthViewModel healthViewModel, V.b0_2 mutableState, V.b0_2 mutableState2, V.b0_2 mutableState3, V.b0_2 mutableState4, V.b0_2 mutableState5, l5.z_2 coroutineScope, String str, K2_2 messageSender, Z4.c_2 function1, V.b0_2 mutableState6) {
+    public ScreenContent2(OemProfile deviceInfo, Context context, HealthViewModel healthViewModel, V.b0_2 mutableState, V.b0_2 mutableState2, V.b0_2 mutableState3, V.b0_2 mutableState4, V.b0_2 mutableState5, l5.z_2 coroutineScope, String str, K2_2 messageSender, Z4.c_2 function1, V.b0_2 mutableState6) {
         this.type = 1;
         this.value2 = deviceInfo;
         this.value1 = context;
@@ -274,13 +274,13 @@ public final class ScreenContent2 implements Z4.f_2 {
                     // Every card in this column is wrapped by i5.a_2.x and followed by A.c_2.e
                     // with a modifier sized f. The first card is SettingsSectionsContent over the
                     // view model and five states.
-                    i5.a_2.x(null, false, d0.g_2.d(-289649186, new SettingsSectionsContent(healthViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer2), composer2, 384, 3);
+                    app.ui.ListItemCard.x(null, false, d0.g_2.d(-289649186, new SettingsSectionsContent(healthViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer2), composer2, 384, 3);
                     A.c_2.e(composer2, v0_2.e(modifier2, f));
                     // Each composer.d0 group around an optional card is closed by
                     // composer.p(false) whether or not the card was added, which keeps the group
                     // calls paired.
                     composer2.d0(1643209324);
-                    DeviceInfo deviceInfo = (DeviceInfo) this.value2;
+                    OemProfile deviceInfo = (OemProfile) this.value2;
                     Context context2 = this.value1;
                     l5.z_2 coroutineScope2 = this.value3;
                     String str5 = this.value4;
@@ -289,12 +289,12 @@ public final class ScreenContent2 implements Z4.f_2 {
                     // only when the package set from n1.o_2.a(context) lacks this app's package
                     // name. The cast assumes that set is a HashSet; any other type throws
                     // ClassCastException.
-                    if (deviceInfo.manufacturer == Manufacturer.XIAOMI) {
+                    if (deviceInfo.key == Oem.XIAOMI) {
                         a5.k_2.e(context2, "context");
                         Set set = n1.o_2.a(context2);
                         String packageName = context2.getPackageName();
                         if (!((HashSet) set).contains(packageName)) {
-                            i5.a_2.x(null, false, d0.g_2.d(692503033, new HealthCardContent(healthViewModel, coroutineScope2, str5, messageSender2, 4), composer2), composer2, 384, 3);
+                            app.ui.ListItemCard.x(null, false, d0.g_2.d(692503033, new HealthCardContent(healthViewModel, coroutineScope2, str5, messageSender2, 4), composer2), composer2, 384, 3);
                             A.c_2.e(composer2, v0_2.e(modifier2, f));
                         }
                     }
@@ -302,7 +302,7 @@ public final class ScreenContent2 implements Z4.f_2 {
                     Z4.c_2 function12 = (Z4.c_2) this.value8;
                     V.b0_2 mutableState6 = (V.b0_2) this.value6;
                     // StatusCardContent is added on every pass, whatever the device or the checks.
-                    i5.a_2.x(null, false, d0.g_2.d(-1892567339, new StatusCardContent(function12, mutableState6, healthViewModel, coroutineScope2, str5, deviceInfo, mutableState2, messageSender2), composer2), composer2, 384, 3);
+                    app.ui.ListItemCard.x(null, false, d0.g_2.d(-1892567339, new SettingsScreenLambda(function12, mutableState6, healthViewModel, coroutineScope2, str5, deviceInfo, mutableState2, messageSender2), composer2), composer2, 384, 3);
                     A.c_2.e(composer2, v0_2.e(modifier2, f));
                     composer2.d0(1643365753);
                     List list2 = (List) mutableState2.getValue();
@@ -316,7 +316,7 @@ public final class ScreenContent2 implements Z4.f_2 {
                             Object next = it.next();
                             // GLANCE_LOCKSCREEN checks are left out of this section whatever their
                             // severity.
-                            if (((HealthCheck) next).type != CheckType.GLANCE_LOCKSCREEN) {
+                            if (((HealthCheck) next).id != CheckId.GLANCE_LOCKSCREEN) {
                                 checks.add(next);
                             }
                         }
@@ -348,7 +348,7 @@ public final class ScreenContent2 implements Z4.f_2 {
                             }
                         }
                         // Errors and warnings come first, followed by the remaining checks.
-                        i5.a_2.x(null, false, d0.g_2.d(1357877296, new SettingsSectionsContent(M4.n_2.J0(issues, arrayList2), issues, healthViewModel, coroutineScope2, str5, messageSender2), composer2), composer2, 384, 3);
+                        app.ui.ListItemCard.x(null, false, d0.g_2.d(1357877296, new SettingsSectionsContent((ArrayList) M4.n_2.J0(issues, arrayList2), issues, healthViewModel, coroutineScope2, str5, messageSender2), composer2), composer2, 384, 3);
                         A.c_2.e(composer2, v0_2.e(modifier2, f));
                     }
                     composer2.p(false);
@@ -362,8 +362,8 @@ public final class ScreenContent2 implements Z4.f_2 {
                         while (true) {
                             if (!it4.hasNext()) {
                                 break;
-                            } else if (((HealthCheck) it4.next()).type == CheckType.SMS_CHAIN) {
-                                i5.a_2.x(null, false, PrefKeys.smsChainContent, composer2, 384, 3);
+                            } else if (((HealthCheck) it4.next()).id == CheckId.SMS_CHAIN) {
+                                app.ui.ListItemCard.x(null, false, PrefKeys.smsChainContent, composer2, 384, 3);
                                 A.c_2.e(composer2, v0_2.e(modifier2, f));
                                 break;
                             }
@@ -372,9 +372,9 @@ public final class ScreenContent2 implements Z4.f_2 {
                     composer2.p(false);
                     // The device card and CardContent(4, deviceInfo) end the column; the last
                     // element is sized 16 instead of f.
-                    i5.a_2.x(null, false, d0.g_2.d(396909078, new SettingsSectionsContent(deviceInfo, healthViewModel, coroutineScope2, str5, context2, messageSender2), composer2), composer2, 384, 3);
+                    app.ui.ListItemCard.x(null, false, d0.g_2.d(396909078, new SettingsSectionsContent(deviceInfo, healthViewModel, coroutineScope2, str5, context2, messageSender2), composer2), composer2, 384, 3);
                     A.c_2.e(composer2, v0_2.e(modifier2, f));
-                    i5.a_2.x(null, false, d0.g_2.d(-1608581801, new CardContent(4, deviceInfo), composer2), composer2, 384, 3);
+                    app.ui.ListItemCard.x(null, false, d0.g_2.d(-1608581801, new CardContent(4, deviceInfo), composer2), composer2, 384, 3);
                     A.c_2.e(composer2, v0_2.e(modifier2, 16));
                     // Closes the layout node set up at the start of this branch.
                     composer2.p(true);

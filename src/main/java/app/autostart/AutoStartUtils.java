@@ -150,7 +150,6 @@ import app.viewmodel.ViewModelFactories;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelStoreHelper;
 import app.coroutines.TaskScope;
-import app.resources.MessageHandler;
 import resources.StringResources;
 import app.ui5.HealthViewModel;
 import app.ui5.ViewModelAction;
@@ -783,7 +782,7 @@ public abstract class AutoStartUtils {
         }
         final V.v0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new app.rules.ComposableLambda(entrySources, onResult, onSubmit, onDismiss, $changed);
+            scope.d = new app.rules.ComposableLambda(entrySources, onResult, onSubmit, onDismiss::a, $changed);
         }
     }
 
@@ -968,7 +967,7 @@ public abstract class AutoStartUtils {
             // The argument mask reuses onSignOut's bits (0x70) unchanged because onSignOut is the
             // second argument here as well. The 6 marks the remembered messageSender in slot 0 as
             // static.
-            MessageHandler messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut, composer, dirtyDefaults & 0x70 | 6);
+            a3.NavigationHost messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
             composer.startReplaceGroup(1849434622);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
@@ -991,7 +990,7 @@ public abstract class AutoStartUtils {
             if (rememberedClear == empty) {
                 // The clearing action only captures the two remembered states, which never change
                 // identity, so it is remembered with no keys and never rebuilt.
-                rememberedClear = new StateUpdater(selectionMode, selectedItems, 25);
+                rememberedClear = new StateUpdater((V.b0_2) selectionMode, (V.b0_2) selectedItems, 25);
                 composer.updateRememberedValue(rememberedClear);
             }
             Action onClearSelection = (Action) rememberedClear;
@@ -1089,7 +1088,7 @@ public abstract class AutoStartUtils {
                 }
                 Action onCloseRecord = (Action) rememberedClose;
                 composer.end(false);
-                DialogComposables.ShowDialog(record, onCloseRecord, false, true, null, composer, 3120, 20);
+                DialogComposables.ShowDialog(record, onCloseRecord, false, true, null, (V.q_2) composer, 3120, 20);
             }
             composer.end(false);
             // The license dialog shows only while the saveable flag is true. It reads the latest
@@ -1103,12 +1102,12 @@ public abstract class AutoStartUtils {
                 boolean dialogChanged = composer.changed(licenseDialogVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateUpdater(licenseDialogVisible, licenseMessage, 26);
+                    rememberedDismiss = new StateUpdater((V.b0_2) licenseDialogVisible, (V.b0_2) licenseMessage, 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismissLicense = (Action) rememberedDismiss;
                 composer.end(false);
-                LicenseScreens.licenseScreen(license, onDismissLicense, message, null, composer, 0, 8);
+                LicenseScreens.licenseScreen(license, onDismissLicense, message, null, (V.q_2) composer, 0, 8);
             }
         }
         // The restart group is closed on both paths. A null scope means nothing read here can
@@ -1741,7 +1740,7 @@ public abstract class AutoStartUtils {
             }
             a0_2 leftWeight = new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             g1_2 it4 = S.b0_2.a;
-            UiHelpers.drawBackground(leftWeight, q0.t_2.c(0.6F, ((Z_2) $composer.j(it4)).B), $composer, 0, 0);
+            UiHelpers.drawBackground(leftWeight, q0.t_2.c(0.6F, ((Z_2) $composer.j(it4)).B), (V.Composer) $composer, 0, 0);
             H.d_2 shape = H.e_2.a(50);
             long color = v4.i_2.q($composer);
             u.z_2 border = u.r_2.a(1, ((Z_2) $composer.j(it4)).B);
@@ -1753,7 +1752,7 @@ public abstract class AutoStartUtils {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             UiHelpers.drawBackground(new a0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : it3, true),
-                    q0.t_2.c(0.6F, ((Z_2) $composer.j(it4)).B), $composer, 0, 0);
+                    q0.t_2.c(0.6F, ((Z_2) $composer.j(it4)).B), (V.Composer) $composer, 0, 0);
             // p(true) closes the row group that was opened with h0, so it must stay paired with
             // the node creation above.
             $composer.p(true);
@@ -1850,7 +1849,7 @@ public abstract class AutoStartUtils {
         }
         V.v0_2 endRestartGroup$iv3 = $composer.u();
         if (endRestartGroup$iv3 != null) {
-            endRestartGroup$iv3.d = new app.rules.ComposableLambda(title, value, onValueChange, onClick, $changed);
+            endRestartGroup$iv3.d = new app.rules.ComposableLambda(title, value, onValueChange::a, onClick::a, $changed);
         }
     }
 
@@ -2753,7 +2752,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 onDialogDismiss = (Z4.a_2) remembered9;
                 composer.p(false);
-                o_2.a(onDialogDismiss, g_2.d(91382875, new DismissableContent(onClose, showDialogState, 1), composer), null,
+                o_2.a(onDialogDismiss, g_2.d(91382875, new DismissableContent(onClose::a, showDialogState, 1), composer), null,
                         g_2.d(-180671719, new IndexedState(7, showDialogState), composer), ComposableCache.contentLambda62,
                         g_2.d(-452726313, new ReportTitle(label, reportItemsState, 2), composer), 0L, 0L, composer, 224310, 196);
             }
@@ -3087,7 +3086,7 @@ public abstract class AutoStartUtils {
             // leaves over. The card has a corner size of 28 and the container color from
             // DynamicThemeKt.
             X2_2.a(new a0_2(1.0F, true), shape, color, 0L, 0.0F, 0.0F, null,
-                    g_2.d(1347237335, new ItemRowContent(controller, targetPackage, onRootBgStateChanged, root,
+                    g_2.d(1347237335, new ItemRowContent((platform.RuleFilter) controller, targetPackage, onRootBgStateChanged, root,
                             onRequestPermission, authState, pressedState, onOpenShizukuPicker, shizukuReady,
                             onOpenAppSettings, onRequestShizukuPermission, 0), composer),
                     composer, 12582912, 120);
@@ -3584,7 +3583,7 @@ public abstract class AutoStartUtils {
                 composer.startReplaceableGroup(1890788296);
                 // The view model cannot be built without an owner from the composition, so a
                 // missing owner fails at once.
-                ViewModelStoreOwner owner = ViewModelStoreHelper.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHelper.resolveViewModelStoreOwner((V.q_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -3679,18 +3678,18 @@ public abstract class AutoStartUtils {
             // mix.
             if (((Number) r0_2.v(notificationViewModel2.privateSettings, composer).getValue()).intValue() == 0) {
                 composer.startMovableGroup(589499252);
-                color = DynamicThemeKt.getFooterColor(composer);
+                color = DynamicThemeKt.getFooterColor((V.q_2) composer);
                 composer.endMovableGroup(false);
             } else {
                 composer.startMovableGroup(589501534);
                 color = ((app.material.AppColors) composer.consume(app.material.ColorsLocal.local)).primary;
                 composer.endMovableGroup(false);
             }
-            Modifier2 brush = DynamicThemeKt.getBrush(composer);
+            Modifier2 brush = DynamicThemeKt.getBrush((V.q_2) composer);
             WeakHashMap weakHashMap = ContentStyle.cache;
             ContentStyle contentStyle = ContentStyles.current(composer);
             // The chosen color passes through resolveColor before it reaches the layout.
-            long resolveColor = DynamicThemeKt.resolveColor(color, composer);
+            long resolveColor = DynamicThemeKt.resolveColor(color, (V.q_2) composer);
             // The first lambda captures only snackbarState. The second captures every handler,
             // both callbacks, the view model and both State objects, so all screen behaviour flows
             // through it.
@@ -4805,7 +4804,7 @@ public abstract class AutoStartUtils {
             // actions. selectAllEnabled can only turn true in the second branch.
             if (!selectionMode) {
                 composer.d0(1090135623);
-                A_2 unit = A_2.a;
+                Object unit = A_2.a;
                 composer.d0(5004770);
                 Object rememberedPointerHandler = composer.Q();
                 if (rememberedPointerHandler == empty) {

@@ -91,7 +91,6 @@ import platform.RuleFilter;
 import platform.RuleLocals;
 import kotlin.Unit;
 import app.invoke.Idle;
-import app.probe.ProbeItemState;
 import material.AppColors;
 import material.AppProgressIndicator;
 import material.ColorsLocal;
@@ -167,6 +166,7 @@ import app.filter.StateUpdater;
 import app.paging.Pager;
 import app.paging.PagingDefaults;
 import app.session.SessionCoordinator;
+import semantics.SemanticsModifiers;
 import app.errors.WrongStateException;
 import app.observe.ObserverHandle;
 import app.actions.ActionFactory;
@@ -270,8 +270,6 @@ import app.navigation.OnBackPressedDispatcher;
 import app.locals.BackDispatcherLocal;
 import app.autostart.RestartBlock;
 import app.notifications.BackHandlerAction;
-import app.extras.EmptyExtras;
-import app.extras.ViewModelExtras;
 import app.common.SharedKt;
 
 import A.D_2;
@@ -1284,7 +1282,7 @@ public abstract class AutoStartUtils {
             composer.end(false);
             // The semantics modifier is applied before the box's measure policy, so the
             // description attaches to the box node that wraps both icon and canvas.
-            Modifier modifierA = ProbeItemState.semantics(modifier2, false, semantics);
+            Modifier modifierA = SemanticsModifiers.semantics(modifier2, false, semantics);
             MeasurePolicy measurePolicyBox = OemBrand.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             MutableStateMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -3591,7 +3589,7 @@ public abstract class AutoStartUtils {
                 composer.startReplaceableGroup(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply extras through
                 // a(); other owners fall back to EmptyExtras.INSTANCE.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = PermissionChecker.createViewModel(NotificationViewModel.class, owner, rememberViewModelKey, extras, composer);
                 // These two ends close the two groups opened above. Dropping either would leave
                 // the group structure unbalanced for everything that follows.

@@ -222,9 +222,8 @@ import S.Y1_2;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
-import app.apps.AppLookup;
+import app.backup.PendingIntentCache;
 import app.components.EntryRowKt;
-import app.entries.ContextEntryLambda;
 import app.filter.DialogContent;
 import app.prefs.StoreLambda;
 import app.screen.ActionCardContent;
@@ -3143,10 +3142,10 @@ public abstract class AutoStartUtils {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean enabled = !editing;
             composer.d0(-644900526);
-            LinkedHashMap cache = AppLookup.cache;
+            LinkedHashMap cache = PendingIntentCache.launchIntents;
             // The launch callback exists only when AppLookup.isAvailable reports the entry's
             // package. Otherwise EntryRow receives null for it.
-            boolean available = AppLookup.isAvailable(context, entry.packageName);
+            boolean available = PendingIntentCache.hasLaunchIntent(context, entry.packageName);
             V.f_2 empty = V.k_2.a;
             Z4.a_2 onLaunch;
             if (available) {
@@ -3156,7 +3155,7 @@ public abstract class AutoStartUtils {
                 boolean invalid = (dirty & 0xe) == 4 | composer.h(context);
                 Object launchValue = composer.Q();
                 if (invalid || launchValue == empty) {
-                    launchValue = new ContextEntryLambda(context, entry, 3);
+                    launchValue = new app.filter.ResetSettingsLambda(context, entry, 3);
                     composer.o0(launchValue);
                 }
                 onLaunch = (Z4.a_2) launchValue;

@@ -1,7 +1,7 @@
 /*
- * The app's shared list row and search field. ListRow is a list item with a headline, an optional
- * leading slot, supporting text and a trailing slot; SearchField is the app's search field
- * (ListItemCard.SearchField).
+ * The app's shared list row and search field. ListRow is a list item with a headline, an overline
+ * (shown before the headline), supporting content and a trailing slot; SearchField is the app's
+ * search field (ListItemCard.SearchField).
  */
 package widgets;
 
@@ -11,9 +11,9 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    public static void ListRow(Object headlineContent, Object modifier, Object leadingContent, Object supportingContent,
+    public static void ListRow(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
                                Object trailingContent, boolean flag, Object composer, int changed, int defaults) {
-        material.ListRow.render(headlineContent, modifier, supportingContent, leadingContent, trailingContent, null, 0f, 0f,
+        material.ListRow.render(headlineContent, modifier, supportingContent, overlineContent, trailingContent, null, 0f, 0f,
                 composer, 0, 0);
     }
 

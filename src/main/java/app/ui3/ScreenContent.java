@@ -1,0 +1,40 @@
+/*
+ * Slots of a health-check row (AutoStartUtils.ScaffoldWithState): kind 7 is the headline, the
+ * check's title after its number in the list of issues when it has one; kind 8 is the trailing
+ * fix button, shown when the check has a fix, which hands the fix to the row's action.
+ */
+package app.ui3;
+
+import app.flow2.FixTarget;
+import app.flow2.HealthCheck;
+
+public final class ScreenContent implements Z4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        if (this.kind == 7) {
+            Integer number = (Integer) this.first;
+            HealthCheck check = (HealthCheck) this.second;
+            String title = number != null ? number + ". " + check.title : check.title;
+            S.u3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            HealthCheck check = (HealthCheck) this.first;
+            Z4.c_2 onFix = (Z4.c_2) this.second;
+            FixTarget fix = check.fixKind;
+            if (fix != null) {
+                Z4.a_2 onClick = () -> onFix.l(fix);
+                S.Y1_2.h(onClick, null, true, null, null, null, null, new ComposeSlotLambda(3, fix, check), composer, 0, 0);
+            }
+        }
+        return L4.A_2.a;
+    }
+}

@@ -1,7 +1,7 @@
 /*
- * The app's shared list row and search field. ListRow is a list item with a headline, an overline
- * (shown before the headline), supporting content and a trailing slot; SearchField is the app's
- * search field (ListItemCard.SearchField).
+ * The app's shared list row and search field: ListRow is the app's settings-style row (headline,
+ * supporting content, leading and trailing slots; ListItemCard.settingsRow), SearchField its search
+ * field (ListItemCard.SearchField).
  */
 package widgets;
 
@@ -11,10 +11,10 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    public static void ListRow(Object headlineContent, Object modifier, Object overlineContent, Object supportingContent,
-                               Object trailingContent, boolean flag, Object composer, int changed, int defaults) {
-        material.ListRow.render(headlineContent, modifier, supportingContent, overlineContent, trailingContent, null, 0f, 0f,
-                composer, 0, 0);
+    public static void ListRow(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
+                               Object trailingContent, boolean tonal, Object composer, int changed, int defaults) {
+        app.ui.ListItemCard.settingsRow(headlineContent, modifier, supportingContent, leadingContent, trailingContent, tonal,
+                composer, changed, defaults);
     }
 
     public static void SearchField(String query, Function1 onQueryChange, String placeholder, Object modifier,

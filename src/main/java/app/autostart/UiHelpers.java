@@ -453,6 +453,11 @@ public abstract class UiHelpers {
      * clear on a surface with luminance 0.1, below the 0.179 dark threshold, gives alpha 0.17. Bit
      * 0 set on a light surface gives 0.08.
      */
+    /** Compose's Spacer(Modifier.height(height)) on the given modifier (Modifier when null). */
+    public static final void verticalSpacer(float height, Object modifier, Object composer, int changed) {
+        Spacers.verticalSpacer(height, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
     public static final long resolveTintColor(int changed, Composer composer) {
         long j;
         composer.startReplaceGroup(1481898209);

@@ -36,7 +36,6 @@ import app.ui5.HealthViewModel;
 import app.ui5.PermissionKindHandler;
 import app.ui5.PermissionSettingsAction;
 import app.ui5.PrefKeys;
-import app.ui5.ResourceTextContent;
 import app.ui5.Titles;
 
 import android.os.Build;

@@ -1,6 +1,6 @@
 /*
- * Small composable pieces that the rule screens' own lambdas share: a text, a text button with a
- * label, and an icon button with a text label.
+ * Small composable pieces that the rule screens' own lambdas share: a text, a text slot, a text
+ * button with a label, and an icon button with a text label.
  */
 package app.rules;
 
@@ -21,6 +21,14 @@ final class RuleUi {
             text(label, c);
             return L4.A_2.a;
         }, composer, 0, 4);
+    }
+
+    /** A text slot without a scope (a field's label). */
+    static Z4.e_2 textSlot(String text) {
+        return (c, changed) -> {
+            text(text, c);
+            return L4.A_2.a;
+        };
     }
 
     static Z4.f_2 label(String label) {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import Z4.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.notification.store.ConversationHead;
 
 public final class SelectionMatchCheck extends SuspendBlock implements Function2 {
     public Object items;
@@ -24,9 +25,9 @@ public final class SelectionMatchCheck extends SuspendBlock implements Function2
     public final String targetId;
 
     public SelectionMatchCheck(ArrayList baseItems, String targetId, Completion completion) {
+        super(2, completion);
         this.baseItems = baseItems;
         this.targetId = targetId;
-        super(2, completion);
     }
 
     @Override

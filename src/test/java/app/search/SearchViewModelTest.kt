@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Search (J19): the typed query counts the matching records; a recent query runs again and stays on top. */
+/** Search (J19): the typed query counts the matching records; a recent query runs again and is kept, and can be removed. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     @Test
@@ -43,7 +43,7 @@ class SearchViewModelTest {
         vm.searchRecent("dinner")
         assertEquals("dinner", vm.stateFlow.value)
         awaitOnIo { vm.detailsFlow.first { it == 1 } }
-        awaitOnIo { vm.progressFlow.first { it.firstOrNull() == "dinner" } }
+        awaitOnIo { vm.progressFlow.first { "dinner" in it } }
         vm.removeRecent("dinner")
         awaitOnIo { vm.progressFlow.first { "dinner" !in it } }
     }

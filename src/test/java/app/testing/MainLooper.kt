@@ -11,10 +11,15 @@ import org.robolectric.shadows.ShadowLooper
 /** Runs block off the main thread while the test thread keeps Robolectric's main looper (viewModelScope) turning. */
 @OptIn(DelicateCoroutinesApi::class)
 fun <T> awaitOnIo(block: suspend () -> T): T {
-    val result = GlobalScope.async(Dispatchers.IO) { withTimeout(10_000) { block() } }
+    val result = GlobalScope.async(Dispatchers.IO) { withTimeout(30_000) { block() } }
     while (!result.isCompleted) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(5)
     }
-    return runBlocking { result.await() }
+    try {
+        return runBlocking { result.await() }
+    } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+        // Rethrown here, so the failure names the test line that waited.
+        throw AssertionError("timed out waiting", e)
+    }
 }

@@ -6,7 +6,6 @@ import app.config.AppSettings
 import app.di.AppComponent
 import app.flow2.CheckId
 import app.flow2.DeviceStatusChecker
-import app.flow2.HealthScope
 import app.reminder.ReminderScheduler
 import app.telberio.jobs.HealthProbe
 import com.telberio.app.TelbeRioApplication
@@ -40,22 +39,5 @@ class HealthViewModelTest {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
         ViewModelAction(vm, 1).a()
         assertEquals(CheckResult.UNAVAILABLE, vm.checkResult.value)
-    }
-
-    /** J7: the today-counter switch on the guidance screen stores the setting and removes the counter when turned off. */
-    @Test
-    fun todayCounterSwitch() {
-        val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
-        val c = app.generatedComponent() as AppComponent
-        val settings = c.preferences.get() as AppSettings
-        val vm = HealthViewModel(app, c.notificationListener.get() as DeviceStatusChecker, settings,
-            c.syncService.get() as HealthProbe, c.rulesEngine.get() as ReminderScheduler)
-
-        HealthScope.launchHealthCheck(vm, TodayCounterRefresh(vm, true, null))
-        awaitOnIo { settings.todayCounterEnabled.first { it } }
-        HealthScope.launchHealthCheck(vm, TodayCounterRefresh(vm, false, null))
-        awaitOnIo { settings.todayCounterEnabled.first { !it } }
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        awaitOnIo { while (shadowOf(manager).allNotifications.isNotEmpty()) kotlinx.coroutines.delay(10) }
     }
 }

@@ -3683,7 +3683,7 @@ public abstract class AutoStartUtils {
                 composer.endMovableGroup(false);
             } else {
                 composer.startMovableGroup(589501534);
-                color = ((app.material.AppColors) composer.consume(app.material.ColorsLocal.local)).primary;
+                color = ((material.AppColors) composer.consume(material.ColorsLocal.local)).primary;
                 composer.endMovableGroup(false);
             }
             Modifier2 brush = DynamicThemeKt.getBrush(composer);

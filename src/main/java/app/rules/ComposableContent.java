@@ -54,7 +54,7 @@ import material.ThemeColors;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdate;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.style.TextAlign;
 import app.support.ComposeRestartHelper;
 import app.text.TextStyle;

@@ -1,8 +1,8 @@
 /*
  * The app's button composables: the leading icon of a button (DecorativeIcon and the other names R8
  * left it under: the icon, then a spacer of the given width), the app's Button and IconButton, a
- * button with a label and a leading icon, and a text button with a label. InspectionModeLocal is
- * Compose's LocalInspectionMode, kept here by R8.
+ * button with a label and a leading icon, and a text button with a label. InspectionModeLocal (also
+ * localWide) is Compose's LocalInspectionMode, kept here by R8.
  */
 package app.ui3;
 
@@ -18,6 +18,7 @@ public final class ButtonKt {
     }
 
     public static final ProvidableCompositionLocal InspectionModeLocal = InspectionModeKt.LocalInspectionMode;
+    public static final ProvidableCompositionLocal localWide = InspectionModeKt.LocalInspectionMode;
 
     /** A button's leading icon: the icon content, then a spacer of the given width. */
     @SuppressWarnings("unchecked")

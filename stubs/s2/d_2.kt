@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 
-class d_2<T : Any>(private val flow: Flow<PagingData<T>>) {
+open class d_2<T : Any>(private val flow: Flow<PagingData<T>>) {
     private val count = V.k0_2(0)
-    private val presenter: c_2<T> = c_2(Dispatchers.Main) { count.value = presenterSize() }
+    protected val presenter: c_2<T> = c_2(Dispatchers.Main) { count.value = presenterSize() }
     private val loadStates = V.k0_2(null)
 
     private fun presenterSize(): Int = presenter.size

@@ -14,7 +14,7 @@ object i_2 {
         val c = composer as Composer
         c.startGroup(388053246, null)
         @Suppress("UNCHECKED_CAST")
-        val items = c.remember(arrayOf(flow)) { d_2(flow) } as d_2<T>
+        val items = c.remember(arrayOf(flow)) { app.paging.Pager(flow) } as d_2<T>
         val collect: suspend CoroutineScope.() -> Unit = {
             launch { items.collectPagingData() }
             items.collectLoadState()

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class i_2 extends ActivityResultLauncher<Object> {
+public class i_2 extends app.files.FileLauncher {
     private final ActivityResultLauncher<Object> real;
 
     public i_2(ActivityResultLauncher<Object> real) {

@@ -26,7 +26,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
     /**
      * Read only in the gradient branch; its current value times progress sets the gradient center.
      */
-    public final animatable.FloatAnimatable offsetAnimatable;
+    public final t.a_2 offsetAnimatable;
     public final uitext.TextStyle textStyle;
     /**
      * Middle gradient stop, placed between two stops of the theme text color.
@@ -39,7 +39,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
      */
     public final app.core.MutableState currentPage;
 
-    public PaywallAnimatedContent(float headlineHeight, animatable.FloatAnimatable offsetAnimatable, uitext.TextStyle textStyle,
+    public PaywallAnimatedContent(float headlineHeight, t.a_2 offsetAnimatable, uitext.TextStyle textStyle,
             long highlightColor, List copies, app.core.MutableState currentPage) {
         this.headlineHeight = headlineHeight;
         this.offsetAnimatable = offsetAnimatable;
@@ -51,7 +51,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object var2, Object var3, Object var4) {
-        animation.AnimatedContentScope animatedContentScope = (animation.AnimatedContentScope) obj;
+        s.j_2 animatedContentScope = (s.j_2) obj;
         PaywallHeadlineState h = (PaywallHeadlineState) var2;
         app.core.Composer composer = (app.core.Composer) var3;
         ((Number) var4).intValue();
@@ -102,7 +102,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
         // progress keeps its initial 0 unless it is written through the onTextLayout callback that
         // holds it, and non-current pages must keep textStyle unchanged.
         if (isCurrent && ((Number) progress.getValue()).floatValue() > 0.0F) {
-            float animatedValue = ((Number) offsetAnimatable.currentValue()).floatValue();
+            float animatedValue = ((Number) offsetAnimatable.d()).floatValue();
             // Worked example: progress 400 and an animated value of 0.5 give center 200, so the
             // brush runs from (60, 0) to (340, 120), that is center ± 0.35·progress across and 0
             // to 0.3·progress down.
@@ -141,7 +141,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
         }
         composer.end(false);
         // h.index must be a valid index into copies, otherwise get throws.
-        String title = ((PaywallCopy) copies.get(h.index)).title;
+        String title = ((PaywallCopy) copies.get(h.index)).text;
         uicore.Modifier padding = layout.ColumnHelper.padding(modifierCompanion, 12, 2);
         styling.FontFamilyHolder textAlign = new styling.FontFamilyHolder(3);
         // Remembered once with no keys; it keeps the right progress instance because that state is

@@ -32,8 +32,8 @@ public final class PaywallContent implements functions.Function3 {
     public final uitext.TextStyle textStyle;
     public final List copies;
     public final coroutines.CoroutineScope coroutineScope;
-    public final animatable.FloatAnimatable offsetAnimatable;
-    public final animatable.FloatAnimatable clickAnimatable;
+    public final t.a_2 offsetAnimatable;
+    public final t.a_2 clickAnimatable;
     public final app.core.MutableState dragState;
     public final app.core.MutableState navigationState;
     /**
@@ -50,7 +50,7 @@ public final class PaywallContent implements functions.Function3 {
     public final String subtitle;
 
     public PaywallContent(String[] titles, uitext.TextStyle textStyle, List copies, coroutines.CoroutineScope coroutineScope,
-            animatable.FloatAnimatable offsetAnimatable, animatable.FloatAnimatable clickAnimatable,
+            t.a_2 offsetAnimatable, t.a_2 clickAnimatable,
             app.core.MutableState dragState, app.core.MutableState navigationState, app.core.MutableState currentPage,
             app.core.MutableState cycleState, long highlightColor, String subtitle) {
         this.titles = titles;
@@ -147,13 +147,13 @@ public final class PaywallContent implements functions.Function3 {
         boolean copiesChanged = composer.changedInstance(copies);
         coroutines.CoroutineScope scopeRef = coroutineScope;
         boolean scopeChanged = copiesChanged | composer.changedInstance(scopeRef);
-        animatable.FloatAnimatable offset = offsetAnimatable;
+        t.a_2 offset = offsetAnimatable;
         boolean dragInvalid = scopeChanged | composer.changedInstance(offset);
         Object rememberedDrag = composer.rememberedValue();
         app.core.MutableState currentPage = this.currentPage;
         if (dragInvalid || rememberedDrag == empty) {
-            rememberedDrag = new PointerDragHandler(dragState, this.copies, navigationState, currentPage, coroutineScope,
-                    cycleState, offsetAnimatable);
+            rememberedDrag = new PointerDragHandler((V.b0_2) dragState, this.copies, (V.b0_2) navigationState, (V.b0_2) currentPage, coroutineScope,
+                    (V.b0_2) cycleState, offsetAnimatable);
             composer.updateRememberedValue(rememberedDrag);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedDrag;
@@ -173,8 +173,8 @@ public final class PaywallContent implements functions.Function3 {
                 | composer.changedInstance(offset) | composer.changedInstance(clickAnimatable);
         Object rememberedClick = composer.rememberedValue();
         if (clickInvalid || rememberedClick == empty) {
-            rememberedClick = new app.ui4.ShortcutTask(coroutineScope, navigationState, clickAnimatable, currentPage,
-                    this.copies, cycleState, offsetAnimatable);
+            rememberedClick = new app.ui4.ShortcutTask(coroutineScope, (V.b0_2) navigationState, clickAnimatable, (V.b0_2) currentPage,
+                    this.copies, (V.b0_2) cycleState, offsetAnimatable);
             composer.updateRememberedValue(rememberedClick);
         }
         functions.Action onClick = (functions.Action) rememberedClick;
@@ -211,18 +211,18 @@ public final class PaywallContent implements functions.Function3 {
         Object rememberedSpec = composer.rememberedValue();
         // The transition spec is remembered once with no keys.
         if (rememberedSpec == empty) {
-            rememberedSpec = new lambdas.TransitionLambda(24);
+            rememberedSpec = new TransitionLambda(24);
             composer.updateRememberedValue(rememberedSpec);
         }
         functions.Function1 transitionSpec = (functions.Function1) rememberedSpec;
         composer.end(false);
         uicore.Alignment contentAlignment = app.latest.AlignmentCompanion.CENTER;
-        animatable.FloatAnimatable headlineAnimatable = offsetAnimatable;
+        t.a_2 headlineAnimatable = offsetAnimatable;
         long highlight = highlightColor;
         List headlineCopies = this.copies;
         // The page content gets the same style that was measured above and the resulting height,
         // so the rendered text and the reserved height agree.
-        animation.AnimatedContentHelper.animatedContent(page, null, transitionSpec, contentAlignment, "paywallHeadline", null,
+        s.g_2.a(page, null, transitionSpec, contentAlignment, "paywallHeadline", null,
                 composable.ComposableLambdaFactory.composableLambda(-71930434,
                         new PaywallAnimatedContent(headlineHeight, headlineAnimatable, style, highlight, headlineCopies, currentPage),
                         composer),

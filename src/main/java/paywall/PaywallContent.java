@@ -152,7 +152,7 @@ public final class PaywallContent implements functions.Function3 {
         Object rememberedDrag = composer.rememberedValue();
         app.core.MutableState currentPage = this.currentPage;
         if (dragInvalid || rememberedDrag == empty) {
-            rememberedDrag = new PointerDragHandler((V.b0_2) dragState, this.copies, (V.b0_2) navigationState, (V.b0_2) currentPage, coroutineScope,
+            rememberedDrag = new PointerDragHandler((V.b0_2) dragState, this.copies, (V.b0_2) navigationState, (V.b0_2) currentPage, (l5.z_2) coroutineScope,
                     (V.b0_2) cycleState, offsetAnimatable);
             composer.updateRememberedValue(rememberedDrag);
         }

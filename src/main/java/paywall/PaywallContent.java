@@ -31,7 +31,7 @@ public final class PaywallContent implements functions.Function3 {
     public final String[] titles;
     public final uitext.TextStyle textStyle;
     public final List copies;
-    public final coroutines.CoroutineScope coroutineScope;
+    public final l5.z_2 coroutineScope;
     public final t.a_2 offsetAnimatable;
     public final t.a_2 clickAnimatable;
     public final app.core.MutableState dragState;
@@ -49,7 +49,7 @@ public final class PaywallContent implements functions.Function3 {
      */
     public final String subtitle;
 
-    public PaywallContent(String[] titles, uitext.TextStyle textStyle, List copies, coroutines.CoroutineScope coroutineScope,
+    public PaywallContent(String[] titles, uitext.TextStyle textStyle, List copies, l5.z_2 coroutineScope,
             t.a_2 offsetAnimatable, t.a_2 clickAnimatable,
             app.core.MutableState dragState, app.core.MutableState navigationState, app.core.MutableState currentPage,
             app.core.MutableState cycleState, long highlightColor, String subtitle) {
@@ -145,14 +145,14 @@ public final class PaywallContent implements functions.Function3 {
         composer.startReplaceGroup(-1224400529);
         List copies = this.copies;
         boolean copiesChanged = composer.changedInstance(copies);
-        coroutines.CoroutineScope scopeRef = coroutineScope;
+        l5.z_2 scopeRef = coroutineScope;
         boolean scopeChanged = copiesChanged | composer.changedInstance(scopeRef);
         t.a_2 offset = offsetAnimatable;
         boolean dragInvalid = scopeChanged | composer.changedInstance(offset);
         Object rememberedDrag = composer.rememberedValue();
         app.core.MutableState currentPage = this.currentPage;
         if (dragInvalid || rememberedDrag == empty) {
-            rememberedDrag = new PointerDragHandler((V.b0_2) dragState, this.copies, (V.b0_2) navigationState, (V.b0_2) currentPage, (l5.z_2) coroutineScope,
+            rememberedDrag = new PointerDragHandler((V.b0_2) dragState, this.copies, (V.b0_2) navigationState, (V.b0_2) currentPage, coroutineScope,
                     (V.b0_2) cycleState, offsetAnimatable);
             composer.updateRememberedValue(rememberedDrag);
         }

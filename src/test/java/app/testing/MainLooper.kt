@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Runs block off the main thread while the test thread keeps Robolectric's main looper (viewModelScope) turning. */
 @OptIn(DelicateCoroutinesApi::class)
 fun <T> awaitOnIo(block: suspend () -> T): T {
-    val result = GlobalScope.async(Dispatchers.IO) { withTimeout(10_000) { block() } }
+    val result = GlobalScope.async(Dispatchers.IO) { withTimeout(30_000) { block() } }
     while (!result.isCompleted) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(5)

@@ -232,7 +232,7 @@ public final class StatusDropdownMenu implements Z4.f_2 {
                         boolean modeChanged = $composer.d(selectedMode) | $composer.f(function13) | $composer.f(function14) | $composer.f(str2) | $composer.f(str3) | $composer.f(str4) | $composer.d(modeValue);
                         Object value$iv$iv3 = $composer.Q();
                         if (modeChanged || value$iv$iv3 == EMPTY_POLICY) {
-                            value$iv$iv3 = new ModeSelectAction(modeValue, mutableState, selectedMode, function13, function14, str2, str3, str4);
+                            value$iv$iv3 = new StatusUpdater(modeValue, mutableState, selectedMode, function13, function14, str2, str3, str4);
                             $composer.o0(value$iv$iv3);
                         }
                         Z4.a_2 toggleAction = (Z4.a_2) value$iv$iv3;
@@ -323,7 +323,7 @@ public final class StatusDropdownMenu implements Z4.f_2 {
                     if (diff4 || value$iv$iv5 == EMPTY_POLICY) {
                         // Built with the option, shared state, current mode, $onRemove, both item
                         // callbacks and the three strings, and run when this row is clicked.
-                        value$iv$iv5 = new OptionClickAction(option, mutableState, selectedMode, function18, function13, function14, str2, str3, str4);
+                        value$iv$iv5 = new StatusChangeAction(option, mutableState, selectedMode, function18, function13, function14, str2, str3, str4);
                         $composer.o0(value$iv$iv5);
                     }
                     Z4.a_2 action5 = (Z4.a_2) value$iv$iv5;
@@ -351,7 +351,7 @@ public final class StatusDropdownMenu implements Z4.f_2 {
                     V.s_2.L($composer, composeNodeUpdate4, modifierC5);
                     // The label id comes from OptionLabels.getActionLabelId for this option, and
                     // StatusLabelContent gets tag 6 instead of the status branch's 5.
-                    k0.o_2.f(a3.f_2.M(OptionLabels.getActionLabelId(option), $composer), 0L, d0.g_2.d(-234881372, new StatusLabelContent(selectedMode, 6, option), $composer), $composer, 384, 2);
+                    k0.o_2.f(a3.f_2.M(HiddenAppsComponents.actionLabelRes(option), $composer), 0L, d0.g_2.d(-234881372, new StatusLabelContent(selectedMode, 6, option), $composer), $composer, 384, 2);
                     $composer.p(true);
                     $composer.d0(1304488792);
                     if (z) {

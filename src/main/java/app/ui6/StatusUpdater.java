@@ -6,7 +6,7 @@
 package app.ui6;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z4.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StatusUpdater implements Function0 {

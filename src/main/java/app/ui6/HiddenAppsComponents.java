@@ -605,7 +605,7 @@ public abstract class HiddenAppsComponents {
             // The restart lambda receives the resolved actions, label and icon rather than the raw
             // arguments, together with the original defaults flags, so a restart repeats the same
             // default decisions.
-            scope.block = new AppGroupHeader(group, pageIndex, topPadding, onOpenApp, onSetMode, pins, onTogglePin,
+            scope.block = new ButtonBarContent(group, pageIndex, topPadding, onOpenApp, onSetMode, pins, onTogglePin,
                     onAction, onSwipeDelete, onSwipePrivate, onHint, onStartSelection, isSelected, selectionMode,
                     onToggleSelect, swipeEnabled, actions, label, icon, fullSwipeDismiss, isFirst, modifier1, changed,
                     changed1, changed2, defaults);
@@ -764,7 +764,7 @@ public abstract class HiddenAppsComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppItemLambda(packageName, appLabel, timestamp, count, onOpen, onLongClick, selected,
+            scope.block = new ChipContent(packageName, appLabel, timestamp, count, onOpen, onLongClick, selected,
                     selectionMode, onSetMode, pins, onTogglePin, onAction, onHint, availableActions, expanded, size,
                     modifier1, changed, changed1, defaults);
         }
@@ -1026,7 +1026,7 @@ public abstract class HiddenAppsComponents {
         if (scope != null) {
             // The restart lambda passes the resolved defaults and the concrete modifier together
             // with the original flag words.
-            scope.block = new ButtonBarContentLambda(group, pageIndex, topPadding, showHelpButton, onOpenApp, onSetMode,
+            scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, onOpenApp, onSetMode,
                     pins, onTogglePin, onAction, onSwipeDelete, onSwipePrivate, onHint, onConversationDetails,
                     onStartSelection, isSelected, selectionMode, onToggleSelect, swipeEnabled, actions, label, icon,
                     fullSwipeDismiss, isFirst, modifier1, changed, changed1, changed2, defaults);

@@ -409,7 +409,7 @@ public abstract class HiddenAppsComponents {
      * handlers that also take the selection state into account. A defaults bit n marks the n-th
      * argument as omitted; for example 0x8000 is swipeEnabled, the sixteenth.
      */
-    public static final void PinnedAppList(HiddenAppsDynamics group, int pageIndex, float topPadding,
+    public static final void PinnedAppList(AppGroupBlock group, int pageIndex, float topPadding,
             Function0 onOpenApp, Function1 onSetMode, Set pins, Function1 onTogglePin, Function1 onAction,
             Function0 onSwipeDelete, Function0 onSwipePrivate, Function1 onHint, Function0 onStartSelection,
             boolean isSelected, boolean selectionMode, Function0 onToggleSelect, boolean swipeEnabled,
@@ -776,7 +776,7 @@ public abstract class HiddenAppsComponents {
      * then a swipeable row whose content is DownloadIcon. Click handling matches PinnedAppList,
      * but uses its own handler variants and also forwards onConversationDetails.
      */
-    public static final void AppListContent(HiddenAppsDynamics group, int pageIndex, float topPadding,
+    public static final void AppListContent(AppGroupBlock group, int pageIndex, float topPadding,
             boolean showHelpButton, Function0 onOpenApp, Function1 onSetMode, Set pins, Function1 onTogglePin,
             Function1 onAction, Function0 onSwipeDelete, Function0 onSwipePrivate, Function1 onHint,
             Function1 onConversationDetails, Function0 onStartSelection, boolean isSelected, boolean selectionMode,

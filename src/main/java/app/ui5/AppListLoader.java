@@ -92,7 +92,7 @@ final class AppListLoader extends R4.i_2 implements Function4 {
                 for (AppStat stat : (Iterable<AppStat>) iterable2) {
                     // putIfAbsent keeps any label already present. Example: options [(a, Alpha)],
                     // stats [(a, A1), (b, Beta)] and extras {c} give a→Alpha, b→Beta, c→c.
-                    linkedHashMap.putIfAbsent(stat.packageName, stat.appName);
+                    linkedHashMap.putIfAbsent(stat.packageName, stat.appLabel);
                 }
                 for (String packageName : (Set<String>) set) {
                     linkedHashMap.putIfAbsent(packageName, packageName);
@@ -133,12 +133,12 @@ final class AppListLoader extends R4.i_2 implements Function4 {
                     linkedHashMap.put(option.packageName, option.label);
                 }
                 for (AppStat stat : (Iterable<AppStat>) iterable2) {
-                    linkedHashMap.putIfAbsent(stat.packageName, stat.appName);
+                    linkedHashMap.putIfAbsent(stat.packageName, stat.appLabel);
                 }
                 // Ignored entries only fill gaps, so a package already supplied by options or
                 // stats keeps that label.
                 for (IgnoreAppEntity ignored : (Iterable<IgnoreAppEntity>) iterable3) {
-                    linkedHashMap.putIfAbsent(ignored.packageName, ignored.appName);
+                    linkedHashMap.putIfAbsent(ignored.packageName, ignored.appLabel);
                 }
                 Set entrySet = linkedHashMap.entrySet();
                 Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");

@@ -47,14 +47,14 @@ public final class SettingsViewModel extends ViewModel {
         this.searchText = BackoffUtils.mutableStateFlow("");
         this.filter = BackoffUtils.mutableStateFlow(Idle.INSTANCE);
         final IgnoreAppDao d = repository.ignoreAppDao;
-        this.apps = BackoffUtils.stateIn(AppUtils.observeTables(d.db, new String[] { "ignore_app" }, new RecordQuery(12)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE);
+        this.apps = BackoffUtils.stateIn(AppUtils.observeTables(d.database, new String[] { "ignore_app" }, new RecordQuery(12)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE);
         ComposeRestartHelper.launch(this, new InitLoadJob(this, null));
         ComposeRestartHelper.launch(this, new InitCollectJob(this, null));
         // Works in two stages. First, query, repository.appEntries and a separate ignore_app
         // observation are combined by AppListCombiner into a shared list. That list is then
         // combined with searchText and filter by AppSearchCombiner, and both stages start from an
         // empty list.
-        this.visibleApps = BackoffUtils.stateIn(BackoffUtils.combine(BackoffUtils.stateIn(BackoffUtils.combine(this.query, repository.appEntries, AppUtils.observeTables(d.db, new String[] { "ignore_app" }, new RecordQuery(12)), new AppListCombiner(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE), this.searchText, this.filter, new AppSearchCombiner(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE);
+        this.visibleApps = BackoffUtils.stateIn(BackoffUtils.combine(BackoffUtils.stateIn(BackoffUtils.combine(this.query, repository.appEntries, AppUtils.observeTables(d.database, new String[] { "ignore_app" }, new RecordQuery(12)), new AppListCombiner(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE), this.searchText, this.filter, new AppSearchCombiner(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE);
         this.searchTextState = new FeedFlow(this.searchText);
     }
 }

@@ -36,7 +36,9 @@ import app.license.PurchaseUiEvent
 import app.license.PurchaseUiState
 import app.license.StatusItem
 import app.license.VerifySuccess
+import app.license.fetchOwnedOrder
 import app.license.getOrderStatus
+import com.telberio.app.net.OwnedOrderResponse
 import com.telberio.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -126,6 +128,9 @@ class LicenseViewModel(
             else -> ActivationPending
         }
     }
+
+    /** The paid order this device owns, or null when the server gave no answer. */
+    suspend fun ownedOrder(deviceCode: String): OwnedOrderResponse? = api.fetchOwnedOrder(deviceCode)
 
     /** Creates a payment order for this device on the given channel. */
     suspend fun createPayment(deviceCode: String, channel: String): PrepareResult = withContext(Dispatchers.IO) {

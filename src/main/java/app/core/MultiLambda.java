@@ -325,7 +325,7 @@ public final class MultiLambda implements Function1 {
                 // checkSession with two nulls.
                 String str3 = str2 != null ? ownedOrderResponse.orderNo : null;
                 SessionChecker sessionChecker = (SessionChecker) this.firstCapture;
-                sessionChecker.checkSession(str2, str3);
+                sessionChecker.j(str2, str3);
                 return Unit.INSTANCE;
             case 18:
                 Set set = (Set) obj;

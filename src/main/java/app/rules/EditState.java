@@ -9,7 +9,6 @@ package app.rules;
 import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashHelper;
 import app.invoke.Idle;
-import app.util.AppUtils;
 import java.util.List;
 import java.util.Set;
 
@@ -33,7 +32,7 @@ public final class EditState {
    }
 
    public EditState() {
-      this(0L, "", AppUtils.toKeywords(""), Idle.IDLE);
+      this(0L, "", kotlin.collections.CollectionsKt.listOf(""), Idle.IDLE);
    }
 
    // Set bits 2, 4 and 8 of flags keep the current name, keywords and packages; the id is always kept

@@ -1,9 +1,13 @@
 /*
- * Passes the filter-rule DAO's database and a value derived from durationMillis to a suspending
- * call, with fixed false and true flags.
+ * Deletes one filter rule through the repository (built as new RefreshCoroutine(viewModel, ruleId,
+ * null) by the delete confirmation and launched in the view model's scope).
  */
 package app.rules
 
-suspend fun refreshCoroutine(viewModel: LicenseViewModel, durationMillis: Long) {
-    F2.q_2.p(V.d_2(2, durationMillis), viewModel.repository.filterRuleDao.database, false, true)
+import app.ui5.LaunchBlock
+
+class RefreshCoroutine(private val viewModel: LicenseViewModel, private val ruleId: Long, completion: Any?) : LaunchBlock() {
+    override suspend fun run() {
+        viewModel.backupImporter.deleteRule(ruleId)
+    }
 }

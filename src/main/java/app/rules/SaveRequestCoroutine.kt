@@ -1,11 +1,23 @@
 /*
  * Wraps the arguments in a new FilterRule, saves it through the repository and hands the save
- * result to the callback.
+ * result to the callback (built as new SaveRequestCoroutine(handler, viewModel, id, name, keywords,
+ * packages, null) by the rule editor's save).
  */
 package app.rules
 
 import app.backup.FilterRule
+import app.ui5.LaunchBlock
 
-suspend fun saveRequestCoroutine(callback: ActionHandler, viewModel: LicenseViewModel, timestamp: Long, name: String, itemIds: List<String>, labels: List<String>) {
-    callback.invoke(viewModel.backupImporter.saveRule(FilterRule(timestamp, name, itemIds, labels)))
+class SaveRequestCoroutine(
+    private val callback: ActionHandler,
+    private val viewModel: LicenseViewModel,
+    private val id: Long,
+    private val name: String,
+    private val keywords: List<String>,
+    private val packages: List<String>,
+    completion: Any?,
+) : LaunchBlock() {
+    override suspend fun run() {
+        callback.invoke(viewModel.backupImporter.saveRule(FilterRule(id, name, keywords, packages)))
+    }
 }

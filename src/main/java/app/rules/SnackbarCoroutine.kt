@@ -5,6 +5,7 @@
 package app.rules
 
 import android.content.Context
+import com.telberio.app.R
 import androidx.compose.material3.SnackbarHostState
 
 suspend fun snackbarCoroutine(snackbarHost: SnackbarHostState, context: Context) {

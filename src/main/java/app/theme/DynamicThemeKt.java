@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.config.CustomGradient;
+import theme.ColorTheme;
+import theme.ColorThemeCompanion;
 
 import app.ui3.ScreenContent;
 import app.ui3.SectionContentLambda;
@@ -93,7 +95,7 @@ public abstract class DynamicThemeKt {
      */
     public static final g1_2 LocalCustomGradient;
     /**
-     * Boolean, true only when paletteId equals PaletteOption.MINIMAL_GREEN.id; getFooterColor
+     * Boolean, true only when paletteId equals ColorTheme.MINIMAL_GREEN.id; getFooterColor
      * unboxes it to choose its fixed footer colour.
      */
     public static final g1_2 LocalMinimalGreen;
@@ -316,10 +318,10 @@ public abstract class DynamicThemeKt {
             }
             composer.p(false);
 
-            PaletteOption palette = PaletteOptionCompanion.fromId(paletteId);
+            ColorTheme palette = ColorThemeCompanion.fromId(paletteId);
             // DYNAMIC takes effect only on SDK 31 or later; on older devices scheme stays null and
             // the palette's stored or generated colours are used instead.
-            boolean useDynamic = palette == PaletteOption.DYNAMIC && Build.VERSION.SDK_INT >= 31;
+            boolean useDynamic = palette == ColorTheme.DYNAMIC && Build.VERSION.SDK_INT >= 31;
             composer.d0(-596689313);
             Z_2 scheme;
             if (useDynamic) {
@@ -476,7 +478,7 @@ public abstract class DynamicThemeKt {
             long bgColorSource;
             if (paletteId == -1 && seedColor != null) {
                 bgColorSource = z_2.c(seedColor);
-            } else if (palette == PaletteOption.CHARCOAL) {
+            } else if (palette == ColorTheme.CHARCOAL) {
                 bgColorSource = DefaultSurfaceDark;
             } else if (scheme != null) {
                 bgColorSource = scheme.p;
@@ -536,7 +538,7 @@ public abstract class DynamicThemeKt {
                     colBgForColor = palette.lightScheme.p;
                 }
             } else if (hasCustomGradient) {
-                PaletteOption air = PaletteOption.AIR;
+                ColorTheme air = ColorTheme.AIR;
                 colBgForColor = (reliableGradient ? air.darkScheme : air.lightScheme).p;
             } else {
                 colBgForColor = bgColorSource;
@@ -560,7 +562,7 @@ public abstract class DynamicThemeKt {
                     gradientBase = pickGradientBase(activeGradient);
                 }
                 if (isGrey(gradientBase)) {
-                    PaletteOption grey = PaletteOption.GREY;
+                    ColorTheme grey = ColorTheme.GREY;
                     scheme = reliableGradient ? grey.darkScheme : grey.lightScheme;
                 } else {
                     scheme = f3.a_2.o(gradientBase, reliableGradient, P3.a_2.TonalSpot);
@@ -570,13 +572,13 @@ public abstract class DynamicThemeKt {
                 // from the background source in the brightness of the driving colour; other
                 // palettes use their stored dark or light scheme. None of this runs when the
                 // dynamic path already produced a scheme.
-                if (paletteId == -1 && seedColor != null || l_2.H(new PaletteOption[]{PaletteOption.DUSK_BLUE,
-                        PaletteOption.FOREST, PaletteOption.IVORY, PaletteOption.GRAPHITE, PaletteOption.DEEP_SEA,
-                        PaletteOption.MIST_TEAL, PaletteOption.MOSS, PaletteOption.DUSK_PLUM, PaletteOption.WINE,
-                        PaletteOption.TERRACOTTA, PaletteOption.WARM_BROWN, PaletteOption.OLIVE_GOLD,
-                        PaletteOption.CLASSIC_GREY, PaletteOption.VIBRANT_ORANGE, PaletteOption.ROSE_PINK,
-                        PaletteOption.CLASSIC_GREEN, PaletteOption.CLASSIC_BLUE, PaletteOption.NAVY,
-                        PaletteOption.LIGHT_GREY}).contains(palette)) {
+                if (paletteId == -1 && seedColor != null || l_2.H(new ColorTheme[]{ColorTheme.DUSK_BLUE,
+                        ColorTheme.FOREST, ColorTheme.IVORY, ColorTheme.GRAPHITE, ColorTheme.DEEP_SEA,
+                        ColorTheme.MIST_TEAL, ColorTheme.MOSS, ColorTheme.DUSK_PLUM, ColorTheme.WINE,
+                        ColorTheme.TERRACOTTA, ColorTheme.WARM_BROWN, ColorTheme.OLIVE_GOLD,
+                        ColorTheme.CLASSIC_GREY, ColorTheme.VIBRANT_ORANGE, ColorTheme.ROSE_PINK,
+                        ColorTheme.CLASSIC_GREEN, ColorTheme.CLASSIC_BLUE, ColorTheme.NAVY,
+                        ColorTheme.LIGHT_GREY}).contains(palette)) {
                     scheme = f3.a_2.o(bgColorSource, themeIsDark, P3.a_2.Fidelity);
                 } else if (themeIsDark) {
                     scheme = palette.darkScheme;
@@ -647,7 +649,7 @@ public abstract class DynamicThemeKt {
             // brush and no GradientPalette.
             if (hasCustomGradient && !activePureBlack) {
                 gradients = getGradientColors(activeGradient, dark);
-            } else if (paletteId == PaletteOption.SOFT_TEAL.id && !activePureBlack) {
+            } else if (paletteId == ColorTheme.SOFT_TEAL.id && !activePureBlack) {
                 if (themeIsDark) {
                     t_2[] elements2 = new t_2[3];
                     elements2[0] = new t_2(z_2.d(4279841845L));
@@ -684,7 +686,7 @@ public abstract class DynamicThemeKt {
             t0_2 colorsValue = LocalGradientColors.a(gradients);
             Boolean gradientFlag = hasCustomGradient;
             t0_2 gradientValue = LocalCustomGradient.a(gradientFlag);
-            Boolean minimalGreen = paletteId == PaletteOption.MINIMAL_GREEN.id;
+            Boolean minimalGreen = paletteId == ColorTheme.MINIMAL_GREEN.id;
             t0_2 minimalGreenValue = LocalMinimalGreen.a(minimalGreen);
             GradientPalette gradientPalette;
             if (gradients != null) {

@@ -24,7 +24,7 @@ import app.flow2.FixTarget;
 import app.flow2.HealthCheck;
 import app.flow2.Severity;
 import app.home.ContextAction;
-import app.invoke.SwitchCallback;
+import app.ui3.SwitchCallback;
 import app.latest.AlignmentCompanion;
 import app.latest.AlignmentVertical;
 import app.latest.Modifier2;

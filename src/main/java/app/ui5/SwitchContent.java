@@ -48,7 +48,7 @@ public final class SwitchContent implements e_2 {
             // A new callback is built and stored through o0 only when either key changed or the
             // slot holds k_2.a; otherwise the stored callback is reused as it is.
             if (x || value == k_2.a) {
-                value = new SwitchCallback(viewModel, i, callbackState, 1);
+                value = new SizeLimitAction(viewModel, i, callbackState, 1);
                 composer.o0(value);
             }
             a_2 action = (a_2) value;

@@ -53,9 +53,10 @@ class HealthViewModelTest {
 
         HealthScope.launchHealthCheck(vm, TodayCounterRefresh(vm, true, null))
         awaitOnIo { settings.todayCounterEnabled.first { it } }
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        awaitOnIo { while (shadowOf(manager).allNotifications.isEmpty()) kotlinx.coroutines.delay(10) }
         HealthScope.launchHealthCheck(vm, TodayCounterRefresh(vm, false, null))
         awaitOnIo { settings.todayCounterEnabled.first { !it } }
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         awaitOnIo { while (shadowOf(manager).allNotifications.isNotEmpty()) kotlinx.coroutines.delay(10) }
     }
 }

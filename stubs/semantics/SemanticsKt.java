@@ -14,4 +14,8 @@ public final class SemanticsKt {
     public static void setSelected(SemanticsScope scope, boolean value) {
         SemanticsProperties.setSelected(scope, value);
     }
+
+    public static void setStateDescription(SemanticsScope scope, String value) {
+        SemanticsProperties.setStateDescription(scope, value);
+    }
 }

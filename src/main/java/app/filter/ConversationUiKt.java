@@ -457,7 +457,7 @@ public abstract class ConversationUiKt {
             }
             MessageSender messageSender = (MessageSender) rememberedValue4;
             composer.end(false);
-            NavigationHost navigationHost = UiHelpers.rememberHost(messageSender, onOpenApp, composer, defaultsDirty >> 3 & 0x70 | 6);
+            NavigationHost navigationHost = UiHelpers.createSnackbarHandlers(messageSender, onOpenApp, (V.Composer) composer, defaultsDirty >> 3 & 0x70 | 6);
             boolean selecting = readFlag(selectionMode);
             composer.startReplaceGroup(-1746271574);
             Object rememberedValue5 = composer.rememberedValue();
@@ -512,7 +512,7 @@ public abstract class ConversationUiKt {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new DismissAction(0, showHomeSheet);
+                    rememberedValue9 = new SheetDismissAction(0, showHomeSheet);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Action onDismissHome = (Action) rememberedValue9;
@@ -544,7 +544,7 @@ public abstract class ConversationUiKt {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == empty) {
-                    rememberedValue10 = new DismissAction(1, detailRecord);
+                    rememberedValue10 = new SheetDismissAction(1, detailRecord);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 Action onDismissDetail = (Action) rememberedValue10;

@@ -6,6 +6,7 @@ public final class SemanticsProperties {
     public static final R0.x_2 ContentDescription = new R0.x_2("ContentDescription");
     public static final R0.x_2 Selected = new R0.x_2("Selected");
     public static final R0.x_2 SetTextSubstitution = new R0.x_2("SetTextSubstitution");
+    public static final R0.x_2 StateDescription = new R0.x_2("StateDescription");
 
     private SemanticsProperties() {
     }
@@ -16,5 +17,9 @@ public final class SemanticsProperties {
 
     public static void setSelected(SemanticsPropertyReceiver receiver, boolean value) {
         receiver.set(Selected, value);
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String value) {
+        receiver.set(StateDescription, value);
     }
 }

@@ -4,7 +4,7 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class AppTypography extends S.Typography {
+public class AppTypography extends TextStyles {
     public TextStyle labelStyle;
 
     @Override

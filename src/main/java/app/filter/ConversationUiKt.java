@@ -41,7 +41,7 @@ import material.SectionLayout;
 import material.TextStyles;
 import material.TextStylesLocal;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.core.ComposeHelpers;
 import app.core.Composer;

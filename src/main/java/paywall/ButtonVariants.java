@@ -9,6 +9,7 @@
  */
 package paywall;
 
+import app.ui5.DeviceStatusCompanion;
 import material.ThemeColors;
 import material.LocalColorScheme;
 import material.AppButton;

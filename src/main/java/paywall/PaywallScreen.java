@@ -8,6 +8,7 @@
  */
 package paywall;
 
+import app.ui5.DeviceStatusCompanion;
 import S.D3_2;
 import S.E3_2;
 import S.X2_2;

@@ -1,0 +1,24 @@
+/*
+ * Composable singletons of the settings screens: the back button's icon, the leading icons of the
+ * device health, notification privacy and link rows, of the licence row, of the Share and Save
+ * buttons, and the check shown in a selected option's badge. Each icon is named after the row or
+ * label beside it.
+ */
+package app.ui5;
+
+public abstract class Titles {
+    /** The settings top bar's back button: the back arrow with its description. */
+    public static final d0.f_2 title = new d0.f_2("title".hashCode(), ContentLambda.slot21, false);
+    public static final d0.f_2 statusIcon = icon("statusIcon", "HealthAndSafety");
+    public static final d0.f_2 togglesIcon = icon("togglesIcon", "VisibilityOff");
+    public static final d0.f_2 firstLinkIcon = icon("firstLinkIcon", "Notifications");
+    public static final d0.f_2 secondLinkIcon = icon("secondLinkIcon", "PhoneAndroid");
+    public static final d0.f_2 icon = icon("icon", "WorkspacePremium");
+    public static final d0.f_2 firstSizedIcon = icon("firstSizedIcon", "Share");
+    public static final d0.f_2 secondSizedIcon = icon("secondSizedIcon", "Save");
+    public static final d0.f_2 badgeContent = icon("badgeContent", "Check");
+
+    private static d0.f_2 icon(String field, String iconName) {
+        return new d0.f_2(field.hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.ICON, 0, iconName), false);
+    }
+}

@@ -32,8 +32,8 @@ import a5.Intrinsics;
 
 import app.nav.SettingsLambdas;
 
-import app.paging.a_2;
-import app.paging.d_2;
+import s2.a_2;
+import s2.d_2;
 
 public final class LazyListBuilder implements Function1 {
     /**

@@ -13,10 +13,8 @@ import java.util.List;
 
 import android.content.Context;
 
-import app.actions.ContextEntryAction;
 import app.backup.PendingIntentCache;
 import app.entries.EntrySnackbarAction;
-import app.entries.EntryStateAction;
 import app.notification.store.NotificationRecordEntity;
 import app.ui3.NotificationComposables;
 
@@ -86,7 +84,7 @@ public final class ItemRenderer implements Z4.g_2 {
                 // Rebuilt when the context or the entry changed, or when the stored value is
                 // V.k_2.a.
                 if (changed || rememberedValue == V.k_2.a) {
-                    rememberedValue = new ContextEntryAction(context, notificationRecordEntity, 2);
+                    rememberedValue = new app.filter.ResetSettingsLambda(context, notificationRecordEntity, 2);
                     composer.o0(rememberedValue);
                 }
                 action = (Z4.a_2) rememberedValue;

@@ -19,10 +19,8 @@ import V.p0_2;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import components.ValueSetter;
 
 import filters.FilterOptions;
-import filters.QueryUpdate;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ package app.ui3;
 
 import app.R;
 
-import A4.ComposableFunction2;
+import app.notification.ComposableBlock;
 
 import S.D3_2;
 import S.E3_2;
@@ -601,7 +601,7 @@ public abstract class NotificationComposables {
             // Both slots are built on every executing pass, and their lambdas capture the
             // defaulted values rather than the raw arguments.
             d0.f_2 appearanceSlot = d0.g_2.d(1041122081,
-                    new ComposableFunction2(selectAction, cardAction, withPadding, 2), composer);
+                    new ComposableBlock(selectAction, cardAction, withPadding, 2), composer);
             expandAction = expandValue;
             copyAction = copyValue;
             d0.f_2 contentSlot = d0.g_2.d(84539101,

@@ -1,0 +1,40 @@
+/*
+ * Result callbacks of a document the user created, picked by kind. Kind 2 is the record dialog's
+ * "save the picture" document (DialogComposables.ShowDialog): the record's picture, or its avatar
+ * when the pending choice says so, is copied into the new document off the main thread.
+ */
+package app.callbacks;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.notification.store.NotificationRecordEntity;
+import app.ui3.CopyUriToFileCoroutine;
+import app.ui3.DialogComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DocumentResultCallback implements Function1<Object, Object> {
+    public final V.b0_2 pendingState;
+    public final Context context;
+    public final NotificationRecordEntity record;
+    public final int kind;
+
+    public DocumentResultCallback(V.b0_2 pendingState, Context context, NotificationRecordEntity record, int kind) {
+        this.pendingState = pendingState;
+        this.context = context;
+        this.record = record;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        // A null uri means the user backed out of the document picker.
+        if (result != null) {
+            boolean useAvatar = (Boolean) pendingState.getValue();
+            l5.B_2.w(DialogComposables.reportScope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                    new CopyUriToFileCoroutine(context, (Uri) result, record, useAvatar, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -11,6 +11,7 @@
  */
 package app.search;
 
+import app.ui4.SettingsTarget;
 import android.content.Context;
 
 import base.UnitValue;

@@ -10,6 +10,7 @@
  */
 package app.search;
 
+import app.ui4.SettingsTarget;
 import app.ui4.AppActionCallback;
 import app.ui4.SearchToggleAction;
 import app.ui4.ToggleSelectionHandler;

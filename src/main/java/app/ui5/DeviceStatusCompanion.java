@@ -1,7 +1,7 @@
 /*
  * The app's small composable singletons that R8 merged into one class, picked by kind: the chip
  * labels, check icons and swap button of the gradient sheet (ComposableSingletons), and the button
- * icons and header icon of the paywall; Titles wraps more of them. Icons keep only a name (their
+ * icons and header icon of the paywall; Titles and app.ui4.SettingsTarget wrap more of them. Icons keep only a name (their
  * paths are not drawn); the singletons that no caller composes emit nothing.
  */
 package app.ui5;
@@ -63,7 +63,8 @@ public final class DeviceStatusCompanion implements Function2<Object, Object, Ob
             if (vector == null) {
                 vector = new ImageVector.Builder(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build();
             }
-            S.x0_2.b(vector, null, null, 0L, composer, 48, 4);
+            // An icon's text resource, when it has one, is its content description.
+            S.x0_2.b(vector, textRes != 0 ? a3.f_2.M(textRes, composer) : null, null, 0L, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 // where it names a painter, hence graphics.Painter and app.graphics.Painter).
 package q0;
 
-public interface f_2 extends androidx.compose.ui.graphics.ImageBitmap, graphics.Painter, app.graphics.Painter, label.TextLabel {
+public interface f_2 extends androidx.compose.ui.graphics.ImageBitmap, paint.ChipContent, graphics.Painter, app.graphics.Painter, label.TextLabel {
 }

@@ -61,8 +61,8 @@ public final class ChipLambda implements ComposableFunction2 {
         return Unit.INSTANCE;
       default:
         $changed = ComposeHelpers.updateChangedFlags(flags | 1);
-        MessageBubbleKt.thumbnail((ChipContent) content, textStyle, selected,
-            (Composer) p0, $changed);
+        MessageBubbleKt.drawNoTextPlaceholder((q0.f_2) content, (j0.r_2) textStyle, selected,
+            (V.q_2) p0, $changed);
         return Unit.INSTANCE;
     }
   }

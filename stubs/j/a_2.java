@@ -1,8 +1,10 @@
 /* Stands in for R8-merged library statics under one shrunk name; here androidx.core's
- * BundleCompat.getParcelable (t) and kotlin.uuid's hex formatting of a long's bytes (q). */
+ * BundleCompat.getParcelable (t), kotlin.uuid's hex formatting of a long's bytes (q) and the
+ * small copy icon the paywall shows (c: content description, tint, modifier, size). */
 package j;
 
 import android.os.Bundle;
+import androidx.compose.material3.Nodes;
 import androidx.core.os.BundleCompat;
 
 public final class a_2 {
@@ -24,5 +26,11 @@ public final class a_2 {
             dst[index++] = HEX[b >> 4];
             dst[index++] = HEX[b & 0xF];
         }
+    }
+
+    /** The icon node; its text is the content description. */
+    public static void c(String contentDescription, long tint, Object modifier, float size, Object composer,
+                         int changed, int defaults) {
+        Nodes.emit(composer, "Icon", node -> node.text = contentDescription, null);
     }
 }

@@ -1,7 +1,8 @@
 // A class R8 merged: androidx.core's WindowInsetsControllerCompat.Impl, the base of the z1
 // controllers (S is setAppearanceLightStatusBars, R setAppearanceLightNavigationBars, both handed
 // to the real controller of the window), with kotlin.text.CharsKt statics: F() is checkRadix(),
-// L() equals(char, char, ignoreCase).
+// L() equals(char, char, ignoreCase); d() the colour picker's hue state as an opaque colour
+// (android.graphics.Color.HSVToColor at full saturation and value).
 package i5;
 
 import android.view.Window;
@@ -31,5 +32,10 @@ public abstract class a_2 {
 
     public static boolean L(char first, char second, boolean ignoreCase) {
         return CharsKt.equals(first, second, ignoreCase);
+    }
+
+    public static int d(Object hueState) {
+        float hue = ((Number) ((androidx.compose.runtime.State<?>) hueState).getValue()).floatValue();
+        return android.graphics.Color.HSVToColor(new float[]{hue, 1.0f, 1.0f});
     }
 }

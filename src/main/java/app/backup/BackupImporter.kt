@@ -45,7 +45,9 @@ import java.io.FilterInputStream
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.UUID
+import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -310,11 +312,21 @@ class BackupImporter(
     }
 
     /**
-     * Writes the whole backup (LocalAutoBackup) as the JSON document the restore reader,
-     * BackupSerializer, reads: header, records, private records, ignored apps, rules, private apps.
+     * Writes the whole backup ("back up now" through BackupUriTask, and LocalAutoBackup's .zip) as a
+     * zip: the JSON document, then every picture file the records name (RecordQuery 17), under its
+     * files-relative path as restoreFromStream puts it back.
      */
     suspend fun writeBackup(stream: OutputStream) {
-        val out = stream.bufferedWriter()
+        @Suppress("UNCHECKED_CAST")
+        val pictures = read { RecordQuery(17).l(Connections.wrap(it)) as List<String> }.filter(BackupEntries::isRestorable)
+        writeZip(stream, ::writeDocument, pictures.map { path -> path to { File(context.filesDir, path).takeIf { it.isFile }?.inputStream() } })
+    }
+
+    /**
+     * The JSON document the restore reader, BackupSerializer, reads: header, records, private
+     * records, ignored apps, rules, private apps.
+     */
+    private suspend fun writeDocument(out: java.io.BufferedWriter) {
         val writer = BackupWriter(out)
         out.write("""{"format":"telberio-backup","version":1,"exportedAt":${System.currentTimeMillis()},"records":[""")
         drainQueue(writer::writeRecords)
@@ -339,7 +351,6 @@ class BackupImporter(
         out.write(""","rules":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$RuleDto`.`$serializer`.INSTANCE), rules))
         out.write(""","privateApps":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$PrivateAppDto`.`$serializer`.INSTANCE), privateApps))
         out.write("}")
-        out.flush()
     }
 
     // ---- Filter rules (J20, J21) ----
@@ -709,6 +720,34 @@ class BackupImporter(
         const val RECYCLE_KEEP_MS = 30L * DAY_MS
         const val TRIM_BATCH = 500
         const val MAX_RECORDS = 500_000
+        const val DOCUMENT_ENTRY = "backup.json"
+
+        /**
+         * The backup zip: writeDocument's JSON as DOCUMENT_ENTRY, then one entry per file (a file
+         * that can't be opened is left out). The stream is finished, not closed: its owner closes it.
+         */
+        suspend fun writeZip(
+            stream: OutputStream,
+            writeDocument: suspend (java.io.BufferedWriter) -> Unit,
+            files: List<Pair<String, () -> InputStream?>>,
+        ) {
+            val zip = ZipOutputStream(stream)
+            zip.putNextEntry(ZipEntry(DOCUMENT_ENTRY))
+            val out = zip.bufferedWriter()
+            writeDocument(out)
+            out.flush()
+            zip.closeEntry()
+            for ((path, open) in files) {
+                val input = open() ?: continue
+                input.use {
+                    zip.putNextEntry(ZipEntry(path))
+                    it.copyTo(zip)
+                    zip.closeEntry()
+                }
+            }
+            zip.finish()
+            zip.flush()
+        }
 
         private const val REFERENCED_PATHS =
             "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL UNION " +

@@ -12,6 +12,7 @@ import app.telberio.jobs.ParsedNotification
 import com.telberio.app.data.`BackupCodec$IgnoreDto`
 import com.telberio.app.data.db.TelbeRioDatabase
 import java.io.ByteArrayOutputStream
+import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J52: the daily backup to the chosen folder. Its file is the telberio-backup document that the
+ * J52: the daily backup to the chosen folder. Its .zip holds the telberio-backup document that the
  * restore reader (BackupStreamCopier) reads back; without Pro a due backup writes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +80,10 @@ class LocalAutoBackupTest {
         val file = ByteArrayOutputStream()
         repository.writeBackup(file)
         val channel = Channel<Any?>(Channel.UNLIMITED)
-        BackupStreamCopier(file.toByteArray().inputStream(), channel, null).q(Unit)
+        // The .zip holds the JSON document as its first entry.
+        val zip = ZipInputStream(file.toByteArray().inputStream())
+        assertEquals("backup.json", zip.nextEntry!!.name)
+        BackupStreamCopier(zip, channel, null).q(Unit)
         val items = channel.toList()
         assertEquals(Header("telberio-backup"), items.first())
         assertEquals(listOf("Parcel", "Code"), items.filterIsInstance<Record>().map { it.dto.title })

@@ -85,7 +85,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 changed.intValue();
                 int changedFlags6 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                MessageBubbleKt.drawImage((q0.f_2) firstCapture, (j0.r_2) secondCapture, composer, changedFlags6);
+                MessageBubbleKt.drawImage((q0.f_2) firstCapture, (j0.r_2) secondCapture, (V.q_2) composer, changedFlags6);
                 return Unit.INSTANCE;
         }
     }

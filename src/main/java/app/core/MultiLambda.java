@@ -355,7 +355,7 @@ public final class MultiLambda implements Function1 {
                 R0.w_2.b(semanticsScope, (String) this.firstCapture);
                 // The temperature is formatted by c5.a_2.w and "°" is appended to that text before
                 // it is stored under the semantics key.
-                String strConcat = c5.a_2.w(ListItemCard.getTemperature((MutableState) this.secondCapture)) + "°";
+                String strConcat = c5.a_2.w(ListItemCard.getTemperature((V.b0_2) (MutableState) this.secondCapture)) + "°";
                 R0.x_2 semanticsKey2 = R0.u_2.b;
                 KProperty kProperty = R0.w_2.a_3[0];
                 semanticsScope.b(semanticsKey2, strConcat);

@@ -558,7 +558,7 @@ public final class FilterContent implements Function2 {
                             Object rememberedCopy = composer.rememberedValue();
                             MutableState copiedState = this.state;
                             if (copyChanged || rememberedCopy == empty) {
-                                rememberedCopy = new FlagSetter(clipboard, copyText, copiedState, 1);
+                                rememberedCopy = new FlagSetter(clipboard, copyText, (V.b0_2) copiedState, 1);
                                 composer.updateRememberedValue(rememberedCopy);
                             }
                             Function0 onCopy = (Function0) rememberedCopy;

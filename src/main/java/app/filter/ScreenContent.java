@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 action2 = (Function0) objRememberedValue2;
                     composer.p(false);
-                    ConversationUiKt.MessageRow(conversationHead, str, action, action2, this.$isCompact, zBooleanValue, zContains, composer, 0);
+                    ConversationUiKt.MessageRow(conversationHead, str, (Z4.a_2) action, (Z4.a_2) action2, this.$isCompact, zBooleanValue, zContains, composer, 0);
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class StateResetAction implements Action {
             // Modes 2 and 3 differ from 0 and 1 only in the helper that clears the boolean.
             case 2:
             case 3:
-                AutoStartUtils.setBooleanState(mutableState3, false);
+                AutoStartUtils.setBooleanState((V.b0_2) mutableState3, false);
                 mutableState2.setValue(idle);
                 mutableState.setValue(idle);
                 break;

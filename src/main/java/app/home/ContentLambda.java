@@ -152,7 +152,7 @@ public final class ContentLambda implements Z4.e_2 {
                 }
                 // The only call to UiHelpers.labeledRow in this class. It takes color with an
                 // empty string and a null, and no float.
-                UiHelpers.labeledRow("", this.color, null, composer, 6, 4);
+                UiHelpers.labeledRow("", this.color, null, (V.Composer) composer, 6, 4);
                 return A_2.a;
             }
             case 8: {

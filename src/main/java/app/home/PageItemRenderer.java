@@ -202,7 +202,7 @@ public final class PageItemRenderer implements Function4 {
             // The card gets the record, hideDivider, the optional launch callback, the read
             // setter, load action, open action, both toggles and the two flags, in the order its
             // signature fixes.
-            NotificationComposables.NotificationCard(record, null, true, null, hideDivider, false, nothing, setRead, loadActionRef, openAction, null, toggleFav, favorite, selected, toggleSel, false,
+            NotificationComposables.NotificationCard(record, null, true, null, hideDivider, false, (Z4.a_2) nothing, (Z4.a_2) setRead, (Z4.a_2) loadActionRef, (Z4.a_2) openAction, null, (Z4.a_2) toggleFav, favorite, selected, (Z4.a_2) toggleSel, false,
                     0L, false, composer, 384, 0, 230442);
         }
         // Both the skip path and the drawing path return Unit.

@@ -401,7 +401,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // sentinel on first use. The new instance is stored back so the next pass
                     // finds it.
                     if (changedAny || onClick == emptyValue) {
-                        onClick = new StateUpdateAction(rule, state, 1);
+                        onClick = new StateUpdateAction(rule, (V.b0_2) state, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     Action action = (Action) onClick;
@@ -418,7 +418,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     if (changedRule || onClick2 == emptyValue) {
                         // The mode argument differs from the first button's action, 2 instead of
                         // 1, and this action takes `extra` as its state instead of `state`.
-                        onClick2 = new StateUpdateAction(rule, (MutableState) extra, 2);
+                        onClick2 = new StateUpdateAction(rule, (V.b0_2) (MutableState) extra, 2);
                         composer.updateRememberedValue(onClick2);
                     }
                     Action action2 = (Action) onClick2;
@@ -580,7 +580,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     if (onReset == emptyValue) {
                         // Holds `state` with the mode 2. The dependency on `state` is not
                         // rechecked, because of the sentinel-only test above.
-                        onReset = new StateResetAction(2, state);
+                        onReset = new StateResetAction(2, (V.b0_2) state);
                         composer.updateRememberedValue(onReset);
                     }
                     Action reset = (Action) onReset;
@@ -930,7 +930,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         Modifier2 clickable = ClickableModifier.clickable(modifier, false, null, null, action, 7);
                         // Besides the label content, each card gets a second remembered content
                         // lambda built from the limit, the view model, `extra` and `state`.
-                        ListItemCard.card(ComposableLambdaFactory.rememberComposableLambda(998299317, new ContentRenderer(sizeLabel, 6), composer), clickable, null, ComposableLambdaFactory.rememberComposableLambda(-524034511, new SwitchContent(intValue, vm, (MutableState) extra, state), composer), null, iconColors, 0.0F, 0.0F, composer, 24582, 428);
+                        ListItemCard.card(ComposableLambdaFactory.rememberComposableLambda(998299317, new ContentRenderer(sizeLabel, 6), composer), clickable, null, ComposableLambdaFactory.rememberComposableLambda(-524034511, new SwitchContent(intValue, vm, (V.b0_2) (MutableState) extra, (V.b0_2) state), composer), null, iconColors, 0.0F, 0.0F, composer, 24582, 428);
                     }
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(true);

@@ -138,7 +138,7 @@ public final class SettingsLambdas implements Function3 {
                 if ((flags3 & 17) == 16 && composer3.F()) {
                     composer3.W();
                 } else {
-                    AutoStartUtils.ActionChip((Function0) this.captured, composer3, 0);
+                    AutoStartUtils.ActionChip((Z4.a_2) (Function0) this.captured, composer3, 0);
                 }
                 return Unit.a;
             case 3:

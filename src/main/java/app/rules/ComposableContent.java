@@ -368,7 +368,7 @@ public final class ComposableContent implements ComposableFunction3 {
                             // changes. The MessageSender is captured when it is first built and is
                             // not checked again.
                             if (zH2 || objQ5 == emptyMarker2) {
-                                objQ5 = new ShowMessageLambda(coroutineScope, (MessageSender) this.onSelect, 2);
+                                objQ5 = new ShowMessageLambda((l5.z_2) coroutineScope, (MessageSender) this.onSelect, 2);
                                 composer2.updateRememberedValue(objQ5);
                             }
                             Function1 function1 = (Function1) objQ5;

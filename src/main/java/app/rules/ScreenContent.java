@@ -542,7 +542,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // imported under the same simple name for case 1.
                     app.autostart.UiHelpers.labeledRow(
                             StringResources.stringResource(2131755204, composer),
-                            ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryTextColor, null, composer, 0, 4);
+                            ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryTextColor, null, (V.Composer) composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -68,19 +68,19 @@ public final class ActionDispatcher implements Function1 {
                 // Kinds 1 to 4 and 6 behave the same. The Integer is unboxed, so a null argument
                 // throws NullPointerException.
                 int screenNumber = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber);
                 return Unit.INSTANCE;
             case 2:
                 int screenNumber2 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber2);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber2);
                 return Unit.INSTANCE;
             case 3:
                 int screenNumber3 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber3);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber3);
                 return Unit.INSTANCE;
             case 4:
                 int screenNumber4 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber4);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber4);
                 return Unit.INSTANCE;
             case 5:
                 // The argument is ignored; only the captured host state and context reach
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 int screenNumber6 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage(scope, this.repository, this.context, screenNumber6);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber6);
                 return Unit.INSTANCE;
             case 7:
             case 8:

@@ -187,7 +187,7 @@ public final class PaymentCallbacks implements Function1 {
                         String deviceCode = DeviceId.INSTANCE.getDeviceId(context);
                         LicenseViewModel viewModel = (LicenseViewModel) this.key;
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                        SessionChecker sessionChecker = new SessionChecker(context, selectedChannel, mutableState, viewModel, mutableState2, coroutineScope);
+                        SessionChecker sessionChecker = new SessionChecker(context, selectedChannel, mutableState, viewModel, mutableState2, (l5.z_2) coroutineScope);
                         Intrinsics.checkNotNullParameter(deviceCode, "deviceCode");
                         // The owned-order job gets the device id and the SessionChecker built
                         // above, and runs through HealthScope.launchHealthCheck.
@@ -238,7 +238,7 @@ public final class PaymentCallbacks implements Function1 {
                         // The already-owned order is looked up by its order number and this
                         // device's id. The callback carries the scope, both states, the context
                         // and the view model.
-                        licenseViewModel.sendOrderLookup(new CodeSubmitCallback(ownedOrderNo, 10, (CoroutineScope) this.scope, mutableState3, context2, licenseViewModel, mutableState4), ownedOrderNo, deviceCode2);
+                        licenseViewModel.sendOrderLookup(new CodeSubmitCallback(ownedOrderNo, 10, (l5.z_2) (CoroutineScope) this.scope, mutableState3, context2, licenseViewModel, mutableState4), ownedOrderNo, deviceCode2);
                     } else if (result instanceof FailedResult) {
                         mutableState3.setValue(null);
                         LicenseScreens.setFlag(mutableState4, true);

@@ -71,7 +71,7 @@ public final class AppListLazyColumnLambda implements Z4.c_2 {
                 // EntryListItems takes the captured values in the same order as this class's
                 // constructor, so each item sees the same states, callbacks, context and compact
                 // flag as the column.
-                EntryListItems entryListItems = new EntryListItems(0, lazyListState, mutableState, mutableState2, mutableState3, onAppClick2, onAppLongClick2, onRetry2, context2, apps2, z);
+                EntryListItems entryListItems = new EntryListItems(0, lazyListState, (V.MutableState) mutableState, (V.MutableState) mutableState2, (V.MutableState) mutableState3, onAppClick2, onAppLongClick2, onRetry2, context2, apps2, z);
                 // Both the item count and the key factory derive from appsState, so they share a
                 // single source of items.
                 C.j_2.o(lazyListScope, size, itemKeyFactory, new d0.f_2(1938825868, entryListItems, true));
@@ -95,7 +95,7 @@ public final class AppListLazyColumnLambda implements Z4.c_2 {
                 Z4.c_2 onAppLongClick22 = this.onAppLongClick;
                 Z4.c_2 onRetry22 = this.onRetry;
                 K0.R0_2 lazyListState2 = this.lazyState;
-                EntryListItems entryListItems2 = new EntryListItems(1, lazyListState2, mutableState4, mutableState32, errorState2, onAppClick22, onAppLongClick22, onRetry22, context22, apps22, z2);
+                EntryListItems entryListItems2 = new EntryListItems(1, lazyListState2, (V.MutableState) mutableState4, (V.MutableState) mutableState32, (V.MutableState) errorState2, onAppClick22, onAppLongClick22, onRetry22, context22, apps22, z2);
                 C.j_2.o(lazyListScope2, size2, itemKeyFactory2, new d0.f_2(-1589776294, entryListItems2, true));
                 return L4.A_2.a;
         }

@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Z4.c_2 {
                     // The key factory and the row lambda both receive the state holder itself, not
                     // the list read above.
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(15, this.state);
-                    d0.f_2 composableLambda = new d0.f_2(-1745967087, new ItemRow(0, this.navigator, this.state, this.selectedState, this.selectionState, this.loadingState, this.onItemClick, this.onLongClick, this.title, this.subtitle, this.date, this.isEditable), true);
+                    d0.f_2 composableLambda = new d0.f_2(-1745967087, new ItemRow(0, this.navigator, (V.MutableState) this.state, (V.MutableState) this.selectedState, (V.MutableState) this.selectionState, (V.MutableState) this.loadingState, this.onItemClick, this.onLongClick, this.title, this.subtitle, this.date, this.isEditable), true);
                     C.j_2.o(lazyColumn, size, itemKeyFactory, composableLambda);
                     return L4.A_2.a;
                 }
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements Z4.c_2 {
                     int size = ((List) this.state.getValue()).size();
                     // Same steps as mode 0, with ItemRow built in mode 1.
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(25, this.state);
-                    d0.f_2 composableLambda = new d0.f_2(-442884129, new ItemRow(1, this.navigator, this.state, this.selectedState, this.selectionState, this.loadingState, this.onItemClick, this.onLongClick, this.title, this.subtitle, this.date, this.isEditable), true);
+                    d0.f_2 composableLambda = new d0.f_2(-442884129, new ItemRow(1, this.navigator, (V.MutableState) this.state, (V.MutableState) this.selectedState, (V.MutableState) this.selectionState, (V.MutableState) this.loadingState, this.onItemClick, this.onLongClick, this.title, this.subtitle, this.date, this.isEditable), true);
                     C.j_2.o(lazyColumn, size, itemKeyFactory, composableLambda);
                     return L4.A_2.a;
                 }

@@ -10,7 +10,7 @@ package app.ui4;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.common.MessageSender;
-import app.core.MutableState;
+import V.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class NoteListContent implements Function1 {
         NotificationViewModel notificationViewModel = this.host;
         // Arguments follow this class's own constructor order, so changing one signature means
         // changing the other.
-        AppItemsRenderer appItemsRenderer = new AppItemsRenderer(this.dataSource, this.isExpanded, this.selectedId, this.expandedId, this.tagsState, this.menuState, this.titleState, this.pinnedIds, this.hiddenState, this.hiddenIds, this.query, this.context, arrayList, this.scope, notificationViewModel, this.selectionMode, this.showHidden);
+        AppItemsRenderer appItemsRenderer = new AppItemsRenderer(this.dataSource, this.isExpanded, this.selectedId, this.expandedId, this.tagsState, this.menuState, this.titleState, this.pinnedIds, this.hiddenState, this.hiddenIds, this.query, this.context, arrayList, (l5.z_2) this.scope, notificationViewModel, this.selectionMode, this.showHidden);
         // The count is taken from arrayList.size() at this call. An empty list adds no items, but
         // the "note" entry below is still added.
         lazyListScope.items(arrayList.size(), cardTagLambda, groupLayoutLambda, new d0.f_2(1823016983, appItemsRenderer, true));

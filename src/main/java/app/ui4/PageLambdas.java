@@ -58,7 +58,7 @@ public final class PageLambdas implements Z4.e_2 {
                 else {
                     // The label is empty, and the colour argument is field a of the S.Z_2 that
                     // j(S.b0_2.a) returns.
-                    UiHelpers.labeledRow("", ((S.Z_2) composerImpl.j(S.b0_2.a)).a, A.v0_2.k(j0.o_2.a, S.y_2.e), composerImpl, 6, 0);
+                    UiHelpers.labeledRow("", ((S.Z_2) composerImpl.j(S.b0_2.a)).a, A.v0_2.k(j0.o_2.a, S.y_2.e), (V.Composer) composerImpl, 6, 0);
                 }
                 return L4.A_2.a;
             }

@@ -184,7 +184,7 @@ public final class ScreenContentSlots implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    UiHelpers.labeledRow("", ((AppColors) composer8.consume(ColorsLocal.key)).accentColor, ButtonShapes.create(ModifierCompanion.modifier, ButtonDefaultsTokens.token), composer8, 6, 0);
+                    UiHelpers.labeledRow("", ((AppColors) composer8.consume(ColorsLocal.key)).accentColor, ButtonShapes.create(ModifierCompanion.modifier, ButtonDefaultsTokens.token), (V.Composer) composer8, 6, 0);
                 }
                 return Unit.INSTANCE;
             // Slots 8, 20 and 27 emit the same DescriptionIcon, with one string resource and
@@ -284,7 +284,7 @@ public final class ScreenContentSlots implements ComposableFunction2 {
                 } else {
                     // Reads ThemeLocal.key instead of ColorsLocal.key, so the cast here requires a
                     // ThemeColors value rather than AppColors.
-                    UiHelpers.labeledRow("", ((ThemeColors) composer19.consume(ThemeLocal.key)).accentColor, ButtonShapes.create(ModifierCompanion.modifier, ButtonDefaultsTokens.token), composer19, 6, 0);
+                    UiHelpers.labeledRow("", ((ThemeColors) composer19.consume(ThemeLocal.key)).accentColor, ButtonShapes.create(ModifierCompanion.modifier, ButtonDefaultsTokens.token), (V.Composer) composer19, 6, 0);
                 }
                 return Unit.INSTANCE;
             case 19:

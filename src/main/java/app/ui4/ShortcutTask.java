@@ -189,7 +189,7 @@ public final class ShortcutTask implements Function0 {
                 Context context = (Context) selection;
                 // The handler takes options and the tag 2; case 6 builds the same handler with tag
                 // 3, so the number tells the two callers apart.
-                ActionHandler actionHandler = new ActionHandler(coroutineScope, messageSender, context, options, 2);
+                ActionHandler actionHandler = new ActionHandler((l5.z_2) coroutineScope, messageSender, context, options, 2);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) selectAll;
                 String packageName = (String) activity;
                 String title = (String) scope;
@@ -224,7 +224,7 @@ public final class ShortcutTask implements Function0 {
                 Context context = (Context) selection;
                 // Both handlers share the sender, the state holder, the context, the package name
                 // and the scope, with variant 0; case 7 builds them with variant 1.
-                RemoveFromSetHandler removeFromSetHandler = new RemoveFromSetHandler(0, messageSender, mutableState, context, packageName, coroutineScope);
+                RemoveFromSetHandler removeFromSetHandler = new RemoveFromSetHandler(0, messageSender, mutableState, context, packageName, (l5.z_2) coroutineScope);
                 Fallback fallback = new Fallback(0, messageSender, mutableState, context, packageName, coroutineScope);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) selectAll;
                 HealthScope.launchHealthCheck(notificationViewModel, new RetryingFetch(notificationViewModel, packageName, removeFromSetHandler, fallback, null));
@@ -234,7 +234,7 @@ public final class ShortcutTask implements Function0 {
                 V.b0_2 mutableState = (V.b0_2) scope;
                 // Passes all seven stored values straight through, with false and true, so the
                 // casts here must match the fifth constructor's arrangement.
-                ActivationScreen.restartAnimation((CoroutineScope) callback, this.options, (t.a_2) selectAll, mutableState, (List) activity, (V.b0_2) status, (t.a_2) selection, false, true);
+                ActivationScreen.restartAnimation((l5.z_2) (CoroutineScope) callback, this.options, (t.a_2) selectAll, mutableState, (List) activity, (V.b0_2) status, (t.a_2) selection, false, true);
                 return unit;
             }
             case 5: {
@@ -262,7 +262,7 @@ public final class ShortcutTask implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
                 K2_2 messageSender = (K2_2) status;
                 Context context = (Context) selection;
-                ActionHandler actionHandler = new ActionHandler(coroutineScope, messageSender, context, options, 3);
+                ActionHandler actionHandler = new ActionHandler((l5.z_2) coroutineScope, messageSender, context, options, 3);
                 EntryListViewModel entryListViewModel = (EntryListViewModel) selectAll;
                 String packageName = (String) activity;
                 String title = (String) scope;
@@ -296,7 +296,7 @@ public final class ShortcutTask implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
                 K2_2 messageSender = (K2_2) status;
                 Context context = (Context) selection;
-                RemoveFromSetHandler removeFromSetHandler = new RemoveFromSetHandler(1, messageSender, mutableState, context, packageName, coroutineScope);
+                RemoveFromSetHandler removeFromSetHandler = new RemoveFromSetHandler(1, messageSender, mutableState, context, packageName, (l5.z_2) coroutineScope);
                 Fallback fallback = new Fallback(1, messageSender, mutableState, context, packageName, coroutineScope);
                 EntryListViewModel entryListViewModel = (EntryListViewModel) activity;
                 HealthScope.launchHealthCheck(entryListViewModel, new DebouncedSearchLoader(entryListViewModel, removeFromSetHandler, fallback, packageName, null));

@@ -169,7 +169,7 @@ public final class TextFieldContent implements Function3 {
                     composer.p(false);
                     // With kind 0, onToggle clears valueState when it is set, or sets it to
                     // toggleValue when it is null.
-                    ConversationUiKt.AppToggleRow(isSet, this.checkedIcon, this.uncheckedIcon, this.toggleLabel, onToggle, composer, 0);
+                    ConversationUiKt.AppToggleRow(isSet, this.checkedIcon, this.uncheckedIcon, this.toggleLabel, (Z4.a_2) onToggle, composer, 0);
                     composer.p(true);
                 } else {
                     // On the skip path only composer.W() runs. Neither textState nor valueState is
@@ -264,7 +264,7 @@ public final class TextFieldContent implements Function3 {
                     }
                     Function0 onToggle2 = (Function0) rememberedValue2;
                     composer2.p(false);
-                    ConversationUiKt.AppToggleRow(isSet2, this.checkedIcon, this.uncheckedIcon, this.toggleLabel, onToggle2, composer2, 0);
+                    ConversationUiKt.AppToggleRow(isSet2, this.checkedIcon, this.uncheckedIcon, this.toggleLabel, (Z4.a_2) onToggle2, composer2, 0);
                     composer2.p(true);
                 } else {
                     composer2.W();

@@ -40,13 +40,13 @@ public final class PermissionKindHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, kind)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, kind)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
         }

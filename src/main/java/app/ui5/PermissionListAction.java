@@ -38,12 +38,12 @@ public final class PermissionListAction implements Function0 {
                 // A false result is the only trigger for the fallback; a true result ends the call
                 // with nothing more done.
                 if (!AutoStartUtils.openFirstComponent(this.context, this.permissions.autostartCandidates)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!AutoStartUtils.openFirstComponent(this.context, this.permissions.batteryCandidates)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,25 +42,25 @@ public final class PermissionSettingsAction implements Function0 {
             case 0:
                 FixTarget fixTarget = FixTarget.APP_PERMISSIONS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
             case 1:
                 FixTarget fixTarget2 = FixTarget.SAMSUNG_LOCKSCREEN_SETTINGS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget2)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
             case 2:
                 FixTarget fixTarget3 = FixTarget.NOTIFICATION_SETTINGS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget3)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
             case 3:
                 FixTarget fixTarget4 = FixTarget.SYSTEM_NOTIFICATION_SETTINGS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget4)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
             // Any mode outside 0 to 3 lands here; for example, mode 7 opens APP_PERMISSIONS, the
@@ -68,7 +68,7 @@ public final class PermissionSettingsAction implements Function0 {
             default:
                 FixTarget fixTarget5 = FixTarget.APP_PERMISSIONS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget5)) {
-                    AutoStartUtils.launchAction(this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
                 }
                 return Unit.INSTANCE;
         }

@@ -135,7 +135,7 @@ public final class AnimatedSectionContent implements Function3 {
             }
             Function0 onChipClick = (Function0) chipAction;
             composer.endGroup(false);
-            RecordScreenKt.FilterChip(quickAction, visible, onSurface, onChipClick, composer, 0);
+            RecordScreenKt.FilterChip(quickAction, visible, onSurface, (Z4.a_2) onChipClick, composer, 0);
         }
         composer.endGroup(false);
         // The box centers its single child and is emitted with the same node sequence as the row.

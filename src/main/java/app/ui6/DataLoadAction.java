@@ -109,7 +109,7 @@ public final class DataLoadAction implements Function0 {
                 // cacheReset is the result of l5.B_2.w with a CacheReset for repository and query.
                 // The same value is given to both PackageActionHandler and NotificationActionTask.
                 l5.s0_2 cacheReset = l5.B_2.w(this.coroutineScope, null, null, new CacheReset(this.repository, this.query, null), 3);
-                PackageActionHandler packageActionHandler = new PackageActionHandler(appGroupBlock, cacheReset, this.resultsState, this.coroutineScope, this.repository, this.filter, this.sortOrder, this.onComplete, this.label, (String) this.queryValue, this.errorState);
+                PackageActionHandler packageActionHandler = new PackageActionHandler(appGroupBlock, cacheReset, this.resultsState, this.coroutineScope, this.repository, this.filter, this.sortOrder, (Z4.a_2) this.onComplete, this.label, (String) this.queryValue, this.errorState);
                 NotificationActionTask notificationActionTask = new NotificationActionTask(appGroupBlock, cacheReset, this.coroutineScope, this.resultsState, this.repository, (Context) this.context, 7);
                 // SyncTask receives the block's packageName together with both handlers built
                 // above.

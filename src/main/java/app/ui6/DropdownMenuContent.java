@@ -81,7 +81,7 @@ public final class DropdownMenuContent implements Function3 {
             // Rebuilt only on first composition or when onEdit changes. menuState is captured but
             // is not a key, so the handler keeps the state it was first built with.
             if (changed || rememberedValue == defaultPolicies) {
-                rememberedValue = new DismissHandler(this.onEdit, this.menuState, 15);
+                rememberedValue = new DismissHandler((Z4.a_2) this.onEdit, this.menuState, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onEditClick = (Function0) rememberedValue;
@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed2 = composer.changed(this.onDelete);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == defaultPolicies) {
-                rememberedValue2 = new DismissHandler(this.onDelete, this.menuState, 16);
+                rememberedValue2 = new DismissHandler((Z4.a_2) this.onDelete, this.menuState, 16);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onDeleteClick = (Function0) rememberedValue2;
@@ -105,7 +105,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed3 = composer.changed(this.onShare);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == defaultPolicies) {
-                rememberedValue3 = new DismissHandler(this.onShare, this.menuState, 17);
+                rememberedValue3 = new DismissHandler((Z4.a_2) this.onShare, this.menuState, 17);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onShareClick = (Function0) rememberedValue3;
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean changed4 = composer.changed(this.onPin);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == defaultPolicies) {
-                    rememberedValue4 = new DismissHandler(this.onPin, this.menuState, 18);
+                    rememberedValue4 = new DismissHandler((Z4.a_2) this.onPin, this.menuState, 18);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onPinClick = (Function0) rememberedValue4;

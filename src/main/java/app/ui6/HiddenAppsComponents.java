@@ -210,7 +210,7 @@ public abstract class HiddenAppsComponents {
                 composer.endGroup(false);
             } else if (key.equals("move_out")) {
                 composer.startReplaceableGroup(1688079582);
-                UiHelpers.labeledRow(label, color, ButtonShapes.sizeModifier(modifierCompanion, size), composer,
+                UiHelpers.labeledRow(label, color, ButtonShapes.sizeModifier(modifierCompanion, size), (V.Composer) composer,
                         dirty >> 3 & 0x70 | 0x180, 0);
                 composer.endGroup(false);
             } else if (key.equals("disable_auto_hide")) {
@@ -559,7 +559,7 @@ public abstract class HiddenAppsComponents {
                 // ChooseActionInvoker with trailing 0 serves as the tap handler. The long-press
                 // handler below uses the same class with trailing 1 and onStartSelection in place
                 // of onOpenApp.
-                openAction = new ChooseActionInvoker(isSelected, onToggleSelect, onOpenApp, 0);
+                openAction = new ChooseActionInvoker(isSelected, (Z4.a_2) onToggleSelect, (Z4.a_2) onOpenApp, 0);
                 composer.updateRememberedValue(openAction);
             }
             Function0 onClick = (Function0) openAction;
@@ -570,7 +570,7 @@ public abstract class HiddenAppsComponents {
             boolean longClickInvalid = toggleBits == 16384 | selectedBits == 256 | (dirty1 & 0x70) == 32;
             Object longClickAction = composer.rememberedValue();
             if (longClickInvalid || longClickAction == empty) {
-                longClickAction = new ChooseActionInvoker(isSelected, onToggleSelect, onStartSelection, 1);
+                longClickAction = new ChooseActionInvoker(isSelected, (Z4.a_2) onToggleSelect, (Z4.a_2) onStartSelection, 1);
                 composer.updateRememberedValue(longClickAction);
             }
             Function0 onLongClick = (Function0) longClickAction;
@@ -583,7 +583,7 @@ public abstract class HiddenAppsComponents {
             // The leading slot is remembered under a fixed key. It receives the resolved label and
             // icon, so an omitted icon shows SessionCoordinator.privateIcon().
             ComposableLambda leading = ComposableLambdaFactory.rememberComposableLambda(1941748054,
-                    new DirectionalTextButton(label, icon, 0), composer);
+                    new DirectionalTextButton(label, (w0.f_2) icon, 0), composer);
             // Everything the card needs, from selection flags to handlers to the filtered actions,
             // is captured in one remembered composable lambda passed as content.
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1811943194,
@@ -605,7 +605,7 @@ public abstract class HiddenAppsComponents {
             // The restart lambda receives the resolved actions, label and icon rather than the raw
             // arguments, together with the original defaults flags, so a restart repeats the same
             // default decisions.
-            scope.block = new ButtonBarContent(group, pageIndex, topPadding, onOpenApp, onSetMode, pins, onTogglePin,
+            scope.block = new ButtonBarContent(group, pageIndex, topPadding, (Z4.a_2) onOpenApp, onSetMode, pins, onTogglePin,
                     onAction, onSwipeDelete, onSwipePrivate, onHint, onStartSelection, isSelected, selectionMode,
                     onToggleSelect, swipeEnabled, actions, label, icon, fullSwipeDismiss, isFirst, modifier1, changed,
                     changed1, changed2, defaults);
@@ -665,7 +665,7 @@ public abstract class HiddenAppsComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             // Only the packageName slot (dirty & 0xe) is forwarded, because the icon loader takes
             // the package name as its first argument.
-            Painter appIcon = NotificationComposables.loadAppIcon(packageName, composer, dirty & 0xe);
+            Painter appIcon = NotificationComposables.loadAppIcon(packageName, (V.q_2) composer, dirty & 0xe);
             String readLabel = StringResources.stringResource(2131755068, composer);
             String unreadLabel = StringResources.stringResource(2131755067, composer);
             String mixedLabel = StringResources.stringResource(2131755069, composer);
@@ -764,7 +764,7 @@ public abstract class HiddenAppsComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContent(packageName, appLabel, timestamp, count, onOpen, onLongClick, selected,
+            scope.block = new ChipContent(packageName, appLabel, timestamp, count, (Z4.a_2) onOpen, (Z4.a_2) onLongClick, selected,
                     selectionMode, onSetMode, pins, onTogglePin, onAction, onHint, availableActions, expanded, size,
                     modifier1, changed, changed1, defaults);
         }
@@ -926,7 +926,7 @@ public abstract class HiddenAppsComponents {
             if (openInvalid || openAction == empty) {
                 // ChooseActionInvoker variants 2 and 3 serve this row, as opposed to 0 and 1 in
                 // PinnedAppList.
-                openAction = new ChooseActionInvoker(isSelected, onToggleSelect, onOpenApp, 2);
+                openAction = new ChooseActionInvoker(isSelected, (Z4.a_2) onToggleSelect, (Z4.a_2) onOpenApp, 2);
                 composer.updateRememberedValue(openAction);
             }
             Function0 onClick = (Function0) openAction;
@@ -937,7 +937,7 @@ public abstract class HiddenAppsComponents {
             boolean longClickInvalid = toggleBits == 1048576 | selectedBits == 16384 | (dirty1 & 0x1c00) == 2048;
             Object longClickAction = composer.rememberedValue();
             if (longClickInvalid || longClickAction == empty) {
-                longClickAction = new ChooseActionInvoker(isSelected, onToggleSelect, onStartSelection, 3);
+                longClickAction = new ChooseActionInvoker(isSelected, (Z4.a_2) onToggleSelect, (Z4.a_2) onStartSelection, 3);
                 composer.updateRememberedValue(longClickAction);
             }
             Function0 onLongClick = (Function0) longClickAction;
@@ -1002,7 +1002,7 @@ public abstract class HiddenAppsComponents {
             composer.endGroup(true);
             // The leading slot passes the resolved label and icon exactly as PinnedAppList does.
             ComposableLambda leading = ComposableLambdaFactory.rememberComposableLambda(-382748128,
-                    new DirectionalTextButton(label, icon, 1), composer);
+                    new DirectionalTextButton(label, (w0.f_2) icon, 1), composer);
             // The content lambda captures the remembered tap and long-press handlers, not the raw
             // callbacks, so selection mode changes what a tap does.
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-488045860,
@@ -1026,7 +1026,7 @@ public abstract class HiddenAppsComponents {
         if (scope != null) {
             // The restart lambda passes the resolved defaults and the concrete modifier together
             // with the original flag words.
-            scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, onOpenApp, onSetMode,
+            scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, (Z4.a_2) onOpenApp, onSetMode,
                     pins, onTogglePin, onAction, onSwipeDelete, onSwipePrivate, onHint, onConversationDetails,
                     onStartSelection, isSelected, selectionMode, onToggleSelect, swipeEnabled, actions, label, icon,
                     fullSwipeDismiss, isFirst, modifier1, changed, changed1, changed2, defaults);

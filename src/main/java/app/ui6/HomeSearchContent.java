@@ -109,7 +109,7 @@ public final class HomeSearchContent implements Function2 {
             // The hint, the element built with 1.0f and the remembered lambda go to s.g_2.a under
             // the tag homeSearchHint. The hint content receives the view model, query state,
             // scope, change callback, the value stored in focusManager and the suggestions state.
-            s.g_2.a(this.searchHint, element, deferred, null, "homeSearchHint", null, d0.g_2.d(-1921342, new AnimatedHintContent(this.searchViewModel, this.queryState, this.scope, this.onQueryChange, this.focusManager, this.suggestionsState), currentComposer), currentComposer, 1597824, 40);
+            s.g_2.a(this.searchHint, element, deferred, null, "homeSearchHint", null, d0.g_2.d(-1921342, new AnimatedHintContent(this.searchViewModel, this.queryState, this.scope, (Z4.a_2) this.onQueryChange, this.focusManager, this.suggestionsState), currentComposer), currentComposer, 1597824, 40);
             // visible is the negation of queryState, so the section is shown while that state
             // holds false. A value that is not a Boolean would fail this cast.
             boolean visible = !((Boolean) this.queryState.getValue()).booleanValue();
@@ -120,7 +120,7 @@ public final class HomeSearchContent implements Function2 {
             List list = this.suggestions;
             // The remaining twelve fields go to AnimatedSectionContent, which the visible flag
             // gates.
-            s.v_2.d(visible, null, enterTransition, exitTransition, null, d0.g_2.d(533617264, new AnimatedSectionContent(list, this.onItemClick, this.onClear, this.onDismiss, this.showHistory, this.showResults, this.selectedState, this.onSelect, this.onRetry, this.onOpen, this.isActive, this.onBack), currentComposer), currentComposer, 1572870);
+            s.v_2.d(visible, null, enterTransition, exitTransition, null, d0.g_2.d(533617264, new AnimatedSectionContent(list, this.onItemClick, this.onClear, this.onDismiss, this.showHistory, this.showResults, (V.MutableState) this.selectedState, this.onSelect, this.onRetry, this.onOpen, this.isActive, this.onBack), currentComposer), currentComposer, 1572870);
             // This closes the node opened by h0 above and must stay matched with it.
             currentComposer.p(true);
         } else {

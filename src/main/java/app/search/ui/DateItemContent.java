@@ -106,7 +106,7 @@ public final class DateItemContent extends Lambda implements Function4 {
 
             Function0 secondaryAction = (Function0) secondary;
             c.p(false);
-            AutoStartUtils.LabeledRow(term, dateStr, primary, secondaryAction, c, 0);
+            AutoStartUtils.LabeledRow(term, dateStr, (Z4.a_2) primary, (Z4.a_2) secondaryAction, c, 0);
             c.d0(1715639959);
             if (index != AppUtils.lastIndex(this.indices)) {
                 j0.r_2 md = A.c_2.v(j0.o_2.a, 16, 0.0F, 2);

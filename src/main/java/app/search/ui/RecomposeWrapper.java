@@ -58,7 +58,7 @@ public final class RecomposeWrapper implements Function2 {
                 int i = V.s_2.O(1);
                 Function0 action1 = this.onClick;
                 Function0 action2 = this.onLongClick;
-                AutoStartUtils.ActionRow(this.flags, this.label, this.enabled, action1, action2, c, i);
+                AutoStartUtils.ActionRow(this.flags, this.label, this.enabled, (Z4.a_2) action1, (Z4.a_2) action2, c, i);
                 return Unit.a;
             }
             default: {

@@ -5014,7 +5014,7 @@ public abstract class AutoStartUtils {
             o4.f_2 sheet = openedSheet(sheetState);
             composer.d0(286204286);
             if (sheet != null) {
-                // appStats copies each M_2 into b4.a_2, with a() as the count, a as the package
+                // appStats copies each M_2 into an AppStat, with a() as the count, a as the package
                 // and b as the label, in source order. This happens on every pass while a sheet is
                 // open.
                 Iterable apps = (List) appCountsState.getValue();
@@ -5023,7 +5023,7 @@ public abstract class AutoStartUtils {
                     String packageName = app.a;
                     int count = app.a();
                     String label = app.b;
-                    appStats.add(new b4.a_2(count, packageName, label));
+                    appStats.add(new app.notification.store.AppStat(count, packageName, label));
                 }
                 // unlocked is the inverse of showUpgradeHint, so while the hint condition holds
                 // the sheet receives false.

@@ -199,7 +199,7 @@ public final class RecordRowShell implements ComposableFunction3 {
                // The long format applies formatMillis with a pattern string from resources;
                // otherwise only hour and minute are shown. The resource lookup gets its own group
                // because it runs on only one side of the condition.
-               String formattedTime = isLongTimeFormat ? TimeFormatUtils.formatMillis(time, StringResources.stringResource(2131755961, composer)) : TimeFormatUtils.formatHourMinute(time);
+               String formattedTime = isLongTimeFormat ? TimeFormatUtils.format(time, StringResources.stringResource(2131755961, composer)) : TimeFormatUtils.formatTime(time);
                composer.endGroup(false);
                TextStyle timeStyle = ((ThemeColors)composer.consume(typographyLocal)).timeStyle;
                AppButton.label(formattedTime, null, DynamicThemeKt.getSecondaryContainer(composer), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
@@ -271,7 +271,7 @@ public final class RecordRowShell implements ComposableFunction3 {
             composer.startGroup(-1985785247);
             // Unlike the highlighted layout, this layout formats and shows the time even when the
             // post time is zero or less.
-            String formattedTime = isLongTimeFormat ? TimeFormatUtils.formatMillis(time, StringResources.stringResource(2131755961, composer)) : TimeFormatUtils.formatHourMinute(time);
+            String formattedTime = isLongTimeFormat ? TimeFormatUtils.format(time, StringResources.stringResource(2131755961, composer)) : TimeFormatUtils.formatTime(time);
             composer.endGroup(false);
             TextStyle timeStyle = ((ThemeColors)composer.consume(typographyLocal)).bodyStyle;
             long timeColor = DynamicThemeKt.getSecondaryContainer(composer);

@@ -25,7 +25,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import app.R;
-import app.home.IndexStateLambda;
+import app.ui3.IndexStateLambda;
 import app.rules.EditState;
 import app.rules.OutlinedButtonComposables;
 import app.rules.StatusTextContent;

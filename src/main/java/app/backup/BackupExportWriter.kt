@@ -7,7 +7,11 @@
  */
 package app.backup
 
+import app.backup.BackupImporter as NotificationRepository
+import app.core.NotificationQueryTask
+import app.db.DbUtil
 import app.notification.store.IgnoreAppEntity
+import app.notification.store.NotificationEntity
 import app.notification.store.PrivateAppEntity
 import com.telberio.app.data.`BackupCodec$IgnoreDto`
 import com.telberio.app.data.`BackupCodec$PrivateAppDto`
@@ -32,7 +36,7 @@ class BackupExportWriter(
         // 按 rowId 游标分页读取，直到取回空页
         var cursor = 0L
         while (true) {
-            val page = DbUtil.performSuspending(NotificationQueryTask(12, cursor), s.notificationDao.database, true, false)
+            val page = DbUtil.performSuspending(NotificationQueryTask(12, cursor), s.notificationDao.database, true, false) as List<NotificationEntity>
             if (page.isEmpty()) break
             page.forEach { e ->
                 // 记录总数上限检查

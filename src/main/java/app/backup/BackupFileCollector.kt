@@ -5,6 +5,9 @@
  */
 package app.backup
 
+import app.backup.BackupImporter as NotificationRepository
+import app.db.DbUtil
+import app.tasks.TaskRunnable
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -3,6 +3,8 @@
  */
 package app.backup
 
+import app.db.DbUtil
+
 class DeferredTaskRunner(
     private val store: NotificationCleaner,
     private val pkg: String,

@@ -4,6 +4,8 @@
  */
 package app.backup
 
+import app.db.DbUtil
+
 class PageRangeLoader(
     private val store: NotificationCleaner,
     private val pkg: String,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry and LocalSaveableStateRegistry
-// (no registry is provided by the stand-in host, so the local reads null).
+// (no registry is provided by the stand-in host, so the local reads null unless a caller provides one).
 package androidx.compose.runtime.saveable
 
 interface SaveableStateRegistry : SaverScope {
@@ -14,4 +14,5 @@ interface SaveableStateRegistry : SaverScope {
     }
 }
 
-val LocalSaveableStateRegistry = V.g1_2 { null }
+@Suppress("UNCHECKED_CAST")
+val LocalSaveableStateRegistry = V.g1_2 { null } as androidx.compose.runtime.ProvidableCompositionLocal<SaveableStateRegistry?>

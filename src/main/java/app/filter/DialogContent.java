@@ -100,7 +100,7 @@ public final class DialogContent implements ComposableFunction2 {
                 NotificationRecordEntity notificationRecordEntity = (NotificationRecordEntity) this.target;
                 Function1 function1 = (Function1) this.onConfirm;
                 Function1 function12 = (Function1) this.onReset;
-                AutoStartUtils.EntryItem(notificationRecordEntity, this.enabled, this.checked, (Set) this.text, this.flag, (Function1) this.onBack, (Function1) this.onNext, (Function1) this.onCancel, function1, function12, composer, sectionFlags);
+                AutoStartUtils.EntryItem(notificationRecordEntity, this.enabled, this.checked, (Set) this.text, this.flag, (Z4.c_2) (Function1) this.onBack, (Z4.c_2) (Function1) this.onNext, (Z4.c_2) (Function1) this.onCancel, (Z4.c_2) function1, (Z4.c_2) function12, (V.q_2) composer, sectionFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -277,7 +277,7 @@ public final class FilterContent implements Function2 {
                             composer.startReplaceGroup(-1746271574);
                             Object rememberedClose = composer.rememberedValue();
                             if (rememberedClose == empty) {
-                                rememberedClose = new StateResetAction(selectionModeState, searchSelection, selection, 1);
+                                rememberedClose = new StateResetAction((V.b0_2) selectionModeState, (V.b0_2) searchSelection, (V.b0_2) selection, 1);
                                 composer.updateRememberedValue(rememberedClose);
                             }
                             Function0 onClose = (Function0) rememberedClose;

@@ -164,7 +164,7 @@ public final class RuleListContent implements Function1 {
                 Long current = (Long) model;
                 // Each entry item receives the whole list, both Longs, the selection callback from
                 // target and the action from callback.
-                ConversationListItems conversationListItems = new ConversationListItems(list2, selected, current, onSelect, action2);
+                ConversationListItems conversationListItems = new ConversationListItems(list2, selected, current, (Z4.c_2) onSelect, (Z4.a_2) action2);
                 lazyListScope3.n(size3, keySpec2, contentType2, new d0.f_2(-632812321, conversationListItems, true));
                 Function0 action4 = (Function0) extraState;
                 RuleDay ruleDay = (RuleDay) trailing;

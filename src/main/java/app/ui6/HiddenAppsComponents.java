@@ -605,9 +605,9 @@ public abstract class HiddenAppsComponents {
             // The restart lambda receives the resolved actions, label and icon rather than the raw
             // arguments, together with the original defaults flags, so a restart repeats the same
             // default decisions.
-            scope.block = new ButtonBarContent(group, pageIndex, topPadding, (Z4.a_2) onOpenApp, onSetMode, pins, onTogglePin,
-                    onAction, onSwipeDelete, onSwipePrivate, onHint, onStartSelection, isSelected, selectionMode,
-                    onToggleSelect, swipeEnabled, actions, label, icon, fullSwipeDismiss, isFirst, modifier1, changed,
+            scope.block = new ButtonBarContent(group, pageIndex, topPadding, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin,
+                    (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.a_2) onStartSelection, isSelected, selectionMode,
+                    (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, icon, fullSwipeDismiss, isFirst, modifier1, changed,
                     changed1, changed2, defaults);
         }
     }
@@ -765,7 +765,7 @@ public abstract class HiddenAppsComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipContent(packageName, appLabel, timestamp, count, (Z4.a_2) onOpen, (Z4.a_2) onLongClick, selected,
-                    selectionMode, onSetMode, pins, onTogglePin, onAction, onHint, availableActions, expanded, size,
+                    selectionMode, (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.c_2) onHint, availableActions, expanded, size,
                     modifier1, changed, changed1, defaults);
         }
     }
@@ -1026,9 +1026,9 @@ public abstract class HiddenAppsComponents {
         if (scope != null) {
             // The restart lambda passes the resolved defaults and the concrete modifier together
             // with the original flag words.
-            scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, (Z4.a_2) onOpenApp, onSetMode,
-                    pins, onTogglePin, onAction, onSwipeDelete, onSwipePrivate, onHint, onConversationDetails,
-                    onStartSelection, isSelected, selectionMode, onToggleSelect, swipeEnabled, actions, label, icon,
+            scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode,
+                    pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.c_2) onConversationDetails,
+                    (Z4.a_2) onStartSelection, isSelected, selectionMode, (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, icon,
                     fullSwipeDismiss, isFirst, modifier1, changed, changed1, changed2, defaults);
         }
     }

@@ -102,7 +102,7 @@ public final class LazyListBuilder implements Function1 {
         d_2 viewModel = this.viewModel;
         // A new SearchSuggestionItem is built on every invoke, and the local viewModel holds the
         // same value as the field.
-        SearchSuggestionItem items = new SearchSuggestionItem(viewModel, context, this.items, callbacks, scope, title, subtitle, onAction, message, hint, footer, sheetState, bridgeCore, theme, checked, expanded, visible, selection, shape, loadingState);
+        SearchSuggestionItem items = new SearchSuggestionItem(viewModel, context, this.items, callbacks, scope, title, subtitle, (Z4.a_2) onAction, message, hint, footer, sheetState, bridgeCore, theme, checked, expanded, visible, selection, shape, loadingState);
 
         d0.f_2 lambda = new d0.f_2(1140757847, items, true);
         $this$LazyColumn.n(n, s, r5, lambda);

@@ -1068,7 +1068,7 @@ public abstract class AutoStartUtils {
                     ComposableLambdaFactory.composableLambda(-1379202284, new ScreenLambda(messageHandler, pager, selectionMode, selectedItems, 4), composer),
                     ComposableLambdaFactory.composableLambda(-1594031437, new SimpleContentLambda(messageSender, 6), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1972409718,
-                    new SearchScreenContent(viewModel, coroutineScope, string6, string3, pager, onSignOut, string7, licenseDialogVisible, itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, stateCollectState,
+                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, (Z4.a_2) onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, stateCollectState,
                     progressState, messageSender, detailsState, licenseState, licenseMessage, selectionMode, selectedItems, selectedRecord, 1), composer), composer, 805309872, 432);
             // The record dialog is driven purely by selectedRecord: any code that stores a record
             // in it opens the dialog, and the close action puts the state back to null.
@@ -1104,7 +1104,7 @@ public abstract class AutoStartUtils {
                 }
                 Action onDismissLicense = (Action) rememberedDismiss;
                 composer.end(false);
-                LicenseScreens.licenseScreen(license, onDismissLicense, message, null, (V.q_2) composer, 0, 8);
+                LicenseScreens.licenseScreen(license, (Z4.a_2) onDismissLicense, message, null, (V.q_2) composer, 0, 8);
             }
         }
         // The restart group is closed on both paths. A null scope means nothing read here can
@@ -3679,7 +3679,7 @@ public abstract class AutoStartUtils {
                 composer.endMovableGroup(false);
             } else {
                 composer.startMovableGroup(589501534);
-                color = ((app.material.AppColors) composer.consume(app.material.ColorsLocal.local)).primary;
+                color = ((material.AppColors) composer.consume(material.ColorsLocal.local)).primary;
                 composer.endMovableGroup(false);
             }
             Modifier2 brush = DynamicThemeKt.getBrush((V.q_2) composer);
@@ -5014,7 +5014,7 @@ public abstract class AutoStartUtils {
             o4.f_2 sheet = openedSheet(sheetState);
             composer.d0(286204286);
             if (sheet != null) {
-                // appStats copies each M_2 into b4.a_2, with a() as the count, a as the package
+                // appStats copies each M_2 into an AppStat, with a() as the count, a as the package
                 // and b as the label, in source order. This happens on every pass while a sheet is
                 // open.
                 Iterable apps = (List) appCountsState.getValue();
@@ -5023,7 +5023,7 @@ public abstract class AutoStartUtils {
                     String packageName = app.a;
                     int count = app.a();
                     String label = app.b;
-                    appStats.add(new b4.a_2(count, packageName, label));
+                    appStats.add(new app.notification.store.AppStat(count, packageName, label));
                 }
                 // unlocked is the inverse of showUpgradeHint, so while the hint condition holds
                 // the sheet receives false.

@@ -5,10 +5,9 @@
  */
 package app.ui3;
 
-import functions.Action;
 import kotlin.Unit;
 
-public final class ClickAction implements Action {
+public final class ClickAction implements Z4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,12 +24,12 @@ public final class ClickAction implements Action {
 
     private static void run(Object action) {
         if (action != null) {
-            ((Z4.a_2) action).a();
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
         }
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0:
             case 1:

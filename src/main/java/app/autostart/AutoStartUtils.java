@@ -184,7 +184,7 @@ import java.io.InputStream;
 import java.util.Locale;
 import app.ui3.V_2;
 import app.ui4.y_2;
-import app.ui5.i0_2;
+import app.autostart.i0_2;
 
 import K0.R0_2;
 import K0.q0_2;

@@ -1,0 +1,33 @@
+/*
+ * Select-all toggle of the timeline's selection bar (kind 0, the only one the code builds): with
+ * every selectable key selected it empties the selection, otherwise it selects all of them.
+ */
+package q4;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class v_2 implements Z4.a_2 {
+    public final boolean allSelected;
+    public final List selectableKeys;
+    public final V.b0_2 selectionState;
+    public final int kind;
+
+    public v_2(boolean allSelected, List selectableKeys, V.b0_2 selectionState, int kind) {
+        this.allSelected = allSelected;
+        this.selectableKeys = selectableKeys;
+        this.selectionState = selectionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.allSelected) {
+            this.selectionState.setValue(Collections.emptySet());
+        } else {
+            this.selectionState.setValue(new LinkedHashSet(this.selectableKeys));
+        }
+        return L4.A_2.a;
+    }
+}

@@ -155,7 +155,6 @@ import app.ui5.ViewModelAction;
 import app.flow2.OemProfile;
 import app.flow2.Severity;
 import app.search.StateSetterAction;
-import app.search.state.ViewModelHolder;
 import app.license.LicenseState;
 import app.notifications.NotificationState;
 import app.home.RuleHeader;
@@ -1007,10 +1006,10 @@ public abstract class AutoStartUtils {
             MutableState selectedRecord = (MutableState) rememberedRecord;
             Object rememberedHolder = ComposeParcelHelpers.startRemember(1849434622, composer, false);
             if (rememberedHolder == empty) {
-                rememberedHolder = new ViewModelHolder();
+                rememberedHolder = new o0.t_2();
                 composer.updateRememberedValue(rememberedHolder);
             }
-            ViewModelHolder viewModelHolder = (ViewModelHolder) rememberedHolder;
+            o0.t_2 viewModelHolder = (o0.t_2) rememberedHolder;
             composer.end(false);
             RuleFilter ruleFilter = (RuleFilter) composer.consume(RuleLocals.localFilter);
             String string = StringResources.getString(2131755723, composer);

@@ -235,4 +235,9 @@ public final class ComposeRestartHelper {
     public static y.j_2 remember(Composer composer) {
         return newInteractionSource(composer);
     }
+
+    /** Launches a view model's job in its viewModelScope on the IO dispatcher, as HealthScope does. */
+    public static kotlinx.coroutines.Job launch(androidx.lifecycle.ViewModel owner, Function2 block) {
+        return l5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), app.flow2.HealthScope.ioDispatcher, null, block, 2);
+    }
 }

@@ -146,7 +146,7 @@ final class AppListLoader extends R4.i_2 implements Function4 {
                 ArrayList arrayList = new ArrayList<>();
                 for (Object entry : iterable4) {
                     // Same own-package filter as kind 0, read through SettingsViewModel.context.
-                    if (!Intrinsics.areEqual(((Map.Entry) entry).getKey(), ((SettingsViewModel) this.viewModel).context.getPackageName())) {
+                    if (!Intrinsics.areEqual(((Map.Entry) entry).getKey(), ((SettingsViewModel) this.viewModel).appContext.getPackageName())) {
                         arrayList.add(entry);
                     }
                 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.backup.BackupImporter;
 import app.config.AppSettings;
-import app.config.IndexedFlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.HealthScope;
 
 public final class MainViewModel extends androidx.lifecycle.d0_2 {
@@ -42,7 +42,7 @@ public final class MainViewModel extends androidx.lifecycle.d0_2 {
         HealthScope.launchHealthCheck(this, new PreferenceWatcher(this, null));
         l2.a_2 scope = androidx.lifecycle.X_2.h(this);
         o5.n0_2 started = o5.g0_2.a(2);
-        IndexedFlowCollector configFlow$iv = settings.appSetFlow;
+        Flow configFlow$iv = settings.getFilterPackages();
         this.items = o5.d0_2.s(configFlow$iv, scope, started, emptySet);
         AppListLoader preloadAppListForSearch = new AppListLoader(this, null, 0);
         // Two nested o5.d0_2.s calls. The inner one wraps o5.d0_2.i over the four sources; the

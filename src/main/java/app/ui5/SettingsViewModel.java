@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
         // observation are combined by AppListCombiner into a shared list. That list is then
         // combined with searchText and filter by AppSearchCombiner, and both stages start from an
         // empty list.
-        this.visibleApps = BackoffUtils.stateIn(BackoffUtils.combine(BackoffUtils.stateIn(BackoffUtils.combine(this.query, repository.appEntries, AppUtils.observeTables(d.database, new String[] { "ignore_app" }, new RecordQuery(12)), new AppListCombiner(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE), this.searchText, this.filter, new AppSearchCombiner(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE);
+        this.visibleApps = BackoffUtils.stateIn(BackoffUtils.combine(BackoffUtils.stateIn(BackoffUtils.combine(this.query, repository.appEntries, AppUtils.observeTables(d.database, new String[] { "ignore_app" }, new RecordQuery(12)), new AppListLoader(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE), this.searchText, this.filter, new SearchFilter(4, null, 1)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE);
         this.searchTextState = new FeedFlow(this.searchText);
     }
 }

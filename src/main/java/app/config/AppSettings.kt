@@ -194,6 +194,12 @@ class AppSettings(context: Context) {
     val themeGradientDirection: Flow<Int> =
         dataStore.data.map { it[K_THEME_GRADIENT_DIRECTION] ?: 0 }
 
+    // The four theme_gradient values as one CustomGradient, as the settings screen reads them.
+    val customGradient: Flow<CustomGradient> = dataStore.data.map {
+        CustomGradient(it[K_THEME_GRADIENT_START] ?: 0, it[K_THEME_GRADIENT_END] ?: 0,
+            it[K_THEME_GRADIENT_DIRECTION] ?: 0, it[K_THEME_GRADIENT_ENABLED] ?: false)
+    }
+
     val revokedStrikes: Flow<Int> =
         dataStore.data.map { it[K_REVOKED_STRIKES] ?: 0 }
 

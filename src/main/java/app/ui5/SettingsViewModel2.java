@@ -90,19 +90,19 @@ public final class SettingsViewModel2 extends ViewModel {
         // The Boolean.FALSE value is reused as the starting value of every toggle except
         // secondToggle.
         Boolean falseValue = Boolean.FALSE;
-        this.keyFlow = FlowStates.stateIn(settings.firstToggle, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
-        this.flagFlow = FlowStates.stateIn(settings.secondToggle, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), Boolean.TRUE);
-        this.thirdToggleState = FlowStates.stateIn(settings.thirdToggle, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
-        this.fourthToggleState = FlowStates.stateIn(settings.fourthToggle, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
-        this.countState = FlowStates.stateIn(settings.countSetting, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), zero);
-        this.choiceState = FlowStates.stateIn(settings.choiceSetting, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), SettingDefaults.defaultChoice);
+        this.keyFlow = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
+        this.flagFlow = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), Boolean.TRUE);
+        this.thirdToggleState = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
+        this.fourthToggleState = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
+        this.countState = FlowStates.stateIn(settings.getThemeMode(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), zero);
+        this.choiceState = FlowStates.stateIn(settings.getThemeColor(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), SettingDefaults.defaultChoice);
         // Starts at null, so readers of nullableState must handle null until the setting emits.
-        this.nullableState = FlowStates.stateIn(settings.nullableSetting, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), null);
+        this.nullableState = FlowStates.stateIn(settings.getThemeColorCustom(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), null);
         // Starts from a newly built CustomGradient rather than a shared default.
-        this.gradientState = FlowStates.stateIn(settings.gradientSetting, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), new CustomGradient());
-        this.listState = FlowStates.stateIn(settings.listSetting, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), EmptyList.INSTANCE);
-        this.fifthToggleState = FlowStates.stateIn(settings.fifthToggle, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
-        this.sixthToggleState = FlowStates.stateIn(settings.sixthToggle, ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
-        this.licenseState = licenseManager.licenseState;
+        this.gradientState = FlowStates.stateIn(settings.getCustomGradient(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), new CustomGradient());
+        this.listState = FlowStates.stateIn(settings.getThemeColorCustomRecents(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), EmptyList.INSTANCE);
+        this.fifthToggleState = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
+        this.sixthToggleState = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
+        this.licenseState = new FeedFlow(licenseManager.getLicenseState());
     }
 }

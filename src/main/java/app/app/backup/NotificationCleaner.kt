@@ -35,7 +35,7 @@ import app.notification.store.RawQueryDao
 class NotificationCleaner(
     private val db: TelbeRioDatabase,
     private val notificationDao: NotificationDao,
-    private val pageDao: NotificationStore,
+    @JvmField val pageDao: NotificationStore,
     private val keyDao: NotificationTombstones,
     private val channelDao: NotificationRecycleDao,
     private val imageDao: RawQueryDao,

@@ -82,6 +82,38 @@ public final class a_2 {
         }, null);
     }
 
+    private static long mix(long a, long b, float f) {
+        return q0.z_2.t(a, b, f);
+    }
+
+    /**
+     * The dynamic colour scheme built from one seed colour (light or dark); the variant is not told
+     * apart on this stand-in: every role is the seed mixed towards white or black.
+     */
+    public static S.Z_2 o(long seed, boolean dark, P3.a_2 style) {
+        long white = q0.t_2.c;
+        long black = q0.t_2.b;
+        long base = dark ? q0.z_2.d(0xFF141218L) : q0.z_2.d(0xFFFEF7FFL);
+        long on = dark ? q0.z_2.d(0xFFE6E0E9L) : q0.z_2.d(0xFF1D1B20L);
+        long grey = q0.z_2.d(0xFF808080L);
+        long primary = dark ? mix(seed, white, 0.35f) : mix(seed, black, 0.1f);
+        long onPrimary = q0.z_2.u(primary) > 0.179f ? black : white;
+        long secondary = mix(primary, grey, 0.4f);
+        long tertiary = mix(primary, grey, 0.2f);
+        long[] roles = {
+                primary, onPrimary, mix(seed, base, 0.7f), mix(seed, on, 0.6f), dark ? mix(seed, black, 0.1f) : mix(seed, white, 0.35f),
+                secondary, q0.z_2.u(secondary) > 0.179f ? black : white, mix(secondary, base, 0.75f), mix(secondary, on, 0.6f),
+                tertiary, q0.z_2.u(tertiary) > 0.179f ? black : white, mix(tertiary, base, 0.75f), mix(tertiary, on, 0.6f),
+                mix(seed, base, 0.96f), on, mix(seed, base, 0.96f), on, mix(seed, base, 0.85f), mix(seed, on, 0.7f),
+                primary, on, base,
+                dark ? q0.z_2.d(0xFFF2B8B5L) : q0.z_2.d(0xFFB3261EL), dark ? q0.z_2.d(0xFF601410L) : white,
+                dark ? q0.z_2.d(0xFF8C1D18L) : q0.z_2.d(0xFFF9DEDCL), dark ? q0.z_2.d(0xFFF9DEDCL) : q0.z_2.d(0xFF410E0BL),
+                mix(seed, on, 0.5f), mix(seed, base, 0.75f), black,
+                mix(seed, base, dark ? 0.8f : 0.98f), mix(seed, base, 0.9f), mix(seed, base, 0.87f), mix(seed, base, 0.84f),
+                mix(seed, base, 0.93f), dark ? black : white, mix(seed, base, dark ? 0.97f : 0.86f)};
+        return new S.Z_2(roles);
+    }
+
     // Material icons the app draws; only their names are kept, their paths are not drawn.
     private static ImageVector t;
     private static ImageVector u;

@@ -15,6 +15,11 @@ public final class CustomGradient {
 
     public final int direction;
 
+    // The same endpoints under the names the theme code reads.
+    public final int startColor;
+
+    public final int endColor;
+
     /**
      * Defaults to a disabled gradient with direction 2 and fixed start and end values. enabled is
      * passed last because the full constructor takes it after direction.
@@ -32,6 +37,8 @@ public final class CustomGradient {
         this.start = start;
         this.end = end;
         this.direction = direction;
+        this.startColor = start;
+        this.endColor = end;
     }
 
     /**

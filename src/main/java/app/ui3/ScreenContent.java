@@ -1,7 +1,9 @@
 /*
  * Slots of a health-check row (AutoStartUtils.ScaffoldWithState): kind 7 is the headline, the
  * check's title after its number in the list of issues when it has one; kind 8 is the trailing
- * fix button, shown when the check has a fix, which hands the fix to the row's action.
+ * fix button, shown when the check has a fix, which hands the fix to the row's action; kind 12 is
+ * the app theme's MaterialTheme (DynamicThemeKt.createColorScheme): its colour scheme, typography
+ * and shapes around the content.
  */
 package app.ui3;
 
@@ -21,7 +23,10 @@ public final class ScreenContent implements Z4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        if (this.kind == 7) {
+        if (this.kind == 12) {
+            V.s_2.b(new V.t0_2[]{S.b0_2.a.a(this.first), S.E3_2.a.a(app.theme.DynamicThemeKt.AppTypography),
+                    S.u2_2.a.a(app.theme.DynamicThemeKt.SizeSteps)}, this.second, composer, 8);
+        } else if (this.kind == 7) {
             Integer number = (Integer) this.first;
             HealthCheck check = (HealthCheck) this.second;
             String title = number != null ? number + ". " + check.title : check.title;

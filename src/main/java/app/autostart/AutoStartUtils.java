@@ -919,7 +919,7 @@ public abstract class AutoStartUtils {
             } else {
                 // The view model comes from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreHelper.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHelper.resolveViewModelStoreOwner((q_2) composer);
                 // Composition fails outright if no owner is in scope, because without an owner
                 // there is nowhere to store or look up the view model.
                 if (owner == null) {
@@ -1392,7 +1392,7 @@ public abstract class AutoStartUtils {
             // and the OEM profile.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreHelper.currentOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreHelper.resolveViewModelStoreOwner((q_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

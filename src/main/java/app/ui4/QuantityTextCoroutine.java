@@ -1,0 +1,42 @@
+/*
+ * The coroutine that AutoStartUtils.prefetchPage launches: runs the suspend function
+ * QuantityTextCoroutine (QuantityTextCoroutine.kt) with the captured sender, context and quantity.
+ */
+package app.ui4;
+
+public final class QuantityTextCoroutine extends R4.i_2 implements Z4.e_2 {
+    public final S.K2_2 store;
+    public final android.content.Context context;
+    public final int quantity;
+    public int label;
+
+    public QuantityTextCoroutine(S.K2_2 store, android.content.Context context, int quantity, P4.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.context = context;
+        this.quantity = quantity;
+    }
+
+    @Override
+    public final P4.d_2 n(P4.d_2 continuation, Object value) {
+        return new QuantityTextCoroutine(this.store, this.context, this.quantity, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((QuantityTextCoroutine) n((P4.d_2) continuation, scope)).q(L4.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = QuantityTextCoroutineKt.QuantityTextCoroutine(this.store, this.context, this.quantity, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return L4.A_2.a;
+    }
+}

@@ -16,5 +16,10 @@ fun <T> awaitOnIo(block: suspend () -> T): T {
         ShadowLooper.idleMainLooper()
         Thread.sleep(5)
     }
-    return runBlocking { result.await() }
+    try {
+        return runBlocking { result.await() }
+    } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+        // Rethrown here, so the failure names the test line that waited.
+        throw AssertionError("timed out waiting", e)
+    }
 }

@@ -607,7 +607,7 @@ public abstract class HiddenAppsComponents {
             // default decisions.
             scope.block = new ButtonBarContent(group, pageIndex, topPadding, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin,
                     (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.a_2) onStartSelection, isSelected, selectionMode,
-                    (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, icon, fullSwipeDismiss, isFirst, modifier1, changed,
+                    (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon, fullSwipeDismiss, isFirst, modifier1, changed,
                     changed1, changed2, defaults);
         }
     }
@@ -1028,7 +1028,7 @@ public abstract class HiddenAppsComponents {
             // with the original flag words.
             scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode,
                     pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.c_2) onConversationDetails,
-                    (Z4.a_2) onStartSelection, isSelected, selectionMode, (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, icon,
+                    (Z4.a_2) onStartSelection, isSelected, selectionMode, (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon,
                     fullSwipeDismiss, isFirst, modifier1, changed, changed1, changed2, defaults);
         }
     }

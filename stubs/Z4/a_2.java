@@ -1,9 +1,7 @@
-// kotlin.jvm.functions.Function0 under its R8 name: a() is invoke(). It is also each Action name that
-// other files pass the same functions under.
+// kotlin.jvm.functions.Function0 under its R8 name: a() is invoke().
 package Z4;
 
-public interface a_2 extends functions.Action, app.compose.functions.Action {
-    @Override
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

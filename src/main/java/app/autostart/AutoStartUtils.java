@@ -1068,7 +1068,7 @@ public abstract class AutoStartUtils {
                     ComposableLambdaFactory.composableLambda(-1379202284, new ScreenLambda(messageHandler, pager, selectionMode, selectedItems, 4), composer),
                     ComposableLambdaFactory.composableLambda(-1594031437, new SimpleContentLambda(messageSender, 6), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1972409718,
-                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, (Z4.a_2) onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, stateCollectState,
+                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, stateCollectState,
                     progressState, messageSender, detailsState, licenseState, licenseMessage, selectionMode, selectedItems, selectedRecord, 1), composer), composer, 805309872, 432);
             // The record dialog is driven purely by selectedRecord: any code that stores a record
             // in it opens the dialog, and the close action puts the state back to null.
@@ -1104,7 +1104,7 @@ public abstract class AutoStartUtils {
                 }
                 Action onDismissLicense = (Action) rememberedDismiss;
                 composer.end(false);
-                LicenseScreens.licenseScreen(license, (Z4.a_2) onDismissLicense, message, null, (V.q_2) composer, 0, 8);
+                LicenseScreens.licenseScreen(license, onDismissLicense, message, null, (V.q_2) composer, 0, 8);
             }
         }
         // The restart group is closed on both paths. A null scope means nothing read here can

@@ -542,7 +542,7 @@ public abstract class UiHelpers {
             }
             Action dismiss = (Action) dismissValue;
             composer.end(false);
-            LicenseScreens.licenseScreen(licenseState, (Z4.a_2) dismiss, string, null, composer, 48, 8);
+            LicenseScreens.licenseScreen(licenseState, dismiss, string, null, composer, 48, 8);
         }
         composer.end(false);
         composer.startReplaceGroup(-1224400529);

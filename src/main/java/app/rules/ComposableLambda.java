@@ -55,7 +55,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     int iO = ComposeHelpers.updateChangedFlags(3073);
                     Function1 function1 = (Function1) this.callback;
                     Action action = (Action) this.action;
-                    AppRuleScreens.appPickerDialog((List) this.first, (Set) this.second, (Z4.c_2) function1, (Z4.a_2) action, composer, iO);
+                    AppRuleScreens.appPickerDialog((List) this.first, (Set) this.second, (Z4.c_2) function1, action, composer, iO);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     Action action = (Action) this.action;
                     // Kind 1 passes callback as the first function and second as the second,
                     // matching the order in which the list constructor stored them.
-                    AutoStartUtils.ConfirmDialog((List) this.first, (Z4.c_2) this.callback, (Z4.c_2) function12, (Z4.a_2) action, composer2, iO2);
+                    AutoStartUtils.ConfirmDialog((List) this.first, (Z4.c_2) this.callback, (Z4.c_2) function12, action, composer2, iO2);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -78,7 +78,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                     // action is passed before callback, mirroring the string constructor that
                     // stored action2 into callback.
                     Action action2 = (Action) this.callback;
-                    AutoStartUtils.LabeledRow((String) this.first, str2, (Z4.a_2) action, (Z4.a_2) action2, composer3, iO3);
+                    AutoStartUtils.LabeledRow((String) this.first, str2, action, action2, composer3, iO3);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -206,7 +206,7 @@ public final class ScreenContent3 implements ComposableFunction2 {
                     ComposableLambda content = ComposableLambdaFactory.create(197763228, new StatusTextContent(state, 0), composer2);
                     Action action = (Action) second;
                     MutableState firstState = (MutableState) first;
-                    ComposableLambda content3 = ComposableLambdaFactory.create(1167036890, new FeedbackFormContent(flag, (Z4.a_2) action, firstState), composer2);
+                    ComposableLambda content3 = ComposableLambdaFactory.create(1167036890, new FeedbackFormContent(flag, action, firstState), composer2);
                     float spacing = ButtonDefaults.spacing;
                     // Same surface layout as case 0, but the primary comes from getPrimary instead
                     // of the composition local. The content comes from the EditState status text

@@ -76,7 +76,7 @@ public final class RecordRowContent implements ComposableFunction2 {
             boolean invalid = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-               remembered = new UnitCallback(3, (Z4.a_2) onClick);
+               remembered = new UnitCallback(3, onClick);
                composer.updateRememberedValue(remembered);
             }
 
@@ -97,7 +97,7 @@ public final class RecordRowContent implements ComposableFunction2 {
             boolean invalid = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-               remembered = new UnitCallback(4, (Z4.a_2) onClick);
+               remembered = new UnitCallback(4, onClick);
                composer.updateRememberedValue(remembered);
             }
 

@@ -216,7 +216,7 @@ public final class LazyListItemContent implements FourArgFunction {
                     // The fifth argument is !showSeparator, and the launch action may be null.
                     // This branch passes true where the default branch passes false just before
                     // the composer, and its trailing integers also differ.
-                    NotificationComposables.NotificationCard(notificationRecordEntity, null, true, null, z, false, (Z4.a_2) action, (Z4.a_2) action2, (Z4.a_2) action3, (Z4.a_2) action4, composableLambda, (Z4.a_2) action5, booleanValue, contains, (Z4.a_2) selectAction, false, 0L, true, composer, 384, 12582918, 98346);
+                    NotificationComposables.NotificationCard(notificationRecordEntity, null, true, null, z, false, action, action2, action3, action4, composableLambda, action5, booleanValue, contains, selectAction, false, 0L, true, composer, 384, 12582918, 98346);
                 }
                 return Unit.INSTANCE;
             default:
@@ -310,7 +310,7 @@ public final class LazyListItemContent implements FourArgFunction {
                     composer2.endGroup(false);
                     // Passes false instead of true just before the composer, and uses different
                     // trailing integers from the first branch's call.
-                    NotificationComposables.NotificationCard(notificationRecordEntity2, null, true, null, z2, false, (Z4.a_2) action6, (Z4.a_2) action7, (Z4.a_2) action8, (Z4.a_2) action9, composableLambda2, (Z4.a_2) action10, booleanValue2, contains2, (Z4.a_2) selectAction2, false, 0L, false, composer2, 384, 6, 229418);
+                    NotificationComposables.NotificationCard(notificationRecordEntity2, null, true, null, z2, false, action6, action7, action8, action9, composableLambda2, action10, booleanValue2, contains2, selectAction2, false, 0L, false, composer2, 384, 6, 229418);
                 }
                 return Unit.INSTANCE;
         }

@@ -117,7 +117,7 @@ public final class SettingsCards implements ComposableFunction3 {
                     // Otherwise the stored action is reused, so clicks keep the same Action
                     // instance across recompositions.
                     if (b || q == a2) {
-                        q = new ConditionalAction(this.enabled, (Z4.a_2) onChange2, packageName2, this.selectedFlag, this.items, query2, 1);
+                        q = new ConditionalAction(this.enabled, onChange2, packageName2, this.selectedFlag, this.items, query2, 1);
                         composer2.updateRememberedValue(q);
                     }
                     final Action action = (Action)q;

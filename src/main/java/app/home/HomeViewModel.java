@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.notification.store.NotificationDao;
-import app.notification.store.NotificationQueries2;
+import app.notification.store.GlanceHint;
 
 import app.config.AppSettings;
 import app.config.Destination;
@@ -62,7 +62,7 @@ public final class HomeViewModel extends ViewModel {
         // Records of the notification_record table for this package and title.
         String[] tables = {"notification_record"};
         // Built after packageName and title have been defaulted, so neither value is null here.
-        NotificationQueries2 queries = new NotificationQueries2(2, this.packageName, title);
+        GlanceHint queries = new GlanceHint(2, this.packageName, title);
         this.itemsState = o5.d0_2.s(AppUtils.createQueryFlow(notificationDao.database, tables, queries), ViewModelKt.getViewModelScope(this), o5.g0_2.a(2), M4.v_2.e);
     }
 }

@@ -10,14 +10,26 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import app.flow.SourceFlow
 import app.update.download.UpdateDownloader
 import com.telberio.app.update.UpdateInfo
 import java.io.File
 import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import J2.Connections
 
 object AppUtils {
+    /**
+     * Room's table-observing flow: runs query (one of the app's merged query lambdas, which read
+     * the shrunk connection) on a reader connection now and whenever one of tables changes.
+     */
+    @JvmStatic
+    fun <R> createQueryFlow(database: RoomDatabase, tables: Array<String>, query: (Any?) -> R): SourceFlow<R> =
+        SourceFlow(createFlow(database, false, tables) { connection -> query(Connections.wrap(connection)) })
+
     // The app's home site, where the update page lives.
     private const val HOME_HOST = "www.app-home.example"
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 object d0_2 {
     @JvmStatic
@@ -25,6 +26,11 @@ object d0_2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun <T, R> t(flow: Flow<T>, transform: suspend (T) -> R): p5.n_2<R> = p5.n_2(flow.mapLatest(transform))
+
+    /** transformLatest, the shape R8 keeps for flatMapLatest steps written as a collector lambda. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T, R> t(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): p5.n_2<R> = p5.n_2(flow.transformLatest(transform))
 
     @JvmStatic
     fun <T1, T2, T3, R> i(

@@ -6,7 +6,7 @@
 package app.ui4
 
 import app.backup.FlowAdapter
-import app.notification.store.NotificationQueries2
+import app.notification.store.GlanceHint
 import app.ui.AppUtils
 import H1.t_2
 import M4.v_2
@@ -22,7 +22,7 @@ suspend fun NotificationChannelCoroutine(flow: j_2<Any?>, enabled: Any?, reposit
         val cleaner = repository.dataSource
         val dao = cleaner.pageDao
         val tableNames = arrayOf("private_notification")
-        val query = NotificationQueries2(6, packageName, title)
+        val query = GlanceHint(6, packageName, title)
         val queryFlow = AppUtils.createQueryFlow(dao.database, tableNames, query)
         FlowAdapter(queryFlow, 5)
     }

@@ -12,7 +12,7 @@ package app.ui5;
 import S.t2;
 import S.u2_2;
 import S.u3_2;
-import app.notification.store.NotificationQueries2;
+import app.notification.store.GlanceHint;
 import app.search.ItemCountLambda;
 import app.ui.AppUtils;
 import app.ui.SystemBars;
@@ -138,7 +138,7 @@ public final class GradientBottomSheetContent implements Z4.f_2 {
             // The semantics block is rebuilt when title or message changed, or when the slot still
             // holds the empty marker from the first pass.
             if (semanticsChanged || previewSemantics == empty) {
-                previewSemantics = new NotificationQueries2(8, title, message);
+                previewSemantics = new GlanceHint(8, title, message);
                 composer.o0(previewSemantics);
             }
             Z4.c_2 previewSemanticsBlock = (Z4.c_2) previewSemantics;

@@ -80,7 +80,7 @@ public final class EntryListViewModel extends d0_2 {
         // filtered.
         final o5.T_2 channel = new o5.T_2(this.targetsSource, this.targetsState, merge);
         this.searchResults = o5.d0_2.s(new StageFlowCollector(channel, 0), androidx.lifecycle.X_2.h(this), g0_2.a(2), 0);
-        this.targetsStream = new MappedFlow(7, this.targetsSource);
+        this.targetsStream = new MappedFlow(this.targetsSource, 7);
         o5.d0_2.s(this.targetsStream, androidx.lifecycle.X_2.h(this), g0_2.a(2), emptyList);
         this.loading = o5.d0_2.s(new StageFlowCollector(channel, 1), androidx.lifecycle.X_2.h(this), g0_2.a(2), emptyList);
         this.messages = o5.d0_2.s(new EntryStream(this.entries, 2), androidx.lifecycle.X_2.h(this), g0_2.a(2), emptyList);

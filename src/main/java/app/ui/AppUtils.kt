@@ -96,13 +96,8 @@ object AppUtils {
         S.R2_2.b(data, modifier, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0)
     }
 
-    /** Runs the query on a connection now and again whenever one of the tables changes (Room's createFlow). */
+    /** createQueryFlow's table-observing flow as a plain Flow, as the app list settings screen reads it. */
     @JvmStatic
-    fun observeTables(database: androidx.room.RoomDatabase, tables: Array<String>, query: (Any?) -> Any?): kotlinx.coroutines.flow.Flow<Any?> =
-        androidx.room.coroutines.createFlow(database, false, tables) { connection -> query(J2.Connections.wrap(connection)) }
-
-    /** observeTables as the flow type the settings screen reads. */
-    @JvmStatic
-    fun createQueryFlow(database: androidx.room.RoomDatabase, tables: Array<String>, query: (Any?) -> Any?): app.flow.SourceFlow<Any?> =
-        app.flow.SourceFlow(observeTables(database, tables, query))
+    fun observeTables(database: RoomDatabase, tables: Array<String>, query: (Any?) -> Any?): kotlinx.coroutines.flow.Flow<Any?> =
+        createQueryFlow(database, tables, query).flow
 }

@@ -4,24 +4,51 @@ package o5
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 
 object d0_2 {
     @JvmStatic
     fun <T> c(value: T): q0_2<T> = q0_2(value)
 
+    /**
+     * stateIn: like the library's, the shared state is a MutableStateFlow (here a q0_2, which callers
+     * read back through Y_2.e) that a coroutine in scope fills from flow as started commands.
+     */
     @JvmStatic
-    fun <T> s(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): Y_2<T> =
-        Y_2(flow.stateIn(scope, started, initialValue))
+    fun <T> s(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): Y_2<T> {
+        val state = q0_2(initialValue)
+        val start = if (started === SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+        scope.launch(start = start) {
+            when {
+                started === SharingStarted.Eagerly -> flow.collect(state)
+                started === SharingStarted.Lazily -> {
+                    state.subscriptionCount.first { it > 0 }
+                    flow.collect(state)
+                }
+                else -> started.command(state.subscriptionCount).distinctUntilChanged().collectLatest {
+                    when (it) {
+                        SharingCommand.START -> flow.collect(state)
+                        SharingCommand.STOP -> {}
+                        SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initialValue
+                    }
+                }
+            }
+        }
+        return Y_2(state)
+    }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -242,6 +243,9 @@ class AppSettings(context: Context) {
     val optionFlow: Flow<Boolean> get() = autoBackupEnabled
 
     val textFlow: Flow<String> = dataStore.data.map { it[K_AUTO_BACKUP_TREE_URI] ?: "" }
+
+    // The recycle bin's expanded flag; its setting is not in the first commit, so it stays on.
+    @JvmField val expandedFlow: Flow<Boolean> = flowOf(true)
 
     val lastTimeFlow: Flow<Long> = dataStore.data.map { it[K_LAST_AUTO_BACKUP_AT] ?: 0L }
 

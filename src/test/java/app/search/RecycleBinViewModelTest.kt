@@ -44,8 +44,10 @@ class RecycleBinViewModelTest {
 
         val deleted = AtomicReference<Any?>()
         vm.applyRecords(found, Z4.c_2 { deleted.set(it); Unit })
-        awaitOnIo { vm.entries.first { (it as List<*>).size == 2 } }
+        // The count reaches the callback after the attachment sweep, once the task is done.
+        awaitOnIo { while (deleted.get() == null) kotlinx.coroutines.delay(10) }
         assertEquals(1, deleted.get())
+        awaitOnIo { vm.entries.first { (it as List<*>).size == 2 } }
         assertEquals(0, db.openHelper.readableDatabase.query("SELECT count(*) FROM notification_recycle WHERE text = 'Your code is 1234'")
             .use { it.moveToFirst(); it.getInt(0) })
         screen.cancel()

@@ -6,10 +6,10 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class x_2 extends AbstractSet<Object> implements Serializable {
+public class x_2 extends AbstractSet<Object> implements Serializable {
     public static final x_2 e = new x_2();
 
-    private x_2() {
+    protected x_2() {
     }
 
     @Override

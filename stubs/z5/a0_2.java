@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class a0_2 implements kotlinx.serialization.KSerializer<String> {
+public class a0_2 implements kotlinx.serialization.KSerializer<String> {
     public static final a0_2 a = new a0_2();
 
-    private a0_2() {
+    protected a0_2() {
     }
 
     @Override

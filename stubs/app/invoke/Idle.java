@@ -1,32 +1,12 @@
-// kotlin.collections.EmptySet as these files name it (the real one is a final object): INSTANCE, IDLE
-// and EMPTY are the empty set.
+// kotlin.collections.EmptySet as these files name it: INSTANCE, IDLE and EMPTY are the empty set of
+// M4.x_2, the same stand-in under its R8 name.
 package app.invoke;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class Idle extends AbstractSet<Object> implements Serializable {
+public final class Idle extends M4.x_2 {
     public static final Idle INSTANCE = new Idle();
     public static final Idle IDLE = INSTANCE;
     public static final Idle EMPTY = INSTANCE;
 
     private Idle() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

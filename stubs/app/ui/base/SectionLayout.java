@@ -1,12 +1,6 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt under the made-up name app.ui.base.SectionLayout:
-// layout is Scaffold (S.e2.a).
+// layout is Scaffold, as in app.material.SectionLayout.
 package app.ui.base;
 
-public class SectionLayout {
-    public static void layout(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
-                              int fabPosition, long containerColor, long contentColor, Object windowInsets,
-                              Object content, Object composer, int changed, int defaults) {
-        S.e2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
-                windowInsets, content, composer, changed, defaults);
-    }
+public class SectionLayout extends app.material.SectionLayout {
 }

@@ -27,6 +27,43 @@ public final class RouteLambda implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         V.q_2 composer = (V.q_2) composerArg;
         switch (this.index) {
+
+            case 0: // storage?focus={focus} (helper: storage)
+                break;
+
+            case 1: // guidance (helper: search)
+                break;
+
+            case 2: // filter/{id} (helper: rules)
+                break;
+
+            case 3: // conversation/{pkg}?title={title} (helper: rules)
+                break;
+
+            case 4: // app_detail/{pkg}?label={label} (helper: rules)
+                break;
+
+            case 5: // recycle_bin (helper: timeline)
+                break;
+
+            case 6: // private_space (helper: search)
+                break;
+
+            case 7: // timeline (helper: timeline)
+                break;
+
+            case 8: // filters (helper: rules)
+                break;
+
+            case 9: // search (helper: search)
+                break;
+
+            case 10: // ignore (helper: storage)
+                break;
+
+            case 11: // exempt_apps (helper: storage)
+                break;
+
             default:
                 break;
         }

@@ -13,6 +13,16 @@ public class D3_2 extends material.ThemeColors {
                 labelMedium, labelSmall});
     }
 
+    /** The body style read through a getter (bodyMedium). */
+    public S_2 a() {
+        return k;
+    }
+
+    /** The small body style read through a getter (bodySmall). */
+    public S_2 b() {
+        return l;
+    }
+
     /** The default Material typography (the type-scale tokens). */
     static D3_2 defaults() {
         return new D3_2(U.B_2.d, U.B_2.e, U.B_2.f, U.B_2.g, U.B_2.h, U.B_2.i, U.B_2.m, U.B_2.n, U.B_2.o,

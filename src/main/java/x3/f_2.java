@@ -32,4 +32,9 @@ public final class f_2 {
     public static long m(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color.Unspecified (16): no colour of its own, so the component keeps its default. */
+    public static long j() {
+        return 16L;
+    }
 }

@@ -3,17 +3,16 @@
  */
 package app.filter;
 
-import functions.Action;
 
 public final class AppToggleRowRecompose implements Z4.e_2 {
     public final boolean checked;
     public final graphics.Painter onIcon;
     public final graphics.Painter offIcon;
     public final String appLabel;
-    public final Action onToggle;
+    public final Z4.a_2 onToggle;
     public final int changed;
 
-    public AppToggleRowRecompose(boolean checked, graphics.Painter onIcon, graphics.Painter offIcon, String appLabel, Action onToggle, int changed) {
+    public AppToggleRowRecompose(boolean checked, graphics.Painter onIcon, graphics.Painter offIcon, String appLabel, Z4.a_2 onToggle, int changed) {
         this.checked = checked;
         this.onIcon = onIcon;
         this.offIcon = offIcon;

@@ -168,7 +168,7 @@ public abstract class ConversationUiKt {
         }
     }
 
-    public static final void MessageRow(ConversationHead conversation, String timeText, Action onClick, Action onLongClick, boolean compact, boolean selectionMode, boolean selected, Composer composer, int changed) {
+    public static final void MessageRow(ConversationHead conversation, String timeText, Z4.a_2 onClick, Z4.a_2 onLongClick, boolean compact, boolean selectionMode, boolean selected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(timeText, "timeText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -566,7 +566,7 @@ public abstract class ConversationUiKt {
         state.setValue(value);
     }
 
-    public static final void SwipeableMessageRow(ConversationHead conversation, boolean compact, String timeText, boolean selectionMode, boolean selected, Action onClick, Action onLongClick, Action onDelete, Action onRestore, ComposableLambda homeContent, Composer composer, int changed) {
+    public static final void SwipeableMessageRow(ConversationHead conversation, boolean compact, String timeText, boolean selectionMode, boolean selected, Z4.a_2 onClick, Z4.a_2 onLongClick, Z4.a_2 onDelete, Z4.a_2 onRestore, ComposableLambda homeContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(timeText, "timeText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -591,7 +591,7 @@ public abstract class ConversationUiKt {
         }
     }
 
-    public static final void AppToggleRow(boolean checked, Painter onIcon, Painter offIcon, String appLabel, Action onToggle, Composer composer, int changed) {
+    public static final void AppToggleRow(boolean checked, Painter onIcon, Painter offIcon, String appLabel, Z4.a_2 onToggle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appLabel, "appLabel");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(657163450);

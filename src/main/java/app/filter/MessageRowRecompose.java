@@ -4,19 +4,18 @@
 package app.filter;
 
 import app.notification.store.ConversationHead;
-import functions.Action;
 
 public final class MessageRowRecompose implements Z4.e_2 {
     public final ConversationHead conversation;
     public final String timeText;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Z4.a_2 onClick;
+    public final Z4.a_2 onLongClick;
     public final boolean compact;
     public final boolean selectionMode;
     public final boolean selected;
     public final int changed;
 
-    public MessageRowRecompose(ConversationHead conversation, String timeText, Action onClick, Action onLongClick, boolean compact, boolean selectionMode, boolean selected, int changed) {
+    public MessageRowRecompose(ConversationHead conversation, String timeText, Z4.a_2 onClick, Z4.a_2 onLongClick, boolean compact, boolean selectionMode, boolean selected, int changed) {
         this.conversation = conversation;
         this.timeText = timeText;
         this.onClick = onClick;

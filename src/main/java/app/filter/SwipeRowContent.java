@@ -4,18 +4,17 @@
 package app.filter;
 
 import app.notification.store.ConversationHead;
-import functions.Action;
 
 public final class SwipeRowContent implements Z4.f_2 {
     public final boolean compact;
     public final ConversationHead conversation;
     public final String timeText;
-    public final Action onClick;
-    public final Action onLongClick;
+    public final Z4.a_2 onClick;
+    public final Z4.a_2 onLongClick;
     public final boolean selectionMode;
     public final boolean selected;
 
-    public SwipeRowContent(boolean compact, ConversationHead conversation, String timeText, Action onClick, Action onLongClick, boolean selectionMode, boolean selected) {
+    public SwipeRowContent(boolean compact, ConversationHead conversation, String timeText, Z4.a_2 onClick, Z4.a_2 onLongClick, boolean selectionMode, boolean selected) {
         this.compact = compact;
         this.conversation = conversation;
         this.timeText = timeText;

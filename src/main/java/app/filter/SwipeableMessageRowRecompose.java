@@ -4,7 +4,6 @@
 package app.filter;
 
 import app.notification.store.ConversationHead;
-import functions.Action;
 
 public final class SwipeableMessageRowRecompose implements Z4.e_2 {
     public final ConversationHead conversation;
@@ -12,14 +11,14 @@ public final class SwipeableMessageRowRecompose implements Z4.e_2 {
     public final String timeText;
     public final boolean selectionMode;
     public final boolean selected;
-    public final Action onClick;
-    public final Action onLongClick;
-    public final Action onDelete;
-    public final Action onRestore;
+    public final Z4.a_2 onClick;
+    public final Z4.a_2 onLongClick;
+    public final Z4.a_2 onDelete;
+    public final Z4.a_2 onRestore;
     public final lambdas.ComposableLambda homeContent;
     public final int changed;
 
-    public SwipeableMessageRowRecompose(ConversationHead conversation, boolean compact, String timeText, boolean selectionMode, boolean selected, Action onClick, Action onLongClick, Action onDelete, Action onRestore, lambdas.ComposableLambda homeContent, int changed) {
+    public SwipeableMessageRowRecompose(ConversationHead conversation, boolean compact, String timeText, boolean selectionMode, boolean selected, Z4.a_2 onClick, Z4.a_2 onLongClick, Z4.a_2 onDelete, Z4.a_2 onRestore, lambdas.ComposableLambda homeContent, int changed) {
         this.conversation = conversation;
         this.compact = compact;
         this.timeText = timeText;

@@ -29,7 +29,7 @@ public final class DismissHandler implements Action {
      * Every branch except 12 invokes this after the state write, so the action runs after the
      * reset value is written. If the action throws, the state has already been reset.
      */
-    public final Action onDismiss;
+    public final Z4.a_2 onDismiss;
     /**
      * Receives FALSE, null or an empty string depending on the index, so the state passed in must
      * accept the value its index writes.
@@ -40,7 +40,7 @@ public final class DismissHandler implements Action {
      */
     public final int index;
 
-    public DismissHandler(Action onDismiss, MutableState state, int index) {
+    public DismissHandler(Z4.a_2 onDismiss, MutableState state, int index) {
         super();
         this.index = index;
         this.onDismiss = onDismiss;
@@ -52,7 +52,7 @@ public final class DismissHandler implements Action {
         switch (index) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                Action action = this.onDismiss;
+                Z4.a_2 action = this.onDismiss;
                 action.invoke();
                 return Unit.INSTANCE;
 

@@ -9,6 +9,7 @@
  */
 package app.ui3;
 
+import B.a_2;
 import S.D3_2;
 import S.E3_2;
 import S.Y1_2;
@@ -132,7 +133,7 @@ public final class ScreenLambda implements Z4.e_2 {
                     V.s_2.L(composer, composeNodeUpdate4, modifier2);
                     // The weight constant is 1.0F, so this check never reports an error here.
                     if (!(1.0F > 0.0)) {
-                        B.a_2.a("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     A.a0_2 contentPadding = new A.a0_2(1.0F, true);
                     H0.P boxMeasurePolicy = A.t_2.d(j0.c_2.e, false);

@@ -587,10 +587,10 @@ public abstract class UiHelpers {
         // Each call creates a new host, but the callbacks placed in it are the remembered
         // instances.
         NavigationHost navigationHost = new NavigationHost();
-        navigationHost.repository = repository;
-        navigationHost.onSuccess = deleteDone;
-        navigationHost.onFailure = privateDone;
-        navigationHost.scope = requestPrivate;
+        navigationHost.e = navigationHost.repository = repository;
+        navigationHost.f = navigationHost.onSuccess = deleteDone;
+        navigationHost.g = navigationHost.onFailure = privateDone;
+        navigationHost.h = navigationHost.scope = requestPrivate;
         composer.end(false);
         return navigationHost;
     }

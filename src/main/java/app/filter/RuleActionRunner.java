@@ -25,9 +25,9 @@ public final class RuleActionRunner implements Function0 {
     /**
      * Values above 6 and negative values fall into the default branch and defer a step-5 update.
      */
-    public RuleActionRunner(NavigationHost navigationHost, NotificationRecordEntity notificationRecordEntity, int i) {
+    public RuleActionRunner(a3.i_2 navigationHost, NotificationRecordEntity notificationRecordEntity, int i) {
         this.variant = i;
-        this.host = navigationHost;
+        this.host = (NavigationHost) navigationHost;
         this.action = notificationRecordEntity;
     }
 

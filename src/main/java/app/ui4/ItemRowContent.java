@@ -75,7 +75,7 @@ public final class ItemRowContent implements ComposableFunction2 {
     public final String query;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final Action onClick;
+    public final Z4.a_2 onClick;
     public final int labelId;
     /**
      * Shared by the remembered toggle and switch callbacks and by the trailing content; the switch
@@ -87,7 +87,7 @@ public final class ItemRowContent implements ComposableFunction2 {
     public final Action trailingIcon;
     public final Action supportingText;
 
-    public ItemRowContent(RuleFilter ruleFilter, String query, Function1 onValueChange, boolean enabled, Action onClick, int labelId, MutableState checkedState, Action leadingIcon, boolean selected,
+    public ItemRowContent(RuleFilter ruleFilter, String query, Function1 onValueChange, boolean enabled, Z4.a_2 onClick, int labelId, MutableState checkedState, Action leadingIcon, boolean selected,
             Action trailingIcon, Action supportingText, int classId) {
         this.classId = classId;
         this.ruleFilter = ruleFilter;

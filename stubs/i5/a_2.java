@@ -2,10 +2,13 @@
 // controllers (S is setAppearanceLightStatusBars, R setAppearanceLightNavigationBars, both handed
 // to the real controller of the window), with kotlin.text.CharsKt statics: F() is checkRadix(),
 // L() equals(char, char, ignoreCase); d() the colour picker's hue state as an opaque colour
-// (android.graphics.Color.HSVToColor at full saturation and value).
+// (android.graphics.Color.HSVToColor at full saturation and value); t the paywall's gem icon and w
+// a row of content slots, as plain nodes of the Compose stand-in.
 package i5;
 
 import android.view.Window;
+
+import androidx.compose.material3.Nodes;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -37,5 +40,22 @@ public abstract class a_2 {
     public static int d(Object hueState) {
         float hue = ((Number) ((androidx.compose.runtime.State<?>) hueState).getValue()).floatValue();
         return android.graphics.Color.HSVToColor(new float[]{hue, 1.0f, 1.0f});
+    }
+
+    /** The gem icon in a colour (drawBlock fills it when given); nothing is drawn, the node keeps the colour. */
+    public static void t(long color, Object modifier, float size, Object drawBlock, Object composer, int changed,
+                         int defaults) {
+        Nodes.emit(composer, "Gem", node -> node.extras.put("color", color), null);
+    }
+
+    /** A row of content: the headline slot, then the three others in order (each may be null). */
+    public static void w(Object headline, Object modifier, Object first, Object second, Object third, boolean enabled,
+                         Object composer, int changed, int defaults) {
+        Nodes.emit(composer, "Row", null, () -> {
+            Nodes.slot(headline, composer);
+            Nodes.slot(first, composer);
+            Nodes.slot(second, composer);
+            Nodes.slot(third, composer);
+        });
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (R8 name s2.d_2): collects a flow of real
 // PagingData into a presenter and keeps the item count and load states in composition state; b(i)
-// reads an item (and asks for more near the end), c() is itemCount, e() loadState (in paging's
-// shrunk types), f() refresh, g() retry.
+// reads an item (and asks for more near the end), c() is itemCount, d() itemSnapshotList, e()
+// loadState (in paging's shrunk types), f() refresh, g() retry.
 package s2
 
 import androidx.paging.CombinedLoadStates
@@ -26,6 +26,9 @@ open class d_2<T : Any>(private val flow: Flow<PagingData<T>>) {
     fun peek(index: Int): T? = presenter.peek(index)
 
     fun c(): Int = count.value as Int
+
+    /** itemSnapshotList: the presented items as they stand (g the loaded ones). */
+    fun d(): r2.y_2 = r2.y_2(presenter.snapshot())
 
     fun e(): r2.k_2 {
         val real = loadStates.value as CombinedLoadStates?

@@ -5102,7 +5102,7 @@ public abstract class AutoStartUtils {
                 boolean referenceChanged = composer.h(viewModel);
                 Object rememberedReference = composer.Q();
                 if (referenceChanged || rememberedReference == empty) {
-                    rememberedReference = new C2.j_2(viewModel);
+                    rememberedReference = new app.tasks.SearchFunctionAdapter(viewModel);
                     composer.o0(rememberedReference);
                 }
                 a5.i_2 appReference = (a5.i_2) rememberedReference;

@@ -23,7 +23,7 @@ public final class NotificationPagingSource extends L0 {
         this.queryRunner = queryRunner;
         this.database = database;
 
-        this.pagingHelper = new C2.i_2(tables, this, new C2.j_2(3, this, NotificationPagingSource.class, "convertRows", "convertRows(Landroidx/room/RoomRawQuery;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0));
+        this.pagingHelper = new C2.i_2(tables, this, new app.tasks.SearchFunctionAdapter(3, this, NotificationPagingSource.class, "convertRows", "convertRows(Landroidx/room/RoomRawQuery;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0));
     }
 
     @Override // r2.L0

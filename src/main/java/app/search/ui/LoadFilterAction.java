@@ -18,7 +18,7 @@ import app.ui3.AppRepository;
 
 import a3.i_2;
 
-import app.paging.d_2;
+import s2.d_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

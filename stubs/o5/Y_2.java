@@ -1,4 +1,5 @@
-// kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: a read-only view of the state flow e.
+// kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: a read-only view of the state flow e
+// (some files read that field as flow or left: the same flow).
 package o5;
 
 import java.util.List;
@@ -8,9 +9,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class Y_2<T> implements StateFlow<T>, i_2<T> {
     public final StateFlow<T> e;
+    public final StateFlow<T> flow;
+    public final StateFlow<T> left;
 
     public Y_2(StateFlow<T> flow) {
         this.e = flow;
+        this.flow = flow;
+        this.left = flow;
     }
 
     @Override

@@ -97,6 +97,16 @@ class AppHomeViewModel(
         viewModelScope.launch { r0_2.y(settings.dataStore, SetLongAction(ruleId, null)) }
     }
 
+    /** The retention notice's "don't show again": silenced for good, and its count cleared. */
+    fun silenceRetentionPrompt() {
+        viewModelScope.launch { counterReset() }
+    }
+
+    /** The backup reminder's "not now": it comes back in a week. */
+    fun snoozeBackupReminder() {
+        viewModelScope.launch { weekExpiry() }
+    }
+
     private fun startOfToday(): Long = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis

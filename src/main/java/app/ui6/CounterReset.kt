@@ -6,7 +6,7 @@ package app.ui6
 import app.config.SetTrueFlagSetting
 import com.google.android.gms.internal.play_billing.r0_2
 
-private suspend fun AppHomeViewModel.counterReset() {
+internal suspend fun AppHomeViewModel.counterReset() {
     r0_2.y(settings.dataStore, SetTrueFlagSetting(2, null))
     setaTest.value = 0
 }

@@ -6,6 +6,6 @@ package app.ui6
 import app.config.SetSecondLongSetting
 import com.google.android.gms.internal.play_billing.r0_2
 
-private suspend fun AppHomeViewModel.weekExpiry() {
+internal suspend fun AppHomeViewModel.weekExpiry() {
     r0_2.y(settings.dataStore, SetSecondLongSetting(System.currentTimeMillis() + 7L * 24 * 60 * 60 * 1000, null))
 }

@@ -1,0 +1,52 @@
+/*
+ * R8's merged bound references to view-model methods in K0, told apart by kind. On the home
+ * timeline (AppHomeViewModel): 14 silences the retention notice (the limit dialog's second
+ * button), 15 and 16 snooze the backup reminder for a week (the two reminder dialogs' dismiss).
+ * Kind 11 is BackupViewModel.purgeNow, and 12, 13, 17 and 18 (listener banner, notice, add rule,
+ * menu) are the timeline's other references; their methods are not in the tree.
+ */
+package K0;
+
+import app.ui6.AppHomeViewModel;
+
+public final class o_2 extends a5.i_2 implements Z4.a_2 {
+    public final int kind;
+
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /** A reference of the home timeline, bound to its AppHomeViewModel. */
+    public o_2(int kind, Object viewModel) {
+        this(0, viewModel, AppHomeViewModel.class, name(kind), name(kind) + "()V", 0, kind);
+    }
+
+    private static String name(int kind) {
+        switch (kind) {
+            case 14:
+                return "silenceRetentionPrompt";
+            case 15:
+            case 16:
+                return "snoozeBackupReminder";
+            default:
+                return "reference" + kind;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 14:
+                ((AppHomeViewModel) f).silenceRetentionPrompt();
+                break;
+            case 15:
+            case 16:
+                ((AppHomeViewModel) f).snoozeBackupReminder();
+                break;
+            default:
+                throw new IllegalStateException("reference " + kind + " is not in the tree");
+        }
+        return L4.A_2.a;
+    }
+}

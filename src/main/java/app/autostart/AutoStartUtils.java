@@ -281,7 +281,6 @@ import java.util.regex.Pattern;
 import app.ui3.X_2;
 import app.rules.e0_2;
 import app.ui4.B0_2;
-import app.ui4.E1_2;
 import app.ui4.G0_2;
 import app.ui4.J0_2;
 import app.ui4.V0_2;
@@ -3734,7 +3733,7 @@ public abstract class AutoStartUtils {
      * report a change, a new value is built and written back with o0. Otherwise the earlier value
      * is reused on this pass.
      */
-    public static final void ScaffoldWithState(Z4.a_2 onOpen, Z4.a_2 onAddRule, E1_2 viewModel, K2_2 messageSender,
+    public static final void ScaffoldWithState(Z4.a_2 onOpen, Z4.a_2 onAddRule, NotificationViewModel viewModel, K2_2 messageSender,
             Z4.e_2 onOpenStats, Z4.a_2 settingsRoute, r_2 modifier, q_2 composer, int params) {
         // Groups nest strictly: each d0 is closed by an s(), and each node opened after h0 is
         // closed by r() before its parent ends. Any branch added or removed here needs its

@@ -61,10 +61,10 @@ import app.ui5.ValidateLicenseCoroutine;
 
 import d.i_2;
 
-import app.notifications.b_2;
-import app.notifications.g_2;
-import app.notifications.h_2;
-import app.notifications.l_2;
+import g0.b_2;
+import g0.g_2;
+import g0.h_2;
+import g0.l_2;
 
 import java.util.ArrayList;
 import java.util.List;

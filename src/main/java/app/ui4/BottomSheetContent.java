@@ -10,7 +10,7 @@
 package app.ui4;
 
 import B5.ClickHandlerLambda;
-import C2.TaskRunnable;
+import app.tasks.TaskRunnable;
 import S.D3_2;
 import S.E3_2;
 import S.K2_2;

@@ -1,32 +1,18 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: the launcher that
-// rememberLauncherForActivityResult keeps, handing on to the activity's registered launcher.
+// rememberLauncherForActivityResult (r0_2.P) makes, handing on to the activity's registered
+// launcher; it is an ActivityResultLauncher under its R8 name d.i_2 too, so one launcher passes
+// under every name.
 package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 
-public final class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
-    private final ActivityResultLauncher<I> launcher;
-    private final ActivityResultContract<I, O> contract;
-
-    public ManagedActivityResultLauncher(ActivityResultLauncher<I> launcher, ActivityResultContract<I, O> contract) {
-        this.launcher = launcher;
-        this.contract = contract;
-    }
-
-    @Override
-    public void launch(I input, ActivityOptionsCompat options) {
-        launcher.launch(input, options);
+public final class ManagedActivityResultLauncher<I, O> extends app.observe.ObserverHandle {
+    public ManagedActivityResultLauncher(ActivityResultLauncher<Object> real) {
+        super(real);
     }
 
     @Override
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
-    }
-
-    @Override
-    public ActivityResultContract<I, ?> getContract() {
-        return contract;
     }
 }

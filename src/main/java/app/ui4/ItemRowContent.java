@@ -82,13 +82,13 @@ public final class ItemRowContent implements ComposableFunction2 {
      * position is read from it on every pass.
      */
     public final MutableState checkedState;
-    public final Action leadingIcon;
+    public final Z4.a_2 leadingIcon;
     public final boolean selected;
-    public final Action trailingIcon;
-    public final Action supportingText;
+    public final Z4.a_2 trailingIcon;
+    public final Z4.a_2 supportingText;
 
-    public ItemRowContent(RuleFilter ruleFilter, String query, Function1 onValueChange, boolean enabled, Z4.a_2 onClick, int labelId, MutableState checkedState, Action leadingIcon, boolean selected,
-            Action trailingIcon, Action supportingText, int classId) {
+    public ItemRowContent(RuleFilter ruleFilter, String query, Function1 onValueChange, boolean enabled, Z4.a_2 onClick, int labelId, MutableState checkedState, Z4.a_2 leadingIcon, boolean selected,
+            Z4.a_2 trailingIcon, Z4.a_2 supportingText, int classId) {
         this.classId = classId;
         this.ruleFilter = ruleFilter;
         this.query = query;

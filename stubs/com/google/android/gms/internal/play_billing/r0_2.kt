@@ -81,7 +81,7 @@ object r0_2 {
                 contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
             ) { result -> (latest[0] as Function1<Any?, Any?>).invoke(result) }
             @Suppress("UNCHECKED_CAST")
-            app.observe.ObserverHandle(real as androidx.activity.result.ActivityResultLauncher<Any>)
+            androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?>(real as androidx.activity.result.ActivityResultLauncher<Any>)
         } as app.observe.ObserverHandle
     }
 

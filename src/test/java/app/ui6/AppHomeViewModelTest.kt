@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +46,25 @@ class AppHomeViewModelTest {
         assertEquals(7L, vm.selectedFlow.value)
         val settings = c.preferences.get() as AppSettings
         withTimeout(5_000) { while (settings.getTimelineSelectedRule() != 7L) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+    }
+
+    /** The timeline's dialogs (K0.o_2 references): "not now" snoozes the backup reminder a week, the notice's second button silences it. */
+    @Test
+    fun reminderSnoozeAndNoticeSilence() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
+        val c = app.generatedComponent() as AppComponent
+        val settings = c.preferences.get() as AppSettings
+        val vm = AppHomeViewModel(app, c.notificationRepository.get() as BackupImporter, c.mainRepository.get() as NotificationCleaner,
+            settings, c.repository.get() as LicenseManager, c.notificationService.get() as LocalAutoBackup)
+        val before = System.currentTimeMillis()
+
+        K0.o_2(15, vm).a()
+        withTimeout(5_000) { while ((settings.backupReminderSnoozeUntil.first() ?: 0L) == 0L) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        val week = settings.backupReminderSnoozeUntil.first()!! - before
+        assertTrue("snoozed $week ms", week in 7L * 86_400_000..7L * 86_400_000 + 60_000)
+
+        K0.o_2(14, vm).a()
+        withTimeout(5_000) { while (!settings.retentionPromptSilenced.first()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertEquals(0, vm.pendingCount.value)
     }
 }

@@ -6,4 +6,9 @@ public class u_2 {
     public final Object g = new Object();
     public boolean c;
     public final X.e_2 f = new X.e_2();
+
+    /** drainChanges: whether applied changes were waiting to be sent (the stand-in queues none). */
+    public boolean c() {
+        return false;
+    }
 }

@@ -4,14 +4,12 @@ package s2
 
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.CoroutineContext
 
 class c_2<T : Any>(@JvmField val a: CoroutineContext, private val onPresented: () -> Unit) :
     PagingDataPresenter<T>(a, null) {
     @JvmField
-    val l = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val l: o5.c0_2<Unit> = Ticks()
 
     override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
         onPresented()

@@ -1120,7 +1120,7 @@ public abstract class AutoStartUtils {
      * Emits a full-width padded box holding a pill-shaped, bordered, clickable row with a leading
      * icon and a localized label. onClick is its only input.
      */
-    public static final void ActionChip(Action onClick, Composer composer, int changed) {
+    public static final void ActionChip(Z4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1154879969);
         // Skips when the force bit is clear and onClick's slot reads "same" (value 2 after masking
         // with 3).

@@ -1,6 +1,6 @@
 /*
  * Restart block of two AutoStartUtils composables that take one action: kind 2 ActionChip, kind 3
- * NotificationSettingsScreen.
+ * NotificationSettingsScreen (whose action, its own onBack, is an Action).
  */
 package app.autostart;
 
@@ -9,9 +9,9 @@ import app.compose.functions.Action;
 public final class RecomposeBlock implements Z4.e_2 {
     public final int changed;
     public final int kind;
-    public final Action action;
+    public final Z4.a_2 action;
 
-    public RecomposeBlock(int changed, int kind, Action action) {
+    public RecomposeBlock(int changed, int kind, Z4.a_2 action) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;
@@ -23,7 +23,7 @@ public final class RecomposeBlock implements Z4.e_2 {
         if (this.kind == 2) {
             AutoStartUtils.ActionChip(this.action, (app.core.Composer) composer, flags);
         } else {
-            AutoStartUtils.NotificationSettingsScreen(this.action, (app.core.Composer) composer, flags);
+            AutoStartUtils.NotificationSettingsScreen((Action) this.action, (app.core.Composer) composer, flags);
         }
         return L4.A_2.a;
     }

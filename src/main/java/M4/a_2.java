@@ -1,6 +1,7 @@
 /*
  * One of R8's merged Function1 lambda groups (built as new a_2(kind, capture)). Kind 6 is the
  * restore sink of BackupStreamCopier: each decoded backup item goes into the channel it captures.
+ * Kind 19 is the paywall gem's graphics layer: its scale follows the captured Animatable.
  */
 package M4;
 
@@ -28,6 +29,9 @@ public final class a_2 implements Z4.c_2 {
                 }
                 return L4.A_2.a;
             }
+            case 19:
+                ((q0.K_2) p1).c(((Number) ((t.a_2) capture).d()).floatValue());
+                return L4.A_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -4,4 +4,8 @@ package l5;
 import kotlinx.coroutines.CancellableContinuation;
 
 public interface l_2<T> extends CancellableContinuation<T> {
+    /** resumeWith(result). */
+    default void o(Object result) {
+        resumeWith(result);
+    }
 }

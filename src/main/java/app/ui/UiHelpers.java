@@ -25,4 +25,14 @@ public final class UiHelpers {
     public static Bitmap drawableToBitmap(Drawable drawable, int defaultsMask) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** An x on a 24-unit icon grid scaled to the draw scope's width. */
+    public static float scaleUp(s0.d_2 drawScope, float x) {
+        return x * Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 24.0f;
+    }
+
+    /** A y on a 24-unit icon grid scaled to the draw scope's height. */
+    public static float scaleDown(s0.d_2 drawScope, float y) {
+        return y * Float.intBitsToFloat((int) drawScope.d()) / 24.0f;
+    }
 }

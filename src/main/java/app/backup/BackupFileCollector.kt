@@ -20,9 +20,9 @@ class BackupFileCollector(
 ) {
     suspend fun collect(scope: CoroutineScope) {
         // This runs before any query, so nothing is read without a pro license.
-        if (!s.licenseManager.refreshState().pro) throw ProLicenseRequiredException()
+        if (!s.licenseManager.run { refreshState(); licenseState.value }.pro) throw ProLicenseRequiredException()
         val ign = DbFlows.createFlow(s.ignoreDao.database, arrayOf("ignore_app"), RecordQuery(12)).first()
-        val rules = s.ruleDao.observeRules().first().map { RuleMappers.toFilterRule(it) }
+        val rules = s.ruleDao.observeFilterRules().first().map { RuleMappers.toFilterRule(it) }
         val priv = DbUtil.performSuspending(PrivateAppsQuery(3), s.notificationDao.database, true, false)
         // 收集需要一并打包的文件，无法解析的路径跳过
         val entries = DbUtil.performSuspending(RecordQuery(17), s.cacheDao.database, true, false).mapNotNull { rel ->

@@ -78,7 +78,12 @@ class BackupImporter(
     @JvmField val licenseManager: LicenseManager,
     @JvmField val writeLock: LockedRunner,
     @JvmField val scope: CoroutineScope,
-) {
+) : repository.NotificationRepository(notificationDao) {
+    // The same DAOs under the names BackupFileCollector reads them by (every DAO runs on the one database).
+    @JvmField val ignoreDao: IgnoreAppDao = ignoreAppDao
+    @JvmField val ruleDao: FilterRuleDao = filterRuleDao
+    @JvmField val cacheDao: NotificationDao = notificationDao
+
     private val blocked = MutableStateFlow<Set<String>>(emptySet())
     private val loaded = MutableStateFlow(false)
 

@@ -78,7 +78,6 @@ import r2.o_2;
 import paywall.PayingSession;
 import paywall.PaywallContent;
 import paywall.PaywallMappers;
-import paywall.PaywallOffer;
 
 import app.search.ui.SearchState;
 
@@ -453,7 +452,7 @@ public final class TaskRunnable implements Z4.a_2 {
          // Cases 24 and 25 pass the content or offer to V.s_2.B without changes.
          return V.s_2.B((PaywallContent)this.data);
       case 25:
-         return V.s_2.B((PaywallOffer)this.data);
+         return V.s_2.B((paywall.PaymentMethod)this.data);
       case 26:
          PaySession session = (PaySession)this.data;
          PayingSession paying;

@@ -86,4 +86,9 @@ public class StringResources extends a3.f_2 {
     public static String quantityStringResource(int id, int count, Object[] formatArgs, Object composer) {
         return B(id, count, formatArgs, composer);
     }
+
+    /** The segments of a composer buffer before position end (the first and last arguments are unused here). */
+    public static java.util.List collect(app.core.CursorBuffer buffer, Object from, int end, Object filter) {
+        return new java.util.ArrayList<>(buffer.segments.subList(0, end));
+    }
 }

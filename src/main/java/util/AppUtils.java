@@ -18,4 +18,9 @@ public final class AppUtils {
     public static <E> List<E> build(ItemList<E> list) {
         return Collections.unmodifiableList(list);
     }
+
+    /** listOf(element): a one-element read-only list. */
+    public static <E> List<E> listOf(E element) {
+        return Collections.singletonList(element);
+    }
 }

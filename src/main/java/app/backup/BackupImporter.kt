@@ -83,6 +83,8 @@ class BackupImporter(
     @JvmField val ignoreDao: IgnoreAppDao = ignoreAppDao
     @JvmField val ruleDao: FilterRuleDao = filterRuleDao
     @JvmField val cacheDao: NotificationDao = notificationDao
+    // The record DAO as the paging source of UpdateTask kind 2 takes it.
+    @JvmField val settings: NotificationDao = notificationDao
 
     private val blocked = MutableStateFlow<Set<String>>(emptySet())
     private val loaded = MutableStateFlow(false)

@@ -48,7 +48,7 @@ import rules.SaveRuleJob;
 
 import app.ui3.ItemKeyFactory;
 
-import store.AppRecord;
+import app.notification.store.RecycleEntity;
 import app.notification.store.AppStat;
 import app.notification.store.NotiPagingSource;
 import app.notification.store.NotificationRecordEntity;
@@ -95,6 +95,7 @@ import tracking.ObserverHolder;
 import tracking.SegmentProvider;
 
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.IntState;
 
 import sync.StateCounter;
 import sync.Trigger;
@@ -426,7 +427,7 @@ public final class UpdateTask implements Action {
                 else {
                     ArrayList filtered = new ArrayList();
                     for(Object record: (List)listState.getValue()) {
-                        if(Intrinsics.areEqual(((AppRecord)record).packageName, selectedApp.packageName)) {
+                        if(Intrinsics.areEqual(((RecycleEntity)record).packageName, selectedApp.packageName)) {
                             filtered.add(record);
                         }
                     }
@@ -514,7 +515,7 @@ public final class UpdateTask implements Action {
                 Intrinsics.checkNotNullParameter(activityContext, "activityContext");
                 UpdateInfo updateInfo = (UpdateInfo)this.third;
                 Intrinsics.checkNotNullParameter(updateInfo, "info");
-                ChangeFlow state = updateViewModel.state;
+                o5.q0_2 state = updateViewModel.state;
                 File apkFile = ((UpdateState)state.getValue()).file;
                 // Without a downloaded file, the update is started. With a file, installation is
                 // attempted only if the app may request package installs; otherwise the phase

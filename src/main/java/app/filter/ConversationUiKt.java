@@ -74,7 +74,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.notification.store.ConversationHead;
 import app.notification.store.NotificationRecordEntity;
-import data.SearchHistoryHandler;
+import app.filter.SearchHistoryHandler;
 
 import app.config.Destination;
 
@@ -83,7 +83,6 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import back.SessionCoordinator;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -117,7 +116,6 @@ import graphics.Colors;
 import graphics.Painter;
 import graphics.Shapes;
 
-import paging.PagedItems;
 import app.paging.Pager;
 
 import app.search.SearchViewModel;
@@ -180,21 +178,21 @@ public abstract class ConversationUiKt {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NotificationRecordEntity data = conversation.data;
+            NotificationRecordEntity data = conversation.record;
             composer.startReplaceGroup(741410064);
-            String picture = data.picture;
-            Painter picturePainter = picture == null ? null : NotificationComposables.picturePainter(picture, composer);
+            String picture = data.avatarPath;
+            Painter picturePainter = picture == null ? null : NotificationComposables.loadAvatar(picture, (V.q_2) composer);
             composer.end(false);
-            Painter appIcon = NotificationComposables.appIconPainter(data.sbnKey, composer, 0);
+            Painter appIcon = NotificationComposables.loadAppIcon(data.packageName, (V.q_2) composer, 0);
             String title = data.title;
             int length = title.length();
-            String appName = data.appName;
+            String appName = data.appLabel;
             String description = StringResources.formatted(2131755072, new Object[]{length == 0 ? appName : title}, composer);
-            String preview = MessageBubbleKt.previewText(data, StringResources.string(2131755701, composer), StringResources.string(2131755702, composer), StringResources.string(2131755703, composer));
+            String preview = MessageBubbleKt.buildPreviewText(data, StringResources.string(2131755701, composer), StringResources.string(2131755702, composer), StringResources.string(2131755703, composer));
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillModifier fillWidth = SizeModifiers.FillWidth;
             composer.startReplaceGroup(741427784);
-            long background = selected ? DynamicThemeKt.selectedColor(composer) : Colors.Transparent;
+            long background = selected ? DynamicThemeKt.getSecondaryContainer((V.q_2) composer) : Colors.Transparent;
             composer.end(false);
             Modifier clickable = ClickableModifier.combinedClickable(ClickableModifier.background(fillWidth, background, Shapes.Rectangle), onLongClick, onClick);
             composer.startReplaceGroup(-1746271574);
@@ -264,14 +262,14 @@ public abstract class ConversationUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(610367376);
-                NotificationComposables.letterAvatar(title.length() == 0 ? appName : title, 48, composer, 48);
+                NotificationComposables.AppLabelAvatar(title.length() == 0 ? appName : title, 48, (V.q_2) composer, 48);
                 composer.end(false);
             }
             composer.startReplaceGroup(610369569);
             if (selectionMode) {
                 Modifier anchored = boxScope.align(modifier, AlignmentCompanion.TopEnd);
                 float offset = 4;
-                NotificationComposables.selectionMark(selected, LayoutModifiers.paddingAll(ClickableModifier.background(LayoutModifiers.offset(anchored, offset, offset), DynamicThemeKt.surfaceColor(composer), RoundedShapes.Circle), (float) 1.5), composer,
+                NotificationComposables.SelectionIndicator(selected, (j0.r_2) LayoutModifiers.paddingAll(ClickableModifier.background(LayoutModifiers.offset(anchored, offset, offset), DynamicThemeKt.surfaceColor(composer), RoundedShapes.Circle), (float) 1.5), (V.q_2) composer,
                         dirty >> 18 & 0xe);
             }
             composer.end(false);
@@ -360,7 +358,7 @@ public abstract class ConversationUiKt {
             int unreadCount = conversation.unreadCount;
             if (unreadCount > 0) {
                 LayoutModifiers.spacer(composer, SizeModifiers.width(modifier, 10));
-                MessageBubbleKt.unreadBadge(unreadCount, compact ? (float) 0 : 6, composer, 0, 0);
+                MessageBubbleKt.drawCountBadge(unreadCount, compact ? (float) 0 : 6, (V.q_2) composer, 0, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -395,7 +393,7 @@ public abstract class ConversationUiKt {
                 searchViewModel2 = searchViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreHelper.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHelper.resolveViewModelStoreOwner((V.q_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -407,7 +405,7 @@ public abstract class ConversationUiKt {
                 composer.end(false);
                 appInfoViewModel2 = (AppInfoViewModel) viewModel;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner2 = ViewModelStoreHelper.current(composer);
+                ViewModelStoreOwner owner2 = ViewModelStoreHelper.resolveViewModelStoreOwner((V.q_2) composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -467,7 +465,7 @@ public abstract class ConversationUiKt {
             }
             Action action = (Action) rememberedValue5;
             composer.end(false);
-            SessionCoordinator.handle(selecting, action, composer, 48);
+            f3.a_2.a(selecting, action, composer, 48);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -490,7 +488,7 @@ public abstract class ConversationUiKt {
             composer.end(false);
             MutableState searchState = r0_2.v(searchViewModel2.uiState, composer);
             MutableState query = r0_2.v(searchViewModel2.query, composer);
-            PagedItems pagedItems = Pager.collect(searchViewModel2.pagedResults, composer);
+            Pager pagedItems = Pager.collect(searchViewModel2.pagedResults, composer);
             RuleFilter ruleFilter = (RuleFilter) composer.consume(RuleFilterLocals.LocalRuleFilter);
             String title;
             if ((String) query.getValue() == null) {
@@ -500,10 +498,10 @@ public abstract class ConversationUiKt {
                 title = StringResources.formatted(2131755075, new Object[]{appInfoViewModel2.appLabel}, composer);
                 composer.end(false);
             }
-            Painter appIcon = NotificationComposables.appIconPainter(appInfoViewModel2.packageName, composer, 0);
+            Painter appIcon = NotificationComposables.loadAppIcon(appInfoViewModel2.packageName, (V.q_2) composer, 0);
             String packageName = ((Context) composer.consume(contextLocal)).getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            Painter ownIcon = NotificationComposables.appIconPainter(packageName, composer, 0);
+            Painter ownIcon = NotificationComposables.loadAppIcon(packageName, (V.q_2) composer, 0);
             String todayPattern = StringResources.string(2131755079, composer);
             String datePattern = StringResources.string(2131755078, composer);
             LocalDate now = LocalDate.now();
@@ -530,7 +528,7 @@ public abstract class ConversationUiKt {
                 baseColor = DynamicThemeKt.backgroundColor(composer);
             }
             composer.end(false);
-            long containerColor = DynamicThemeKt.containerColor(baseColor, composer);
+            long containerColor = DynamicThemeKt.resolveColor(baseColor, (V.q_2) composer);
             SectionLayout.scaffold(screenModifier, ComposableLambdaFactory.remember(1561917423,
                     new TopBarContent(pagedItems, searchState, conversations, selectionMode, selection, markedKeys, onBack,
                     searchViewModel2, ruleFilter, appIcon, ownIcon, appInfoViewModel2, query, title, searchExpanded, showHomeSheet), composer),
@@ -549,7 +547,7 @@ public abstract class ConversationUiKt {
                 }
                 Action onDismissDetail = (Action) rememberedValue10;
                 composer.end(false);
-                DialogComposables.show(value, onDismissDetail, false, true, null, composer, 3120, 20);
+                DialogComposables.ShowDialog(value, onDismissDetail, false, true, null, (V.q_2) composer, 3120, 20);
             }
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -648,7 +646,7 @@ public abstract class ConversationUiKt {
                 composer.startReplaceGroup(-1274473550);
                 String label = checked ? appLabel : StringResources.string(2131755082, composer);
                 composer.end(false);
-                NotificationComposables.letterAvatar(label, 22, composer, 48);
+                NotificationComposables.AppLabelAvatar(label, 22, (V.q_2) composer, 48);
                 composer.end(false);
             }
             composer.end(true);
@@ -669,8 +667,8 @@ public abstract class ConversationUiKt {
 
     public static final String conversationKey(ConversationHead head) {
         Intrinsics.checkNotNullParameter(head, "head");
-        NotificationRecordEntity notificationRecordEntity = head.data;
-        return notificationRecordEntity.sbnKey + '\u0000' + notificationRecordEntity.title;
+        NotificationRecordEntity notificationRecordEntity = head.record;
+        return notificationRecordEntity.packageName + '\u0000' + notificationRecordEntity.title;
     }
 
     public static final String formatTimestamp(long timestamp, LocalDate today, String todayPattern, String datePattern) {

@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements ComposableFunction2 {
         int n = ComposeHelpers.flags(1);
         Action action = this.secondaryFactory;
         BillingViewModel vm = this.config;
-        AppRuleScreens.RuleDetailScreen(key, this.primaryFactory, action, vm, composer, n);
+        AppRuleScreens.ruleDetailScreen(key, this.primaryFactory, action, vm, (V.q_2) composer, n);
         return Unit.INSTANCE;
     }
 }

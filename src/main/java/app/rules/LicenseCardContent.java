@@ -48,7 +48,7 @@ public final class LicenseCardContent implements ComposableFunction2 {
         // Bit 0 is ORed into the stored flags before ComposeHelpers.updateChangedFlags converts
         // them; for example, a stored value of 6 becomes 7. defaults is passed through unchanged.
         int iO = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        AppRuleScreens.RuleEditorContent(this.onBack, this.onRetry, this.onClose, this.onViewPremium, this.onSelectItem, this.onDismissSelection, this.onEditRule, this.onTogglePin, this.initialOnlyAlerts, composer, iO, this.defaults);
+        AppRuleScreens.ruleEditorDialog(this.onBack, this.onRetry, (Z4.c_2) this.onClose, (Z4.c_2) this.onViewPremium, (Z4.c_2) this.onSelectItem, this.onDismissSelection, this.onEditRule, this.onTogglePin, this.initialOnlyAlerts, (V.q_2) composer, iO, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import S.x0_2;
 import V.g1_2;
 
 import app.theme.DynamicThemeKt;
-import app.ui3.ButtonRowKt;
+import app.ui3.ButtonKt;
 import app.ui3.NotificationComposables;
 import app.ui4.ContentLambda;
 
@@ -62,11 +62,11 @@ public final class ButtonContentLambda implements Z4.f_2 {
                     composer.W();
                 } else if (direction == c3_2.StartToEnd) {
                     composer.d0(-585745390);
-                    NotificationComposables.startToEndBackground(0, composer, !enabled);
+                    NotificationComposables.ClearActionRow(0, composer, !enabled);
                     composer.p(false);
                 } else {
                     composer.d0(-585743119);
-                    NotificationComposables.endToStartBackground(0, composer, !enabled);
+                    NotificationComposables.ActionIcon(0, composer, !enabled);
                     composer.p(false);
                 }
                 return unit;
@@ -93,14 +93,14 @@ public final class ButtonContentLambda implements Z4.f_2 {
                     // if closes.
                     if (enabled) {
                         composer.d0(-1899145934);
-                        g1_2 themeLocal = DynamicThemeKt.localTheme;
+                        g1_2 themeLocal = DynamicThemeKt.LocalGradientColors;
                         composer.d0(1705182024);
-                        List colors = (List) composer.j(DynamicThemeKt.localGradientColors);
+                        List colors = (List) composer.j(DynamicThemeKt.LocalGradientColors);
                         composer.d0(-1997579670);
                         // A null list falls back to the default container colour, the same as the
                         // disabled path.
                         if (colors == null) {
-                            containerColor = DynamicThemeKt.defaultContainerColor(composer);
+                            containerColor = DynamicThemeKt.getSurfaceColor(composer);
                             composer.p(false);
                             composer.p(false);
                         } else {
@@ -112,7 +112,7 @@ public final class ButtonContentLambda implements Z4.f_2 {
                         }
                     } else {
                         composer.d0(-1899144850);
-                        containerColor = DynamicThemeKt.defaultContainerColor(composer);
+                        containerColor = DynamicThemeKt.getSurfaceColor(composer);
                     }
                     composer.p(false);
                     g1_2 colorSchemeLocal = b0_2.a;
@@ -159,7 +159,7 @@ public final class ButtonContentLambda implements Z4.f_2 {
                 } else {
                     // The leading content comes from a ContentLambda built with index 13 and the
                     // same enabled flag.
-                    ButtonRowKt.leadingContent(rowScope, 0.0F, d0.g_2.d(-1892040950, new ContentLambda(13, enabled), composer), composer,
+                    ButtonKt.leadingIcon(rowScope, 0.0F, d0.g_2.d(-1892040950, new ContentLambda(13, enabled), composer), composer,
                             changed & 0xe | 0x180, 1);
                     // The label resource is picked by enabled. This case passes a text style read
                     // from E3_2.a, where the default case passes null.
@@ -181,7 +181,7 @@ public final class ButtonContentLambda implements Z4.f_2 {
                 } else {
                     // Same layout as case 3, but with ContentLambda index 16 and different label
                     // resources.
-                    ButtonRowKt.leadingContent(rowScope, 0.0F, d0.g_2.d(1976015031, new ContentLambda(16, enabled), composer), composer,
+                    ButtonKt.leadingIcon(rowScope, 0.0F, d0.g_2.d(1976015031, new ContentLambda(16, enabled), composer), composer,
                             changed & 0xe | 0x180, 1);
                     u3_2.b(a3.f_2.M(enabled ? 2131755751 : 2131755719, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);

@@ -530,9 +530,9 @@ public abstract class ConversationUiKt {
             composer.end(false);
             long containerColor = DynamicThemeKt.resolveColor(baseColor, (V.q_2) composer);
             SectionLayout.scaffold(screenModifier, ComposableLambdaFactory.remember(1561917423,
-                    new TopBarContent(pagedItems, searchState, conversations, selectionMode, selection, markedKeys, onBack,
-                    searchViewModel2, ruleFilter, appIcon, ownIcon, appInfoViewModel2, query, title, searchExpanded, showHomeSheet), composer),
-                    ComposableLambdaFactory.remember(699613262, new BottomBarContent(navigationHost, searchState, appInfoViewModel2, pagedItems, selectionMode, selection, markedKeys),
+                    new FilterContent(pagedItems, searchState, conversations, selectionMode, selection, markedKeys, onBack,
+                    searchViewModel2, (androidx.compose.ui.platform.SoftwareKeyboardController) ruleFilter, appIcon, ownIcon, appInfoViewModel2, query, title, searchExpanded, showHomeSheet), composer),
+                    ComposableLambdaFactory.remember(699613262, new RuleScreenLambda(navigationHost, (V.b0_2) searchState, appInfoViewModel2, pagedItems, (V.b0_2) selectionMode, (V.b0_2) selection, (V.b0_2) markedKeys),
                     composer), ComposableLambdaFactory.remember(-162690899, new SimpleContentLambda(messageSender, 0), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.remember(1837782852,
                     new ScreenContent(pagedItems, compact, context, appInfoViewModel2, navigationHost, ruleFilter, conversations, now, todayPattern, datePattern, onOpenConversation, searchState,

@@ -27,20 +27,18 @@ import app.ui4.NotificationViewModel;
 import app.ui4.ZeroDelayCoroutine;
 import app.ui6.DelayedReload;
 import app.ui6.RecordScreenKt;
-import app.ui6.RecordViewModel;
+import app.ui6.AppHomeViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.ComposableFunction2;
 import haptics.HapticFeedback;
-import helpers.StoreHelpers;
 import lazy.DelayHelper;
 import material.MessageSender;
-import records.RecordItem;
+import app.ui6.RecordItem;
 import app.core.MutableState;
 import app.core.State;
-import tasks.ViewModelLauncher;
 import theme.RuleDefaults;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,13 +123,13 @@ public final class CoroutineAction implements Action {
                         // result is {a, b, c}. With selection {a, b, c}, the result is
                         // Idle.INSTANCE.
                         while (it.hasNext()) {
-                            if (!((Set) selection.getValue()).contains(((ConversationHead) it.next()).conversation.key)) {
+                            if (!((Set) selection.getValue()).contains(((ConversationHead) it.next()).record.title)) {
                                 // The list is read again from the state before the keys are
                                 // collected, rather than reusing the list already held.
                                 List list2 = (List) state.getValue();
                                 ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(list2, 10));
                                 for (ConversationHead conversationHead : (Iterable<ConversationHead>) list2) {
-                                    arrayList.add(conversationHead.conversation.key);
+                                    arrayList.add(conversationHead.record.title);
                                 }
                                 set = CollectionsKt.toSet(arrayList);
                                 break;
@@ -176,7 +174,7 @@ public final class CoroutineAction implements Action {
                     CoroutineDelay.launch((CoroutineScope) this.scope, null, null, zeroDelayCoroutine, 3);
                     unit = Unit.INSTANCE;
                 } else {
-                    ((NotificationViewModel) this.callback).selection.update(null);
+                    ((NotificationViewModel) this.callback).selection.setValue(null);
                     unit = Unit.INSTANCE;
                 }
                 return unit;
@@ -194,18 +192,18 @@ public final class CoroutineAction implements Action {
             case 3:
                 // The single record is wrapped in a list for delete, together with an
                 // ActionDispatcher built from the scope, the message sender, the context and 14.
-                List records = StoreHelpers.listOf((NotificationRecordEntity) this.stateObj);
+                List records = kotlin.collections.CollectionsKt.listOf((NotificationRecordEntity) this.stateObj);
                 MessageSender messageSender = (MessageSender) this.callback;
                 Context appContext = (Context) this.context;
                 ActionDispatcher actionDispatcher = new ActionDispatcher((CoroutineScope) this.scope, messageSender, appContext, 14);
-                ((EntryListViewModel) this.dataSource).delete(records, actionDispatcher);
+                ((EntryListViewModel) this.dataSource).applyRecords(records, actionDispatcher::invoke);
                 return Unit.INSTANCE;
             case 4:
                 SearchController searchController = (SearchController) this.dataSource;
                 // The refresh is launched through ViewModelLauncher on the controller itself. The
                 // message task is launched separately, on the coroutine scope stored in stateObj,
                 // and carries the two strings and the controller.
-                ViewModelLauncher.launch(searchController, new RefreshTask(searchController, null));
+                app.launch.ViewModelLaunch.launch(searchController, new RefreshTask(searchController, null));
                 MessageSender messageSender2 = (MessageSender) this.scope;
                 ShowMessageTask block = new ShowMessageTask(messageSender2, (String) this.callback, (String) this.context, searchController, null);
                 CoroutineDelay.launch((CoroutineScope) this.stateObj, null, null, block, 3);
@@ -228,7 +226,7 @@ public final class CoroutineAction implements Action {
                     CoroutineDelay.launch((CoroutineScope) this.scope, null, null, delayedReload, 3);
                     unit = Unit.INSTANCE;
                 } else {
-                    ((RecordViewModel) this.callback).select(null);
+                    ((AppHomeViewModel) this.callback).selectedFlow.setValue(null);
                     unit = Unit.INSTANCE;
                 }
                 return unit;

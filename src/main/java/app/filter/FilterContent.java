@@ -158,8 +158,8 @@ public final class FilterContent implements Function2 {
      */
     public FilterContent(Pager pager, MutableState queryState, MutableState resultsState,
             MutableState selectionModeState, MutableState searchSelectionState, MutableState selectionState,
-            Function0 onBack, SearchViewModel viewModel, SoftwareKeyboardController keyboard, Shape leadingShape,
-            Shape trailingShape, SelectionCallbacks target, MutableState fieldState, String placeholder,
+            Function0 onBack, SearchViewModel viewModel, SoftwareKeyboardController keyboard, graphics.Painter leadingShape,
+            graphics.Painter trailingShape, AppInfoViewModel target, MutableState fieldState, String placeholder,
             MutableState menuExpandedState, MutableState menuState) {
         variant = 0;
         pagerOrClipboard = pager;
@@ -405,9 +405,9 @@ public final class FilterContent implements Function2 {
                             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                             Function1 onValueChange = (Function1) setQuery;
                             MutableState fieldState = (MutableState) this.fieldStateOrScope;
-                            SelectionCallbacks target = (SelectionCallbacks) this.targetOrShareLabel;
-                            Shape leadingShape = (Shape) this.leadingShapeOrSubject;
-                            Shape trailingShape = (Shape) this.trailingShapeOrLaunchLabel;
+                            AppInfoViewModel target = (AppInfoViewModel) this.targetOrShareLabel;
+                            graphics.Painter leadingShape = (graphics.Painter) this.leadingShapeOrSubject;
+                            graphics.Painter trailingShape = (graphics.Painter) this.trailingShapeOrLaunchLabel;
                             String placeholder = text;
                             // The field is single-line. Its decoration box is a SearchScreenSlot
                             // lambda remembered under its own key, and it receives the two shapes,

@@ -166,7 +166,7 @@ public final class RuleScreenLambda implements Function2 {
                     if (changed || rememberedValue2 == empty) {
                         // The two RuleRowContent actions share every captured value and differ
                         // only in the last argument, 0 here and 1 below.
-                        RuleRowContent ruleRowContent = new RuleRowContent(navigationHost, appInfoViewModel, items, this.firstState, (b0_2) this.model, visibleState, (b0_2) this.scope, 0);
+                        SelectionAction ruleRowContent = new SelectionAction(navigationHost, appInfoViewModel, (app.paging.Pager) items, this.firstState, (b0_2) this.model, visibleState, (b0_2) this.scope, 0);
                         composer.o0(ruleRowContent);
                         rememberedValue2 = ruleRowContent;
                     }
@@ -187,7 +187,7 @@ public final class RuleScreenLambda implements Function2 {
                     boolean changed3 = composer.h(items) | changed2;
                     Object rememberedValue4 = composer.Q();
                     if (changed3 || rememberedValue4 == empty) {
-                        RuleRowContent ruleRowContent2 = new RuleRowContent(navigationHost, appInfoViewModel, items, this.firstState, (b0_2) this.model, visibleState, (b0_2) this.scope, 1);
+                        SelectionAction ruleRowContent2 = new SelectionAction(navigationHost, appInfoViewModel, (app.paging.Pager) items, this.firstState, (b0_2) this.model, visibleState, (b0_2) this.scope, 1);
                         composer.o0(ruleRowContent2);
                         rememberedValue4 = ruleRowContent2;
                     }

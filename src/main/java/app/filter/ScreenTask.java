@@ -67,7 +67,7 @@ public final class ScreenTask implements ComposableFunction2 {
                 int screenFlags = ComposeHelpers.updateChangedFlags(1);
                 AppInfoViewModel appInfoViewModel = (AppInfoViewModel) this.label;
                 SearchController searchController = (SearchController) this.extra;
-                ConversationUiKt.ConversationScreen(this.first, (ComposableFunction2) this.third, this.second, appInfoViewModel, searchController, composer, screenFlags);
+                ConversationUiKt.ConversationScreen(this.first, (ComposableFunction2) this.third, this.second, appInfoViewModel, (app.search.SearchViewModel) searchController, composer, screenFlags);
                 return Unit.INSTANCE;
             default:
                 int settingsFlags = ComposeHelpers.updateChangedFlags(1);

@@ -11,11 +11,11 @@ package app.filter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.common.SelectionActions;
+import a3.NavigationHost;
 import app.defaults.RuleDefaults;
 import app.notification.store.NotificationRecordEntity;
 import app.paging.Pager;
-import app.records.SearchRepository;
+import app.ui3.AppRepository;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -33,15 +33,15 @@ public final class SelectionAction implements Function0 {
      * other value calls its remove methods with onRemoved.
      */
     public final int variant;
-    public final SelectionActions actions;
-    public final SelectionCallbacks target;
+    public final NavigationHost actions;
+    public final AppInfoViewModel target;
     public final Pager pager;
     public final MutableState queryState;
     public final MutableState searchSelectionState;
     public final MutableState selectionModeState;
     public final MutableState selectionState;
 
-    public SelectionAction(SelectionActions actions, SelectionCallbacks target, Pager pager, MutableState queryState,
+    public SelectionAction(NavigationHost actions, AppInfoViewModel target, Pager pager, MutableState queryState,
             MutableState searchSelectionState, MutableState selectionModeState, MutableState selectionState,
             int variant) {
         this.variant = variant;
@@ -58,10 +58,10 @@ public final class SelectionAction implements Function0 {
     public final Object invoke() {
         MutableState selectionState = this.selectionState;
         Pager pager = this.pager;
-        SelectionCallbacks target = this.target;
+        AppInfoViewModel target = this.target;
         MutableState searchSelectionState = this.searchSelectionState;
         MutableState selectionModeState = this.selectionModeState;
-        SelectionActions actions = this.actions;
+        NavigationHost actions = this.actions;
         // Cleared selections are set to Kotlin's shared empty set instance.
         EmptySet emptySet = EmptySet.INSTANCE;
         State queryState = this.queryState;
@@ -69,8 +69,8 @@ public final class SelectionAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    SelectionActions confirmActions = this.actions;
-                    SelectionCallbacks confirmTarget = this.target;
+                    NavigationHost confirmActions = this.actions;
+                    AppInfoViewModel confirmTarget = this.target;
                     MutableState confirmSelectionMode = this.selectionModeState;
                     MutableState confirmSelection = this.selectionState;
                     // The deferred action shares every state object with this one, so it sees the
@@ -78,15 +78,15 @@ public final class SelectionAction implements Function0 {
                     // at this step.
                     SelectionAction removeAction = new SelectionAction(confirmActions, confirmTarget, this.pager,
                             this.queryState, this.searchSelectionState, confirmSelectionMode, confirmSelection, 2);
-                    ((Function1) confirmActions.confirm).invoke(removeAction);
+                    ((Function1) confirmActions.scope).invoke(removeAction);
                     return unit;
                 }
             case 1:
                 {
-                    RuleDefaults defaults = RuleDefaultsHolder.defaults;
+                    RuleDefaults defaults = ConversationUiKt.cornerShape;
                     boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
-                    Function1 onProcessed = (Function1) actions.onProcessed;
-                    SearchRepository repository = (SearchRepository) actions.repository;
+                    Function1 onProcessed = (Function1) actions.onSuccess;
+                    AppRepository repository = (AppRepository) actions.repository;
                     // With a blank query, the ids in searchSelection are passed directly along
                     // with target.key. The set is read into selectedIds before the state is
                     // cleared, so the repository still gets the ids.
@@ -94,7 +94,7 @@ public final class SelectionAction implements Function0 {
                         Set selectedIds = (Set) searchSelectionState.getValue();
                         selectionModeState.setValue(Boolean.FALSE);
                         searchSelectionState.setValue(emptySet);
-                        repository.processIds(target.key, selectedIds, onProcessed);
+                        repository.sendRequest(target.packageName, selectedIds, onProcessed);
                     } else {
                         // Otherwise only entities in the pager's current snapshot whose id is in
                         // selection are passed, and selected ids outside the snapshot are dropped.
@@ -112,22 +112,22 @@ public final class SelectionAction implements Function0 {
                         // selectionState.
                         selectionModeState.setValue(Boolean.FALSE);
                         selectionState.setValue(emptySet);
-                        repository.processItems(selectedItems, onProcessed);
+                        repository.remove(selectedItems, onProcessed);
                     }
                     return unit;
                 }
             default:
                 {
-                    RuleDefaults defaults = RuleDefaultsHolder.defaults;
+                    RuleDefaults defaults = ConversationUiKt.cornerShape;
                     boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
-                    Function1 onRemoved = (Function1) actions.onRemoved;
-                    SearchRepository repository = (SearchRepository) actions.repository;
+                    Function1 onRemoved = (Function1) actions.onFailure;
+                    AppRepository repository = (AppRepository) actions.repository;
                     // Same split as variant 1, using removeIds and removeItems with onRemoved.
                     if (queryBlank) {
                         Set selectedIds = (Set) searchSelectionState.getValue();
                         selectionModeState.setValue(Boolean.FALSE);
                         searchSelectionState.setValue(emptySet);
-                        repository.removeIds(target.key, selectedIds, onRemoved);
+                        repository.sendReport(target.packageName, selectedIds, onRemoved);
                     } else {
                         ArrayList items = pager.snapshot().items;
                         ArrayList selectedItems = new ArrayList<>();
@@ -139,7 +139,7 @@ public final class SelectionAction implements Function0 {
                         }
                         selectionModeState.setValue(Boolean.FALSE);
                         selectionState.setValue(emptySet);
-                        repository.removeItems(selectedItems, onRemoved);
+                        repository.update(selectedItems, onRemoved);
                     }
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final class TextButtonContent implements ComposableFunction3 {
         // skipping. With flags of 2, 2 & 19 is 2, so the content is emitted.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Only the low bits computed for the scope (mask 14) are forwarded, combined with 384.
-            ButtonKt.ButtonContent(buttonScope, 0.0f, ComposableSingletons.lambda5, composer, (intValue & 14) | 384, 1);
+            ButtonKt.leadingIcon(buttonScope, 0.0f, ComposableSingletons.lambda5, composer, (intValue & 14) | 384, 1);
             AppButton.Text(StringResources.stringResource(2131755077, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class KeyMapper implements Function1 {
                             // of producing a key.
                             throw new UnmatchedBranchException(0);
                         }
-                        key = "rec-" + ((RecordItem) appListItem).record.id;
+                        key = "rec-" + ((RecordItem) appListItem).entity.id;
                     }
                     return key;
                 }
@@ -85,7 +85,7 @@ public final class KeyMapper implements Function1 {
                         if (!(appListItem3 instanceof RecordItem)) {
                             throw new UnmatchedBranchException(0);
                         }
-                        key = "rec-" + ((RecordItem) appListItem3).record.id;
+                        key = "rec-" + ((RecordItem) appListItem3).entity.id;
                     }
                     return key;
                 }

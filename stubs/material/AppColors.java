@@ -13,7 +13,7 @@ public class AppColors extends S.ColorScheme {
     // onSurface
     public long textColor, primaryText;
     // onSurfaceVariant
-    public long secondaryText, secondaryTextColor, iconColor;
+    public long secondaryText, secondaryTextColor, iconColor, indicatorColor;
     // outlineVariant
     public long dividerColor;
 
@@ -24,7 +24,7 @@ public class AppColors extends S.ColorScheme {
         info = secondary;
         critical = error;
         textColor = primaryText = onSurface;
-        secondaryText = secondaryTextColor = iconColor = onSurfaceVariant;
+        secondaryText = secondaryTextColor = iconColor = indicatorColor = onSurfaceVariant;
         dividerColor = outlineVariant;
     }
 }

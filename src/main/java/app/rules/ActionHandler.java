@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.search.AppListScreenKt;
 import app.ui4.ShowDefaultMessage;
-import app.ui6.ShowErrorMessage;
+import app.ui4.ShowErrorMessage;
 
 import S.K2_2;
 

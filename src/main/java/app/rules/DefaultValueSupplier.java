@@ -12,8 +12,6 @@ import app.core.ComposeHelpers;
 import app.functions.Action;
 import app.invoke.Idle;
 import kotlin.Unit;
-import app.locals.Locals;
-import app.screen.ScreenViewModel;
 import app.ui3.ComposeLambda;
 import app.ui5.ExportFormat;
 import app.viewmodel.ViewModelFactoryBuilder;
@@ -27,7 +25,7 @@ public final class DefaultValueSupplier implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object object;
         Unit unit = Unit.INSTANCE;
         Idle idle = Idle.IDLE;
@@ -36,12 +34,12 @@ public final class DefaultValueSupplier implements Action {
         switch (this.index) {
             default: {
                 // reading the field only makes sure its class is initialized
-                object = Locals.defaultLocal;
+                object = app.theme.DynamicThemeKt.LocalGradientColors;
                 return Boolean.FALSE;
             }
             // Returns a plain null, unlike indexes 0, 2, 6 and 11, which wrap null in a state.
             case 28: {
-                object = Locals.defaultLocal;
+                object = app.theme.DynamicThemeKt.LocalGradientColors;
                 return null;
             }
             case 27: {
@@ -120,7 +118,7 @@ public final class DefaultValueSupplier implements Action {
                 // called only after the initializer is added, so the built factory includes it.
                 ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(3, false);
                 ComposeLambda composeLambda = new ComposeLambda(16);
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), composeLambda);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(o2.a_2.class), composeLambda);
                 object = builder.build();
                 return object;
             }

@@ -128,7 +128,7 @@ public final class DismissHandler implements Action {
             // Only runs the action while the state is not set.
             case 12:
                 // Never writes the state, unlike every other branch.
-                boolean value = FeedbackDialogs.unwrapBoolean(this.state);
+                boolean value = FeedbackDialogs.showFeedbackDialog$lambda$0((V.b0_2) this.state);
                 if (!value) {
                     action = this.onDismiss;
                     action.invoke();

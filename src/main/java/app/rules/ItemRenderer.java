@@ -14,7 +14,7 @@ import java.util.List;
 import android.content.Context;
 
 import app.backup.PendingIntentCache;
-import app.entries.EntrySnackbarAction;
+import app.home.LoadAction;
 import app.notification.store.NotificationRecordEntity;
 import app.ui3.NotificationComposables;
 
@@ -123,7 +123,7 @@ public final class ItemRenderer implements Z4.g_2 {
                 String str3 = this.param2;
                 String str4 = this.onAction;
                 V.b0_2 mutableState2 = this.param3;
-                EntrySnackbarAction entrySnackbarAction = new EntrySnackbarAction(notificationRecordEntity, billingViewModel, coroutineScope, messageSender, str2, str3, action3, str, str4, mutableState2);
+                LoadAction entrySnackbarAction = new LoadAction(notificationRecordEntity, billingViewModel, coroutineScope, messageSender, str2, str3, action3, str, str4, mutableState2);
                 composer.o0(entrySnackbarAction);
                 rememberedValue3 = entrySnackbarAction;
             }

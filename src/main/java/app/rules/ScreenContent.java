@@ -22,7 +22,7 @@ import com.google.android.gms.internal.play_billing.r0_2;
 
 import resources.StringResources;
 
-import app.util.AppUtils;
+import app.ui.AppUtils;
 
 import app.core.Composer;
 

@@ -16,6 +16,12 @@ import app.flow.SourceFlow
 import app.update.download.UpdateDownloader
 import com.telberio.app.update.UpdateInfo
 import java.io.File
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.lifecycle.ViewModelStoreOwner
+import app.config.CustomGradient
+import app.notification.store.NotificationRecordEntity
+import app.viewmodel.ViewModelFactories
+import app.viewmodel.ViewModelFactory
 import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -100,4 +106,51 @@ object AppUtils {
     @JvmStatic
     fun observeTables(database: RoomDatabase, tables: Array<String>, query: (Any?) -> Any?): kotlinx.coroutines.flow.Flow<Any?> =
         createQueryFlow(database, tables, query).flow
+
+    /** The icons R8 kept here (material icons; a name, their paths are not drawn). */
+    private val icons = HashMap<String, ImageVector>()
+
+    private fun icon(name: String): ImageVector =
+        icons.getOrPut(name) { ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 32 or 128).build() }
+
+    /** The icon of the rule screens' progress button. */
+    @JvmStatic
+    fun getIcon(): ImageVector = icon("AppUtils.getIcon")
+
+    /** The icon of the "read" quick action. */
+    @JvmStatic
+    fun readIcon(): ImageVector = icon("AppUtils.readIcon")
+
+    /** Kotlin's lastIndex. */
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+
+    /** One record as the list the delete and move actions take. */
+    @JvmStatic
+    fun buildRecordList(record: NotificationRecordEntity): List<NotificationRecordEntity> = listOf(record)
+
+    /** One record as the list the repository's update and remove take. */
+    @JvmStatic
+    fun fromRecord(record: NotificationRecordEntity): List<NotificationRecordEntity> = listOf(record)
+
+    /** SQLite's throwSQLiteException(code, message), with the message first. */
+    @JvmStatic
+    fun logError(message: String, code: Int): Void = androidx.sqlite.throwSQLiteException(code, message)
+
+    /** hiltViewModel's factory for owner. */
+    @JvmStatic
+    fun createViewModelFactory(owner: ViewModelStoreOwner, composer: Any?): ViewModelFactory? =
+        ViewModelFactories.create(owner, composer)
+
+    /**
+     * A gradient edit of the theme sheet: the sheet's state takes the new gradient, and onSelect
+     * gets the selected source (theme colour) together with it.
+     */
+    @JvmStatic
+    fun updateGradient(onSelect: Any, gradientState: androidx.compose.runtime.MutableState<Any?>, source: Any, gradient: CustomGradient) {
+        gradientState.value = gradient
+        val selected = (source as? androidx.compose.runtime.MutableIntState)?.intValue ?: (source as androidx.compose.runtime.State<*>).value
+        @Suppress("UNCHECKED_CAST")
+        (onSelect as Function2<Any?, Any?, Any?>).invoke(selected, gradient)
+    }
 }

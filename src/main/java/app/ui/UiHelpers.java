@@ -25,4 +25,12 @@ public final class UiHelpers {
     public static Bitmap drawableToBitmap(Drawable drawable, int defaultsMask) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /**
+     * A small drawn glyph with its content description (the rule screens' add buttons): the glyph
+     * is not drawn here, the icon node keeps the description and tint.
+     */
+    public static void MetricRowCompact(String description, long tint, Object modifier, Object composer, int changed) {
+        S.x0_2.b(null, description, modifier, tint, composer, changed, 0);
+    }
 }

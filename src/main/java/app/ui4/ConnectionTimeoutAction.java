@@ -12,7 +12,7 @@ import app.backgroundwork.ConnectionManager;
 import app.core.MutableState;
 import app.functions.Action;
 import app.rules.EditState;
-import app.util.AppUtils;
+import app.ui.AppUtils;
 import kotlin.Unit;
 
 public final class ConnectionTimeoutAction implements Action {

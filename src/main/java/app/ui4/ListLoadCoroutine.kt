@@ -5,7 +5,7 @@
 package app.ui4
 
 import app.notification.store.NotificationRecordEntity
-import app.util.AppUtils
+import app.ui.AppUtils
 
 suspend fun ListLoadCoroutine(callback: suspend (Any?) -> Unit, repository: AppListViewModel, source: NotificationRecordEntity) {
     val list = AppUtils.listOf(source)

@@ -23,7 +23,7 @@ import resources.StringResources;
 import app.layout.ButtonShapes;
 import app.latest.ModifierCompanion;
 import app.drawables.Drawables;
-import app.utils.AppUtils;
+import app.ui.AppUtils;
 import app.session.SessionCoordinator;
 import app.autostart.AutoStartUtils;
 import app.autostart.UiHelpers;

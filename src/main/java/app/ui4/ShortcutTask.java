@@ -31,7 +31,7 @@ import app.ui5.FeedbackDialogs;
 import app.ui6.AppHomeViewModel;
 import app.ui6.CountAllContinuation;
 import app.ui6.RecordScreenKt;
-import app.util.AppUtils;
+import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;

@@ -6,7 +6,7 @@
 package app.ui5;
 
 import com.telberio.app.update.UpdateInfo;
-import ui.AppUtils;
+import app.ui.AppUtils;
 import app.ui.ListItemCard;
 import ui.UiHelpers;
 

@@ -54,7 +54,7 @@ import app.scroll.ScrollStates;
 import app.theme.DynamicThemeKt;
 import app.ui.PermissionChecker;
 import app.ui.TextChecks;
-import app.util.AppUtils;
+import app.ui.AppUtils;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelStoreHelper;
 import app.widgets.AlertDialogs;

@@ -24,7 +24,7 @@ import theme.ColorTheme;
 import theme.ColorThemeCompanion;
 import theme.CustomColor;
 import theme.CustomColors;
-import ui.AppUtils;
+import app.ui.AppUtils;
 import app.ui.ListItemCard;
 
 /**

@@ -36,7 +36,7 @@ import app.graphics.path.PathBuilder;
 import app.graphics.vector.ResourceContext;
 import app.graphics.vector.VectorBuilder;
 import app.graphics.vector.VectorDefaults;
-import app.icons.AppUtils;
+import app.ui.AppUtils;
 import app.icons.cache.IconCache;
 import app.icons.filled.FilledIcons;
 import app.invoke.ListFactory;

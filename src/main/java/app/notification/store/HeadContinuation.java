@@ -4,7 +4,7 @@
  */
 package app.notification.store;
 
-import app.util.AppUtils;
+import app.ui.AppUtils;
 
 public final class HeadContinuation extends R4.c_2 {
     public RawQueryDao owner;

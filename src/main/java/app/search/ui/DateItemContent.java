@@ -18,7 +18,7 @@ import app.autostart.AutoStartUtils;
 import app.autostart.UiHelpers;
 import app.config.RecentQuery;
 import app.ui3.TimeFormatUtils;
-import app.support.AppUtils;
+import app.ui.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -963,7 +963,7 @@ public abstract class AutoStartUtils {
             // The argument mask reuses onSignOut's bits (0x70) unchanged because onSignOut is the
             // second argument here as well. The 6 marks the remembered messageSender in slot 0 as
             // static.
-            a3.NavigationHost messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
+            a3.i_2 messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
             composer.startReplaceGroup(1849434622);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {

@@ -102,7 +102,7 @@ import foundation.ClickableModifier;
 
 import composable.ComposableLambda;
 
-import a3.NavigationHost;
+import a3.i_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -479,7 +479,7 @@ public abstract class UiHelpers {
      * It composes a license dialog while the visibility state is true. It then builds three
      * remembered callbacks and returns them with the repository in a new NavigationHost.
      */
-    public static final NavigationHost createSnackbarHandlers(MessageSender messageSender, Action action, Composer composer, int i) {
+    public static final i_2 createSnackbarHandlers(MessageSender messageSender, Action action, Composer composer, int i) {
         Intrinsics.checkParameter(messageSender, "snackbar");
         Intrinsics.checkParameter(action, "onOpenRecycle");
         composer.startReplaceGroup(-1486899371);
@@ -586,11 +586,11 @@ public abstract class UiHelpers {
         Intrinsics.checkParameter(requestPrivate, "requestPrivate");
         // Each call creates a new host, but the callbacks placed in it are the remembered
         // instances.
-        NavigationHost navigationHost = new NavigationHost();
-        navigationHost.repository = repository;
-        navigationHost.onSuccess = deleteDone;
-        navigationHost.onFailure = privateDone;
-        navigationHost.scope = requestPrivate;
+        i_2 navigationHost = new i_2();
+        navigationHost.e = repository;
+        navigationHost.f = deleteDone;
+        navigationHost.g = privateDone;
+        navigationHost.h = requestPrivate;
         composer.end(false);
         return navigationHost;
     }

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.viewmodel.ViewModelFactories;
 
-import a3.NavigationHost;
+import a3.i_2;
 import res.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -455,7 +455,7 @@ public abstract class ConversationUiKt {
             }
             MessageSender messageSender = (MessageSender) rememberedValue4;
             composer.end(false);
-            NavigationHost navigationHost = UiHelpers.createSnackbarHandlers(messageSender, onOpenApp, (V.Composer) composer, defaultsDirty >> 3 & 0x70 | 6);
+            i_2 navigationHost = UiHelpers.createSnackbarHandlers(messageSender, onOpenApp, (V.Composer) composer, defaultsDirty >> 3 & 0x70 | 6);
             boolean selecting = readFlag(selectionMode);
             composer.startReplaceGroup(-1746271574);
             Object rememberedValue5 = composer.rememberedValue();
@@ -535,7 +535,7 @@ public abstract class ConversationUiKt {
                     ComposableLambdaFactory.remember(699613262, new RuleScreenLambda(navigationHost, (V.b0_2) searchState, appInfoViewModel2, pagedItems, (V.b0_2) selectionMode, (V.b0_2) selection, (V.b0_2) markedKeys),
                     composer), ComposableLambdaFactory.remember(-162690899, new SimpleContentLambda(messageSender, 0), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.remember(1837782852,
-                    new ScreenContent(pagedItems, compact, context, appInfoViewModel2, navigationHost, ruleFilter, conversations, now, todayPattern, datePattern, onOpenConversation, searchState,
+                    new ConversationListContent(pagedItems, compact, context, appInfoViewModel2, navigationHost, ruleFilter, conversations, now, todayPattern, datePattern, onOpenConversation, searchState,
                     selectionMode, markedKeys, detailRecord, selection), composer), composer, 805309872, 432);
             NotificationRecordEntity value = (NotificationRecordEntity) detailRecord.getValue();
             if (value != null) {

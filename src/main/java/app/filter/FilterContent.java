@@ -71,7 +71,7 @@ import paywall.LicenseOpener;
 import app.settings.LinkOpener;
 import app.settings.SettingsComposableSingletons;
 import app.text.TextLabel;
-import app.theme.MenuStyle;
+import app.theme.DynamicThemeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -349,7 +349,7 @@ public final class FilterContent implements Function2 {
                             }
                             NodeUpdater setModifier = ComposeUiNode.Companion.SetModifier;
                             ComposablesKt.set(composer, setModifier, rowModifier);
-                            ComposableLambdaImpl backContent = FilterComposableSingletons.backButtonContent;
+                            ComposableLambdaImpl backContent = ComposableSingletons.lambda1;
                             // Back button; its click runs the onBack function given to the
                             // constructor.
                             ButtonKt.IconButton((Function0) this.onBackOrEntries, null, false, null, backContent, composer, 196608, 30);
@@ -386,7 +386,7 @@ public final class FilterContent implements Function2 {
                             boolean searchChanged = viewModelChangedForSearch | composer.changed(keyboard);
                             Object rememberedSearch = composer.rememberedValue();
                             if (searchChanged || rememberedSearch == empty) {
-                                rememberedSearch = new SearchAction(viewModel, keyboard, 0);
+                                rememberedSearch = new KeyboardActionsBlock(viewModel, (platform.RuleFilter) keyboard, 0);
                                 composer.updateRememberedValue(rememberedSearch);
                             }
                             Function1 onSearch = (Function1) rememberedSearch;
@@ -414,7 +414,7 @@ public final class FilterContent implements Function2 {
                             // the target, the field state, the view model, the placeholder and
                             // queryState.
                             BasicTextFieldKt.BasicTextField(query, onValueChange, weightModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                                    ComposableLambdaKt.rememberComposableLambda(-1239687606, new SearchScreenSlot(leadingShape, trailingShape, target, fieldState, viewModel, placeholder, queryState), composer), composer, 102236160, 15896);
+                                    ComposableLambdaKt.rememberComposableLambda(-1239687606, new SettingsComposable((q0.f_2) leadingShape, (q0.f_2) trailingShape, target, (V.b0_2) fieldState, viewModel, placeholder, (V.b0_2) queryState), composer), composer, 102236160, 15896);
                             // A top-start box wraps the menu button, so the dropdown below is
                             // placed relative to that button.
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -445,7 +445,7 @@ public final class FilterContent implements Function2 {
                             }
                             Function0 onOpenMenu = (Function0) rememberedOpenMenu;
                             composer.end(false);
-                            ButtonKt.IconButton(onOpenMenu, null, false, null, FilterComposableSingletons.menuButtonContent, composer, 196614, 30);
+                            ButtonKt.IconButton(onOpenMenu, null, false, null, ComposableSingletons.lambda2, composer, 196614, 30);
                             // Reading the flag during composition subscribes this scope, so any
                             // change to menuExpanded shows or hides the menu.
                             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -457,15 +457,15 @@ public final class FilterContent implements Function2 {
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             composer.end(false);
-                            Modifier menuModifier = MenuStyle.menuModifier(composer);
+                            Modifier menuModifier = DynamicThemeKt.menuModifier(composer);
                             // The menu background starts from the theme's surfaceContainerHigh and
                             // is passed through MenuStyle.menuColor.
-                            long menuColor = MenuStyle.menuColor(((ColorScheme) composer.consume(localColorScheme)).surfaceContainerHigh, composer);
+                            long menuColor = DynamicThemeKt.menuColor(((ColorScheme) composer.consume(localColorScheme)).surfaceContainerHigh, composer);
                             MutableState menuState = (MutableState) menuStateOrSummary;
                             // Menu items come from a remembered lambda that receives menuExpanded
                             // and menuState.
                             MenuKt.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null, null, menuColor, 0, 0.0F,
-                                    ComposableLambdaKt.rememberComposableLambda(-955721828, new ComposableLambdaHolder(menuExpanded, menuState, 0), composer), composer, 100663344);
+                                    ComposableLambdaKt.rememberComposableLambda(-955721828, new MenuContent((V.b0_2) menuExpanded, (V.b0_2) menuState, 0), composer), composer, 100663344);
                             // Closes the box node, then the row node, then the search-row replace
                             // group. This order must mirror the starts above, or the composer's
                             // group structure no longer matches what was emitted.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.AppUtils;
-import a3.NavigationHost;
+import a3.i_2;
 import app.notification.store.NotificationRecordEntity;
 import app.ui3.AppRepository;
 
@@ -19,13 +19,13 @@ public final class RuleActionRunner implements Function0 {
 
     // Even-numbered steps after 0 run the repository call directly; 2, 4 and 6 hand it to the host's scope first.
     public final int variant;
-    public final NavigationHost host;
+    public final i_2 host;
     public final NotificationRecordEntity action;
 
     /**
      * Values above 6 and negative values fall into the default branch and defer a step-5 update.
      */
-    public RuleActionRunner(NavigationHost navigationHost, NotificationRecordEntity notificationRecordEntity, int i) {
+    public RuleActionRunner(i_2 navigationHost, NotificationRecordEntity notificationRecordEntity, int i) {
         this.variant = i;
         this.host = navigationHost;
         this.action = notificationRecordEntity;
@@ -35,37 +35,37 @@ public final class RuleActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavigationHost navigationHost = this.host;
-                ((AppRepository) navigationHost.repository).update(AppUtils.fromRecord(this.action), (Function1) navigationHost.onFailure);
+                i_2 navigationHost = this.host;
+                ((AppRepository) navigationHost.e).update(AppUtils.fromRecord(this.action), (Function1) navigationHost.g);
                 break;
             case 1:
-                NavigationHost navigationHost2 = this.host;
-                ((AppRepository) navigationHost2.repository).remove(AppUtils.fromRecord(this.action), (Function1) navigationHost2.onSuccess);
+                i_2 navigationHost2 = this.host;
+                ((AppRepository) navigationHost2.e).remove(AppUtils.fromRecord(this.action), (Function1) navigationHost2.f);
                 break;
             case 2:
-                NavigationHost navigationHost3 = this.host;
+                i_2 navigationHost3 = this.host;
                 // The new runner captures the same host and record, so the deferred update acts on
                 // this entity whenever the scope invokes it.
                 RuleActionRunner ruleActionRunner = new RuleActionRunner(navigationHost3, this.action, 0);
-                ((Function1) navigationHost3.scope).invoke(ruleActionRunner);
+                ((Function1) navigationHost3.h).invoke(ruleActionRunner);
                 break;
             case 3:
-                NavigationHost navigationHost5 = this.host;
-                ((AppRepository) navigationHost5.repository).update(AppUtils.fromRecord(this.action), (Function1) navigationHost5.onFailure);
+                i_2 navigationHost5 = this.host;
+                ((AppRepository) navigationHost5.e).update(AppUtils.fromRecord(this.action), (Function1) navigationHost5.g);
                 break;
             case 4:
-                NavigationHost navigationHost6 = this.host;
+                i_2 navigationHost6 = this.host;
                 RuleActionRunner ruleActionRunner2 = new RuleActionRunner(navigationHost6, this.action, 3);
-                ((Function1) navigationHost6.scope).invoke(ruleActionRunner2);
+                ((Function1) navigationHost6.h).invoke(ruleActionRunner2);
                 break;
             case 5:
-                NavigationHost navigationHost8 = this.host;
-                ((AppRepository) navigationHost8.repository).update(AppUtils.fromRecord(this.action), (Function1) navigationHost8.onFailure);
+                i_2 navigationHost8 = this.host;
+                ((AppRepository) navigationHost8.e).update(AppUtils.fromRecord(this.action), (Function1) navigationHost8.g);
                 break;
             default:
-                NavigationHost navigationHost9 = this.host;
+                i_2 navigationHost9 = this.host;
                 RuleActionRunner ruleActionRunner3 = new RuleActionRunner(navigationHost9, this.action, 5);
-                ((Function1) navigationHost9.scope).invoke(ruleActionRunner3);
+                ((Function1) navigationHost9.h).invoke(ruleActionRunner3);
                 break;
         }
         return Unit.INSTANCE;

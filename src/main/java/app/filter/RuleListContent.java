@@ -14,7 +14,7 @@ import V.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a3.NavigationHost;
+import a3.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.notification.store.NotificationQueries;
@@ -46,7 +46,7 @@ public final class RuleListContent implements Function1 {
     /**
      * Variant 1: state must hold a List, which is read once per invoke to size and key the column.
      */
-    public RuleListContent(b0_2 state, boolean enabled, NavigationHost navigationHost, AppInfoViewModel appInfoViewModel, b0_2 extraState, LocalDate localDate, String str, String str2, Function2 function2, b0_2 trailingState) {
+    public RuleListContent(b0_2 state, boolean enabled, i_2 navigationHost, AppInfoViewModel appInfoViewModel, b0_2 extraState, LocalDate localDate, String str, String str2, Function2 function2, b0_2 trailingState) {
         this.variant = 1;
         this.state = state;
         this.enabled = enabled;
@@ -82,7 +82,7 @@ public final class RuleListContent implements Function1 {
      * Variant 0: the s2.d_2 kept in source supplies the item count, the keys and the per-item
      * content.
      */
-    public RuleListContent(s2.d_2 items, boolean enabled, Context context, List list, AppInfoViewModel appInfoViewModel, NavigationHost navigationHost, K0.R0_2 platformValue, b0_2 state, b0_2 extraState, b0_2 trailingState) {
+    public RuleListContent(s2.d_2 items, boolean enabled, Context context, List list, AppInfoViewModel appInfoViewModel, i_2 navigationHost, K0.R0_2 platformValue, b0_2 state, b0_2 extraState, b0_2 trailingState) {
         this.variant = 0;
         this.source = items;
         this.enabled = enabled;
@@ -120,7 +120,7 @@ public final class RuleListContent implements Function1 {
                 // Keys come from s2.a_2, built over NotificationQueries(27) and the same items, so
                 // the count and the keys refer to one source.
                 s2.a_2 itemKey = new s2.a_2(notificationQueries, items, 1);
-                EntryListItems entryListItems = new EntryListItems(items, this.enabled, (Context) detail, (List) entries, (AppInfoViewModel) model, (NavigationHost) target, (K0.R0_2) callback, (b0_2) state, (b0_2) extraState, (b0_2) trailing);
+                EntryListItems entryListItems = new EntryListItems(items, this.enabled, (Context) detail, (List) entries, (AppInfoViewModel) model, (i_2) target, (K0.R0_2) callback, (b0_2) state, (b0_2) extraState, (b0_2) trailing);
                 // EntryListItems captures every value this variant holds and becomes the per-item
                 // body under key 154431604.
                 C.j_2.o(lazyListScope, count, itemKey, new d0.f_2(154431604, entryListItems, true));
@@ -129,7 +129,7 @@ public final class RuleListContent implements Function1 {
             case 1: {
                 C.j_2 lazyListScope2 = (C.j_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                H.d_2 ruleDefaults = SearchScreenKt.RuleDefaultsHolder;
+                H.d_2 ruleDefaults = ConversationUiKt.cornerShape;
                 // The list is read from the state once, and that same instance feeds the size, the
                 // keys and the content type, so all three agree for this pass. A null value would
                 // fail at size().
@@ -140,7 +140,7 @@ public final class RuleListContent implements Function1 {
                 // RuleKeyLookup uses mode 0 here and mode 2 in the row case, each over its own
                 // list.
                 RuleKeyLookup contentType = new RuleKeyLookup(0, list);
-                ItemsKt itemsContent = new ItemsKt(list, this.enabled, (NavigationHost) target, (AppInfoViewModel) model, (b0_2) extraState, (LocalDate) source, (String) detail, (String) entries, (Function2) callback, (b0_2) trailing);
+                ListItemContent itemsContent = new ListItemContent(list, this.enabled, (i_2) target, (AppInfoViewModel) model, (b0_2) extraState, (LocalDate) source, (String) detail, (String) entries, (Function2) callback, (b0_2) trailing);
                 lazyListScope2.n(size, keySpec, contentType, new d0.f_2(-1091073711, itemsContent, true));
                 return unit;
             }

@@ -18,7 +18,7 @@ import V.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import a3.NavigationHost;
+import a3.i_2;
 import android.content.Context;
 import app.home.RuleHeader;
 import app.home.ScreenContent;
@@ -87,7 +87,7 @@ public final class RuleScreenLambda implements Function2 {
      * Variant 0: secondState is the flag tested before anything is drawn, while model and scope
      * carry the third and fourth states into both RuleRowContent actions.
      */
-    public RuleScreenLambda(NavigationHost navigationHost, b0_2 firstState, AppInfoViewModel appInfoViewModel, s2.d_2 items, b0_2 secondState, b0_2 thirdState, b0_2 fourthState) {
+    public RuleScreenLambda(i_2 navigationHost, b0_2 firstState, AppInfoViewModel appInfoViewModel, s2.d_2 items, b0_2 secondState, b0_2 thirdState, b0_2 fourthState) {
         this.variant = 0;
         this.target = navigationHost;
         this.firstState = firstState;
@@ -156,7 +156,7 @@ public final class RuleScreenLambda implements Function2 {
                     Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     composer.d0(-1224400529);
-                    NavigationHost navigationHost = (NavigationHost) this.target;
+                    i_2 navigationHost = (i_2) this.target;
                     AppInfoViewModel appInfoViewModel = (AppInfoViewModel) this.holder;
                     s2.d_2 items = (s2.d_2) this.extra;
                     // The checks are joined with a non-short-circuit | so every h and f call runs

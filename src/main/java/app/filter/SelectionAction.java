@@ -11,7 +11,7 @@ package app.filter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import a3.NavigationHost;
+import a3.i_2;
 import app.defaults.RuleDefaults;
 import app.notification.store.NotificationRecordEntity;
 import app.paging.Pager;
@@ -33,7 +33,7 @@ public final class SelectionAction implements Function0 {
      * other value calls its remove methods with onRemoved.
      */
     public final int variant;
-    public final NavigationHost actions;
+    public final i_2 actions;
     public final AppInfoViewModel target;
     public final Pager pager;
     public final MutableState queryState;
@@ -41,7 +41,7 @@ public final class SelectionAction implements Function0 {
     public final MutableState selectionModeState;
     public final MutableState selectionState;
 
-    public SelectionAction(NavigationHost actions, AppInfoViewModel target, Pager pager, MutableState queryState,
+    public SelectionAction(i_2 actions, AppInfoViewModel target, Pager pager, MutableState queryState,
             MutableState searchSelectionState, MutableState selectionModeState, MutableState selectionState,
             int variant) {
         this.variant = variant;
@@ -61,7 +61,7 @@ public final class SelectionAction implements Function0 {
         AppInfoViewModel target = this.target;
         MutableState searchSelectionState = this.searchSelectionState;
         MutableState selectionModeState = this.selectionModeState;
-        NavigationHost actions = this.actions;
+        i_2 actions = this.actions;
         // Cleared selections are set to Kotlin's shared empty set instance.
         EmptySet emptySet = EmptySet.INSTANCE;
         State queryState = this.queryState;
@@ -69,7 +69,7 @@ public final class SelectionAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    NavigationHost confirmActions = this.actions;
+                    i_2 confirmActions = this.actions;
                     AppInfoViewModel confirmTarget = this.target;
                     MutableState confirmSelectionMode = this.selectionModeState;
                     MutableState confirmSelection = this.selectionState;
@@ -78,15 +78,15 @@ public final class SelectionAction implements Function0 {
                     // at this step.
                     SelectionAction removeAction = new SelectionAction(confirmActions, confirmTarget, this.pager,
                             this.queryState, this.searchSelectionState, confirmSelectionMode, confirmSelection, 2);
-                    ((Function1) confirmActions.scope).invoke(removeAction);
+                    ((Function1) confirmActions.h).invoke(removeAction);
                     return unit;
                 }
             case 1:
                 {
                     RuleDefaults defaults = ConversationUiKt.cornerShape;
                     boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
-                    Function1 onProcessed = (Function1) actions.onSuccess;
-                    AppRepository repository = (AppRepository) actions.repository;
+                    Function1 onProcessed = (Function1) actions.f;
+                    AppRepository repository = (AppRepository) actions.e;
                     // With a blank query, the ids in searchSelection are passed directly along
                     // with target.key. The set is read into selectedIds before the state is
                     // cleared, so the repository still gets the ids.
@@ -120,8 +120,8 @@ public final class SelectionAction implements Function0 {
                 {
                     RuleDefaults defaults = ConversationUiKt.cornerShape;
                     boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
-                    Function1 onRemoved = (Function1) actions.onFailure;
-                    AppRepository repository = (AppRepository) actions.repository;
+                    Function1 onRemoved = (Function1) actions.g;
+                    AppRepository repository = (AppRepository) actions.e;
                     // Same split as variant 1, using removeIds and removeItems with onRemoved.
                     if (queryBlank) {
                         Set selectedIds = (Set) searchSelectionState.getValue();

@@ -18,7 +18,7 @@ import android.content.Context;
 import app.autostart.UiHelpers;
 import app.home.StateContent;
 import app.json.ClickHandlerLambda;
-import app.navigation.Navigator;
+import app.search.SearchViewModel;
 import app.notifications.NotificationActionTask;
 import app.search.StateSetterAction;
 import app.support.ComposeRestartHelper;
@@ -70,7 +70,7 @@ public final class SettingsComposable implements Z4.f_2 {
             q0.f_2 fieldState,
             AppInfoViewModel context,
             b0_2 textState,
-            Navigator navigator,
+            SearchViewModel navigator,
             String label,
             b0_2 enabledState
     ) {
@@ -315,12 +315,12 @@ public final class SettingsComposable implements Z4.f_2 {
             // ClickHandlerLambda(6, navigator, textState) is rebuilt when f reports true for
             // textState, when h reports true for the navigator, or when Q returns V.k_2.a.
             boolean invalid$iv2 = $composer.f(this.textState);
-            invalid$iv2 |= $composer.h((Navigator) this.navigator);
+            invalid$iv2 |= $composer.h((SearchViewModel) this.navigator);
             Object it$iv = $composer.Q();
             if (invalid$iv2 || it$iv == V.k_2.a) {
                 Object it$iv2 = new ClickHandlerLambda(
                         6,
-                        (Navigator) this.navigator,
+                        (SearchViewModel) this.navigator,
                         this.textState);
                 $composer.o0(it$iv2);
                 it$iv = it$iv2;

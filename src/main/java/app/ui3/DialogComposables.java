@@ -14,6 +14,7 @@ import app.notification.ReportContent;
 import app.notification.store.NotificationRecordEntity;
 import app.theme.DynamicThemeKt;
 import app.ui.AppUtils;
+import app.filter.SearchSuggestion;
 
 import android.content.Context;
 

@@ -35,4 +35,12 @@ public final class UiHelpers {
     public static float scaleDown(s0.d_2 drawScope, float y) {
         return y * Float.intBitsToFloat((int) drawScope.d()) / 24.0f;
     }
+
+    /**
+     * A small drawn glyph with its content description (the rule screens' add buttons): the glyph
+     * is not drawn here, the icon node keeps the description and tint.
+     */
+    public static void MetricRowCompact(String description, long tint, Object modifier, Object composer, int changed) {
+        S.x0_2.b(null, description, modifier, tint, composer, changed, 0);
+    }
 }

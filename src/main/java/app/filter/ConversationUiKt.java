@@ -83,7 +83,7 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import back.SessionCoordinator;
+import app.session.SessionCoordinator;
 
 import app.viewmodel.ViewModelFactory;
 

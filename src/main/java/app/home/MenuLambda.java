@@ -185,10 +185,10 @@ public final class MenuLambda implements Z4.f_2 {
                 }
                 Z4.a_2 onDismiss = (Z4.a_2) dismissAction;
                 composer.p(false);
-                j0.r_2 menuModifier = DynamicThemeKt.menuModifier(composer);
+                j0.r_2 menuModifier = DynamicThemeKt.getBrush(composer);
                 // The container color is field F of the Z_2 read through composer.j(S.b0_2.a),
                 // passed through DynamicThemeKt.menuContainerColor.
-                long containerColor = DynamicThemeKt.menuContainerColor(((Z_2) composer.j(S.b0_2.a)).F, composer);
+                long containerColor = DynamicThemeKt.resolveColor(((Z_2) composer.j(S.b0_2.a)).F, composer);
                 b0_2 dialogState = this.showDialog;
                 // The inner MenuLambda is built with selectedIds first and menuExpanded second.
                 // Its items is therefore this instance's selectedIds, and its selectedIds is this
@@ -286,8 +286,8 @@ public final class MenuLambda implements Z4.f_2 {
                 }
                 Z4.a_2 onDismiss = (Z4.a_2) dismissAction;
                 composer.p(false);
-                j0.r_2 menuModifier = DynamicThemeKt.menuModifier(composer);
-                long containerColor = DynamicThemeKt.menuContainerColor(((Z_2) composer.j(S.b0_2.a)).F, composer);
+                j0.r_2 menuModifier = DynamicThemeKt.getBrush(composer);
+                long containerColor = DynamicThemeKt.resolveColor(((Z_2) composer.j(S.b0_2.a)).F, composer);
                 b0_2 dialogState = this.showDialog;
                 S.n_2.a(isExpanded, onDismiss, menuModifier, 0L, null, null, null, containerColor, 0, 0.0F,
                         d0.g_2.d(881638713, new MenuLambda(this.selectedIds, menuExpanded, this.expanded, dialogState, 2), composer), composer, 100663344);

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import buttons.ButtonDimensions;
 import app.ui3.ButtonIcons;
 
-import session.SessionCoordinator;
+import app.session.SessionCoordinator;
 
 import functions.ComposableFunction3;
 

@@ -1,6 +1,7 @@
 /*
  * Helpers that R8 merged into one holder: the serializer member that the network DTOs call, and
- * the composer group helpers (the same as k0.p_2's) that AutoStartUtils calls under this name.
+ * the composer group helpers (the same as k0.p_2's) that AutoStartUtils calls under this name, and
+ * the app's labelled icon and labelled icon button.
  */
 package app.support;
 
@@ -26,5 +27,20 @@ public final class ComposeParcelHelpers {
     public static void updateCompositeKeyHash(int hash, app.core.Composer composer, int nodeHash,
             app.compose.node.ComposeNodeUpdate setter) {
         k0.p_2.q(hash, (V.q_2) composer, nodeHash, setter);
+    }
+
+    /** A label in the given colour after its icon content (k0.o_2.f under this name). */
+    public static void ShowText(String label, long color, d0.f_2 icon, app.core.Composer composer, int changed,
+            int defaults) {
+        k0.o_2.f(label, color, icon, (V.q_2) composer, changed, defaults);
+    }
+
+    /** A button of a bottom action row: its icon content over its label; color tints the label. */
+    public static void ShowButton(String label, Object onClick, long color, Object modifier, d0.f_2 icon,
+            app.core.Composer composer, int changed) {
+        S.Y1_2.h(onClick, modifier, true, null, null, null, null, new d0.f_2(-1011346474, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            k0.o_2.f(label, color, icon, (V.q_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false), composer, 0, 0);
     }
 }

@@ -21,7 +21,7 @@ import app.autostart.AutoStartUtils;
 import app.ui.ListItemCard;
 import app.ui.UiHelpers;
 import appicons.AppIcons;
-import session.SessionCoordinator;
+import app.session.SessionCoordinator;
 import icons.SendIcon;
 import graphics.Colors;
 import graphics.SolidBrush;

@@ -226,7 +226,7 @@ public abstract class MessageBubbleKt {
                 // surfaceColor over H.e_2.a, then passed to A.c_2.t with 1.5; the 16-size app icon
                 // is drawn inside it.
                 float badgeOffset = 2;
-                j0.r_2 badgeModifier = A.c_2.t(u.r_2.g(A.c_2.q(modifierCompanion, badgeOffset, badgeOffset), app.theme.DynamicThemeKt.surfaceColor(composer), H.e_2.a), (float) 1.5);
+                j0.r_2 badgeModifier = A.c_2.t(u.r_2.g(A.c_2.q(modifierCompanion, badgeOffset, badgeOffset), app.theme.DynamicThemeKt.getSurfaceColor(composer), H.e_2.a), (float) 1.5);
                 H0.P badgePolicy = A.t_2.d(j0.c_2.e, false);
                 int badgeHash = Long.hashCode(composer.T);
                 V.p0_2 badgeLocalMap = composer.l();
@@ -480,7 +480,7 @@ public abstract class MessageBubbleKt {
                 // offset by -4 and 4, on a surfaceColor background.
                 if (selectionMode) {
                     app.ui3.NotificationComposables.drawSelectionIndicator(selected,
-                            A.c_2.t(u.r_2.g(A.c_2.q(boxScope.e(modifierCompanion, j0.c_2.k), -4, 4), app.theme.DynamicThemeKt.surfaceColor(composer), H.e_2.a), (float) 1.5),
+                            A.c_2.t(u.r_2.g(A.c_2.q(boxScope.e(modifierCompanion, j0.c_2.k), -4, 4), app.theme.DynamicThemeKt.getSurfaceColor(composer), H.e_2.a), (float) 1.5),
                             composer, dirty1 >> 6 & 0xe);
                 }
                 composer.p(false);
@@ -541,7 +541,7 @@ public abstract class MessageBubbleKt {
                     if (time.length() > 0) {
                         A.c_2.e(composer, A.v0_2.o(modifierCompanion, 8));
                         U0.S_2 timeStyle = ((D3_2) composer.j(localTypography)).o;
-                        u3_2.b(time, null, app.theme.DynamicThemeKt.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072,
+                        u3_2.b(time, null, app.theme.DynamicThemeKt.getOnSurfaceVariant(composer), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072,
                                 57338);
                     }
                     composer.p(false);
@@ -737,10 +737,10 @@ public abstract class MessageBubbleKt {
             // background share it; the box applies it only when selected.
             if (selected) {
                 composer.d0(856157838);
-                color = app.theme.DynamicThemeKt.selectedSurfaceColor(composer);
+                color = app.theme.DynamicThemeKt.getSecondaryContainer(composer);
             } else {
                 composer.d0(856158738);
-                color = app.theme.DynamicThemeKt.surfaceColor(composer);
+                color = app.theme.DynamicThemeKt.getSurfaceColor(composer);
             }
             composer.p(false);
             if (asCard) {
@@ -831,7 +831,7 @@ public abstract class MessageBubbleKt {
             // formatRelativeDate.
             String time = app.ui3.TimeFormatUtils.formatHourMinute(notification.postTime);
             U0.S_2 timeStyle = ((D3_2) composer.j(E3_2.a)).o;
-            u3_2.b(time, null, app.theme.DynamicThemeKt.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+            u3_2.b(time, null, app.theme.DynamicThemeKt.getOnSurfaceVariant(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.d0(-840940876);
             if (count > 0) {
                 // defaults 2 is passed, so drawCountBadge replaces the 0.0F with its default top

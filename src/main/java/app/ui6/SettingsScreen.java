@@ -92,10 +92,10 @@ public final class SettingsScreen implements Function2 {
             // lookup ran. Both branches share the single endGroup after the if.
             if (this.useDynamicColor) {
                 composer.startReplaceableGroup(1815660208);
-                cardColor = DynamicThemeKt.selectedCardColor(composer);
+                cardColor = DynamicThemeKt.getSecondaryContainer((V.q_2) composer);
             } else {
                 composer.startReplaceableGroup(1815661111);
-                cardColor = DynamicThemeKt.cardColor(composer);
+                cardColor = DynamicThemeKt.getSurfaceColor((V.q_2) composer);
             }
             composer.endGroup(false);
             ButtonColors cardColors = AlertDialog2.cardColors(cardColor, composer);

@@ -36,7 +36,7 @@ internal class NotiPagingSource(
     private val category: String?,
 ) : PagingSource<SearchCursor, NotificationRecordEntity>() {
 
-    private val invalidationObserver = NotificationTableObserver(db, this)
+    @JvmField val invalidationObserver = NotificationTableObserver(db, this)
 
     /**
      * Index into retentionWindowsMs. It only grows between refreshes, so later pages never go back

@@ -17,4 +17,9 @@ public final class AlertKeyBuilder {
     public static String buildString(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** buildString under the name the model classes' toString calls. */
+    public static String appendSuffix(StringBuilder builder, String value, String end) {
+        return buildString(builder, value, end);
+    }
 }

@@ -13,7 +13,6 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
-import base.PackageItem;
 import stdlib.ResultExceptions;
 import base.ResultUtils;
 import kotlin.Unit;
@@ -382,7 +381,7 @@ public final class UpdateTask implements Action {
                 String appLabel = privateAppCount.appLabel;
                 // An empty app label falls back to the package name.
                 String label = appLabel.length() == 0 ? privateAppCount.packageName : appLabel;
-                PackageItem packageItem = new PackageItem(packageName, label);
+                L4.j_2 packageItem = new L4.j_2(packageName, label);
                 ((MutableState)this.third).setValue(packageItem);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@
  */
 package app.model;
 
-import helpers.AlertKeyBuilder;
+import util.AlertKeyBuilder;
 
 public final class Encoding {
     public final String name;

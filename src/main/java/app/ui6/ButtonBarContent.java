@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ButtonBarContent implements Z4.e_2 {
-    public final AlertKeyBuilder state;
+    public final AppGroupBlock state;
     public final int index;
     public final float weight;
     public final Z4.a_2 leadingIcon;
@@ -42,7 +42,7 @@ public final class ButtonBarContent implements Z4.e_2 {
      * a constructor parameter and a matching slot in the j call. Several neighboring parameters
      * share a type, so a swap would still compile.
      */
-    public ButtonBarContent(AlertKeyBuilder state, int index, float weight, Z4.a_2 leadingIcon, Z4.c_2 onChange, Set templates, Z4.c_2 target, Z4.c_2 onSelect, Z4.a_2 onConfirm, Z4.a_2 onIntervalSelect, Z4.c_2 footer, Z4.a_2 action, boolean active, boolean recursive, Z4.a_2 trailingContent, boolean visible, List options, String label, w0.f_2 icon, boolean expanded, boolean enabled, j0.r_2 modifier, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
+    public ButtonBarContent(AppGroupBlock state, int index, float weight, Z4.a_2 leadingIcon, Z4.c_2 onChange, Set templates, Z4.c_2 target, Z4.c_2 onSelect, Z4.a_2 onConfirm, Z4.a_2 onIntervalSelect, Z4.c_2 footer, Z4.a_2 action, boolean active, boolean recursive, Z4.a_2 trailingContent, boolean visible, List options, String label, w0.f_2 icon, boolean expanded, boolean enabled, j0.r_2 modifier, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
         this.state = state;
         this.index = index;
         this.weight = weight;

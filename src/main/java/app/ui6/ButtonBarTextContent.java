@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ButtonBarTextContent implements Z4.e_2 {
-    public final AlertKeyBuilder state;
+    public final AppGroupBlock state;
     public final int index;
     public final float weight;
     public final boolean isScheduled;
@@ -45,7 +45,7 @@ public final class ButtonBarTextContent implements Z4.e_2 {
      * the fields by position. Several neighbors share a type (Z4.c_2, Z4.a_2, boolean), so a swap
      * would still compile and silently misroute a value.
      */
-    public ButtonBarTextContent(AlertKeyBuilder state, int index, float weight, boolean isScheduled, Z4.a_2 leadingIcon, Z4.c_2 onChange, Set templates, Z4.c_2 target, Z4.c_2 onSelect, Z4.a_2 onConfirm, Z4.a_2 onIntervalSelect, Z4.c_2 footer, Z4.c_2 onItemChange, Z4.a_2 action, boolean active, boolean recursive, Z4.a_2 trailingContent, boolean visible, List options, String label, w0.f_2 icon, boolean expanded, boolean enabled, j0.r_2 modifier, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
+    public ButtonBarTextContent(AppGroupBlock state, int index, float weight, boolean isScheduled, Z4.a_2 leadingIcon, Z4.c_2 onChange, Set templates, Z4.c_2 target, Z4.c_2 onSelect, Z4.a_2 onConfirm, Z4.a_2 onIntervalSelect, Z4.c_2 footer, Z4.c_2 onItemChange, Z4.a_2 action, boolean active, boolean recursive, Z4.a_2 trailingContent, boolean visible, List options, String label, w0.f_2 icon, boolean expanded, boolean enabled, j0.r_2 modifier, int flagsOne, int flagsTwo, int flagsThree, int flagsFour) {
         this.state = state;
         this.index = index;
         this.weight = weight;

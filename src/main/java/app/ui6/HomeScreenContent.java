@@ -391,7 +391,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          boolean toggleChanged = selectableChanged | composer.h(items);
          Object toggleRemembered = composer.Q();
          if (toggleChanged || toggleRemembered == empty) {
-            toggleRemembered = new ToggleAction(selectable, items, densityState, 2);
+            toggleRemembered = new q4.v_2(selectable, items, densityState, 2);
             composer.o0(toggleRemembered);
          }
          Z4.a_2 onToggleAll = (Z4.a_2) toggleRemembered;
@@ -1056,7 +1056,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          if (selectionChanged || selectionRemembered == empty) {
             V.b0_2 searchState = this.searchState;
             selectionRemembered = new SelectionAction(selecting, viewModel, premiumState, messages, densityState,
-                  searchState, loadState, darkModeState, selectedIdState, badgeState, navigator, navController, context,
+                  searchState, (app.paging.Pager) loadState, darkModeState, selectedIdState, badgeState, navigator, navController, context,
                   favoritesState);
             composer.o0(selectionRemembered);
          }

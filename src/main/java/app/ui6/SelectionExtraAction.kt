@@ -1,0 +1,52 @@
+/*
+ * The selection bar's delete action on the timeline. With apps selected in the grouped list it
+ * hands the chosen apps (package, label) to pendingApps, whose dialog asks before clearing them.
+ * With records selected it needs Pro (a free licence opens the licence sheet): it ends the
+ * selection, moves the records to the recycle bin and says so in a snackbar whose action
+ * (actionLabel) runs onAction; failedMessage is shown when nothing was moved.
+ */
+package app.ui6
+
+import android.content.Context
+import app.license.LicenseState
+
+class SelectionExtraAction(
+    private val grouped: Boolean,
+    private val groups: ArrayList<*>,
+    private val viewModel: AppHomeViewModel,
+    private val selectedKeys: V.b0_2,
+    private val pendingApps: V.b0_2,
+    private val selectionMode: V.b0_2,
+    private val pagingItems: s2.d_2<*>,
+    private val selectedRule: V.b0_2,
+    private val ruleRecords: V.b0_2,
+    private val scope: l5.z_2,
+    private val snackbar: S.K2_2,
+    private val message: String,
+    private val actionLabel: String,
+    private val onAction: Z4.a_2,
+    private val context: Context,
+    private val failedMessage: String,
+    private val licenceSheet: V.b0_2,
+) : Z4.a_2 {
+    override fun a(): Any {
+        if (grouped) {
+            val apps = RecordScreenKt.toPairs(groups, selectedKeys)
+            if (apps.isNotEmpty()) pendingApps.value = apps
+            return L4.A_2.a
+        }
+        val license = viewModel.license.licenseState.value as LicenseState
+        if (!license.pro) {
+            if (license.loaded) RecordScreenKt.setSelectionMode(licenceSheet, true)
+            return L4.A_2.a
+        }
+        @Suppress("UNCHECKED_CAST")
+        val records = RecordScreenKt.filterRecordsBySelection(pagingItems, selectedRule, ruleRecords,
+            selectedKeys.value as Set<Any?>) as List<app.notification.store.NotificationRecordEntity>
+        if (records.isEmpty()) return L4.A_2.a
+        selectedKeys.value = emptySet<Any>()
+        selectionMode.value = false
+        recycleRecords(viewModel, records.map { it.id }, scope, snackbar, message, actionLabel, onAction, failedMessage)
+        return L4.A_2.a
+    }
+}

@@ -63,3 +63,17 @@ suspend fun NotificationDao.getRecordsByIds(ids: List<Long>): List<NotificationR
             records
         }
     }, database, true, false)
+
+/** The records of the given apps, oldest first (the per-app CSV export). */
+suspend fun NotificationDao.recordsOfApps(packageNames: List<String>): List<NotificationRecordEntity> =
+    if (packageNames.isEmpty()) emptyList() else DbUtil.performSuspending({ connection: J2.a_2 ->
+        val sql = StringBuilder("SELECT * FROM notification_record WHERE packageName IN (")
+        DbUtil.appendPlaceholders(packageNames.size, sql)
+        sql.append(") ORDER BY postTime, id")
+        connection.V(sql.toString()).use { statement ->
+            packageNames.forEachIndexed { i, name -> statement.o(name, i + 1) }
+            val records = ArrayList<NotificationRecordEntity>()
+            while (statement.O()) records.add(NotificationDao.readRecord(statement))
+            records
+        }
+    }, database, true, false)

@@ -1,0 +1,188 @@
+/*
+ * The timeline route's screen (route "timeline"): every captured notification, newest first, paged
+ * from notification_record (NotiPagingSource), with the filter-rule chips, selection, the licence
+ * gates and the home dialogs. It keeps the screen's state and hands it to HomeScreenContent, the
+ * body of a Scaffold whose snackbar host shows the row and selection messages.
+ */
+@file:JvmName("HomeScreenKt")
+
+package app.ui6
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.R
+import app.backup.FilterRule
+import app.config.Destination
+import app.notification.store.NotiPagingSource
+import app.notification.store.NotificationRecordEntity
+import app.ui3.PrivateSpaceViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.config.ListenerStatus
+import app.notification.store.recordsOfApps
+
+/**
+ * The navigation the timeline offers: rule editing (filters), search, storage and its backup
+ * section, the private space, the capture guidance, the recycle bin, and a record's conversation
+ * (given its route).
+ */
+class HomeNavigation(
+    @JvmField val onOpenFilters: Z4.a_2,
+    @JvmField val onOpenSearch: Z4.a_2,
+    @JvmField val onOpenStorage: Z4.a_2,
+    @JvmField val onOpenBackup: Z4.a_2,
+    @JvmField val onEditRules: Z4.a_2,
+    @JvmField val onOpenPrivateSpace: Z4.a_2,
+    @JvmField val onOpenGuidance: Z4.a_2,
+    @JvmField val onOpenRecycleBin: Z4.a_2,
+    @JvmField val onOpenConversation: Z4.c_2,
+)
+
+fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel, navigation: HomeNavigation,
+               composer: V.q_2, changed: Int) {
+    composer.f0(-1915390478)
+    val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = composer.remembered { V.s_2.r(composer) } as l5.z_2
+    val haptics = composer.j(K0.q0_2.l) as y0.a_2
+    val snackbar = composer.remembered { S.K2_2() }
+    val listState = composer.remembered { C.E_2() }
+    val pages = composer.remembered { timelinePages(viewModel) }
+    val pagingItems = s2.i_2.a(pages, composer)
+
+    val license = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.license.licenseState as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    val rules = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.repository.entriesFlow(), emptyList<FilterRule>(), composer, 0)
+    val listStyle = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.settings.observeListStyle(Destination.HOME), 0, composer, 0)
+    val selectedRule = viewModel.selectedFlow as V.b0_2
+
+    // Screen state: selection, the licence sheet and the feature that asked for it, the open card
+    // and rule menu, the grouped list and its pending actions.
+    val selectionMode = composer.remembered { V.s_2.B(false) }
+    val selectedKeys = composer.remembered { V.s_2.B(emptySet<String>()) }
+    val licenceSheet = composer.remembered { V.s_2.B(false) }
+    val feature = composer.remembered { V.s_2.B(null) }
+    val rateDialog = composer.remembered { V.s_2.B(false) }
+    val pricesSheet = composer.remembered { V.s_2.B(false) }
+    val grouped = composer.remembered { V.s_2.B(false) }
+    val openCard = composer.remembered { V.s_2.B(null) }
+    val cardMenu = composer.remembered { V.s_2.B(false) }
+    val ruleMenu = composer.remembered { V.s_2.B(false) }
+    val pendingPairs = composer.remembered { V.s_2.B(null) }
+    val pendingApps = composer.remembered { V.s_2.B(null) }
+    val exportNames = composer.remembered { V.s_2.B(null) }
+    val groupOptions = composer.remembered { V.s_2.B(false) }
+    val groupSort = composer.remembered { V.s_2.B(null) }
+    val groupFilter = composer.remembered { V.s_2.B(false) }
+    val groupTags = composer.remembered { V.s_2.B(emptySet<String>()) }
+    val groupFilters = composer.remembered { V.s_2.B(emptySet<String>()) }
+    val groups = composer.remembered { ArrayList<AppGroupBlock>() }
+
+    // The picked rule's records, loaded again whenever the pick changes.
+    val ruleRecords = composer.remembered { V.s_2.B(emptyList<NotificationRecordEntity>()) }
+    val ruleId = selectedRule.value as Long?
+    V.s_2.launchedEffect(composer, loadRuleRecords(viewModel, ruleId, ruleRecords), ruleId)
+
+    // CSV export of the apps picked in the grouped list (the names wait in exportNames).
+    val exportLauncher = com.google.android.gms.internal.play_billing.r0_2.P(
+        ActivityResultContracts.CreateDocument("text/csv"),
+        { uri: Any? -> if (uri != null) exportApps(viewModel, uri as Uri, exportNames, scope); L4.A_2.a },
+        composer, 0) as d.i_2
+
+    val recordCount = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.countFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    val permission = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.hasPermissionFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    val offline = composer.remembered { V.s_2.B(false) }
+
+    val keys = ArrayList<String>()
+    if (ruleId != null) {
+        for (record in ruleRecords.value as List<*>) keys.add(RecordScreenKt.recordKey((record as NotificationRecordEntity).id))
+    } else {
+        for (i in 0 until pagingItems.c()) (pagingItems.peek(i) as NotificationRecordEntity?)?.let { keys.add(RecordScreenKt.recordKey(it.id)) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val selected = selectedKeys.value as Set<String>
+    val allSelected = keys.isNotEmpty() && selected.containsAll(keys)
+
+    val content = HomeScreenContent(
+        selectionMode.value as Boolean, allSelected, keys, false, true,
+        navigation.onOpenFilters, navigation.onOpenStorage, license,
+        a3.f_2.M(R.string.recycle_bin_title, composer), licenceSheet, navigation.onOpenRecycleBin,
+        a3.f_2.M(R.string.search, composer), navigation.onOpenSearch, viewModel, navigation.onOpenGuidance,
+        context, navigation.onOpenBackup, scope, navigation.onOpenPrivateSpace, groups, pagingItems, listState,
+        ruleRecords, true, a3.f_2.M(R.string.snackbar_short_message, composer),
+        a3.f_2.M(R.string.recycle_bin_title, composer), a3.f_2.M(R.string.label_empty_history, composer),
+        a3.f_2.M(R.string.toast_nothing_moved, composer), privateSpace, exportNames, exportLauncher,
+        a3.f_2.M(R.string.filter, composer), Z4.e_2 { _, _ -> L4.A_2.a }, groupTags, groupFilters,
+        Z4.e_2 { _, _ -> L4.A_2.a }, selectedRule, grouped, selectedKeys, selectionMode,
+        recordCount, V.s_2.B(keys), rateDialog, feature, pricesSheet, permission,
+        V.s_2.B(ListenerStatus(0L, permission.value as Boolean)), offline, snackbar, rules, openCard, cardMenu,
+        Z4.c_2 { record -> navigation.onOpenConversation.l(conversationRoute(record as NotificationRecordEntity)); L4.A_2.a },
+        listStyle, groupOptions, groupSort, groupFilter, navigation.onEditRules,
+        (license.value as app.license.LicenseState).pro || (rules.value as List<*>).size < 3, ruleMenu, haptics,
+        pendingPairs, pendingApps)
+
+    S.e2.a(null, null, null, d0.f_2(-1108273462, Z4.e_2 { c, _ -> SnackbarHost(snackbar, c); L4.A_2.a }, true),
+        null, 0, 0L, 0L, null, d0.f_2(1582813263, content, true), composer, 0, 0)
+
+    composer.u()?.let { restart ->
+        restart.d = Z4.e_2 { c, _ -> HomeScreen(viewModel, privateSpace, navigation, c as V.q_2, changed or 1); L4.A_2.a }
+    }
+}
+
+/** The route of a record's conversation: its app and title. */
+private fun conversationRoute(record: NotificationRecordEntity): String =
+    "conversation/" + Uri.encode(record.packageName) + "?title=" + Uri.encode(record.title)
+
+/** The snackbar on show, if any. */
+private fun SnackbarHost(snackbar: S.K2_2, composer: Any?) {
+    snackbar.currentSnackbarData?.let { S.R2_2.b(it, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0) }
+}
+
+/** The remembered value of this slot, made by init on the first pass. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> V.q_2.remembered(init: () -> T): T {
+    val stored = Q()
+    if (stored !== V.k_2.a) return stored as T
+    val made = init()
+    o0(made)
+    return made
+}
+
+/** All of the timeline's records, newest first, in pages of 30. */
+private fun timelinePages(viewModel: AppHomeViewModel): Flow<PagingData<NotificationRecordEntity>> {
+    val repository = viewModel.repository
+    return Pager(PagingConfig(30)) { NotiPagingSource(repository.database, repository.notificationDao, null, null) }.flow
+}
+
+/** The picked rule's matching records into ruleRecords (none when no rule is picked). */
+private fun loadRuleRecords(viewModel: AppHomeViewModel, ruleId: Long?, ruleRecords: V.b0_2):
+        suspend CoroutineScope.() -> Unit = {
+    val rule = ruleId?.let { viewModel.repository.ruleById(it) }
+    ruleRecords.value = if (rule == null) emptyList<NotificationRecordEntity>() else viewModel.repository.recordsMatching(rule)
+}
+
+/** Writes the records of the apps named in exportNames as CSV (time, app, title, text) to uri. */
+private fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_2, scope: l5.z_2) {
+    @Suppress("UNCHECKED_CAST")
+    val names = (exportNames.value as List<String>?) ?: return
+    exportNames.value = null
+    scope.launch {
+        val rows = viewModel.repository.notificationDao.recordsOfApps(names)
+        withContext(Dispatchers.IO) {
+            viewModel.appContext.contentResolver.openOutputStream(uri)?.bufferedWriter()?.use { out ->
+                out.write("postTime,app,title,text\n")
+                for (record in rows) {
+                    out.write(listOf(record.postTime.toString(), record.appLabel, record.title, record.text)
+                        .joinToString(",") { "\"" + it.replace("\"", "\"\"") + "\"" })
+                    out.write("\n")
+                }
+            }
+        }
+    }
+}

@@ -5,6 +5,8 @@
  */
 package app.search
 
+import app.ui5.LaunchBlock
+
 import app.ui4.Fallback
 import app.ui4.RemoveFromSetHandler
 import java.util.concurrent.CancellationException
@@ -15,8 +17,11 @@ class DebouncedSearchLoader(
     private val repository: EntryListViewModel,
     private val resultsListener: RemoveFromSetHandler,
     private val completionListener: Fallback,
-    private val query: String
-) {
+    private val query: String,
+    completion: Any?,
+) : LaunchBlock() {
+    override suspend fun run() = load()
+
     suspend fun load() {
         try {
             val allItems = repository.entries.value

@@ -24,15 +24,15 @@ public final class ContentRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 int updated = V.s_2.O(this.changed | 1);
-                AppUtils.RecordItem((NotificationRecordEntity) this.target, composer, updated);
+                NotificationComposables.RecordAvatar((NotificationRecordEntity) this.target, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 int updated2 = V.s_2.O(this.changed | 1);
-                AppUtils.RecordItem((NotificationRecordEntity) this.target, composer, updated2);
+                NotificationComposables.RecordAvatar((NotificationRecordEntity) this.target, composer, updated2);
                 return Unit.INSTANCE;
             case 2:
                 int updated3 = V.s_2.O(this.changed | 1);
-                AppUtils.RecordItem((NotificationRecordEntity) this.target, composer, updated3);
+                NotificationComposables.RecordAvatar((NotificationRecordEntity) this.target, composer, updated3);
                 return Unit.INSTANCE;
             default:
                 int updated4 = V.s_2.O(this.changed | 1);

@@ -39,6 +39,7 @@ import app.autostart.UiHelpers;
 import app.nav.UnitCallback;
 
 import app.theme.DynamicThemeKt;
+import app.theme.ThemeAccents;
 
 import android.content.Context;
 import android.os.SystemClock;
@@ -329,12 +330,12 @@ public abstract class NotificationComposables {
                         n0.f_2.b(A.v0_2.k(modifierCompanion, 48), ((t2) composer.j(u2_2.a)).b), crop, composer, 24576,
                         232);
                 composer.p(false);
-            } else if (record.image != null) {
+            } else if (record.imagePath != null) {
                 composer.d0(1309098498);
                 A.c_2.e(composer, A.v0_2.o(modifierCompanion, 12));
                 j0.r_2 notificationShape = n0.f_2.b(A.v0_2.o(A.v0_2.e(modifierCompanion, 48), 40),
                         ((t2) composer.j(u2_2.a)).a);
-                RemoteImage.show(record.image, notificationShape, crop, 256, composer, 3456, 0);
+                RemoteImage.show(record.imagePath, notificationShape, crop, 256, composer, 3456, 0);
                 composer.p(false);
             } else {
                 // The empty branch still opens and closes its own group, so each of the three
@@ -712,7 +713,7 @@ public abstract class NotificationComposables {
             long color;
             if (active) {
                 composer.d0(-1432987455);
-                color = DynamicThemeKt.swipeHighlightColor(composer);
+                color = DynamicThemeKt.getSecondaryContainer(composer);
             } else {
                 composer.d0(-1432985525);
                 color = ((S.Z_2) composer.j(S.b0_2.a)).p;
@@ -721,7 +722,7 @@ public abstract class NotificationComposables {
             // The colour goes through DynamicThemeKt.animatedColor, so toggling active animates
             // between the two colours; the shape change from cornerRadius is not passed through
             // that call.
-            j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, DynamicThemeKt.animatedColor(color, composer),
+            j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, ThemeAccents.animatedColor(color, composer),
                     rectangleShape);
             H0.P boxMeasurePolicy = A.t_2.d(j0.c_2.j, false);
             int hashCode = Long.hashCode(composer.T);
@@ -772,13 +773,13 @@ public abstract class NotificationComposables {
             long color;
             if (active) {
                 composer.d0(278649831);
-                color = DynamicThemeKt.swipeHighlightColor(composer);
+                color = DynamicThemeKt.getSecondaryContainer(composer);
             } else {
                 composer.d0(278651761);
                 color = ((S.Z_2) composer.j(S.b0_2.a)).p;
             }
             composer.p(false);
-            j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, DynamicThemeKt.animatedColor(color, composer),
+            j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, ThemeAccents.animatedColor(color, composer),
                     rectangleShape);
             H0.P boxMeasurePolicy = A.t_2.d(j0.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
@@ -824,8 +825,8 @@ public abstract class NotificationComposables {
             }
             V.s_2.L(composer, setupModifier, rowMaterialize);
             g1_2 localColors = S.b0_2.a;
-            UiHelpers.textIcon(labelText, ((S.Z_2) composer.j(localColors)).a, A.v0_2.k(modifierCompanion, 24),
-                    composer, 384, 0);
+            UiHelpers.labeledRow(labelText, ((S.Z_2) composer.j(localColors)).a, A.v0_2.k(modifierCompanion, 24),
+                    (V.Composer) composer, 384, 0);
             A.c_2.e(composer, A.v0_2.o(modifierCompanion, 8));
             U0.S_2 labelStyle = ((D3_2) composer.j(E3_2.a)).m;
             Y0.k_2 fontWeight = Y0.k_2.j;
@@ -857,13 +858,13 @@ public abstract class NotificationComposables {
             long color;
             if (active) {
                 composer.d0(1415877985);
-                color = DynamicThemeKt.swipeHighlightColor(composer);
+                color = DynamicThemeKt.getSecondaryContainer(composer);
             } else {
                 composer.d0(1415879915);
                 color = ((S.Z_2) composer.j(S.b0_2.a)).p;
             }
             composer.p(false);
-            j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, DynamicThemeKt.animatedColor(color, composer),
+            j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, ThemeAccents.animatedColor(color, composer),
                     rectangleShape);
             H0.P boxMeasurePolicy = A.t_2.d(j0.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
@@ -930,7 +931,7 @@ public abstract class NotificationComposables {
         Intrinsics.checkNotNullParameter(noti, "record");
         // A record without an image, or with flag bit 8 set, is never a screenshot; buildMarkers
         // checks the same bit before choosing its screenshot marker.
-        if (noti.image == null || (noti.flags & 8) != 0) {
+        if (noti.imagePath == null || (noti.flags & 8) != 0) {
             return false;
         }
         String value = noti.packageName;
@@ -964,11 +965,11 @@ public abstract class NotificationComposables {
         // Only the first 600 characters are scanned and returned once tokens exist, so long text
         // is cut in the highlighted result but not in the early-return one.
         String str = StringsKt.take(text, 600);
-        g1_2 localTheme = DynamicThemeKt.LocalAppTheme;
+        g1_2 localTheme = DynamicThemeKt.LocalBackgroundBrush;
         composer.d0(201039844);
         // The highlight colour has one value for dark schemes and another otherwise; it is part of
         // the cache key, so a theme switch rebuilds the result.
-        long jColor = q0.z_2.c(DynamicThemeKt.isDarkScheme((S.Z_2) composer.j(S.b0_2.a)) ? 1442824455 : 1090502919);
+        long jColor = q0.z_2.c(!DynamicThemeKt.isLightScheme((S.Z_2) composer.j(S.b0_2.a)) ? 1442824455 : 1090502919);
         composer.p(false);
         composer.d0(-1746271574);
         boolean changed = composer.f(str) | composer.f(validTokens) | composer.e(jColor);

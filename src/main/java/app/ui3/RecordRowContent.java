@@ -13,7 +13,6 @@ import app.notify.SettingsScreenKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import functions.Action;
 import functions.ComposableFunction2;
 import app.nav.SettingsLambdas;
 import app.nav.UnitCallback;
@@ -26,10 +25,10 @@ import java.util.List;
 public final class RecordRowContent implements ComposableFunction2 {
    public final NotificationRecordEntity $item;
    public final boolean $isSelected;
-   public final Action $onClick;
-   public final Action $onLongClick;
-   public final Action $onDismiss;
-   public final Action $onSwipeAction;
+   public final Z4.a_2 $onClick;
+   public final Z4.a_2 $onLongClick;
+   public final Z4.a_2 $onDismiss;
+   public final Z4.a_2 $onSwipeAction;
    public final boolean $isEnabled;
    public final boolean $isExpanded;
    public final long $elevation;
@@ -37,7 +36,7 @@ public final class RecordRowContent implements ComposableFunction2 {
    public final List<String> $tags;
    public final boolean $isAnimating;
 
-   public RecordRowContent(NotificationRecordEntity item, boolean isSelected, Action onClick, Action onLongClick, Action onDismiss, Action onSwipeAction, boolean isEnabled, boolean isExpanded, long elevation, boolean isHighlighted, List<String> tags, boolean isAnimating) {
+   public RecordRowContent(NotificationRecordEntity item, boolean isSelected, Z4.a_2 onClick, Z4.a_2 onLongClick, Z4.a_2 onDismiss, Z4.a_2 onSwipeAction, boolean isEnabled, boolean isExpanded, long elevation, boolean isHighlighted, List<String> tags, boolean isAnimating) {
       this.$item = item;
       this.$isSelected = isSelected;
       this.$onClick = onClick;
@@ -64,11 +63,11 @@ public final class RecordRowContent implements ComposableFunction2 {
          String packageName = item.packageName;
          composer.startGroup(-362273908);
          EmptyMarker empty = ComposerCompanion.EMPTY;
-         Action onLongClick = this.$onLongClick;
-         Action onDismiss = this.$onDismiss;
+         Z4.a_2 onLongClick = this.$onLongClick;
+         Z4.a_2 onDismiss = this.$onDismiss;
          boolean isSelected = this.$isSelected;
-         Action onClick = this.$onClick;
-         Action primaryAction;
+         Z4.a_2 onClick = this.$onClick;
+         Z4.a_2 primaryAction;
          // When selected, the primary action is a UnitCallback over onClick, rebuilt only when
          // onClick changes. Otherwise it is onLongClick, or onDismiss when onLongClick is null.
          if (isSelected) {
@@ -80,15 +79,15 @@ public final class RecordRowContent implements ComposableFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            primaryAction = (Action)remembered;
+            primaryAction = (Z4.a_2)remembered;
             composer.endGroup(false);
          } else {
             primaryAction = onLongClick == null ? onDismiss : onLongClick;
          }
 
          composer.endGroup(false);
-         Action onSwipeAction = this.$onSwipeAction;
-         Action secondaryAction;
+         Z4.a_2 onSwipeAction = this.$onSwipeAction;
+         Z4.a_2 secondaryAction;
          if (isSelected) {
             // The two branches use different outer group keys, so toggling selection never hands
             // the remembered value of one branch to the other.
@@ -101,7 +100,7 @@ public final class RecordRowContent implements ComposableFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            secondaryAction = (Action)remembered;
+            secondaryAction = (Z4.a_2)remembered;
             composer.endGroup(false);
             composer.endGroup(false);
          } else {
@@ -118,7 +117,7 @@ public final class RecordRowContent implements ComposableFunction2 {
                remembered = action;
             }
 
-            secondaryAction = (Action)remembered;
+            secondaryAction = (Z4.a_2)remembered;
             composer.endGroup(false);
             composer.endGroup(false);
          }
@@ -134,7 +133,7 @@ public final class RecordRowContent implements ComposableFunction2 {
             rememberedClick = action;
          }
 
-         Action rowClickAction = (Action)rememberedClick;
+         Z4.a_2 rowClickAction = (Z4.a_2)rememberedClick;
          composer.endGroup(false);
          composer.startGroup(-1224400529);
          boolean swipeInvalid = composer.changed(isSelected) | composer.changed(onClick) | composer.changed(onSwipeAction) | composer.changed(onDismiss);
@@ -145,7 +144,7 @@ public final class RecordRowContent implements ComposableFunction2 {
             rememberedSwipe = action;
          }
 
-         Action rowSwipeAction = (Action)rememberedSwipe;
+         Z4.a_2 rowSwipeAction = (Z4.a_2)rememberedSwipe;
          composer.endGroup(false);
          List<String> tags = this.$tags;
          boolean isAnimating = this.$isAnimating;

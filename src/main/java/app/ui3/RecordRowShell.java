@@ -308,7 +308,7 @@ public final class RecordRowShell implements ComposableFunction3 {
          }
 
          // RecordItem is emitted after either layout and receives the record itself.
-         AppUtils.RecordItem(item, composer, 0);
+         NotificationComposables.RecordAvatar(item, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ContentLambda implements Z4.e_2 {
                         $composer.W();
                     } else {
                         // The third argument is !selected, so a selected item passes false.
-                        NotificationComposables.SelectionIndicator(0, $composer, !selected);
+                        NotificationComposables.ActionIcon(0, $composer, !selected);
                     }
                     return L4.A_2.a;
                 }
@@ -56,7 +56,7 @@ public final class ContentLambda implements Z4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
                         $composer.W();
                     } else {
-                        NotificationComposables.SelectionIndicator(0, $composer, !selected);
+                        NotificationComposables.ActionIcon(0, $composer, !selected);
                     }
                     return L4.A_2.a;
                 }
@@ -66,7 +66,7 @@ public final class ContentLambda implements Z4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
                         $composer.W();
                     } else {
-                        NotificationComposables.SelectionIndicator(0, $composer, !selected);
+                        NotificationComposables.ActionIcon(0, $composer, !selected);
                     }
                     return L4.A_2.a;
                 }
@@ -76,7 +76,7 @@ public final class ContentLambda implements Z4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
                         $composer.W();
                     } else {
-                        NotificationComposables.SelectionIndicator(0, $composer, !selected);
+                        NotificationComposables.ActionIcon(0, $composer, !selected);
                     }
                     return L4.A_2.a;
                 }
@@ -86,7 +86,7 @@ public final class ContentLambda implements Z4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer.F()) {
                         $composer.W();
                     } else {
-                        NotificationComposables.SelectionIndicator(0, $composer, !selected);
+                        NotificationComposables.ActionIcon(0, $composer, !selected);
                     }
                     return L4.A_2.a;
                 }

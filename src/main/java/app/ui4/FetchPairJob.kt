@@ -4,16 +4,19 @@
  */
 package app.ui4
 
+import app.ui5.LaunchBlock
+
 import app.rules.ActionHandler
 
-private class FetchPairJob(
+class FetchPairJob(
     private val source: ActionHandler,
     private val repository: NotificationViewModel,
     private val prefix: String,
     private val suffix: String,
-) {
+    completion: Any?,
+) : LaunchBlock() {
 
-    suspend fun run() {
+    override suspend fun run() {
         source(repository.privateSpace.deleteBatched(prefix, suffix))
     }
 }

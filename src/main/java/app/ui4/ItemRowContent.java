@@ -206,7 +206,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                         composer.endGroup(false);
                         // A 36-unit button that runs onClear when pressed and draws
                         // ComposableCache.clearButtonContent.
-                        AlertDialog2.show(onClear, ButtonShapes.size(ModifierCompanion.instance, 36), false, null, ComposableCache.clearButtonContent, composer, 196656, 28);
+                        AlertDialog2.show(onClear, ButtonShapes.size(ModifierCompanion.instance, 36), false, null, ComposableCache.contentLambda1, composer, 196656, 28);
                     }
                     composer.endGroup(false);
                     float buttonSize = 36;
@@ -270,7 +270,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     composer.endGroup(false);
                     // The toggle button is 36 units square, shifted with an offset of -8 and 0.0,
                     // and draws ComposableCache.toggleButtonContent.
-                    AlertDialog2.show(onToggle, ColumnHelper.offset(ButtonShapes.size(ModifierCompanion.instance, buttonSize), -8, 0.0f, 2), false, null, ComposableCache.toggleButtonContent, composer, 196662, 28);
+                    AlertDialog2.show(onToggle, ColumnHelper.offset(ButtonShapes.size(ModifierCompanion.instance, buttonSize), -8, 0.0f, 2), false, null, ComposableCache.contentLambda10, composer, 196662, 28);
                     // Read during composition to set the switch position; a null value in
                     // checkedState would fail on unboxing.
                     boolean checked = (Boolean) checkedState.getValue();

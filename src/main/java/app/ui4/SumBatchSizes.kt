@@ -5,7 +5,7 @@ package app.ui4
 
 import app.backup.DeferredTaskRunner
 
-private suspend fun NotificationViewModel.sumBatchSizes(f: (Int) -> Unit, list: ArrayList<String?>) {
+internal suspend fun NotificationViewModel.sumBatchSizes(f: (Int) -> Unit, list: ArrayList<String?>) {
     val ids = list
     // The lock is taken separately for each id; an empty list gives 0.
     val total = ids.fold(0) { sum, id ->

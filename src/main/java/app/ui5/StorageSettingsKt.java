@@ -31,7 +31,7 @@ import app.core.EmptyMarker;
 import app.core.MutableValue;
 import app.core.ReadableValue;
 import app.core.RestartScope;
-import app.core.StateCallback;
+import app.ui3.StateCallback;
 import V.Composer;
 import app.documents.CreateDocumentContract;
 import app.errors.UnmatchedBranchException;

@@ -415,7 +415,7 @@ public abstract class MessageBubbleKt {
                 }
                 composer.p(false);
                 // dirty & 0xe forwards only the notification slot to RecordItem.
-                app.ui.AppUtils.RecordItem(notification, composer, dirty & 0xe);
+                app.ui3.NotificationComposables.RecordAvatar(notification, composer, dirty & 0xe);
                 composer.p(true);
                 // Badge rule shared with the large layout: drawn for any positive count unless
                 // hideSingleCount is set and count is exactly 1. With count 1 and hideSingleCount
@@ -580,7 +580,7 @@ public abstract class MessageBubbleKt {
                     }
                     composer.p(false);
                     composer.p(true);
-                    app.ui.AppUtils.RecordItem(notification, composer, dirty & 0xe);
+                    app.ui3.NotificationComposables.RecordAvatar(notification, composer, dirty & 0xe);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -620,7 +620,7 @@ public abstract class MessageBubbleKt {
                                 196608, 3120, 55258);
                     }
                     composer.p(false);
-                    app.ui.AppUtils.RecordItem(notification, composer, dirty & 0xe);
+                    app.ui3.NotificationComposables.RecordAvatar(notification, composer, dirty & 0xe);
                     composer.p(true);
                     A.c_2.e(composer, A.v0_2.o(modifierCompanion, 8));
                     // dirty & 0x7e passes the notification and count slots as they are;

@@ -2,5 +2,5 @@
 // the code's names for Modifier are ordered.
 package j0;
 
-public interface r_2 extends app.latest.Modifier2, ui.Modifier2 {
+public interface r_2 extends app.latest.Modifier2, ui.Modifier2, app.latest.r_2 {
 }

@@ -32,4 +32,9 @@ public final class f_2 {
     public static long m(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color.Unspecified (the companion's getter): no colour, the caller's default applies. */
+    public static long j() {
+        return q0.t_2.g;
+    }
 }

@@ -22,6 +22,53 @@ import kotlinx.coroutines.withContext
 import J2.Connections
 
 object AppUtils {
+    // The gradient sheet's pieces (app.ui4.BottomSheetContent): its state reads, the chips' and
+    // swatches' borders, the colour rows and the selected swatch's check.
+
+    /** The gradient held by the sheet's state. */
+    @JvmStatic
+    fun readGradient(state: V.b0_2): app.config.CustomGradient = state.getValue() as app.config.CustomGradient
+
+    /** The on/off value held by one of the sheet's toggles. */
+    @JvmStatic
+    fun readBoolean(state: V.b0_2): Boolean = state.getValue() as Boolean
+
+    /** The border of a chip or swatch: wider and in the accent colour while it is selected. */
+    @JvmStatic
+    fun rememberScale(selected: Boolean, composer: V.q_2): u.z_2 {
+        val colors = composer.j(S.b0_2.a) as material.AppColors
+        return u.z_2(if (selected) 2f else 1f, q0.P(if (selected) colors.accent else colors.dividerColor))
+    }
+
+    /** A clickable row that edits a colour: its label, and a swatch of the colour (ARGB). */
+    @JvmStatic
+    fun LabelRow(color: Int, changed: Int, composer: V.q_2, onClick: Z4.a_2, modifier: Any?, label: String) {
+        val headline: (Any?, Any?) -> Any? = { c, _ ->
+            S.u3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            Unit
+        }
+        val swatch: (Any?, Any?) -> Any? = { c, _ ->
+            S.X2_2.a(A.v0_2.k(j0.o_2.a, 28), H.e_2.b(14), x3.f_2.m(color), 0L, 0f, 0f, null, null, c, 0, 0)
+            Unit
+        }
+        val row = u.r_2.m((modifier ?: j0.o_2.a) as androidx.compose.ui.Modifier, true, null, null, onClick, 6)
+        ListItemCard.settingsRow(headline, row, null, null, swatch, false, composer, 0, 0)
+    }
+
+    /** The check drawn on the selected swatch or style, in the colour readable on it. */
+    @JvmStatic
+    fun ThemedIcon(color: Long, composer: V.q_2, changed: Int) {
+        S.x0_2.b(checkIcon, null, null, color, composer, 48, 4)
+    }
+
+    /** The sheet's system bar step; the bars keep the app's own setting while the sheet shows. */
+    @JvmStatic
+    fun SystemBarEffect(changed: Int, composer: V.q_2) {
+    }
+
+    private val checkIcon by lazy {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", 24f, 24f, 24f, 24f, 0L, 0, false, 32 or 128).build()
+    }
     /**
      * Room's table-observing flow: runs query (one of the app's merged query lambdas, which read
      * the shrunk connection) on a reader connection now and whenever one of tables changes.

@@ -357,7 +357,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
           ListItemCard.rowShell(SettingsSingletons.firstLeading, firstRow, SettingsSingletons.firstTrailing,
               SettingsSingletons.firstSupporting, null, false, composer, 3462, 48);
           // A 16-unit spacer separates the two clickable rows.
-          UiHelpers.spacer(16, null, composer, 6);
+          UiHelpers.drawInsetBackground(16, null, (V.Composer) composer, 6);
           composer.startReplaceGroup(5004770);
           Context context = (Context) second;
           // The Context is compared with changedInstance, so a new open callback is built whenever
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
         if (($changed & 0x13) == 18 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ButtonKt.iconSlot(rowScope, 0.0F, UpdateComposableSingletons.icon, composer,
+          ButtonKt.iconSlot(rowScope, 0.0F, UpdateComposableSingletons.lambda8, composer,
               $changed & 0xe | 0x180, 1);
           UpdatePhase permission = UpdatePhase.PERMISSION;
           // Picks the first resource only while the phase is PERMISSION and the captured flag is

@@ -121,7 +121,7 @@ public final class SectionContentLambda implements Z4.f_2 {
                 // The field shows fieldState.text and sends edits to the Z4.c_2 in second; its
                 // modifier also carries the o0.t_2 from third, and the same q0.t_2.f value fills
                 // all four colour arguments.
-                p3_2.a(fieldState.text, (Z4.c_2) secondValue, fieldModifier, false, null, fieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer2, 12582912, 12582912, 4063096);
+                p3_2.a(fieldState.stateName, (Z4.c_2) secondValue, fieldModifier, false, null, fieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer2, 12582912, 12582912, 4063096);
                 return L4.A_2.a;
             case 2:
                 A.D_2 bottomSheetScope2 = (A.D_2) receiver;

@@ -41,7 +41,7 @@ public final class SpacerOrTextLambda implements ComposableFunction2 {
       case 0:
         $changed = ComposeHelpers.updateChangedFlags(7);
         // The spacer uses a fixed changed mask built from 7, and the text uses one built from 1.
-        UiHelpers.spacer(spacing, (ModifierCompanion) content, (Composer) p0, $changed);
+        UiHelpers.drawInsetBackground(spacing, (ModifierCompanion) content, (V.Composer) p0, $changed);
         return Unit.INSTANCE;
       default:
         $changed = ComposeHelpers.updateChangedFlags(1);

@@ -361,9 +361,9 @@ public final class BottomSheetContent implements Z4.f_2 {
                         // isCustom on the current gradient decides both chips. The preset chip is
                         // selected with lambda3 as icon when it is false, and the custom chip with
                         // lambda5 when it is true, so exactly one chip shows as selected.
-                        boolean presetSelected = !AppUtils.readGradient(gradientState).isCustom();
-                        u.z_2 presetBorder = AppUtils.rememberScale(!AppUtils.readGradient(gradientState).isCustom(), composer);
-                        d0.f_2 presetIcon = !AppUtils.readGradient(gradientState).isCustom() ? ComposableSingletons.lambda3 : null;
+                        boolean presetSelected = !AppUtils.readGradient(gradientState).getEnabled();
+                        u.z_2 presetBorder = AppUtils.rememberScale(!AppUtils.readGradient(gradientState).getEnabled(), composer);
+                        d0.f_2 presetIcon = !AppUtils.readGradient(gradientState).getEnabled() ? ComposableSingletons.lambda3 : null;
                         composer.d0(-1746271574);
                         Z4.e_2 onSelect = this.onSelect;
                         boolean changedSelect = composer.f(onSelect);
@@ -382,9 +382,9 @@ public final class BottomSheetContent implements Z4.f_2 {
                         // itself sits outside the remembered-handler group.
                         composer.s();
                         S.X_2.a(presetSelected, onPresetClick, ComposableSingletons.lambda2, null, false, presetIcon, null, null, null, presetBorder, composer, 384);
-                        boolean customSelected = AppUtils.readGradient(gradientState).isCustom();
-                        u.z_2 customBorder = AppUtils.rememberScale(AppUtils.readGradient(gradientState).isCustom(), composer);
-                        d0.f_2 customIcon = AppUtils.readGradient(gradientState).isCustom() ? ComposableSingletons.lambda5 : null;
+                        boolean customSelected = AppUtils.readGradient(gradientState).getEnabled();
+                        u.z_2 customBorder = AppUtils.rememberScale(AppUtils.readGradient(gradientState).getEnabled(), composer);
+                        d0.f_2 customIcon = AppUtils.readGradient(gradientState).getEnabled() ? ComposableSingletons.lambda5 : null;
                         composer.d0(-1746271574);
                         boolean changedSelect2 = composer.f(onSelect);
                         Object rememberedCustom = composer.Q();
@@ -400,7 +400,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                         composer.r();
                         // Read once to pick the custom editor or the single mode row. The advanced
                         // section checks isCustom again separately.
-                        boolean custom = AppUtils.readGradient(gradientState).isCustom();
+                        boolean custom = AppUtils.readGradient(gradientState).getEnabled();
                         V.h0_2 holderState = (V.h0_2) stateHolder;
                         V.b0_2 selected = selectedState;
                         V.b0_2 listValue = (V.b0_2) listState;
@@ -525,7 +525,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                                     // Colours derived from the swatch's own two colours. Only
                                     // their primary value is used, to tint the check icon of the
                                     // selected swatch.
-                                    RuleDay swatchColors = DynamicThemeKt.contentColors(a.a_2.G(new q0.t_2[]{q0.t_2.a(q0.z_2.c(startColor)),
+                                    RuleDay swatchColors = DynamicThemeKt.buildGradient(a.a_2.G(new q0.t_2[]{q0.t_2.a(q0.z_2.c(startColor)),
                                             q0.t_2.a(q0.z_2.c(endColor))}));
                                     u.z_2 swatchBorder = AppUtils.rememberScale(true, composer);
                                     j0.r_2 swatchSize = A.v0_2.e(A.v0_2.d(modifier), 34);
@@ -541,7 +541,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                                         border = modifier;
                                     }
                                     j0.r_2 swatchModifier = u.r_2.f(swatchSize.e(border),
-                                            DynamicThemeKt.gradientBrush(new CustomGradient(startColor, endColor, 2, true), false), H.e_2.b(10), 4);
+                                            DynamicThemeKt.buildGradientBrush(new CustomGradient(startColor, endColor, 2, true), false), H.e_2.b(10), 4);
                                     H0.P swatchPolicy = A.t_2.d(center, false);
                                     int swatchKeyHash = V.s_2.w(composer);
                                     V.p0_2 swatchLocalMap = composer.A();
@@ -732,11 +732,11 @@ public final class BottomSheetContent implements Z4.f_2 {
                                     // Assumes each chunk holds two labels. Row 2, column 1 gives
                                     // 2*2+1 = 5, the sixth label.
                                     int styleIndex = rowIndex * 2 + columnIndex;
-                                    boolean isStyleSelected = AppUtils.readGradient(gradientState).styleIndex == styleIndex;
+                                    boolean isStyleSelected = AppUtils.readGradient(gradientState).direction == styleIndex;
                                     // Colours are derived from the current gradient rather than
                                     // the cell's style. Every cell's text and check icon share
                                     // this tint.
-                                    RuleDay styleColors = DynamicThemeKt.contentColors(DynamicThemeKt.gradientColors(AppUtils.readGradient(gradientState), false));
+                                    RuleDay styleColors = DynamicThemeKt.buildGradient(DynamicThemeKt.getGradientColors(AppUtils.readGradient(gradientState), false));
                                     u.z_2 styleBorder = AppUtils.rememberScale(true, composer);
                                     if (weightSign <= 0) {
                                         B.a_2.a("invalid weight; must be greater than zero");
@@ -749,7 +749,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                                     // styleIndex, so the preview keeps the user's colours and
                                     // changes only the style.
                                     j0.r_2 cellBackground = u.r_2.f(n0.f_2.b(cellSize, H.e_2.b(cornerRadius)),
-                                            DynamicThemeKt.gradientBrush(CustomGradient.copy(AppUtils.readGradient(gradientState), false, 0, 0, styleIndex, 7), false), null, 6);
+                                            DynamicThemeKt.buildGradientBrush(CustomGradient.copy$default(AppUtils.readGradient(gradientState), false, 0, 0, styleIndex, 7), false), null, 6);
                                     j0.r_2 cellBorder;
                                     if (isStyleSelected) {
                                         H.d_2 cellShape = H.e_2.b(cornerRadius);
@@ -881,7 +881,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                         composer.d0(428888355);
                         // Evaluated again rather than reusing custom, so the advanced section
                         // follows the gradient read at this point of the pass.
-                        if (AppUtils.readGradient(gradientState).isCustom()) {
+                        if (AppUtils.readGradient(gradientState).getEnabled()) {
                             String advancedTitle = a3.f_2.M(2131755164, composer);
                             U0.S_2 advancedStyle = ((D3_2) composer.j(E3_2.a)).i;
                             u3_2.b(advancedTitle, A.c_2.x(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -27,4 +27,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaHolder lambda8 = new ComposableLambdaHolder(1546461459, DeviceStatusCompanion.lambda8Body, false);
     public static final ComposableLambdaHolder lambda9 = new ComposableLambdaHolder(-2036134019, DeviceStatusCompanion.lambda9Body, false);
     public static final ComposableLambdaHolder lambda10 = new ComposableLambdaHolder(861530890, DeviceStatusCompanion.lambda10Body, false);
+    /** The check of the gradient sheet's "on" chip, the same as the "off" chip's (lambda9). */
+    public static final ComposableLambdaHolder lambda11 = new ComposableLambdaHolder("lambda11".hashCode(), DeviceStatusCompanion.lambda9Body, false);
 }

@@ -33,8 +33,8 @@ public final class f_2 {
         return ((long) argb) << 32;
     }
 
-    /** Color.Unspecified (16): no colour of its own, so the component keeps its default. */
+    /** Color.Unspecified (the companion's getter): no colour, the caller's default applies. */
     public static long j() {
-        return 16L;
+        return q0.t_2.g;
     }
 }

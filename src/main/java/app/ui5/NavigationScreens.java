@@ -98,7 +98,7 @@ public abstract class NavigationScreens {
             j0.r_2 modifier = DynamicThemeKt.getBrush($composer);
             long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.getPrimary($composer), $composer);
             S.e2.a(modifier, d0.g_2.d(-863677850, new RuleHeader(15, onBack), $composer), null, null, null, 0, containerColor, 0L, null,
-                    d0.g_2.d(-1937762565, new SettingsScreen(viewModel, searchTextState, appModes, visibleAppsState, selectedState, 1), $composer), $composer, 805306416, 444);
+                    d0.g_2.d(-1937762565, new SettingsScreen(viewModel, visibleAppsState, appModes, searchTextState, selectedState, 1), $composer), $composer, 805306416, 444);
             AppOption selectedApp = (AppOption) selectedState.getValue();
             if (selectedApp != null) {
                 Integer mode = (Integer) appModes.get(selectedApp.packageName);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppUtils;
 import app.support.ComposeRestartHelper;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
     public final Context appContext;
     public final BackupImporter repository;
     public final ChangeFlow query;

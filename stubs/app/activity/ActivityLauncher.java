@@ -4,7 +4,7 @@ package app.activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class ActivityLauncher extends d.i_2 {
+public class ActivityLauncher extends app.result.ResultLauncher {
     public ActivityLauncher(ActivityResultLauncher<Object> real) {
         super(real);
     }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the made-up
-// name app.result.ResultLauncher (y.j_2 under its R8 name, which this is a subtype of).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the made-up name
+// app.result.ResultLauncher: a d.i_2; every app.activity.ActivityLauncher is one.
 package app.result;
 
-public class ResultLauncher extends y.j_2 {
+import androidx.activity.result.ActivityResultLauncher;
+
+public class ResultLauncher extends d.i_2 {
+    public ResultLauncher(ActivityResultLauncher<Object> real) {
+        super(real);
+    }
 }

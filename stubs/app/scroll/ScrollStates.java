@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState) under a made-up name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under a made-up name.
 package app.scroll;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public class ScrollStates {
     public static ScrollPosition rememberPosition(Object composer) {
-        return (ScrollPosition) ((ComposerImpl) composer).remember(new Object[0], () -> new ScrollPosition(0));
+        return (ScrollPosition) ((ComposerImpl) composer).remember(new Object[0], ScrollPosition::new);
     }
 }

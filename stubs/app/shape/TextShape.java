@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name some callers use (every Shape is one).
+// Stand-in for androidx.compose.animation.core.Animatable (a float one, t.a_2) under the made-up
+// name the storage screen's content gives its highlight animation.
 package app.shape;
 
-public interface TextShape {
+public class TextShape extends t.a_2 {
+    public TextShape(float initialValue) {
+        super(initialValue);
+    }
 }

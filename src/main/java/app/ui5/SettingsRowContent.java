@@ -10,7 +10,7 @@ package app.ui5;
 
 import app.core.Composer;
 import runtime.DefaultPolicies;
-import app.core.MutableState;
+import V.MutableState;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;

@@ -3,5 +3,5 @@
 // extends each of those names.
 package androidx.compose.ui.graphics;
 
-public interface Shape extends q0.N, app.graphics.Shape, app.shape.TextShape {
+public interface Shape extends q0.N, app.graphics.Shape {
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import o5.g0_2
 
 class BackupViewModel(
@@ -52,13 +53,13 @@ class BackupViewModel(
      */
     val retention = settings.retentionFlow.stateIn(viewModelScope, g0_2.a(2), 14)
     val sizeLimit = settings.sizeLimitFlow.stateIn(viewModelScope, g0_2.a(2), 2048)
-    val licenseState: StateFlow<LicenseState> = license.licenseState
+    @JvmField val licenseState: StateFlow<LicenseState> = license.licenseState
     /** Bytes the database uses, refreshed when the records change. */
     val repositoryUsage = repository.database.invalidationTracker.createFlow("notification_record")
         .map { repository.usedBytes() }
         .stateIn(viewModelScope, g0_2.a(2), 0L)
     /** The auto-backup switch (auto_backup_enabled). */
-    val autoBackupEnabled = settings.autoBackupEnabled.stateIn(viewModelScope, g0_2.a(2), false)
+    @JvmField val autoBackupEnabled = settings.autoBackupEnabled.stateIn(viewModelScope, g0_2.a(2), false)
     /** The exempt switch and packages (exempt_enabled, exempt_packages_json). */
     val exemptEnabled = settings.autoBackupFlow.stateIn(viewModelScope, g0_2.a(2), false)
     val selection = settings.selectionFlow.stateIn(viewModelScope, g0_2.a(2), x_2.e)
@@ -95,7 +96,21 @@ class BackupViewModel(
     val proRequiredState = proRequiredFlow.asStateFlow()
 
     // The same state under the names the storage screen (StorageSettingsKt) reads.
-    @JvmField val busy: StateFlow<Boolean> = busyState
+    /** Set while an action stopped for want of Pro; the screen then opens the licence sheet. */
+    @JvmField val busy: StateFlow<Boolean> = proRequiredState
+    /** Whether a backup, restore or clean-up runs (the busy row; the cards are disabled meanwhile). */
+    @JvmField val notificationsGranted: StateFlow<Boolean> = busyState
+    /** Bytes the database uses (the usage card). */
+    @JvmField val message: StateFlow<Long> = repositoryUsage
+    /** The auto-backup folder (the usage card's last row and the folder dialog). */
+    @JvmField val folderUriSummary: StateFlow<String> = label
+    /** How many apps are exempt (the exempt row). */
+    @JvmField val autoMaxTagsPerParent: StateFlow<Int> = selectionCount
+    /** How many records are kept outside the exempt apps (the distribution row). */
+    @JvmField val state: StateFlow<Int> = selectionStatus
+    /** The library dialog's lines: the retention period in days and the records it applies to. */
+    @JvmField val msgLibraryTitle: StateFlow<Int> = retention
+    @JvmField val msgLibraryBody: StateFlow<Int> = selectionStatus
     @JvmField val retentionDays: StateFlow<Int> = retention
     @JvmField val librarySizeLimitMb: StateFlow<Int> = sizeLimit
     @JvmField val treeUri: StateFlow<String> = label
@@ -121,6 +136,32 @@ class BackupViewModel(
         val message = t.message.orEmpty()
         // A null or blank exception message falls back to the error_unknown string.
         return message.takeIf { it.isNotBlank() } ?: appContext.getString(R.string.error_unknown)
+    }
+
+    /** The message has been shown. */
+    fun clearMessage() {
+        messageFlow.value = null
+    }
+
+    /** The licence sheet has been opened for the last Pro request. */
+    fun clearProRequired() {
+        proRequiredFlow.value = false
+    }
+
+    /**
+     * Cleans up now: drops records older than the retention period (none when it is 0, forever),
+     * then trims the database to the storage cap.
+     */
+    fun purgeNow() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching {
+                runWithProgress(null) {
+                    val days = retention.value
+                    repository.purgeExpired(if (days > 0) days * 86_400_000L else null, System.currentTimeMillis())
+                    repository.enforceStorageCap(sizeLimit.value)
+                }
+            }.onFailure { t -> handleError(t) { RawText(errorText(it)) } }
+        }
     }
 
     internal fun handleError(t: Throwable, toMessage: (Throwable) -> UiMessage) {

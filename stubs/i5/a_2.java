@@ -2,7 +2,8 @@
 // controllers (S is setAppearanceLightStatusBars, R setAppearanceLightNavigationBars, both handed
 // to the real controller of the window), with kotlin.text.CharsKt statics: F() is checkRadix(),
 // L() equals(char, char, ignoreCase); d() the colour picker's hue state as an opaque colour
-// (android.graphics.Color.HSVToColor at full saturation and value).
+// (android.graphics.Color.HSVToColor at full saturation and value); w() material3's ListItem
+// (headline, modifier, supporting, leading, trailing), handed to material.ListRow.
 package i5;
 
 import android.view.Window;
@@ -37,5 +38,11 @@ public abstract class a_2 {
     public static int d(Object hueState) {
         float hue = ((Number) ((androidx.compose.runtime.State<?>) hueState).getValue()).floatValue();
         return android.graphics.Color.HSVToColor(new float[]{hue, 1.0f, 1.0f});
+    }
+
+    public static void w(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
+                         Object trailingContent, boolean enabled, Object composer, int changed, int defaults) {
+        material.ListRow.render(headlineContent, modifier, supportingContent, leadingContent, trailingContent, null,
+                0f, 0f, composer, 0, 0);
     }
 }

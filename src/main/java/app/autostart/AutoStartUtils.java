@@ -128,7 +128,7 @@ import app.support.ComposeParcelHelpers;
 import app.ui3.LabeledText;
 import app.ui3.ButtonKt;
 import app.ui3.DialogComposables;
-import app.ui3.PermissionResultCallback;
+import app.notification.ScreenCallbackLambda;
 import app.ui3.ScreenLambda;
 import app.ui4.AppScreenContent;
 import paywall.LicenseScreens;
@@ -169,7 +169,6 @@ import semantics.SemanticsModifiers;
 import app.errors.WrongStateException;
 import app.observe.ObserverHandle;
 import app.actions.ActionFactory;
-import app.permissions.PermissionRequestAction;
 import app.autostart.LifecycleBlock;
 
 import A.a0_2;
@@ -1443,7 +1442,7 @@ public abstract class AutoStartUtils {
             boolean zChanged = composer.changedInstance(healthViewModel) | composer.changedInstance(coroutineScope) | composer.changed(string2) | composer.changed(string3) | composer.changed(string);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                PermissionResultCallback resultCallback = new PermissionResultCallback(healthViewModel, coroutineScope, messageSender, string2, string3, string);
+                PaymentCallbacks resultCallback = new PaymentCallbacks(healthViewModel, coroutineScope, messageSender, string2, string3, string);
                 composer.updateRememberedValue(resultCallback);
                 objRememberedValue2 = resultCallback;
             }
@@ -1458,7 +1457,7 @@ public abstract class AutoStartUtils {
             boolean requestChanged = composer.changedInstance(healthViewModel) | composer.changed(z) | composer.changedInstance(observerHandle);
             Object objRememberedValue3 = composer.rememberedValue();
             if (requestChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new PermissionRequestAction(healthViewModel, observerHandle, z, 2);
+                objRememberedValue3 = new ScreenCallbackLambda(healthViewModel, observerHandle, z, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Callback onRequest = (Callback) objRememberedValue3;
@@ -3835,8 +3834,8 @@ public abstract class AutoStartUtils {
             // three entries in packageNamesState. With h true, a() false and two entries the
             // result is false. A third entry makes it true, which also makes the sheet's unlocked
             // flag false.
-            boolean showUpgradeHint = ((f4.r_2) licenseStatusState.getValue()).h
-                    && !((f4.r_2) licenseStatusState.getValue()).a()
+            boolean showUpgradeHint = ((LicenseState) licenseStatusState.getValue()).loaded
+                    && !((LicenseState) licenseStatusState.getValue()).isPro()
                     && ((List) packageNamesState.getValue()).size() >= 3;
             composer.d0(1849434622);
             Object rememberedHidden = composer.Q();
@@ -4952,7 +4951,7 @@ public abstract class AutoStartUtils {
                 composer.s();
                 // q4.o_2 with tag 1 receives the same holder whose TRUE value shows this dialog.
                 // It is passed to i5.a_2.n with c4.d_2.PRIVATE.
-                i5.a_2.n(dismissPrivate, c4.d_2.PRIVATE, null, composer, 54);
+                ListItemCard.Card(dismissPrivate, Destination.PRIVATE, null, composer, 54);
             }
             composer.s();
             composer.d0(286128429);

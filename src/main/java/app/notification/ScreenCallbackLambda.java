@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function1;
  *   <li>Mode 3 stores the toggle or launches the automatic backup update.
  * </ul>
  */
-public final class ScreenCallbackLambda implements Function1 {
+public final class ScreenCallbackLambda implements app.compose.functions.Callback {
     /**
      * Any value other than 0, 1 or 2 falls into the default branch, so the four-argument
      * constructor given an unexpected mode behaves like mode 3.

@@ -1125,4 +1125,39 @@ public abstract class DynamicThemeKt {
         return step;
     }
 
+
+    // --- Colours and the screen modifier that the search, guidance and private-space screens read.
+
+    /** A fixed amber for WARN checks (the other severities take the scheme's colours). */
+    public static final long warningColor = z_2.d(4294551589L);
+
+    /** A screen's modifier: the theme's background brush, when it provides one (getBrush). */
+    public static final app.latest.Modifier screenModifier(app.core.Composer composer) {
+        return androidx.compose.ui.AnyModifier.of(getBrush((q_2) composer));
+    }
+
+    /** The colour behind a screen: the scheme's background. */
+    public static final long currentPalette(app.core.Composer composer) {
+        return ((Z_2) ((q_2) composer).j(b0_2.a)).background;
+    }
+
+    /** A screen's container colour; see resolveColor. */
+    public static final long backgroundColor(long color, app.core.Composer composer) {
+        return resolveColor(color, (q_2) composer);
+    }
+
+    /** A chip's fill: the scheme's highest surface container. */
+    public static final long chipColor(app.core.Composer composer) {
+        return resolveColor(((Z_2) ((q_2) composer).j(b0_2.a)).surfaceContainerHighest, (q_2) composer);
+    }
+
+    /** A card's container: the tinted surface. */
+    public static final long cardContainerColor(q_2 composer) {
+        return getTintedSurface(composer);
+    }
+
+    /** A card's surface colour. */
+    public static final long cardSurfaceColor(q_2 composer) {
+        return getSurfaceColor(composer);
+    }
 }

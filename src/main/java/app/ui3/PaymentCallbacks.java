@@ -55,7 +55,7 @@ import paywall.LicenseViewModel;
 import paywall.OwnedOrderJob;
 import paywall.SessionChecker;
 
-public final class PaymentCallbacks implements Function1 {
+public final class PaymentCallbacks implements app.compose.functions.Callback {
     /**
      * Selects the branch of invoke. Every value outside 0 to 5 falls to the default update-check
      * branch, which is the one the kind-6 constructor sets up.

@@ -32,11 +32,11 @@ public final class GuardedSelectAction implements Z4.a_2 {
         switch(this.kind) {
             case 0: {
                 int stability = ScreenFunctions.stability;
-                if(((f4.r_2)statusState.getValue()).h) {
+                if(((app.license.LicenseState)statusState.getValue()).loaded) {
                     // With a false, the value is stored as pending and the dialog flag is set
                     // through ScreenFunctions.setFlag; with a true, the fallback's a() is called
                     // directly.
-                    if(!((f4.r_2)statusState.getValue()).a) {
+                    if(!((app.license.LicenseState)statusState.getValue()).pro) {
                         this.pendingState.setValue(this.value);
                         ScreenFunctions.setFlag(this.dialogState, true);
                     }
@@ -48,8 +48,8 @@ public final class GuardedSelectAction implements Z4.a_2 {
             }
             default: {
                 int stability = ScreenFunctions.stability;
-                if(((f4.r_2)statusState.getValue()).h) {
-                    if(!((f4.r_2)statusState.getValue()).a) {
+                if(((app.license.LicenseState)statusState.getValue()).loaded) {
+                    if(!((app.license.LicenseState)statusState.getValue()).pro) {
                         this.pendingState.setValue(this.value);
                         ScreenFunctions.setFlag(this.dialogState, true);
                     }

@@ -5,7 +5,7 @@
  */
 package a3;
 
-public final class i_2 {
+public class i_2 {
     public Object e;
     public Object f;
     public Object g;

@@ -1,5 +1,6 @@
 /*
- * Static helpers R8 merged under one name; here buildList's two steps (createListBuilder and build).
+ * Static helpers R8 merged under one name; here buildList's two steps (createListBuilder and build),
+ * listOf(element) as wrapInList, and hiltViewModel's factory for an owner as defaultFactory.
  */
 package util;
 
@@ -17,5 +18,13 @@ public final class AppUtils {
 
     public static <E> List<E> build(ItemList<E> list) {
         return Collections.unmodifiableList(list);
+    }
+
+    public static <E> List<E> wrapInList(E element) {
+        return Collections.singletonList(element);
+    }
+
+    public static app.viewmodel.ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return app.viewmodel.ViewModelFactories.create(owner, composer);
     }
 }

@@ -130,7 +130,7 @@ import app.ui3.ButtonKt;
 import app.ui3.DialogComposables;
 import app.notification.ScreenCallbackLambda;
 import app.ui3.ScreenLambda;
-import app.ui4.AppScreenContent;
+import app.ui4.ItemClickHandler;
 import paywall.LicenseScreens;
 import app.search.ui.CollectFlowSuspend;
 import app.search.ui.LambdaConstants;
@@ -1062,7 +1062,7 @@ public abstract class AutoStartUtils {
             // recomposition. The last one receives almost every piece of state built above,
             // including the seven localized strings, the context, and the selection and dialog
             // states it may write.
-            SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(-1164373131, new AppScreenContent(pager, selectionMode, selectedItems, onBack, viewModel, ruleFilter, viewModelHolder, stateCollectState), composer),
+            SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(-1164373131, new ItemClickHandler(pager, (V.b0_2) selectionMode, (V.b0_2) selectedItems, onBack, viewModel, ruleFilter, viewModelHolder, (V.b0_2) stateCollectState), composer),
                     ComposableLambdaFactory.composableLambda(-1379202284, new ScreenLambda(messageHandler, pager, selectionMode, selectedItems, 4), composer),
                     ComposableLambdaFactory.composableLambda(-1594031437, new SimpleContentLambda(messageSender, 6), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1972409718,

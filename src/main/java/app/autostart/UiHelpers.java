@@ -586,11 +586,7 @@ public abstract class UiHelpers {
         Intrinsics.checkParameter(requestPrivate, "requestPrivate");
         // Each call creates a new host, but the callbacks placed in it are the remembered
         // instances.
-        NavigationHost navigationHost = new NavigationHost();
-        navigationHost.repository = repository;
-        navigationHost.onSuccess = deleteDone;
-        navigationHost.onFailure = privateDone;
-        navigationHost.scope = requestPrivate;
+        NavigationHost navigationHost = new NavigationHost(repository, deleteDone, privateDone, requestPrivate);
         composer.end(false);
         return navigationHost;
     }

@@ -100,4 +100,19 @@ object AppUtils {
     @JvmStatic
     fun observeTables(database: RoomDatabase, tables: Array<String>, query: (Any?) -> Any?): kotlinx.coroutines.flow.Flow<Any?> =
         createQueryFlow(database, tables, query).flow
+
+    /**
+     * Keeps the window secure while the calling screen (the private space) is composed: the first
+     * such screen turns CounterHolder.consentFlow on, and CounterReleaseCallback turns it off when
+     * the last one leaves.
+     */
+    @JvmStatic
+    fun EmptyStateScreen(changed: Int, composer: Any?) {
+        V.s_2.disposableEffect(composer, { _: Any? ->
+            if (app.ui3.CounterHolder.loadCounter.incrementAndGet() == 1) {
+                app.ui3.CounterHolder.consentFlow.n(null, true)
+            }
+            app.ui3.CounterReleaseCallback()
+        }, Unit)
+    }
 }

@@ -199,7 +199,7 @@ import android.view.translation.ViewTranslationResponse;
 import app.rules.DismissableContent;
 import app.ui.ListItemCard;
 import app.autostart.IndexedState;
-import dialogs.ReportTitle;
+import home.StatusItem;
 import app.ui3.NotificationComposables;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -223,12 +223,12 @@ import android.net.Uri;
 import app.backup.PendingIntentCache;
 import app.components.EntryRowKt;
 import app.filter.DialogContent;
-import app.prefs.StoreLambda;
-import app.screen.ActionCardContent;
+import store.StoreLambda;
+import app.ui4.ActionRowContent;
 import app.ui4.UpdateDialogLambda;
 import app.screen.DialogScopes;
 import app.autostart.EntryCallbackLambda;
-import app.screen.FlagContentLambda;
+import app.ui4.ContentLambda;
 import app.ui4.ItemRowContent;
 import app.autostart.ModifierRestartLambda;
 import app.ui4.ScreenContentLambda;
@@ -2693,7 +2693,7 @@ public abstract class AutoStartUtils {
                 // holds on this run.
                 NotificationRecordEntity first = (NotificationRecordEntity) M4.n_2.x0((List) reportItemsState.getValue());
                 if (first != null) {
-                    label = first.appName;
+                    label = first.appLabel;
                     if (label == null) {
                         label = query;
                     }
@@ -2749,7 +2749,7 @@ public abstract class AutoStartUtils {
                 composer.p(false);
                 o_2.a(onDialogDismiss, g_2.d(91382875, new DismissableContent(onClose::a, showDialogState, 1), composer), null,
                         g_2.d(-180671719, new IndexedState(7, showDialogState), composer), ComposableCache.contentLambda62,
-                        g_2.d(-452726313, new ReportTitle(label, reportItemsState, 2), composer), 0L, 0L, composer, 224310, 196);
+                        g_2.d(-452726313, new StatusItem(label, reportItemsState, 2), composer), 0L, 0L, composer, 224310, 196);
             }
         }
         // As in ReportSection, the restarter is attached in both branches and keeps the original
@@ -3203,7 +3203,7 @@ public abstract class AutoStartUtils {
             composer.p(false);
             // The flag content is rebuilt from the current editing value on every full pass.
             // Unlike the callbacks, it is not cached by hand here.
-            d0.f_2 flagContent = g_2.d(767053344, new FlagContentLambda(3, editing), composer);
+            d0.f_2 flagContent = g_2.d(767053344, new ContentLambda(3, editing), composer);
             composer.d0(-1633490746);
             int longClickChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | (entryDirty == 4 ? 1 : 0);
             Object longClickValue = composer.Q();
@@ -3303,8 +3303,8 @@ public abstract class AutoStartUtils {
             // The card fills the width with padding of 12, 8, 12 and 12. Everything the three
             // actions need is captured once into ActionCardContent.
             X2_2.a(A.c_2.w(fillMaxWidth, padding, 8, padding, padding), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    g_2.d(342361280, new ActionCardContent(enabled, primaryLabel, onPrimary, primaryColor,
-                            secondaryLabel, onSecondary, tertiaryLabel, onTertiary, tertiaryColor), composer),
+                    g_2.d(342361280, new ActionRowContent(enabled, primaryLabel, onPrimary::a, primaryColor,
+                            secondaryLabel, onSecondary::a, tertiaryLabel, onTertiary::a, tertiaryColor), composer),
                     composer, 12582912, 56);
         }
         V.v0_2 scope = composer.u();

@@ -188,7 +188,7 @@ public abstract class ConversationUiKt {
             Painter appIcon = NotificationComposables.appIconPainter(data.sbnKey, composer, 0);
             String title = data.title;
             int length = title.length();
-            String appName = data.appName;
+            String appName = data.appLabel;
             String description = StringResources.formatted(2131755072, new Object[]{length == 0 ? appName : title}, composer);
             String preview = MessageBubbleKt.previewText(data, StringResources.string(2131755701, composer), StringResources.string(2131755702, composer), StringResources.string(2131755703, composer));
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

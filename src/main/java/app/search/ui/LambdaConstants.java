@@ -2,7 +2,8 @@
  * Builds ten d0.f_2 values once, when the class loads, from the shared variant instances of
  * ScreenContentLambda and TextButtonLambda. Each gets its own fixed int and false, so every reader
  * gets the same objects. The field letters do not follow the variant order. TextButtonLambda
- * variants 0 and 1 read lambdaE and lambdaC back as their icon argument.
+ * variants 0 and 1 read lambdaE and lambdaC back as their icon argument. ICON_CONTENT is the
+ * leading icon of the filter chip (AutoStartUtils.ActionChip).
  */
 package app.search.ui;
 
@@ -17,6 +18,10 @@ public abstract class LambdaConstants {
     public static final d0.f_2 lambdaH;
     public static final d0.f_2 lambdaI;
     public static final d0.f_2 lambdaJ;
+    public static final d0.f_2 ICON_CONTENT = new d0.f_2(-1434040447, (Z4.e_2) (composer, changed) -> {
+        S.IconKt.b(R2.L_2.q(), null, A.SizeKt.k(j0.o_2.a, 18), 0L, composer, 432, 8);
+        return L4.A_2.a;
+    }, false);
 
     static {
         lambdaA = new d0.f_2(812620336, ScreenContentLambda.VARIANT_6, false);

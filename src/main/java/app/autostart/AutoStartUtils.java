@@ -1066,8 +1066,8 @@ public abstract class AutoStartUtils {
                     ComposableLambdaFactory.composableLambda(-1379202284, new ScreenLambda(messageHandler, pager, selectionMode, selectedItems, 4), composer),
                     ComposableLambdaFactory.composableLambda(-1594031437, new SimpleContentLambda(messageSender, 6), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1972409718,
-                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, stateCollectState,
-                    progressState, messageSender, detailsState, licenseState, licenseMessage, selectionMode, selectedItems, selectedRecord, 1), composer), composer, 805309872, 432);
+                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, (V.b0_2) stateCollectState,
+                    (V.b0_2) progressState, messageSender, (V.b0_2) detailsState, (V.b0_2) licenseState, (V.b0_2) licenseMessage, (V.b0_2) selectionMode, (V.b0_2) selectedItems, (V.b0_2) selectedRecord, 1), composer), composer, 805309872, 432);
             // The record dialog is driven purely by selectedRecord: any code that stores a record
             // in it opens the dialog, and the close action puts the state back to null.
             NotificationRecordEntity record = (NotificationRecordEntity) selectedRecord.getValue();
@@ -1491,7 +1491,7 @@ public abstract class AutoStartUtils {
             // lambda receives all six states, the OEM profile and the request action.
             SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(1540711326, new RuleHeader(13, onBack), composer), null, ComposableLambdaFactory.composableLambda(917429724, new SimpleContentLambda(messageSender, 7), composer),
                     null, 0, jN, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-996387021, new ScreenContent2(oemProfile, context, healthViewModel, detailsState, healthState, configState, statusState, optionsState, coroutineScope, string, messageSender, onRequest, extrasState),
+                    ComposableLambdaFactory.composableLambda(-996387021, new ScreenContent2(oemProfile, context, healthViewModel, (V.b0_2) detailsState, (V.b0_2) healthState, (V.b0_2) configState, (V.b0_2) statusState, (V.b0_2) optionsState, (l5.z_2) coroutineScope, string, messageSender, onRequest, (V.b0_2) extrasState),
                     composer), composer, 805309488, 436);
         }
         // The restart block captures the original changed value and onBack, which is enough to
@@ -3082,8 +3082,8 @@ public abstract class AutoStartUtils {
             // DynamicThemeKt.
             X2_2.a(new a0_2(1.0F, true), shape, color, 0L, 0.0F, 0.0F, null,
                     g_2.d(1347237335, new ItemRowContent((platform.RuleFilter) controller, targetPackage, onRootBgStateChanged, root,
-                            onRequestPermission, authState, pressedState, onOpenShizukuPicker, shizukuReady,
-                            onOpenAppSettings, onRequestShizukuPermission, 0), composer),
+                            onRequestPermission::a, authState, pressedState, onOpenShizukuPicker::a, shizukuReady,
+                            onOpenAppSettings::a, onRequestShizukuPermission::a, 0), composer),
                     composer, 12582912, 120);
             composer.p(true);
         }

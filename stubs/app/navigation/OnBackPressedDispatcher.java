@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.ComponentActivity under the made-up name
+// app.navigation.OnBackPressedDispatcher, the type the private space checks its back-dispatcher
+// owner against: activity.ActivityContext (and so i.h_2, the activities) is its subtype.
+package app.navigation;
+
+public class OnBackPressedDispatcher extends androidx.activity.ComponentActivity {
+}

@@ -200,4 +200,19 @@ object AppUtils {
         @Suppress("UNCHECKED_CAST")
         (onSelect as Function2<Any?, Any?, Any?>).invoke(selected, gradient)
     }
+
+    /**
+     * Keeps the window secure while the calling screen (the private space) is composed: the first
+     * such screen turns CounterHolder.consentFlow on, and CounterReleaseCallback turns it off when
+     * the last one leaves.
+     */
+    @JvmStatic
+    fun EmptyStateScreen(changed: Int, composer: Any?) {
+        V.s_2.disposableEffect(composer, { _: Any? ->
+            if (app.ui3.CounterHolder.loadCounter.incrementAndGet() == 1) {
+                app.ui3.CounterHolder.consentFlow.n(null, true)
+            }
+            app.ui3.CounterReleaseCallback()
+        }, Unit)
+    }
 }

@@ -10,6 +10,11 @@ public interface d_2 extends DrawScope {
         return getSize();
     }
 
+    /** getDrawContext. */
+    default a3.m_2 d0() {
+        return new a3.m_2(this);
+    }
+
     /** getCenter. */
     default long y() {
         return getCenter();

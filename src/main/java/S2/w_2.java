@@ -2,7 +2,7 @@
  * Static helpers that R8 merged under one name: closing a resource after an error (kotlin's
  * closeFinally), building a Json from a builder action, and keeping the current payment session
  * in the purchase_session preferences, under the keys that the payment callbacks write; also two
- * material icons (n, p) and the cache of one that its caller builds (c).
+ * material icons (n, p) and the caches of two that their callers build (c, b).
  */
 package S2;
 
@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 public final class w_2 {
     /** The cache of an icon that its caller builds and stores here. */
     public static w0.f_2 c;
+    /** The same for the share icon of the paywall (ComposeScreenLambda 21). */
+    public static w0.f_2 b;
 
     private static androidx.compose.ui.graphics.vector.ImageVector n;
     private static androidx.compose.ui.graphics.vector.ImageVector p;

@@ -1,7 +1,7 @@
 /*
  * A class R8 merged: Room's EntityInsertAdapter (B is createQuery, v is bind), which the app's
  * DAOs extend, with static members from elsewhere; the ones the data layer uses are here,
- * lifecycle's createViewModel (C) and compose-ui's Dialog (f).
+ * lifecycle's createViewModel (C), compose-ui's Dialog (f) and the paywall's icon-slot label (g).
  */
 package i5;
 
@@ -57,5 +57,10 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
     public static void f(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         androidx.compose.material3.Nodes.emit(composer, "Dialog", node -> node.extras.put("onDismissRequest", onDismissRequest),
                 () -> androidx.compose.material3.Nodes.slot(content, composer));
+    }
+
+    /** The app's small label of an icon slot: the text in the given colour, sized to the slot (size). */
+    public static void g(String text, long color, Object modifier, float size, Object composer, int changed, int defaults) {
+        S.u3_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -517,7 +517,7 @@ public final class ActivationScreen implements Z4.e_2 {
                         Z4.c_2 drawBlock = (Z4.c_2) rememberedValue7;
                         composer.p(false);
                         // Draws the 56 gem in startColor, using drawBlock for its fill.
-                        i5.a_2.t(startColor, null, gemSize, drawBlock, composer, 3078, 4);
+                        app.ui.ListItemCard.text(startColor, null, gemSize, drawBlock, composer, 3078, 4);
                         // The two closes end the gem node and then the 72 box.
                         composer.p(true);
                         composer.p(true);

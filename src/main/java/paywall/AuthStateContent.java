@@ -558,7 +558,7 @@ public final class AuthStateContent implements Z4.e_2 {
                         Z4.c_2 onInputChange = (Z4.c_2) inputCallback;
                         composer.s();
                         J1_2.a(input, onInputChange, fullWidth, inputEnabled, null, LambdaCatalog.NavLambda,
-                                LambdaCatalog.PlaceholderLambda, inputError, null, null, null, true, 0, 0, null, null,
+                                LambdaCatalog.ListLambdaAlt, inputError, null, null, null, true, 0, 0, null, null,
                                 composer, 14156160, 12582912, 8249136);
                         ActivationResult activationResult = (ActivationResult) this.$rebindState.getValue();
                         composer.d0(1460849578);
@@ -793,9 +793,9 @@ public final class AuthStateContent implements Z4.e_2 {
                 // Closes the group opened before the change test, so the confirm button is emitted
                 // outside it.
                 composer.p(false);
-                // The confirm button uses DialogContentLambdas.CheckLambda as content and is
+                // The confirm button uses LambdaCatalog.CheckLambda as content and is
                 // always enabled.
-                Y1_2.j(onConfirm, null, false, null, null, null, DialogContentLambdas.CheckLambda, composer,
+                Y1_2.j(onConfirm, null, false, null, null, null, LambdaCatalog.CheckLambda, composer,
                         805306368, 510);
                 return unit;
             }

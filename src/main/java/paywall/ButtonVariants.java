@@ -45,7 +45,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import graphics.ColorCompanion;
 import vector.ResourceContext;
-import text.TextDefaults;
+import font.TextDefaults;
 import app.support.ComposeRestartHelper;
 
 public final class ButtonVariants implements ComposableFunction3 {

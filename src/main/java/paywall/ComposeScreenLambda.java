@@ -91,7 +91,7 @@ public final class ComposeScreenLambda implements Z4.e_2 {
                     // Passes field a of the q0.t_2 value that composer.j returns for S.k0_2.a,
                     // together with 18. Cases 3 and 4 repeat this exact call, and cases 6 and 8
                     // differ only in passing 16.
-                    i5.a_2.t(((q0.t_2) composer.j(S.k0_2.a)).a, null, 18, null, composer, 3078, 20);
+                    app.ui.ListItemCard.text(((q0.t_2) composer.j(S.k0_2.a)).a, null, 18, null, composer, 3078, 20);
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements Z4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    i5.a_2.t(((q0.t_2) composer.j(S.k0_2.a)).a, null, 18, null, composer, 3078, 20);
+                    app.ui.ListItemCard.text(((q0.t_2) composer.j(S.k0_2.a)).a, null, 18, null, composer, 3078, 20);
                 }
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements Z4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    i5.a_2.t(((q0.t_2) composer.j(S.k0_2.a)).a, null, 18, null, composer, 3078, 20);
+                    app.ui.ListItemCard.text(((q0.t_2) composer.j(S.k0_2.a)).a, null, 18, null, composer, 3078, 20);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Z4.e_2 {
                 } else {
                     // Same call as cases 0, 3 and 4 but with 16 in place of 18; case 8 repeats it
                     // exactly.
-                    i5.a_2.t(((q0.t_2) composer.j(S.k0_2.a)).a, null, 16, null, composer, 3078, 20);
+                    app.ui.ListItemCard.text(((q0.t_2) composer.j(S.k0_2.a)).a, null, 16, null, composer, 3078, 20);
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements Z4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
-                    i5.a_2.t(((q0.t_2) composer.j(S.k0_2.a)).a, null, 16, null, composer, 3078, 20);
+                    app.ui.ListItemCard.text(((q0.t_2) composer.j(S.k0_2.a)).a, null, 16, null, composer, 3078, 20);
                 }
                 return unit;
             }

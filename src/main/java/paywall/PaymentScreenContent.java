@@ -173,7 +173,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         k0.p_2.q(topBarKey, composer, topBarKey, setCompositeKey);
                     }
                     V.s_2.L(composer, setModifier, topBarModifier);
-                    d0.f_2 backIcon = PaywallComposables.backIcon;
+                    d0.f_2 backIcon = PaywallComposables.benefitsLambda;
                     // The back button calls onBack directly, so this screen never closes itself.
                     Y1_2.f(this.onBack, null, false, null, backIcon, composer, 196608, 30);
                     String title = a3.f_2.M(2131755688, composer);
@@ -280,7 +280,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         composer.p(false);
                         // The retry button uses the cached action and the fixed retryLabel
                         // content.
-                        Y1_2.h(retryAction, null, false, null, null, null, null, PaywallComposables.retryLabel, composer, 805306368, 510);
+                        Y1_2.h(retryAction, null, false, null, null, null, null, PaywallComposables.closeLambda, composer, 805306368, 510);
                         // The first p(true) closes the error column node, and the p(false) after
                         // it closes the ErrorResult group.
                         composer.p(true);
@@ -433,7 +433,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                             composer.p(false);
                         } else {
                             composer.d0(-828899810);
-                            PaymentDialogs.showHint(PaywallComposables.qrPlaceholder, composer, 6);
+                            PaymentDialogs.showHint(PaywallComposables.restoreLambda, composer, 6);
                             composer.p(false);
                         }
                         A.c_2.e(composer, A.v0_2.e(modifier, pagePadding));

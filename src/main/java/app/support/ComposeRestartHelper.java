@@ -2,7 +2,7 @@
  * Snippets of app code that R8 outlined into one holder: StringBuilder starts for the DAOs' SQL,
  * the hashCode steps of the data classes, and the composables' group steps (writing a layout node's
  * compound key hash, closing one remembered-value group and opening the next, a string resource
- * read in a group of its own).
+ * read in a group of its own), and the end of a draw-context transform (restoreState).
  */
 package app.support;
 
@@ -239,5 +239,10 @@ public final class ComposeRestartHelper {
     /** Launches a view model's job in its viewModelScope on the IO dispatcher, as HealthScope does. */
     public static kotlinx.coroutines.Job launch(androidx.lifecycle.ViewModel owner, Function2 block) {
         return l5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), app.flow2.HealthScope.ioDispatcher, null, block, 2);
+    }
+
+    /** The end of withTransform: restores the canvas saved before the transform and the context's size. */
+    public static void restoreState(a3.m_2 drawContext, long savedSize) {
+        drawContext.scope.draw("restore", savedSize);
     }
 }

@@ -25,4 +25,9 @@ public final class UiHelpers {
     public static Bitmap drawableToBitmap(Drawable drawable, int defaultsMask) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** A length on the 24-unit grid the app's drawn icons use, scaled to a canvas of the given size. */
+    public static float scaleByRatio(float size, float gridUnits) {
+        return size * gridUnits / 24.0f;
+    }
 }

@@ -270,7 +270,7 @@ public final class ActivationScreen implements Z4.e_2 {
                         V.s_2.L(composer, setModifier, materialize2);
                         float smallGap = 4;
                         j0.r_2 iconButtonModifier = A.c_2.x(modifierCompanion, smallGap, 0.0F, 0.0F, 0.0F, 14);
-                        d0.f_2 iconButtonContent = PaywallSingletons.iconButtonContent;
+                        d0.f_2 iconButtonContent = LambdaRegistry.IconLambda;
                         // The button runs the lambda stored in message, which in mode 0 is the
                         // infoDialog argument.
                         Y1_2.f((Z4.a_2) message, iconButtonModifier, false, null, iconButtonContent, composer, 196656, 28);
@@ -545,7 +545,7 @@ public final class ActivationScreen implements Z4.e_2 {
                         A.c_2.e(composer, A.v0_2.e(modifierCompanion, 12));
                         // MiddleSection follows a fixed 12 spacer, whether or not a caption was
                         // shown.
-                        PaywallSections.MiddleSection(fillWidth, composer, 6);
+                        PaywallScreens.showDivider(fillWidth, composer, 6);
                         composer.d0(1448867221);
                         // The notice row is composed only while the LicenseState2 in params has
                         // revokedNotice set.

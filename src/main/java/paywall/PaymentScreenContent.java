@@ -519,9 +519,9 @@ public final class PaymentScreenContent implements Z4.e_2 {
                     // The surface fills the screen with the app's screen modifier; its container
                     // color comes from DynamicThemeKt.themedColor applied to the scheme's n color,
                     // and its content color is the scheme's q color.
-                    j0.r_2 surfaceModifier = A.v0_2.b.e(DynamicThemeKt.screenBackground(composer2));
+                    j0.r_2 surfaceModifier = A.v0_2.b.e(DynamicThemeKt.getBrush(composer2));
                     g1_2 localColorScheme = S.b0_2.a;
-                    long containerColor = DynamicThemeKt.themedColor(((S.Z_2) composer2.j(localColorScheme)).n, composer2);
+                    long containerColor = DynamicThemeKt.resolveColor(((S.Z_2) composer2.j(localColorScheme)).n, composer2);
                     long contentColor = ((S.Z_2) composer2.j(localColorScheme)).q;
                     X2_2.a(surfaceModifier, null, containerColor, contentColor, 0.0F, 0.0F, null,
                             d0.g_2.d(-1649083251,

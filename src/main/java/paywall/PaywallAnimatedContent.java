@@ -76,7 +76,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
         }
         app.core.ComposeHelpers.applySetter(composer, uinode.ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
         app.core.ComposeHelpers.applySetter(composer, uinode.ComposeNodeSetters.SET_LOCALS, localMap);
-        app.core.OptionalValueFactory setKeyHash = uinode.ComposeNodeSetters.SET_KEY_HASH;
+        androidx.compose.ui.node.ComposeUiNode.Setter setKeyHash = uinode.ComposeNodeSetters.SET_KEY_HASH;
         // The key hash setter runs only when the node is new or the remembered hash differs, so an
         // unchanged recomposition skips the update.
         if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -198,7 +198,7 @@ public final class PaywallContent implements functions.Function3 {
         }
         app.core.ComposeHelpers.applySetter(composer, uinode.ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
         app.core.ComposeHelpers.applySetter(composer, uinode.ComposeNodeSetters.SET_LOCALS, localMap);
-        app.core.OptionalValueFactory setKeyHash = uinode.ComposeNodeSetters.SET_KEY_HASH;
+        androidx.compose.ui.node.ComposeUiNode.Setter setKeyHash = uinode.ComposeNodeSetters.SET_KEY_HASH;
         // The key hash setter runs only for a new node or when the remembered hash differs.
         if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             app.support.ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -323,9 +323,9 @@ public final class PaywallScreen implements Z4.e_2 {
                         // X2_2.a gets the modifier built from DynamicThemeKt.screenBackground,
                         // containerColor from DynamicThemeKt.themedColor over color n, and
                         // contentColor q from the same lookup.
-                        j0.r_2 backgroundModifier = A.v0_2.b.e(DynamicThemeKt.screenBackground(composer));
+                        j0.r_2 backgroundModifier = A.v0_2.b.e(DynamicThemeKt.getBrush(composer));
                         g1_2 colorLocal = S.b0_2.a;
-                        long containerColor = DynamicThemeKt.themedColor(((S.Z_2) composer.j(colorLocal)).n, composer);
+                        long containerColor = DynamicThemeKt.resolveColor(((S.Z_2) composer.j(colorLocal)).n, composer);
                         long contentColor = ((S.Z_2) composer.j(colorLocal)).q;
                         PurchaseMethod method = planType;
                         String period = periodText;

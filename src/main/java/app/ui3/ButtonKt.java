@@ -48,6 +48,11 @@ public final class ButtonKt {
         DecorativeIcon(rowScope, spacing, icon, composer, changed, 0);
     }
 
+    public static void leadingContent(Object rowScope, float spacing, Object icon, Object composer, int changed,
+                                      int defaults) {
+        DecorativeIcon(rowScope, spacing, icon, composer, changed, defaults);
+    }
+
     public static void leadingIcon(Object rowScope, float spacing, Object icon, Object composer, int changed,
                                    int defaults) {
         DecorativeIcon(rowScope, spacing, icon, composer, changed, defaults);

@@ -440,11 +440,11 @@ public final class RecordScreenKt {
         if (scope != null) scope.d = new SpacingInvoker(color, size, changed);
     }
 
-    /** An icon in a frame; a click runs the action when there is one. */
-    public static void IconFrame(int changed, long tint, Object $composer, Function0 onClick) {
+    /** An icon in a frame; a click runs the action when there is one (the paywall passes a modifier instead). */
+    public static void IconFrame(int changed, long tint, Object $composer, Object onClick) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1949526412);
-        if (onClick != null) {
-            iconButton(composer, null, onClick);
+        if (onClick instanceof Function0) {
+            iconButton(composer, null, (Function0) onClick);
         } else {
             S.x0_2.b(null, null, null, tint, composer, 0, 0);
         }

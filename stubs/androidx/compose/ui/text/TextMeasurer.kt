@@ -35,4 +35,7 @@ open class TextMeasurer(private val density: Density) {
     }
 }
 
-class TextLayoutResult(val size: IntSize)
+class TextLayoutResult(val size: IntSize) {
+    /** size.width, for Java callers (a value class's getter is out of their reach). */
+    val width: Int get() = size.width
+}

@@ -8,6 +8,7 @@ import app.search.ui.SearchState;
 import app.ui4.NotificationViewModel;
 import app.ui5.SettingsViewModel;
 import app.ui5.SettingsViewModel2;
+import app.ui5.SettingsWritesKt;
 
 public class G0_2 extends a5.i_2 implements Z4.c_2 {
     public final int kind;
@@ -34,25 +35,25 @@ public class G0_2 extends a5.i_2 implements Z4.c_2 {
                 ((SearchState) f).removeRecent((String) value);
                 break;
             case 11:
-                ((SettingsViewModel2) f).setConversationGrouping((Boolean) value);
+                SettingsWritesKt.setConversationGrouping((SettingsViewModel2) f, (Boolean) value);
                 break;
             case 12:
-                ((SettingsViewModel2) f).setCleanMode((Boolean) value);
+                SettingsWritesKt.setCleanMode((SettingsViewModel2) f, (Boolean) value);
                 break;
             case 13:
-                ((SettingsViewModel2) f).setThemeMode(((Number) value).intValue());
+                SettingsWritesKt.setThemeMode((SettingsViewModel2) f, ((Number) value).intValue());
                 break;
             case 14:
-                ((SettingsViewModel2) f).setAmoledBlack((Boolean) value);
+                SettingsWritesKt.setAmoledBlack((SettingsViewModel2) f, (Boolean) value);
                 break;
             case 16:
-                ((SettingsViewModel) f).setSearch((String) value);
+                SettingsWritesKt.setSearch((SettingsViewModel) f, (String) value);
                 break;
             case 17:
-                ((SettingsViewModel2) f).setPaused((Boolean) value);
+                SettingsWritesKt.setPaused((SettingsViewModel2) f, (Boolean) value);
                 break;
             case 18:
-                ((SettingsViewModel2) f).setRecordOngoing((Boolean) value);
+                SettingsWritesKt.setRecordOngoing((SettingsViewModel2) f, (Boolean) value);
                 break;
             default:
                 throw new IllegalStateException("no reference of kind " + kind);

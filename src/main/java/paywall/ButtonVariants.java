@@ -132,7 +132,7 @@ public final class ButtonVariants implements ComposableFunction3 {
                // changed & 14 forwards only the scope's bits 1 to 3, so DecorativeIcon sees
                // whether its scope argument changed. 384 is ORed in as a fixed value for its other
                // arguments.
-               ButtonKt.DecorativeIcon(scope, 0.0F, StatusItem.iconF, composer, changed & 14 | 384, 1);
+               ButtonKt.DecorativeIcon(scope, 0.0F, LambdaCatalog.SwitchLambda, composer, changed & 14 | 384, 1);
                // The label text is looked up through the composer each time the body runs. A new
                // resource id here changes only this variant.
                AppButton.show(StringResources.stringResource(2131755543, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -164,7 +164,7 @@ public final class ButtonVariants implements ComposableFunction3 {
             if ((changed & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ButtonKt.DecorativeIcon(scope, 0.0F, StatusItem.iconG, composer, changed & 14 | 384, 1);
+               ButtonKt.DecorativeIcon(scope, 0.0F, LambdaCatalog.SliderLambda, composer, changed & 14 | 384, 1);
                AppButton.show(StringResources.stringResource(2131755600, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ButtonVariants implements ComposableFunction3 {
             } else {
                // Cases 13 and 14 share one label resource, one under a TextButton receiver and one
                // under an OutlinedButton receiver.
-               ButtonKt.DecorativeIcon(scope, 0.0F, BuildItemsState.stateH, composer, changed & 14 | 384, 1);
+               ButtonKt.DecorativeIcon(scope, 0.0F, LambdaCatalog.MenuItemLambda, composer, changed & 14 | 384, 1);
                AppButton.show(StringResources.stringResource(2131755668, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class ButtonVariants implements ComposableFunction3 {
             if ((changed & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ButtonKt.DecorativeIcon(scope, 0.0F, BuildItemsState.stateB, composer, changed & 14 | 384, 1);
+               ButtonKt.DecorativeIcon(scope, 0.0F, LambdaCatalog.SheetLambda, composer, changed & 14 | 384, 1);
                AppButton.show(StringResources.stringResource(2131755668, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class ButtonVariants implements ComposableFunction3 {
             if ((changed & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ButtonKt.DecorativeIcon(scope, 0.0F, BuildItemsState.stateK, composer, changed & 14 | 384, 1);
+               ButtonKt.DecorativeIcon(scope, 0.0F, LambdaCatalog.BadgeLambda, composer, changed & 14 | 384, 1);
                // The only branch that overrides label styling. It takes textColor from ColorsLocal
                // and the default font, and the flag word 196608 and mask 131034 differ from the
                // plain label call to match.
@@ -435,7 +435,7 @@ public final class ButtonVariants implements ComposableFunction3 {
             if ((changed & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ButtonKt.DecorativeIcon(scope, 0.0F, BuildItemsState.stateF, composer, changed & 14 | 384, 1);
+               ButtonKt.DecorativeIcon(scope, 0.0F, LambdaCatalog.TooltipLambda, composer, changed & 14 | 384, 1);
                // Uses a label resource next to the one in cases 13 and 14, with its own icon.
                AppButton.show(StringResources.stringResource(2131755667, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -453,7 +453,7 @@ public final class ButtonVariants implements ComposableFunction3 {
             if ((changed & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ButtonKt.DecorativeIcon(scope, 0.0F, BuildItemsState.stateD, composer, changed & 14 | 384, 1);
+               ButtonKt.DecorativeIcon(scope, 0.0F, LambdaCatalog.RadioLambda, composer, changed & 14 | 384, 1);
                AppButton.show(StringResources.stringResource(2131755670, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;

@@ -43,4 +43,9 @@ public final class UiHelpers {
     public static void MetricRowCompact(String description, long tint, Object modifier, Object composer, int changed) {
         S.x0_2.b(null, description, modifier, tint, composer, changed, 0);
     }
+
+    /** A length on the 24-unit grid the app's drawn icons use, scaled to a canvas of the given size. */
+    public static float scaleByRatio(float size, float gridUnits) {
+        return size * gridUnits / 24.0f;
+    }
 }

@@ -23,7 +23,7 @@ import factory.ViewModelFactoryProvider;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     /** The view models the component builds, in the order of its factory indexes 0 to 17. */
     private static final List<String> VIEW_MODELS = Arrays.asList(
-            "app.filter.AppInfoViewModel", "app.home.HomeViewModel", "app.ui3.B", "app.ui5.MainViewModel",
+            "app.filter.AppInfoViewModel", "app.home.HomeViewModel", "app.ui3.AppRepository", "app.ui5.MainViewModel",
             "app.rules.BillingViewModel", "app.rules.LicenseViewModel", "app.ui5.HealthViewModel",
             "app.ui5.SettingsViewModel", "main.ProbeItemState", "app.ui4.NotificationViewModel",
             "app.ui3.PrivateSpaceViewModel", "app.search.EntryListViewModel", "app.search.SearchViewModel",

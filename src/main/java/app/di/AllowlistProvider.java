@@ -27,7 +27,7 @@ public final class AllowlistProvider implements SearchScreenKt, F4.a_2, F4.g_2, 
         // Class names of the types that ViewModelFactory creates, used as lookup keys
         contributions.put("app.filter.AppInfoViewModel", bool);
         contributions.put("app.home.HomeViewModel", bool);
-        contributions.put("app.ui3.B", bool);
+        contributions.put("app.ui3.AppRepository", bool);
         contributions.put("app.ui5.MainViewModel", bool);
         contributions.put("app.rules.BillingViewModel", bool);
         contributions.put("app.rules.LicenseViewModel", bool);

@@ -71,7 +71,7 @@ public final class ViewModelFactory implements J4.d_2 {
             case 2:
                 // NotificationCleaner comes from mainRepository, which holds BindingProvider case
                 // 20's result, alongside the importer from notificationRepository.
-                return new app.ui3.B(
+                return new app.ui3.AppRepository(
                         (BackupImporter) appComponent.notificationRepository.get(),
                         (NotificationCleaner) appComponent.mainRepository.get(),
                         (LicenseManager) appComponent.repository.get());

@@ -1,6 +1,7 @@
 /*
- * A view model (ViewModelFactory index 2) that holds the notification repository, the private-space
- * cleaner and the licence state, for the screens that act on both tables.
+ * A view model (ViewModelFactory index 2; app.ui3.B under R8, AppRepository where the screens name
+ * it) that holds the notification repository, the private-space cleaner and the licence state, for
+ * the screens that act on both tables.
  */
 package app.ui3;
 
@@ -9,12 +10,12 @@ import app.backup.BackupImporter;
 import app.backup.NotificationCleaner;
 import app.license.LicenseManager;
 
-public final class B extends d0_2 {
+public final class AppRepository extends d0_2 {
     public final BackupImporter repository;
     public final NotificationCleaner privateSpace;
     public final o5.Y_2 license;
 
-    public B(BackupImporter repository, NotificationCleaner privateSpace, LicenseManager licenseManager) {
+    public AppRepository(BackupImporter repository, NotificationCleaner privateSpace, LicenseManager licenseManager) {
         this.repository = repository;
         this.privateSpace = privateSpace;
         this.license = new o5.Y_2(licenseManager.getLicenseState());

@@ -22,6 +22,11 @@ import kotlinx.coroutines.withContext
 import J2.Connections
 
 object AppUtils {
+    /** The glyph icon of a label, in color (the same composable as StatusHeightKt.SectionTitle). */
+    @JvmStatic
+    fun SectionTitle(label: String, color: Long, modifier: Any?, size: Float, composer: Any?, changed: Int, defaults: Int) =
+        app.status.StatusHeightKt.SectionTitle(label, color, modifier, size, composer, changed, defaults)
+
     /**
      * Room's table-observing flow: runs query (one of the app's merged query lambdas, which read
      * the shrunk connection) on a reader connection now and whenever one of tables changes.

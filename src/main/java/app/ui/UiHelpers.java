@@ -35,4 +35,9 @@ public final class UiHelpers {
     public static float scaleDown(s0.d_2 drawScope, float y) {
         return y * Float.intBitsToFloat((int) drawScope.d()) / 24.0f;
     }
+
+    /** An icon described by text (its content description), in color, laid out by modifier. */
+    public static void MetricRow(String description, long color, Object modifier, float size, Object composer, int changed) {
+        S.x0_2.b(null, description, modifier, color, composer, 0, 0);
+    }
 }

@@ -48,4 +48,9 @@ public final class UiHelpers {
     public static float scaleByRatio(float size, float gridUnits) {
         return size * gridUnits / 24.0f;
     }
+
+    /** An icon described by text (its content description), in color, laid out by modifier. */
+    public static void MetricRow(String description, long color, Object modifier, float size, Object composer, int changed) {
+        S.x0_2.b(null, description, modifier, color, composer, 0, 0);
+    }
 }

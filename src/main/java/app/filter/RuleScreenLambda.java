@@ -23,7 +23,7 @@ import android.content.Context;
 import app.home.RuleHeader;
 import app.home.ScreenContent;
 import app.notification.store.NotificationRecordEntity;
-import app.rules.SheetContent;
+import app.rules.SearchListContent;
 import app.search.DialogContentFactory;
 import app.search.EntryListViewModel;
 import app.support.ComposeRestartHelper;
@@ -217,7 +217,7 @@ public final class RuleScreenLambda implements Function2 {
                     // The sheet wrapper receives both lists plus secondState and firstState.
                     // firstState is also given to ScreenContent, so both hold the same state
                     // object.
-                    e2.a(modifier, headerContent, screenContent, null, null, 0, onSurface, 0L, null, d0.g_2.d(1953805621, new SheetContent((List) this.scope, (List) this.holder, this.secondState, this.firstState, (Function1) this.extra, 0), composer2), composer2, 805306800, 440);
+                    e2.a(modifier, headerContent, screenContent, null, null, 0, onSurface, 0L, null, d0.g_2.d(1953805621, new SearchListContent((List) this.scope, (List) this.holder, this.secondState, this.firstState, (Function1) this.extra, 0), composer2), composer2, 805306800, 440);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,6 @@ import V.p0_2;
 import com.google.android.gms.internal.play_billing.r0_2;
 
 
-import filters.FilterOptions;
 
 import java.util.List;
 
@@ -176,7 +175,7 @@ public final class SearchListContent implements Z4.f_2 {
                         composer.d0(-1224400529);
                         List items = this.items;
                         boolean itemsChanged = composer.h(items);
-                        FilterOptions options = (FilterOptions) related;
+                        Object options = related;
                         boolean anyChanged = itemsChanged | composer.h(options);
                         V.b0_2 firstState = this.firstState;
                         // Unlike variant 0, firstState is checked here too, so replacing the state

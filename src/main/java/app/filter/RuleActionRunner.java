@@ -10,8 +10,8 @@ package app.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.AppUtils;
-import a3.i_2;
+import a.AppUtils;
+import a3.NavigationHost;
 import app.notification.store.NotificationRecordEntity;
 import app.ui3.AppRepository;
 
@@ -19,15 +19,15 @@ public final class RuleActionRunner implements Function0 {
 
     // Even-numbered steps after 0 run the repository call directly; 2, 4 and 6 hand it to the host's scope first.
     public final int variant;
-    public final i_2 host;
+    public final NavigationHost host;
     public final NotificationRecordEntity action;
 
     /**
      * Values above 6 and negative values fall into the default branch and defer a step-5 update.
      */
-    public RuleActionRunner(i_2 navigationHost, NotificationRecordEntity notificationRecordEntity, int i) {
+    public RuleActionRunner(a3.i_2 navigationHost, NotificationRecordEntity notificationRecordEntity, int i) {
         this.variant = i;
-        this.host = navigationHost;
+        this.host = (NavigationHost) navigationHost;
         this.action = notificationRecordEntity;
     }
 
@@ -35,37 +35,37 @@ public final class RuleActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                i_2 navigationHost = this.host;
-                ((AppRepository) navigationHost.e).update(AppUtils.fromRecord(this.action), (Function1) navigationHost.g);
+                NavigationHost navigationHost = this.host;
+                ((AppRepository) navigationHost.repository).update(AppUtils.fromRecord(this.action), (Function1) navigationHost.onFailure);
                 break;
             case 1:
-                i_2 navigationHost2 = this.host;
-                ((AppRepository) navigationHost2.e).remove(AppUtils.fromRecord(this.action), (Function1) navigationHost2.f);
+                NavigationHost navigationHost2 = this.host;
+                ((AppRepository) navigationHost2.repository).remove(AppUtils.fromRecord(this.action), (Function1) navigationHost2.onSuccess);
                 break;
             case 2:
-                i_2 navigationHost3 = this.host;
+                NavigationHost navigationHost3 = this.host;
                 // The new runner captures the same host and record, so the deferred update acts on
                 // this entity whenever the scope invokes it.
                 RuleActionRunner ruleActionRunner = new RuleActionRunner(navigationHost3, this.action, 0);
-                ((Function1) navigationHost3.h).invoke(ruleActionRunner);
+                ((Function1) navigationHost3.scope).invoke(ruleActionRunner);
                 break;
             case 3:
-                i_2 navigationHost5 = this.host;
-                ((AppRepository) navigationHost5.e).update(AppUtils.fromRecord(this.action), (Function1) navigationHost5.g);
+                NavigationHost navigationHost5 = this.host;
+                ((AppRepository) navigationHost5.repository).update(AppUtils.fromRecord(this.action), (Function1) navigationHost5.onFailure);
                 break;
             case 4:
-                i_2 navigationHost6 = this.host;
+                NavigationHost navigationHost6 = this.host;
                 RuleActionRunner ruleActionRunner2 = new RuleActionRunner(navigationHost6, this.action, 3);
-                ((Function1) navigationHost6.h).invoke(ruleActionRunner2);
+                ((Function1) navigationHost6.scope).invoke(ruleActionRunner2);
                 break;
             case 5:
-                i_2 navigationHost8 = this.host;
-                ((AppRepository) navigationHost8.e).update(AppUtils.fromRecord(this.action), (Function1) navigationHost8.g);
+                NavigationHost navigationHost8 = this.host;
+                ((AppRepository) navigationHost8.repository).update(AppUtils.fromRecord(this.action), (Function1) navigationHost8.onFailure);
                 break;
             default:
-                i_2 navigationHost9 = this.host;
+                NavigationHost navigationHost9 = this.host;
                 RuleActionRunner ruleActionRunner3 = new RuleActionRunner(navigationHost9, this.action, 5);
-                ((Function1) navigationHost9.h).invoke(ruleActionRunner3);
+                ((Function1) navigationHost9.scope).invoke(ruleActionRunner3);
                 break;
         }
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class ItemRowContent implements ComposableFunction2 {
     public final String query;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final Action onClick;
+    public final Z4.a_2 onClick;
     public final int labelId;
     /**
      * Shared by the remembered toggle and switch callbacks and by the trailing content; the switch
@@ -87,7 +87,7 @@ public final class ItemRowContent implements ComposableFunction2 {
     public final Action trailingIcon;
     public final Action supportingText;
 
-    public ItemRowContent(RuleFilter ruleFilter, String query, Function1 onValueChange, boolean enabled, Action onClick, int labelId, MutableState checkedState, Action leadingIcon, boolean selected,
+    public ItemRowContent(RuleFilter ruleFilter, String query, Function1 onValueChange, boolean enabled, Z4.a_2 onClick, int labelId, MutableState checkedState, Action leadingIcon, boolean selected,
             Action trailingIcon, Action supportingText, int classId) {
         this.classId = classId;
         this.ruleFilter = ruleFilter;
@@ -206,7 +206,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                         composer.endGroup(false);
                         // A 36-unit button that runs onClear when pressed and draws
                         // ComposableCache.clearButtonContent.
-                        AlertDialog2.show(onClear, ButtonShapes.size(ModifierCompanion.instance, 36), false, null, ComposableCache.clearButtonContent, composer, 196656, 28);
+                        AlertDialog2.show(onClear, ButtonShapes.size(ModifierCompanion.instance, 36), false, null, ComposableCache.contentLambda1, composer, 196656, 28);
                     }
                     composer.endGroup(false);
                     float buttonSize = 36;
@@ -270,7 +270,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     composer.endGroup(false);
                     // The toggle button is 36 units square, shifted with an offset of -8 and 0.0,
                     // and draws ComposableCache.toggleButtonContent.
-                    AlertDialog2.show(onToggle, ColumnHelper.offset(ButtonShapes.size(ModifierCompanion.instance, buttonSize), -8, 0.0f, 2), false, null, ComposableCache.toggleButtonContent, composer, 196662, 28);
+                    AlertDialog2.show(onToggle, ColumnHelper.offset(ButtonShapes.size(ModifierCompanion.instance, buttonSize), -8, 0.0f, 2), false, null, ComposableCache.contentLambda10, composer, 196662, 28);
                     // Read during composition to set the switch position; a null value in
                     // checkedState would fail on unboxing.
                     boolean checked = (Boolean) checkedState.getValue();

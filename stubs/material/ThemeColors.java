@@ -6,7 +6,7 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class ThemeColors extends ThemeTypography {
+public class ThemeColors extends Typography {
     public TextStyle typography, textStyle, titleStyle, subtitleStyle, bodyStyle, smallStyle, timeStyle;
     public TextStyle primaryColor;
     public long textColor, accentColor, menuColor, secondaryTextColor;

@@ -527,7 +527,7 @@ public abstract class ConversationUiKt {
                 baseColor = ((AppColors) composer.consume(AppColorsLocal.Local)).surfaceVariant;
             } else {
                 composer.startReplaceGroup(-1677261552);
-                baseColor = DynamicThemeKt.backgroundColor(composer);
+                baseColor = DynamicThemeKt.getTintedSurface((V.q_2) composer);
             }
             composer.end(false);
             long containerColor = DynamicThemeKt.containerColor(baseColor, composer);

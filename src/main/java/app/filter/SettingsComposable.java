@@ -206,7 +206,7 @@ public final class SettingsComposable implements Z4.f_2 {
                     = u.r_2.g(n0.f_2.b(
                             A.v0_2.e(j0.o_2.a, 56).e(A.v0_2.a),
                             H.e_2.b(28)),
-                       DynamicThemeKt.backgroundColor($composer),
+                       DynamicThemeKt.getTintedSurface($composer),
                        q0.z_2.b);
 
             j0.r_2 row = A.c_2.x(modifier, 16, (float) 0, 4, (float) 0, 10);

@@ -367,10 +367,10 @@ public final class ContentPanel implements Z4.e_2 {
                 }
                 Z4.a_2 onDismissMenu = (Z4.a_2) dismissMenuAction;
                 composer.p(false);
-                j0.r_2 menuModifier = DynamicThemeKt.dropdownModifier(composer);
+                j0.r_2 menuModifier = DynamicThemeKt.getBrush(composer);
                 // The container color is derived from the scheme's F color by
                 // DynamicThemeKt.dropdownContainerColor.
-                long menuColor = DynamicThemeKt.dropdownContainerColor(((S.Z_2) composer.j(localColorScheme)).F, composer);
+                long menuColor = DynamicThemeKt.resolveColor(((S.Z_2) composer.j(localColorScheme)).F, composer);
                 V.b0_2 toggleState = this.toggleState;
                 // MenuItemsContent receives isEnabled and toggleState together with the value 2.
                 S.n_2.a(menuExpanded, onDismissMenu, menuModifier, 0L, null, null, null, menuColor, 0, 0.0F,

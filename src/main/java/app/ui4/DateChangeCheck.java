@@ -65,10 +65,10 @@ public final class DateChangeCheck extends ContinuationImpl2 implements Composab
                 if (current == null || current.entity == null) {
                     return null;
                 }
-                LocalDate date = TimeFormatUtils.toLocalDate2(current.entity.postTime);
+                LocalDate date = TimeFormatUtils.toLocalDate(current.entity.postTime);
                 LocalDate localDate = null;
                 if (previous != null && previous.entity != null) {
-                    localDate = TimeFormatUtils.toLocalDate2(previous.entity.postTime);
+                    localDate = TimeFormatUtils.toLocalDate(previous.entity.postTime);
                 }
                 // areEqual accepts null. Same day gives null; previous on day D and current on day
                 // D+1 gives DayHeader(D+1); a previous without a date leaves localDate null, which
@@ -85,10 +85,10 @@ public final class DateChangeCheck extends ContinuationImpl2 implements Composab
                 if (current2 == null || current2.entity == null) {
                     return null;
                 }
-                LocalDate date2 = TimeFormatUtils.toLocalDate2(current2.entity.postTime);
+                LocalDate date2 = TimeFormatUtils.toLocalDate(current2.entity.postTime);
                 LocalDate localDate2 = null;
                 if (previous2 != null && previous2.entity != null) {
-                    localDate2 = TimeFormatUtils.toLocalDate2(previous2.entity.postTime);
+                    localDate2 = TimeFormatUtils.toLocalDate(previous2.entity.postTime);
                 }
                 if (Intrinsics.areEqual(localDate2, date2)) {
                     return null;

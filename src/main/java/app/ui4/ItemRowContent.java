@@ -15,7 +15,7 @@ import app.search.DialogContentFactory;
 import app.search.StateSetterAction;
 import app.theme.DynamicThemeKt;
 import app.ui3.KeyboardActionHandler;
-import app.ui6.ColorDotKt;
+import app.autostart.AutoStartUtils;
 import draw.AlphaModifier;
 import functions.Action;
 import functions.ComposableFunction2;
@@ -235,7 +235,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     ComposeHelpers.setComposeValue(composer, setModifier, dotMaterialized);
                     // The dot is always drawn in the theme's divider colour; only the surrounding
                     // box's alpha follows enabled.
-                    ColorDotKt.ColorDot(((AppColors) composer.consume(ColorsLocal.current)).dividerColor, 0.0f, composer, 0, 2);
+                    AutoStartUtils.RoundedContainer(((AppColors) composer.consume(ColorsLocal.current)).dividerColor, 0.0f, (V.q_2) composer, 0, 2);
                     // Closes the dot box, so the next box becomes its sibling inside the row
                     // rather than its child.
                     composer.endGroup(true);
@@ -287,7 +287,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     // The switch takes the dynamic theme style and a tint from the theme toggle
                     // colour. Its trailing content receives leadingIcon, selected, trailingIcon,
                     // supportingText and checkedState, with variant tag 0.
-                    SwitchKt.Switch(checked, onCheckedChange, DynamicThemeKt.style(composer), 0L, null, null, null, DynamicThemeKt.tint(((AppColors) composer.consume(ColorsLocal.current)).toggleColor, composer), 0, 0.0f, ComposableLambdaFactory.create(188892113, new ItemRowContentTrailing(this.leadingIcon, this.selected, this.trailingIcon, this.supportingText, checkedState, 0), composer), composer, 100663344);
+                    SwitchKt.Switch(checked, onCheckedChange, DynamicThemeKt.getBrush((V.q_2) composer), 0L, null, null, null, DynamicThemeKt.resolveColor(((AppColors) composer.consume(ColorsLocal.current)).toggleColor, (V.q_2) composer), 0, 0.0f, ComposableLambdaFactory.create(188892113, new ItemRowContentTrailing(this.leadingIcon, this.selected, this.trailingIcon, this.supportingText, checkedState, 0), composer), composer, 100663344);
                     // The first endGroup(true) closes the toggle box and the second closes the row
                     // opened at the top; dropping either leaves the composer's node nesting
                     // unbalanced.
@@ -389,7 +389,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                         ComposeRestartHelper.updateCompositeKeyHash(dotKeyHash, composer, dotKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.setComposeValue(composer, setModifier, dotMaterialized);
-                    ColorDotKt.ColorDot(((AppColors) composer.consume(ColorsLocal.current)).dividerColor, 0.0f, composer, 0, 2);
+                    AutoStartUtils.RoundedContainer(((AppColors) composer.consume(ColorsLocal.current)).dividerColor, 0.0f, (V.q_2) composer, 0, 2);
                     composer.endGroup(true);
                     MeasurePolicy togglePolicy = RowColumnPolicies.boxMeasurePolicy(AlignmentCompanion.toggleAlignment, false);
                     int toggleKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
@@ -432,7 +432,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     Action onCheckedChange = (Action) rememberedChecked;
                     composer.endGroup(false);
                     // Trailing content with variant tag 1.
-                    SwitchKt.Switch(checked, onCheckedChange, DynamicThemeKt.style(composer), 0L, null, null, null, DynamicThemeKt.tint(((AppColors) composer.consume(ColorsLocal.current)).toggleColor, composer), 0, 0.0f, ComposableLambdaFactory.create(1575310819, new ItemRowContentTrailing(this.leadingIcon, this.selected, this.trailingIcon, this.supportingText, checkedState, 1), composer), composer, 100663344);
+                    SwitchKt.Switch(checked, onCheckedChange, DynamicThemeKt.getBrush((V.q_2) composer), 0L, null, null, null, DynamicThemeKt.resolveColor(((AppColors) composer.consume(ColorsLocal.current)).toggleColor, (V.q_2) composer), 0, 0.0f, ComposableLambdaFactory.create(1575310819, new ItemRowContentTrailing(this.leadingIcon, this.selected, this.trailingIcon, this.supportingText, checkedState, 1), composer), composer, 100663344);
                     composer.endGroup(true);
                     // Closes the row node; the toggle box was closed just above.
                     composer.endGroup(true);

@@ -75,7 +75,7 @@ public final class TextFieldContent implements Function3 {
                     // The only input here that depends on the composer is the background colour
                     // from DynamicThemeKt. The numbers 56, 28, 16 and 4 and the mask 10 are fixed.
                     j0.r_2 column = A.c_2.x(u.r_2.g(n0.f_2.b(A.v0_2.e(j0.o_2.a, 56).e(A.v0_2.a), H.e_2.b(28)),
-                            DynamicThemeKt.backgroundColor(composer), q0.z_2.b), 16, 0.0f, 4, 0.0f, 10);
+                            DynamicThemeKt.getTintedSurface(composer), q0.z_2.b), 16, 0.0f, 4, 0.0f, 10);
                     j0.i_2 center = j0.c_2.o;
                     A.q0_2 rowMeasurePolicy = A.o0_2.a(A.k_2.a, center, composer, 48);
                     int hash = V.s_2.w(composer);
@@ -193,7 +193,7 @@ public final class TextFieldContent implements Function3 {
                 }
                 if (!((intValue2 & 19) == 18 && composer2.F())) {
                     j0.r_2 column2 = A.c_2.x(u.r_2.g(n0.f_2.b(A.v0_2.e(j0.o_2.a, 56).e(A.v0_2.a), H.e_2.b(28)),
-                            DynamicThemeKt.backgroundColor(composer2), q0.z_2.b), 16, 0.0f, 4, 0.0f, 10);
+                            DynamicThemeKt.getTintedSurface(composer2), q0.z_2.b), 16, 0.0f, 4, 0.0f, 10);
                     j0.i_2 center2 = j0.c_2.o;
                     A.q0_2 rowMeasurePolicy2 = A.o0_2.a(A.k_2.a, center2, composer2, 48);
                     int hash3 = V.s_2.w(composer2);

@@ -940,7 +940,7 @@ public abstract class MessageBubbleKt {
             composer.p(false);
             return "";
         }
-        LocalDate date = app.ui3.TimeFormatUtils.toLocalDate2(timestamp);
+        LocalDate date = app.ui3.TimeFormatUtils.toLocalDate(timestamp);
         LocalDate today = LocalDate.now();
         // The first locale of the current Configuration drives both DateTimeFormatter patterns;
         // the Context is needed only by DateUtils.

@@ -55,9 +55,14 @@ class BackupViewModel(
     val sizeLimit = settings.sizeLimitFlow.stateIn(viewModelScope, g0_2.a(2), 2048)
     @JvmField val licenseState: StateFlow<LicenseState> = license.licenseState
     /** Bytes the database uses, refreshed when the records change. */
-    val repositoryUsage = repository.database.invalidationTracker.createFlow("notification_record")
-        .map { repository.usedBytes() }
+    private val usageRefresh = MutableStateFlow(0)
+    val repositoryUsage = combine(repository.database.invalidationTracker.createFlow("notification_record"), usageRefresh) { _, _ -> repository.usedBytes() }
         .stateIn(viewModelScope, g0_2.a(2), 0L)
+
+    /** Reads the storage use again (the screen does on resume: files may have changed meanwhile). */
+    fun refreshUsage() {
+        usageRefresh.value += 1
+    }
     /** The auto-backup switch (auto_backup_enabled). */
     @JvmField val autoBackupEnabled = settings.autoBackupEnabled.stateIn(viewModelScope, g0_2.a(2), false)
     /** The exempt switch and packages (exempt_enabled, exempt_packages_json). */

@@ -32,7 +32,7 @@ import app.core.MutableValue;
 import app.core.ReadableValue;
 import app.core.RestartScope;
 import app.core.StateCallback;
-import V.Composer;
+import app.core.UiComposer;
 import app.documents.CreateDocumentContract;
 import app.errors.UnmatchedBranchException;
 import app.events.LifecycleEffects;
@@ -140,7 +140,7 @@ public abstract class StorageSettingsKt {
                 $composer.startReplaceableGroup(1890788296);
                 // Lookup without an owner cannot produce a view model, so a missing owner ends
                 // composition with an IllegalStateException instead of continuing.
-                ViewModelStoreOwner owner = ViewModelStoreHelper.resolveViewModelStoreOwner($composer);
+                ViewModelStoreOwner owner = ViewModelStoreHelper.resolveViewModelStoreOwner((V.q_2) $composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -456,27 +456,27 @@ public abstract class StorageSettingsKt {
             LifecycleEffects.onLifecycleEvent(resumeEvent, null, onResume, $composer, 6);
 
             // Resolve the pending message text and show it once per message id
-            PendingMessage pendingMessage = (PendingMessage) pendingMessage$delegate.getValue();
+            UiMessageEnvelope pendingMessage = (UiMessageEnvelope) pendingMessage$delegate.getValue();
             $composer.startReplaceGroup(314850398);
             // Message groups open only while a pending message exists; a null message leaves the
             // outer group empty.
             if (pendingMessage != null) {
-                MessageText content = pendingMessage.content;
+                UiMessage content = pendingMessage.message;
                 String text;
                 // Resource messages format their stored argument list into the string resource, so
                 // their count must match the resource placeholders.
-                if (content instanceof ResourceMessage) {
+                if (content instanceof ResMessage) {
                     $composer.startReplaceGroup(-330516227);
-                    ResourceMessage resourceMessage = (ResourceMessage) content;
-                    int resId = resourceMessage.resId;
+                    ResMessage resourceMessage = (ResMessage) content;
+                    int resId = resourceMessage.res;
                     Object[] args = resourceMessage.args.toArray(new Object[0]);
                     text = StringResources.getFormattedString(resId, Arrays.copyOf(args, args.length), $composer);
                     $composer.end(false);
-                } else if (content instanceof PluralMessage) {
+                } else if (content instanceof PluralRef) {
                     $composer.startReplaceGroup(-330513505);
                     Object[] args = new Object[1];
-                    PluralMessage pluralMessage = (PluralMessage) content;
-                    int resId = pluralMessage.resId;
+                    PluralRef pluralMessage = (PluralRef) content;
+                    int resId = pluralMessage.res;
                     int count = pluralMessage.count;
                     args[0] = count;
                     text = StringResources.getQuantityString(resId, count, args, $composer);
@@ -493,18 +493,18 @@ public abstract class StorageSettingsKt {
                 } else {
                     // Any other content type closes an empty group before throwing, so group
                     // structure stays balanced on the way out.
-                    if (!(content instanceof PlainMessage)) {
+                    if (!(content instanceof RawText)) {
                         $composer.startReplaceGroup(-330518097);
                         $composer.end(false);
                         throw new UnmatchedBranchException(0);
                     }
                     $composer.startReplaceGroup(-330507536);
                     $composer.end(false);
-                    text = ((PlainMessage) content).text;
+                    text = ((RawText) content).text;
                 }
                 // The show effect is keyed on the message id, so a message whose id is unchanged
                 // is not launched again, while a new id shows it even if its text repeats.
-                Long messageId = pendingMessage.id;
+                Long messageId = pendingMessage.seq;
                 $composer.startReplaceGroup(-1746271574);
                 boolean textChanged = $composer.changed(text) | $composer.changedInstance(backupViewModel);
                 Object showEffect = $composer.rememberedValue();
@@ -687,5 +687,28 @@ public abstract class StorageSettingsKt {
      */
     public static final boolean StorageSettingsScreen$lambda$71(ReadableValue state) {
         return (Boolean) state.getValue();
+    }
+
+    // Shared snippets of the screen's lambdas that other files call.
+
+    /** The flag's class initialiser read (the decompiled lambdas read it before their work). */
+    public static final DateTimeFormatter dateFormatter = TIMESTAMP_FORMATTER;
+
+    /** Stores a flag into its state. */
+    public static final void setToggleEnabled(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Reads a flag; the state must hold a non-null Boolean. */
+    public static final boolean readFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void StorageSettingsScreen$lambda8$lambda1$lambda0(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void StorageSettingsScreen$lambda8$lambda4$lambda3(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

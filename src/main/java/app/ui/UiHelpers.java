@@ -25,4 +25,22 @@ public final class UiHelpers {
     public static Bitmap drawableToBitmap(Drawable drawable, int defaultsMask) {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    /** An x on a 24-unit icon grid scaled to the draw scope's width. */
+    public static float scaleUp(s0.d_2 drawScope, float x) {
+        return x * Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 24.0f;
+    }
+
+    /** A y on a 24-unit icon grid scaled to the draw scope's height. */
+    public static float scaleDown(s0.d_2 drawScope, float y) {
+        return y * Float.intBitsToFloat((int) drawScope.d()) / 24.0f;
+    }
+
+    /**
+     * A small drawn glyph with its content description (the rule screens' add buttons): the glyph
+     * is not drawn here, the icon node keeps the description and tint.
+     */
+    public static void MetricRowCompact(String description, long tint, Object modifier, Object composer, int changed) {
+        S.x0_2.b(null, description, modifier, tint, composer, changed, 0);
+    }
 }

@@ -288,7 +288,7 @@ import app.ui4.l0_2;
 import app.ui4.z0_2;
 import app.ui6.F_2;
 import app.ui6.G_2;
-import app.ui6.b1_2;
+import app.backup.FilterRule;
 import app.ui6.u0_2;
 
 // The pieces declared z1.N, ComposeMarker or ViewContract; no caller uses the class as any of
@@ -1737,12 +1737,12 @@ public abstract class AutoStartUtils {
             g1_2 it4 = S.b0_2.a;
             UiHelpers.drawBackground(leftWeight, q0.t_2.c(0.6F, ((Z_2) $composer.j(it4)).B), (V.Composer) $composer, 0, 0);
             H.d_2 shape = H.e_2.a(50);
-            long color = v4.i_2.q($composer);
+            long color = DynamicThemeKt.getTintedSurface($composer);
             u.z_2 border = u.r_2.a(1, ((Z_2) $composer.j(it4)).B);
             // verticalPadding is reused here as the surface's horizontal padding, and shape
             // H.e_2.a(50) with a 1-wide border in color B frames the t4.c_2.h content.
             X2_2.a(A.c_2.v(modifierCompanion, verticalPadding, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, border,
-                    t4.c_2.h, $composer, 12582918, 56);
+                    LambdaConstants.lambdaH, $composer, 12582918, 56);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1839,7 +1839,7 @@ public abstract class AutoStartUtils {
             // onClick's slot (bits 10-12) moves down 6 bits into the second-argument slot. For
             // example 2048 >> 6 = 32, which | 0x180180 makes 0x1801A0.
             m4.j_2.a(a3.f_2.M(2131755047, $composer), onClick, v0_2.k(modifierCompanion, 40), null, false, 0L,
-                    t4.c_2.i, $composer, $dirty >> 6 & 0x70 | 0x180180, 56);
+                    LambdaConstants.lambdaI, $composer, $dirty >> 6 & 0x70 | 0x180180, 56);
             $composer.p(true);
         }
         V.v0_2 endRestartGroup$iv3 = $composer.u();
@@ -3942,7 +3942,7 @@ public abstract class AutoStartUtils {
                         }
                         keys = new ArrayList<>(M4.o_2.j0(source, 10));
                         for (Object record : source) {
-                            keys.add(b1_2.T(((L_2) record).b()));
+                            keys.add(RecordScreenKt.recordKey(((L_2) record).b()));
                         }
                         rememberedKeys = keys;
                     } else if (selectedGroupId(selectedGroupState) != null) {
@@ -3955,7 +3955,7 @@ public abstract class AutoStartUtils {
                         // For example, the items F_2, other, F_2 give two keys.
                         for (G_2 item : (List<G_2>) source) {
                             F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? b1_2.T(entry.a.b()) : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
                             if (key != null) {
                                 keys.add(key);
                             }
@@ -3972,7 +3972,7 @@ public abstract class AutoStartUtils {
                         while (((f5.c_2) indices).hasNext()) {
                             Object item = pagingItems.b(((z_2) indices).a());
                             F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? b1_2.T(entry.a.b()) : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
                             if (key != null) {
                                 pagedKeys.add(key);
                             }
@@ -3980,7 +3980,7 @@ public abstract class AutoStartUtils {
                     } else {
                         keys = new ArrayList<>(M4.o_2.j0(visibleGroups, 10));
                         for (w4.a_2 group : (ArrayList<w4.a_2>) visibleGroups) {
-                            keys.add(b1_2.R(group.a()));
+                            keys.add(RecordScreenKt.appKey(group.a()));
                         }
                         rememberedKeys = keys;
                     }
@@ -4235,7 +4235,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 toggleAll = (Z4.a_2) rememberedToggle;
                 composer.s();
-                b1_2.x(title, allSelected, cancelSelection, toggleAll, composer, 384);
+                RecordScreenKt.SelectionBar(title, allSelected, cancelSelection, toggleAll, composer, 384);
                 composer.s();
             } else {
                 composer.d0(1073292672);
@@ -4580,15 +4580,15 @@ public abstract class AutoStartUtils {
                                 break;
                             }
                             Object candidate = groupIterator.next();
-                            long candidateId = ((a4.C_2) candidate).a;
+                            long candidateId = ((FilterRule) candidate).id;
                             Long currentGroup = selectedGroupId(selectedGroupState);
                             if (currentGroup != null && candidateId == currentGroup.longValue()) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        a4.C_2 matchedGroup = (a4.C_2) match;
-                        String groupName = matchedGroup != null ? matchedGroup.b : null;
+                        FilterRule matchedGroup = (FilterRule) match;
+                        String groupName = matchedGroup != null ? matchedGroup.name : null;
                         String name = groupName == null ? "" : groupName;
                         int totalCount = ((Number) totalCountState.getValue()).intValue();
                         composer.d0(5004770);
@@ -4603,7 +4603,7 @@ public abstract class AutoStartUtils {
                         }
                         Z4.a_2 onClearGroup = (Z4.a_2) rememberedClearGroup;
                         composer.s();
-                        b1_2.g(totalCount, 0, composer, onClearGroup, v0_2.d(D_2.a(modifierCompanion)), name);
+                        RecordScreenKt.EmptyRuleContent(totalCount, 0, composer, onClearGroup, v0_2.d(D_2.a(modifierCompanion)), name);
                         composer.s();
                     }
                 } else {
@@ -4877,7 +4877,7 @@ public abstract class AutoStartUtils {
                 // The shift moves bits 4 to 6, set by onAddRule's probe, to bits 13 to 15, and
                 // 0xd80 is fixed. Example: with that probe true the term is 32, and 32 << 9 is
                 // 16384, inside 0xe000.
-                b1_2.c(groupList, currentGroup, null, groupAction, onAddRule, onUpgradeHint, onSelectAll,
+                RecordScreenKt.RuleSelector(groupList, currentGroup, null, groupAction, onAddRule, onUpgradeHint, onSelectAll,
                         onSelectGroup, composer, bakedFlags2 << 9 & 0xe000 | 0xd80);
                 composer.r();
                 composer.s();
@@ -5006,7 +5006,7 @@ public abstract class AutoStartUtils {
                 // its key on every pass.
                 d0.f_2 pickerContent = g_2.d(-209043018,
                         new app.rules.Y_2(filteredApps, filterState, appPickerState, appDetailState), composer);
-                v4.i_2.a(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
+                DynamicThemeKt.ThemedDialog(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
             }
             composer.s();
             o4.f_2 sheet = openedSheet(sheetState);

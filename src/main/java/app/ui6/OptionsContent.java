@@ -284,10 +284,10 @@ public final class OptionsContent implements Z4.f_2 {
                 long badgeColor;
                 if (isChecked) {
                     composer2.d0(131535556);
-                    badgeColor = v4.i_2.u(composer2);
+                    badgeColor = app.theme.DynamicThemeKt.getOnSurfaceVariant(composer2);
                 } else {
                     composer2.d0(131536459);
-                    badgeColor = v4.i_2.p(composer2);
+                    badgeColor = app.theme.DynamicThemeKt.getSurfaceColor(composer2);
                 }
                 composer2.p(false);
                 m4.v0_2.e(isChecked, A.c_2.t(u.r_2.g(badgeModifier, badgeColor, H.e_2.a), 1.5F), composer2, 0);
@@ -428,8 +428,8 @@ public final class OptionsContent implements Z4.f_2 {
             // and an OverflowMenuContent. That content carries entries, expanded, options,
             // onChange, the per-item callbacks and menuState, so menu entries work on the same
             // state as the button.
-            S.n_2.a(menuShown, onDismissMenu, A.c_2.B(A.v0_2.p(v4.i_2.m(composer2), 0.0F, 320, 1), A.W_2.Max), 0L,
-                    null, null, null, v4.i_2.n(((S.Z_2) composer2.j(S.b0_2.a)).F, composer2), 0, 0.0F,
+            S.n_2.a(menuShown, onDismissMenu, A.c_2.B(A.v0_2.p(app.theme.DynamicThemeKt.getBrush(composer2), 0.0F, 320, 1), A.W_2.Max), 0L,
+                    null, null, null, app.theme.DynamicThemeKt.resolveColor(((S.Z_2) composer2.j(S.b0_2.a)).F, composer2), 0, 0.0F,
                     d0.g_2.d(1631137938, new OverflowMenuContent(this.entries, expanded, options, onChange,
                             columnCount, select, remove, hint, error, helper, menuState, reset), composer2),
                     composer2, 100663344);

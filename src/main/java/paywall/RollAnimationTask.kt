@@ -60,6 +60,7 @@ internal class RollAnimationTask(
         if (!this.landed) return
         // This runs after the shake is launched, so the rotation settle overlaps the shake.
         this@RollAnimationTask.rotation.animateTo(0.86f, tween(90))
-        this@RollAnimationTask.rotation.animateTo(1f, t.b_2.q(6, null))
+        @Suppress("UNCHECKED_CAST")
+        this@RollAnimationTask.rotation.animateTo(1f, t.b_2.q(6, null) as androidx.compose.animation.core.AnimationSpec<Float>)
     }
 }

@@ -9,24 +9,25 @@
  */
 package app.rules
 
-import app.actions.DefaultHandlers
+import app.ui4.ResetStateAction as DefaultHandlers
 import app.notification.store.AppStat
 import app.headers.HeaderEntry
 import app.ui3.ButtonKt
 import paywall.LambdaCatalog
-import app.lambdas.SettingsPaddings
+import paywall.LicenseScreens
 import app.settings.DateFormats
 import app.settings.OptionLabel
 import app.ui5.StorageSettingsKt
 import app.ui5.ValueAction
 import app.ui.ListItemCard
+import com.telberio.app.R
 
 /**
  * screenId picks the branch inside invoke: values 0 to 7 each have their own body, and any other
  * value, negative ones included, takes the else branch. Every branch reads selection through
  * getValue except 0, 3, 4 and the fallback, which only pass it on.
  */
-class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection: V.b0_2<*>) : (Any?, Any?, Any?) -> Any? {
+class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection: V.b0_2) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val receiver = p1
         // p3 is cast to Number rather than Int and converted with toInt() in each branch; a
@@ -86,8 +87,8 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                 } else {
                     // (i and 14) keeps only the receiver's three state bits, so the button sees
                     // the state computed for it just above, combined with the fixed 432.
-                    ButtonKt.c(button, 6f, LambdaCatalog.selectionIcon, composer, (i and 14) or 432, 0)
-                    val padding = SettingsPaddings.defaultPadding
+                    ButtonKt.c(button, 6f, LambdaCatalog.SearchLambda, composer, (i and 14) or 432, 0)
+                    val padding = LicenseScreens.contentPadding
                     val groupKey: Int
                     val textId: Int
                     // A true selection value shows toggle_select_all and false shows
@@ -114,7 +115,7 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                 if ((i and 19) == 18 && composer.F()) {
                     composer.W()
                 } else {
-                    val padding = SettingsPaddings.defaultPadding
+                    val padding = LicenseScreens.contentPadding
                     // While selection holds true, the icon is replaced by a 16-sized S.U1_2
                     // element and an element sized 6 from A.c_2.e; when it holds false, the
                     // uninstall icon is shown. Each path opens its own d0 key and closes with
@@ -122,12 +123,12 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                     if (selection.getValue() as Boolean) {
                         composer.d0(-499296597)
                         val card = A.v0_2.k(modifierCompanion, 16)
-                        S.U1_2.a(card, 0L, 2, 0L, 0, composer, 390, 26)
+                        S.U1_2.a(card, 0L, 2f, 0L, 0, composer, 390, 26)
                         A.c_2.e(composer, A.v0_2.o(modifierCompanion, 6))
                         composer.p(false)
                     } else {
                         composer.d0(-499087719)
-                        ButtonKt.c(button, 6f, LambdaCatalog.uninstallIcon, composer, (i and 14) or 432, 0)
+                        ButtonKt.c(button, 6f, LambdaCatalog.FormLambda, composer, (i and 14) or 432, 0)
                         composer.p(false)
                     }
                     S.u3_2.b(a3.f_2.M(R.string.button_uninstall, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -165,7 +166,7 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                 val surface = (composer.j(local) as S.Z_2).q
                 val onSurface = (composer.j(local) as S.Z_2).p
                 val modifier = A.c_2.u(A.v0_2.a, 16, 12)
-                S.X2_2.a(modifier, cardShape, surface, onSurface, 0f, 6, null, d0.g_2.d(-906328572, HeaderEntry(14, selection), composer), composer, 12779526, 80)
+                S.X2_2.a(modifier, cardShape, surface, onSurface, 0f, 6f, null, d0.g_2.d(-906328572, HeaderEntry(14, selection), composer), composer, 12779526, 80)
                 return Unit
             }
             5 -> {
@@ -327,7 +328,7 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                     // j0.c_2.o.
                     val measurePolicy = A.o0_2.a(A.k_2.a, verticalAlignment, composer, 48)
                     val compositeKey = V.s_2.w(composer)
-                    val localMap = composer.l()
+                    val localMap: V.p0_2 = composer.l()
                     val materialized = j0.a_2.c(composer, modifier)
                     val factory = J0.j_2.b
                     // Setup runs in a fixed order: h0, then k(factory) when S is set or r0()
@@ -348,7 +349,7 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                         k0.p_2.q(compositeKey, composer, compositeKey, setCompositeKey)
                     }
                     V.s_2.L(composer, J0.j_2.d, materialized)
-                    S.U1_2.a(A.v0_2.k(modifierCompanion, 16), 0L, 2, 0L, 0, composer, 390, 26)
+                    S.U1_2.a(A.v0_2.k(modifierCompanion, 16), 0L, 2f, 0L, 0, composer, 390, 26)
                     A.c_2.e(composer, A.v0_2.o(modifierCompanion, 10))
                     val formatter = DateFormats.formatter
                     // selection holds a nullable string resource id. Null falls back to

@@ -128,9 +128,9 @@ import app.support.ComposeParcelHelpers;
 import app.ui3.LabeledText;
 import app.ui3.ButtonKt;
 import app.ui3.DialogComposables;
-import app.ui3.PermissionResultCallback;
+import app.notification.ScreenCallbackLambda;
 import app.ui3.ScreenLambda;
-import app.ui4.AppScreenContent;
+import app.ui4.ItemClickHandler;
 import paywall.LicenseScreens;
 import app.search.ui.CollectFlowSuspend;
 import app.search.ui.LambdaConstants;
@@ -169,7 +169,6 @@ import semantics.SemanticsModifiers;
 import app.errors.WrongStateException;
 import app.observe.ObserverHandle;
 import app.actions.ActionFactory;
-import app.permissions.PermissionRequestAction;
 import app.autostart.LifecycleBlock;
 
 import A.a0_2;
@@ -200,7 +199,7 @@ import android.view.translation.ViewTranslationResponse;
 import app.rules.DismissableContent;
 import app.ui.ListItemCard;
 import app.autostart.IndexedState;
-import dialogs.ReportTitle;
+import home.StatusItem;
 import app.ui3.NotificationComposables;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -224,12 +223,12 @@ import android.net.Uri;
 import app.backup.PendingIntentCache;
 import app.components.EntryRowKt;
 import app.filter.DialogContent;
-import app.prefs.StoreLambda;
-import app.screen.ActionCardContent;
+import store.StoreLambda;
+import app.ui4.ActionRowContent;
 import app.ui4.UpdateDialogLambda;
 import app.screen.DialogScopes;
 import app.autostart.EntryCallbackLambda;
-import app.screen.FlagContentLambda;
+import app.ui4.ContentLambda;
 import app.ui4.ItemRowContent;
 import app.autostart.ModifierRestartLambda;
 import app.ui4.ScreenContentLambda;
@@ -281,7 +280,6 @@ import java.util.regex.Pattern;
 import app.ui3.X_2;
 import app.rules.e0_2;
 import app.ui4.B0_2;
-import app.ui4.E1_2;
 import app.ui4.G0_2;
 import app.ui4.J0_2;
 import app.ui4.V0_2;
@@ -963,7 +961,7 @@ public abstract class AutoStartUtils {
             // The argument mask reuses onSignOut's bits (0x70) unchanged because onSignOut is the
             // second argument here as well. The 6 marks the remembered messageSender in slot 0 as
             // static.
-            a3.NavigationHost messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
+            a3.i_2 messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
             composer.startReplaceGroup(1849434622);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
@@ -1063,12 +1061,12 @@ public abstract class AutoStartUtils {
             // recomposition. The last one receives almost every piece of state built above,
             // including the seven localized strings, the context, and the selection and dialog
             // states it may write.
-            SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(-1164373131, new AppScreenContent(pager, selectionMode, selectedItems, onBack, viewModel, ruleFilter, viewModelHolder, stateCollectState), composer),
+            SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(-1164373131, new ItemClickHandler(pager, (V.b0_2) selectionMode, (V.b0_2) selectedItems, onBack, viewModel, ruleFilter, viewModelHolder, (V.b0_2) stateCollectState), composer),
                     ComposableLambdaFactory.composableLambda(-1379202284, new ScreenLambda(messageHandler, pager, selectionMode, selectedItems, 4), composer),
                     ComposableLambdaFactory.composableLambda(-1594031437, new SimpleContentLambda(messageSender, 6), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1972409718,
-                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, stateCollectState,
-                    progressState, messageSender, detailsState, licenseState, licenseMessage, selectionMode, selectedItems, selectedRecord, 1), composer), composer, 805309872, 432);
+                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, (V.b0_2) stateCollectState,
+                    (V.b0_2) progressState, messageSender, (V.b0_2) detailsState, (V.b0_2) licenseState, (V.b0_2) licenseMessage, (V.b0_2) selectionMode, (V.b0_2) selectedItems, (V.b0_2) selectedRecord, 1), composer), composer, 805309872, 432);
             // The record dialog is driven purely by selectedRecord: any code that stores a record
             // in it opens the dialog, and the close action puts the state back to null.
             NotificationRecordEntity record = (NotificationRecordEntity) selectedRecord.getValue();
@@ -1443,7 +1441,7 @@ public abstract class AutoStartUtils {
             boolean zChanged = composer.changedInstance(healthViewModel) | composer.changedInstance(coroutineScope) | composer.changed(string2) | composer.changed(string3) | composer.changed(string);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                PermissionResultCallback resultCallback = new PermissionResultCallback(healthViewModel, coroutineScope, messageSender, string2, string3, string);
+                PaymentCallbacks resultCallback = new PaymentCallbacks(healthViewModel, coroutineScope, messageSender, string2, string3, string);
                 composer.updateRememberedValue(resultCallback);
                 objRememberedValue2 = resultCallback;
             }
@@ -1458,7 +1456,7 @@ public abstract class AutoStartUtils {
             boolean requestChanged = composer.changedInstance(healthViewModel) | composer.changed(z) | composer.changedInstance(observerHandle);
             Object objRememberedValue3 = composer.rememberedValue();
             if (requestChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new PermissionRequestAction(healthViewModel, observerHandle, z, 2);
+                objRememberedValue3 = new ScreenCallbackLambda(healthViewModel, observerHandle, z, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Callback onRequest = (Callback) objRememberedValue3;
@@ -1492,7 +1490,7 @@ public abstract class AutoStartUtils {
             // lambda receives all six states, the OEM profile and the request action.
             SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(1540711326, new RuleHeader(13, onBack), composer), null, ComposableLambdaFactory.composableLambda(917429724, new SimpleContentLambda(messageSender, 7), composer),
                     null, 0, jN, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-996387021, new ScreenContent2(oemProfile, context, healthViewModel, detailsState, healthState, configState, statusState, optionsState, coroutineScope, string, messageSender, onRequest, extrasState),
+                    ComposableLambdaFactory.composableLambda(-996387021, new ScreenContent2(oemProfile, context, healthViewModel, (V.b0_2) detailsState, (V.b0_2) healthState, (V.b0_2) configState, (V.b0_2) statusState, (V.b0_2) optionsState, (l5.z_2) coroutineScope, string, messageSender, onRequest, (V.b0_2) extrasState),
                     composer), composer, 805309488, 436);
         }
         // The restart block captures the original changed value and onBack, which is enough to
@@ -2694,7 +2692,7 @@ public abstract class AutoStartUtils {
                 // holds on this run.
                 NotificationRecordEntity first = (NotificationRecordEntity) M4.n_2.x0((List) reportItemsState.getValue());
                 if (first != null) {
-                    label = first.appName;
+                    label = first.appLabel;
                     if (label == null) {
                         label = query;
                     }
@@ -2750,7 +2748,7 @@ public abstract class AutoStartUtils {
                 composer.p(false);
                 o_2.a(onDialogDismiss, g_2.d(91382875, new DismissableContent(onClose::a, showDialogState, 1), composer), null,
                         g_2.d(-180671719, new IndexedState(7, showDialogState), composer), ComposableCache.contentLambda62,
-                        g_2.d(-452726313, new ReportTitle(label, reportItemsState, 2), composer), 0L, 0L, composer, 224310, 196);
+                        g_2.d(-452726313, new StatusItem(label, reportItemsState, 2), composer), 0L, 0L, composer, 224310, 196);
             }
         }
         // As in ReportSection, the restarter is attached in both branches and keeps the original
@@ -3083,8 +3081,8 @@ public abstract class AutoStartUtils {
             // DynamicThemeKt.
             X2_2.a(new a0_2(1.0F, true), shape, color, 0L, 0.0F, 0.0F, null,
                     g_2.d(1347237335, new ItemRowContent((platform.RuleFilter) controller, targetPackage, onRootBgStateChanged, root,
-                            onRequestPermission, authState, pressedState, onOpenShizukuPicker, shizukuReady,
-                            onOpenAppSettings, onRequestShizukuPermission, 0), composer),
+                            onRequestPermission::a, authState, pressedState, onOpenShizukuPicker::a, shizukuReady,
+                            onOpenAppSettings::a, onRequestShizukuPermission::a, 0), composer),
                     composer, 12582912, 120);
             composer.p(true);
         }
@@ -3204,7 +3202,7 @@ public abstract class AutoStartUtils {
             composer.p(false);
             // The flag content is rebuilt from the current editing value on every full pass.
             // Unlike the callbacks, it is not cached by hand here.
-            d0.f_2 flagContent = g_2.d(767053344, new FlagContentLambda(3, editing), composer);
+            d0.f_2 flagContent = g_2.d(767053344, new ContentLambda(3, editing), composer);
             composer.d0(-1633490746);
             int longClickChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | (entryDirty == 4 ? 1 : 0);
             Object longClickValue = composer.Q();
@@ -3304,8 +3302,8 @@ public abstract class AutoStartUtils {
             // The card fills the width with padding of 12, 8, 12 and 12. Everything the three
             // actions need is captured once into ActionCardContent.
             X2_2.a(A.c_2.w(fillMaxWidth, padding, 8, padding, padding), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    g_2.d(342361280, new ActionCardContent(enabled, primaryLabel, onPrimary, primaryColor,
-                            secondaryLabel, onSecondary, tertiaryLabel, onTertiary, tertiaryColor), composer),
+                    g_2.d(342361280, new ActionRowContent(enabled, primaryLabel, onPrimary::a, primaryColor,
+                            secondaryLabel, onSecondary::a, tertiaryLabel, onTertiary::a, tertiaryColor), composer),
                     composer, 12582912, 56);
         }
         V.v0_2 scope = composer.u();
@@ -3734,7 +3732,7 @@ public abstract class AutoStartUtils {
      * report a change, a new value is built and written back with o0. Otherwise the earlier value
      * is reused on this pass.
      */
-    public static final void ScaffoldWithState(Z4.a_2 onOpen, Z4.a_2 onAddRule, E1_2 viewModel, K2_2 messageSender,
+    public static final void ScaffoldWithState(Z4.a_2 onOpen, Z4.a_2 onAddRule, NotificationViewModel viewModel, K2_2 messageSender,
             Z4.e_2 onOpenStats, Z4.a_2 settingsRoute, r_2 modifier, q_2 composer, int params) {
         // Groups nest strictly: each d0 is closed by an s(), and each node opened after h0 is
         // closed by r() before its parent ends. Any branch added or removed here needs its
@@ -3835,8 +3833,8 @@ public abstract class AutoStartUtils {
             // three entries in packageNamesState. With h true, a() false and two entries the
             // result is false. A third entry makes it true, which also makes the sheet's unlocked
             // flag false.
-            boolean showUpgradeHint = ((f4.r_2) licenseStatusState.getValue()).h
-                    && !((f4.r_2) licenseStatusState.getValue()).a()
+            boolean showUpgradeHint = ((LicenseState) licenseStatusState.getValue()).loaded
+                    && !((LicenseState) licenseStatusState.getValue()).isPro()
                     && ((List) packageNamesState.getValue()).size() >= 3;
             composer.d0(1849434622);
             Object rememberedHidden = composer.Q();
@@ -4952,7 +4950,7 @@ public abstract class AutoStartUtils {
                 composer.s();
                 // q4.o_2 with tag 1 receives the same holder whose TRUE value shows this dialog.
                 // It is passed to i5.a_2.n with c4.d_2.PRIVATE.
-                i5.a_2.n(dismissPrivate, c4.d_2.PRIVATE, null, composer, 54);
+                ListItemCard.Card(dismissPrivate, Destination.PRIVATE, null, composer, 54);
             }
             composer.s();
             composer.d0(286128429);
@@ -5102,7 +5100,7 @@ public abstract class AutoStartUtils {
                 boolean referenceChanged = composer.h(viewModel);
                 Object rememberedReference = composer.Q();
                 if (referenceChanged || rememberedReference == empty) {
-                    rememberedReference = new C2.j_2(viewModel);
+                    rememberedReference = new app.tasks.SearchFunctionAdapter(viewModel);
                     composer.o0(rememberedReference);
                 }
                 a5.i_2 appReference = (a5.i_2) rememberedReference;

@@ -26,6 +26,24 @@ public final class UiHelpers {
         return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
 
+    /** An x on a 24-unit icon grid scaled to the draw scope's width. */
+    public static float scaleUp(s0.d_2 drawScope, float x) {
+        return x * Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 24.0f;
+    }
+
+    /** A y on a 24-unit icon grid scaled to the draw scope's height. */
+    public static float scaleDown(s0.d_2 drawScope, float y) {
+        return y * Float.intBitsToFloat((int) drawScope.d()) / 24.0f;
+    }
+
+    /**
+     * A small drawn glyph with its content description (the rule screens' add buttons): the glyph
+     * is not drawn here, the icon node keeps the description and tint.
+     */
+    public static void MetricRowCompact(String description, long tint, Object modifier, Object composer, int changed) {
+        S.x0_2.b(null, description, modifier, tint, composer, changed, 0);
+    }
+
     /** A length on the 24-unit grid the app's drawn icons use, scaled to a canvas of the given size. */
     public static float scaleByRatio(float size, float gridUnits) {
         return size * gridUnits / 24.0f;

@@ -2,8 +2,9 @@
 // controllers (S is setAppearanceLightStatusBars, R setAppearanceLightNavigationBars, both handed
 // to the real controller of the window), with kotlin.text.CharsKt statics: F() is checkRadix(),
 // L() equals(char, char, ignoreCase); d() the colour picker's hue state as an opaque colour
-// (android.graphics.Color.HSVToColor at full saturation and value); t the paywall's gem icon and w
-// a row of content slots, as plain nodes of the Compose stand-in.
+// (android.graphics.Color.HSVToColor at full saturation and value); t the paywall's gem icon as a
+// plain node of the Compose stand-in; w() material3's ListItem (headline, modifier, supporting,
+// leading, trailing), handed to material.ListRow.
 package i5;
 
 import android.view.Window;
@@ -48,14 +49,9 @@ public abstract class a_2 {
         Nodes.emit(composer, "Gem", node -> node.extras.put("color", color), null);
     }
 
-    /** A row of content: the headline slot, then the three others in order (each may be null). */
-    public static void w(Object headline, Object modifier, Object first, Object second, Object third, boolean enabled,
-                         Object composer, int changed, int defaults) {
-        Nodes.emit(composer, "Row", null, () -> {
-            Nodes.slot(headline, composer);
-            Nodes.slot(first, composer);
-            Nodes.slot(second, composer);
-            Nodes.slot(third, composer);
-        });
+    public static void w(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent,
+                         Object trailingContent, boolean enabled, Object composer, int changed, int defaults) {
+        material.ListRow.render(headlineContent, modifier, supportingContent, leadingContent, trailingContent, null,
+                0f, 0f, composer, 0, 0);
     }
 }

@@ -128,9 +128,9 @@ import app.support.ComposeParcelHelpers;
 import app.ui3.LabeledText;
 import app.ui3.ButtonKt;
 import app.ui3.DialogComposables;
-import app.ui3.PermissionResultCallback;
+import app.notification.ScreenCallbackLambda;
 import app.ui3.ScreenLambda;
-import app.ui4.AppScreenContent;
+import app.ui4.ItemClickHandler;
 import paywall.LicenseScreens;
 import app.search.ui.CollectFlowSuspend;
 import app.search.ui.LambdaConstants;
@@ -169,7 +169,6 @@ import semantics.SemanticsModifiers;
 import app.errors.WrongStateException;
 import app.observe.ObserverHandle;
 import app.actions.ActionFactory;
-import app.permissions.PermissionRequestAction;
 import app.autostart.LifecycleBlock;
 
 import A.a0_2;
@@ -200,7 +199,7 @@ import android.view.translation.ViewTranslationResponse;
 import app.rules.DismissableContent;
 import app.ui.ListItemCard;
 import app.autostart.IndexedState;
-import dialogs.ReportTitle;
+import home.StatusItem;
 import app.ui3.NotificationComposables;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -224,12 +223,12 @@ import android.net.Uri;
 import app.backup.PendingIntentCache;
 import app.components.EntryRowKt;
 import app.filter.DialogContent;
-import app.prefs.StoreLambda;
-import app.screen.ActionCardContent;
+import store.StoreLambda;
+import app.ui4.ActionRowContent;
 import app.ui4.UpdateDialogLambda;
 import app.screen.DialogScopes;
 import app.autostart.EntryCallbackLambda;
-import app.screen.FlagContentLambda;
+import app.ui4.ContentLambda;
 import app.ui4.ItemRowContent;
 import app.autostart.ModifierRestartLambda;
 import app.ui4.ScreenContentLambda;
@@ -288,7 +287,7 @@ import app.ui4.l0_2;
 import app.ui4.z0_2;
 import app.ui6.F_2;
 import app.ui6.G_2;
-import app.ui6.b1_2;
+import app.backup.FilterRule;
 import app.ui6.u0_2;
 
 // The pieces declared z1.N, ComposeMarker or ViewContract; no caller uses the class as any of
@@ -962,7 +961,7 @@ public abstract class AutoStartUtils {
             // The argument mask reuses onSignOut's bits (0x70) unchanged because onSignOut is the
             // second argument here as well. The 6 marks the remembered messageSender in slot 0 as
             // static.
-            a3.NavigationHost messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
+            a3.i_2 messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
             composer.startReplaceGroup(1849434622);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
@@ -1057,17 +1056,17 @@ public abstract class AutoStartUtils {
             // The background colour is derived from the current dynamic palette on each
             // composition, so palette changes reach the layout on the next pass.
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long containerColor = DynamicThemeKt.backgroundColor(DynamicThemeKt.currentPalette(composer), composer);
+            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), composer);
             // Four composable lambdas are wrapped with fixed keys so their identity survives
             // recomposition. The last one receives almost every piece of state built above,
             // including the seven localized strings, the context, and the selection and dialog
             // states it may write.
-            SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(-1164373131, new AppScreenContent(pager, selectionMode, selectedItems, onBack, viewModel, ruleFilter, viewModelHolder, stateCollectState), composer),
+            SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(-1164373131, new ItemClickHandler(pager, (V.b0_2) selectionMode, (V.b0_2) selectedItems, onBack, viewModel, ruleFilter, viewModelHolder, (V.b0_2) stateCollectState), composer),
                     ComposableLambdaFactory.composableLambda(-1379202284, new ScreenLambda(messageHandler, pager, selectionMode, selectedItems, 4), composer),
                     ComposableLambdaFactory.composableLambda(-1594031437, new SimpleContentLambda(messageSender, 6), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdaFactory.composableLambda(-1972409718,
-                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, stateCollectState,
-                    progressState, messageSender, detailsState, licenseState, licenseMessage, selectionMode, selectedItems, selectedRecord, 1), composer), composer, 805309872, 432);
+                    new SearchScreenContent(viewModel, (l5.z_2) coroutineScope, string6, string3, pager, onSignOut, string7, (V.b0_2) licenseDialogVisible, (V.b0_2) itemsState, context, string, string2, string4, string5, messageHandler, ruleFilter, (V.b0_2) stateCollectState,
+                    (V.b0_2) progressState, messageSender, (V.b0_2) detailsState, (V.b0_2) licenseState, (V.b0_2) licenseMessage, (V.b0_2) selectionMode, (V.b0_2) selectedItems, (V.b0_2) selectedRecord, 1), composer), composer, 805309872, 432);
             // The record dialog is driven purely by selectedRecord: any code that stores a record
             // in it opens the dialog, and the close action puts the state back to null.
             NotificationRecordEntity record = (NotificationRecordEntity) selectedRecord.getValue();
@@ -1442,7 +1441,7 @@ public abstract class AutoStartUtils {
             boolean zChanged = composer.changedInstance(healthViewModel) | composer.changedInstance(coroutineScope) | composer.changed(string2) | composer.changed(string3) | composer.changed(string);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                PermissionResultCallback resultCallback = new PermissionResultCallback(healthViewModel, coroutineScope, messageSender, string2, string3, string);
+                PaymentCallbacks resultCallback = new PaymentCallbacks(healthViewModel, coroutineScope, messageSender, string2, string3, string);
                 composer.updateRememberedValue(resultCallback);
                 objRememberedValue2 = resultCallback;
             }
@@ -1457,7 +1456,7 @@ public abstract class AutoStartUtils {
             boolean requestChanged = composer.changedInstance(healthViewModel) | composer.changed(z) | composer.changedInstance(observerHandle);
             Object objRememberedValue3 = composer.rememberedValue();
             if (requestChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new PermissionRequestAction(healthViewModel, observerHandle, z, 2);
+                objRememberedValue3 = new ScreenCallbackLambda(healthViewModel, observerHandle, z, 2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Callback onRequest = (Callback) objRememberedValue3;
@@ -1486,12 +1485,12 @@ public abstract class AutoStartUtils {
             OemProfile oemProfile = (OemProfile) objRememberedValue5;
             composer.end(false);
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long jN = DynamicThemeKt.backgroundColor(DynamicThemeKt.currentPalette(composer), composer);
+            long jN = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), composer);
             // Only the first and third slots get lambdas here; the second is null. The content
             // lambda receives all six states, the OEM profile and the request action.
             SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(1540711326, new RuleHeader(13, onBack), composer), null, ComposableLambdaFactory.composableLambda(917429724, new SimpleContentLambda(messageSender, 7), composer),
                     null, 0, jN, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-996387021, new ScreenContent2(oemProfile, context, healthViewModel, detailsState, healthState, configState, statusState, optionsState, coroutineScope, string, messageSender, onRequest, extrasState),
+                    ComposableLambdaFactory.composableLambda(-996387021, new ScreenContent2(oemProfile, context, healthViewModel, (V.b0_2) detailsState, (V.b0_2) healthState, (V.b0_2) configState, (V.b0_2) statusState, (V.b0_2) optionsState, (l5.z_2) coroutineScope, string, messageSender, onRequest, (V.b0_2) extrasState),
                     composer), composer, 805309488, 436);
         }
         // The restart block captures the original changed value and onBack, which is enough to
@@ -1737,12 +1736,12 @@ public abstract class AutoStartUtils {
             g1_2 it4 = S.b0_2.a;
             UiHelpers.drawBackground(leftWeight, q0.t_2.c(0.6F, ((Z_2) $composer.j(it4)).B), (V.Composer) $composer, 0, 0);
             H.d_2 shape = H.e_2.a(50);
-            long color = v4.i_2.q($composer);
+            long color = DynamicThemeKt.getTintedSurface($composer);
             u.z_2 border = u.r_2.a(1, ((Z_2) $composer.j(it4)).B);
             // verticalPadding is reused here as the surface's horizontal padding, and shape
             // H.e_2.a(50) with a 1-wide border in color B frames the t4.c_2.h content.
             X2_2.a(A.c_2.v(modifierCompanion, verticalPadding, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, border,
-                    t4.c_2.h, $composer, 12582918, 56);
+                    LambdaConstants.lambdaH, $composer, 12582918, 56);
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1839,7 +1838,7 @@ public abstract class AutoStartUtils {
             // onClick's slot (bits 10-12) moves down 6 bits into the second-argument slot. For
             // example 2048 >> 6 = 32, which | 0x180180 makes 0x1801A0.
             m4.j_2.a(a3.f_2.M(2131755047, $composer), onClick, v0_2.k(modifierCompanion, 40), null, false, 0L,
-                    t4.c_2.i, $composer, $dirty >> 6 & 0x70 | 0x180180, 56);
+                    LambdaConstants.lambdaI, $composer, $dirty >> 6 & 0x70 | 0x180180, 56);
             $composer.p(true);
         }
         V.v0_2 endRestartGroup$iv3 = $composer.u();
@@ -2693,7 +2692,7 @@ public abstract class AutoStartUtils {
                 // holds on this run.
                 NotificationRecordEntity first = (NotificationRecordEntity) M4.n_2.x0((List) reportItemsState.getValue());
                 if (first != null) {
-                    label = first.appName;
+                    label = first.appLabel;
                     if (label == null) {
                         label = query;
                     }
@@ -2749,7 +2748,7 @@ public abstract class AutoStartUtils {
                 composer.p(false);
                 o_2.a(onDialogDismiss, g_2.d(91382875, new DismissableContent(onClose::a, showDialogState, 1), composer), null,
                         g_2.d(-180671719, new IndexedState(7, showDialogState), composer), ComposableCache.contentLambda62,
-                        g_2.d(-452726313, new ReportTitle(label, reportItemsState, 2), composer), 0L, 0L, composer, 224310, 196);
+                        g_2.d(-452726313, new StatusItem(label, reportItemsState, 2), composer), 0L, 0L, composer, 224310, 196);
             }
         }
         // As in ReportSection, the restarter is attached in both branches and keeps the original
@@ -3082,8 +3081,8 @@ public abstract class AutoStartUtils {
             // DynamicThemeKt.
             X2_2.a(new a0_2(1.0F, true), shape, color, 0L, 0.0F, 0.0F, null,
                     g_2.d(1347237335, new ItemRowContent((platform.RuleFilter) controller, targetPackage, onRootBgStateChanged, root,
-                            onRequestPermission, authState, pressedState, onOpenShizukuPicker, shizukuReady,
-                            onOpenAppSettings, onRequestShizukuPermission, 0), composer),
+                            onRequestPermission::a, authState, pressedState, onOpenShizukuPicker::a, shizukuReady,
+                            onOpenAppSettings::a, onRequestShizukuPermission::a, 0), composer),
                     composer, 12582912, 120);
             composer.p(true);
         }
@@ -3203,7 +3202,7 @@ public abstract class AutoStartUtils {
             composer.p(false);
             // The flag content is rebuilt from the current editing value on every full pass.
             // Unlike the callbacks, it is not cached by hand here.
-            d0.f_2 flagContent = g_2.d(767053344, new FlagContentLambda(3, editing), composer);
+            d0.f_2 flagContent = g_2.d(767053344, new ContentLambda(3, editing), composer);
             composer.d0(-1633490746);
             int longClickChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | (entryDirty == 4 ? 1 : 0);
             Object longClickValue = composer.Q();
@@ -3303,8 +3302,8 @@ public abstract class AutoStartUtils {
             // The card fills the width with padding of 12, 8, 12 and 12. Everything the three
             // actions need is captured once into ActionCardContent.
             X2_2.a(A.c_2.w(fillMaxWidth, padding, 8, padding, padding), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    g_2.d(342361280, new ActionCardContent(enabled, primaryLabel, onPrimary, primaryColor,
-                            secondaryLabel, onSecondary, tertiaryLabel, onTertiary, tertiaryColor), composer),
+                    g_2.d(342361280, new ActionRowContent(enabled, primaryLabel, onPrimary::a, primaryColor,
+                            secondaryLabel, onSecondary::a, tertiaryLabel, onTertiary::a, tertiaryColor), composer),
                     composer, 12582912, 56);
         }
         V.v0_2 scope = composer.u();
@@ -3834,8 +3833,8 @@ public abstract class AutoStartUtils {
             // three entries in packageNamesState. With h true, a() false and two entries the
             // result is false. A third entry makes it true, which also makes the sheet's unlocked
             // flag false.
-            boolean showUpgradeHint = ((f4.r_2) licenseStatusState.getValue()).h
-                    && !((f4.r_2) licenseStatusState.getValue()).a()
+            boolean showUpgradeHint = ((LicenseState) licenseStatusState.getValue()).loaded
+                    && !((LicenseState) licenseStatusState.getValue()).isPro()
                     && ((List) packageNamesState.getValue()).size() >= 3;
             composer.d0(1849434622);
             Object rememberedHidden = composer.Q();
@@ -3942,7 +3941,7 @@ public abstract class AutoStartUtils {
                         }
                         keys = new ArrayList<>(M4.o_2.j0(source, 10));
                         for (Object record : source) {
-                            keys.add(b1_2.T(((L_2) record).b()));
+                            keys.add(RecordScreenKt.recordKey(((L_2) record).b()));
                         }
                         rememberedKeys = keys;
                     } else if (selectedGroupId(selectedGroupState) != null) {
@@ -3955,7 +3954,7 @@ public abstract class AutoStartUtils {
                         // For example, the items F_2, other, F_2 give two keys.
                         for (G_2 item : (List<G_2>) source) {
                             F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? b1_2.T(entry.a.b()) : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
                             if (key != null) {
                                 keys.add(key);
                             }
@@ -3972,7 +3971,7 @@ public abstract class AutoStartUtils {
                         while (((f5.c_2) indices).hasNext()) {
                             Object item = pagingItems.b(((z_2) indices).a());
                             F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? b1_2.T(entry.a.b()) : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
                             if (key != null) {
                                 pagedKeys.add(key);
                             }
@@ -3980,7 +3979,7 @@ public abstract class AutoStartUtils {
                     } else {
                         keys = new ArrayList<>(M4.o_2.j0(visibleGroups, 10));
                         for (w4.a_2 group : (ArrayList<w4.a_2>) visibleGroups) {
-                            keys.add(b1_2.R(group.a()));
+                            keys.add(RecordScreenKt.appKey(group.a()));
                         }
                         rememberedKeys = keys;
                     }
@@ -4235,7 +4234,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 toggleAll = (Z4.a_2) rememberedToggle;
                 composer.s();
-                b1_2.x(title, allSelected, cancelSelection, toggleAll, composer, 384);
+                RecordScreenKt.SelectionBar(title, allSelected, cancelSelection, toggleAll, composer, 384);
                 composer.s();
             } else {
                 composer.d0(1073292672);
@@ -4580,15 +4579,15 @@ public abstract class AutoStartUtils {
                                 break;
                             }
                             Object candidate = groupIterator.next();
-                            long candidateId = ((a4.C_2) candidate).a;
+                            long candidateId = ((FilterRule) candidate).id;
                             Long currentGroup = selectedGroupId(selectedGroupState);
                             if (currentGroup != null && candidateId == currentGroup.longValue()) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        a4.C_2 matchedGroup = (a4.C_2) match;
-                        String groupName = matchedGroup != null ? matchedGroup.b : null;
+                        FilterRule matchedGroup = (FilterRule) match;
+                        String groupName = matchedGroup != null ? matchedGroup.name : null;
                         String name = groupName == null ? "" : groupName;
                         int totalCount = ((Number) totalCountState.getValue()).intValue();
                         composer.d0(5004770);
@@ -4603,7 +4602,7 @@ public abstract class AutoStartUtils {
                         }
                         Z4.a_2 onClearGroup = (Z4.a_2) rememberedClearGroup;
                         composer.s();
-                        b1_2.g(totalCount, 0, composer, onClearGroup, v0_2.d(D_2.a(modifierCompanion)), name);
+                        RecordScreenKt.EmptyRuleContent(totalCount, 0, composer, onClearGroup, v0_2.d(D_2.a(modifierCompanion)), name);
                         composer.s();
                     }
                 } else {
@@ -4877,7 +4876,7 @@ public abstract class AutoStartUtils {
                 // The shift moves bits 4 to 6, set by onAddRule's probe, to bits 13 to 15, and
                 // 0xd80 is fixed. Example: with that probe true the term is 32, and 32 << 9 is
                 // 16384, inside 0xe000.
-                b1_2.c(groupList, currentGroup, null, groupAction, onAddRule, onUpgradeHint, onSelectAll,
+                RecordScreenKt.RuleSelector(groupList, currentGroup, null, groupAction, onAddRule, onUpgradeHint, onSelectAll,
                         onSelectGroup, composer, bakedFlags2 << 9 & 0xe000 | 0xd80);
                 composer.r();
                 composer.s();
@@ -4951,7 +4950,7 @@ public abstract class AutoStartUtils {
                 composer.s();
                 // q4.o_2 with tag 1 receives the same holder whose TRUE value shows this dialog.
                 // It is passed to i5.a_2.n with c4.d_2.PRIVATE.
-                i5.a_2.n(dismissPrivate, c4.d_2.PRIVATE, null, composer, 54);
+                ListItemCard.Card(dismissPrivate, Destination.PRIVATE, null, composer, 54);
             }
             composer.s();
             composer.d0(286128429);
@@ -5006,7 +5005,7 @@ public abstract class AutoStartUtils {
                 // its key on every pass.
                 d0.f_2 pickerContent = g_2.d(-209043018,
                         new app.rules.Y_2(filteredApps, filterState, appPickerState, appDetailState), composer);
-                v4.i_2.a(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
+                DynamicThemeKt.ThemedDialog(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
             }
             composer.s();
             o4.f_2 sheet = openedSheet(sheetState);

@@ -78,7 +78,14 @@ class BackupImporter(
     @JvmField val licenseManager: LicenseManager,
     @JvmField val writeLock: LockedRunner,
     @JvmField val scope: CoroutineScope,
-) {
+) : repository.NotificationRepository(notificationDao) {
+    // The same DAOs under the names BackupFileCollector reads them by (every DAO runs on the one database).
+    @JvmField val ignoreDao: IgnoreAppDao = ignoreAppDao
+    @JvmField val ruleDao: FilterRuleDao = filterRuleDao
+    @JvmField val cacheDao: NotificationDao = notificationDao
+    // The record DAO as the paging source of UpdateTask kind 2 takes it.
+    @JvmField val settings: NotificationDao = notificationDao
+
     private val blocked = MutableStateFlow<Set<String>>(emptySet())
     private val loaded = MutableStateFlow(false)
 

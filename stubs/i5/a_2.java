@@ -13,6 +13,7 @@ import androidx.compose.material3.Nodes;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
 public abstract class a_2 {
@@ -41,6 +42,26 @@ public abstract class a_2 {
     public static int d(Object hueState) {
         float hue = ((Number) ((androidx.compose.runtime.State<?>) hueState).getValue()).floatValue();
         return android.graphics.Color.HSVToColor(new float[]{hue, 1.0f, 1.0f});
+    }
+
+    /**
+     * The colour picker takes a colour: its hue, saturation and value go to their states, the colour
+     * state holds it, the hex field shows it unless the colour came from that field (fromText), and
+     * sink receives it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(Function1 sink, V.h0_2 colorState, V.b0_2 hueState, V.b0_2 satState, V.b0_2 valState,
+                         V.b0_2 textState, int argb, boolean fromText) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb, hsv);
+        hueState.setValue(hsv[0]);
+        satState.setValue(hsv[1]);
+        valState.setValue(hsv[2]);
+        colorState.g(argb);
+        if (!fromText) {
+            textState.setValue(String.format("#%06X", argb & 0xFFFFFF));
+        }
+        sink.invoke(argb);
     }
 
     /** The gem icon in a colour (drawBlock fills it when given); nothing is drawn, the node keeps the colour. */

@@ -2,11 +2,13 @@
  * R8's merged bound references to view-model methods in K0, told apart by kind. On the home
  * timeline (AppHomeViewModel): 14 silences the retention notice (the limit dialog's second
  * button), 15 and 16 snooze the backup reminder for a week (the two reminder dialogs' dismiss).
+ * Kind 19 is the private space's "mark all read" (NotificationViewModel.markAllRead).
  * Kind 11 is BackupViewModel.purgeNow, and 12, 13, 17 and 18 (listener banner, notice, add rule,
  * menu) are the timeline's other references; their methods are not in the tree.
  */
 package K0;
 
+import app.ui4.NotificationViewModel;
 import app.ui6.AppHomeViewModel;
 
 public final class o_2 extends a5.i_2 implements Z4.a_2 {
@@ -20,6 +22,11 @@ public final class o_2 extends a5.i_2 implements Z4.a_2 {
     /** A reference of the home timeline, bound to its AppHomeViewModel. */
     public o_2(int kind, Object viewModel) {
         this(0, viewModel, AppHomeViewModel.class, name(kind), name(kind) + "()V", 0, kind);
+    }
+
+    /** The private space's "mark all read", bound to its NotificationViewModel. */
+    public o_2(NotificationViewModel viewModel) {
+        this(0, viewModel, NotificationViewModel.class, "markAllRead", "markAllRead()V", 0, 19);
     }
 
     private static String name(int kind) {
@@ -43,6 +50,9 @@ public final class o_2 extends a5.i_2 implements Z4.a_2 {
             case 15:
             case 16:
                 ((AppHomeViewModel) f).snoozeBackupReminder();
+                break;
+            case 19:
+                ((NotificationViewModel) f).markAllRead();
                 break;
             default:
                 throw new IllegalStateException("reference " + kind + " is not in the tree");

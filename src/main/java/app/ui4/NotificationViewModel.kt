@@ -14,6 +14,7 @@ import app.config.Destination
 import app.config.ToggleCommaSetEntry
 import app.license.LicenseManager
 import app.notification.store.NotificationEntity
+import app.notification.store.NotificationQueries
 import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationStore
 import com.google.android.gms.internal.play_billing.r0_2
@@ -56,6 +57,13 @@ class NotificationViewModel(
                     it.step()
                 }
             }
+        }
+    }
+
+    /** Marks every private record read (the private space's "mark all read"). */
+    fun markAllRead() {
+        viewModelScope.launch {
+            performSuspending(repository.database, false, true) { connection -> NotificationQueries(0).invoke(connection) }
         }
     }
 

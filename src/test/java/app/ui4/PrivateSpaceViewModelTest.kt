@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Private space (J28): searching the hidden records, opening one marks it read, pinning an app's card. */
+/** Private space (J28): searching the hidden records, opening one marks it read, marking all read, pinning an app's card. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceViewModelTest {
     @Test
@@ -43,6 +43,12 @@ class PrivateSpaceViewModelTest {
         awaitOnIo {
             while (db.openHelper.readableDatabase.query("SELECT isRead FROM private_notification WHERE id = ${bank.rowId}")
                     .use { it.moveToFirst(); it.getInt(0) } == 0) { kotlinx.coroutines.delay(10) }
+        }
+        // The header menu's "mark all read" (the K0.o_2 reference the screen builds) marks the rest.
+        K0.o_2(vm).a()
+        awaitOnIo {
+            while (db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM private_notification WHERE isRead = 0")
+                    .use { it.moveToFirst(); it.getInt(0) } != 0) { kotlinx.coroutines.delay(10) }
         }
         val settings = c.preferences.get() as AppSettings
         // ToggleCommaSetEntry keeps the pins as one comma-separated string; the toggle flips the app's pin.

@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLooper
 fun <T> awaitOnIo(block: suspend () -> T): T {
     val result = GlobalScope.async(Dispatchers.IO) { withTimeout(30_000) { block() } }
     while (!result.isCompleted) {
-        ShadowLooper.idleMainLooper()
+        // The looper's clock moves with the wait, so delayed main-thread work (DataStore, stateIn) runs too.
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MILLISECONDS)
         Thread.sleep(5)
     }
     try {

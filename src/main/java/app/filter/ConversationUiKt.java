@@ -525,7 +525,7 @@ public abstract class ConversationUiKt {
                 baseColor = ((AppColors) composer.consume(AppColorsLocal.Local)).surfaceVariant;
             } else {
                 composer.startReplaceGroup(-1677261552);
-                baseColor = DynamicThemeKt.backgroundColor(composer);
+                baseColor = DynamicThemeKt.getTintedSurface((V.q_2) composer);
             }
             composer.end(false);
             long containerColor = DynamicThemeKt.resolveColor(baseColor, (V.q_2) composer);

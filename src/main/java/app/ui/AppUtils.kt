@@ -28,11 +28,6 @@ import kotlinx.coroutines.withContext
 import J2.Connections
 
 object AppUtils {
-    /** The glyph icon of a label, in color (the same composable as StatusHeightKt.SectionTitle). */
-    @JvmStatic
-    fun SectionTitle(label: String, color: Long, modifier: Any?, size: Float, composer: Any?, changed: Int, defaults: Int) =
-        app.status.StatusHeightKt.SectionTitle(label, color, modifier, size, composer, changed, defaults)
-
     // The gradient sheet's pieces (app.ui4.BottomSheetContent): its state reads, the chips' and
     // swatches' borders, the colour rows and the selected swatch's check.
 
@@ -80,6 +75,12 @@ object AppUtils {
     private val checkIcon by lazy {
         androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", 24f, 24f, 24f, 24f, 0L, 0, false, 32 or 128).build()
     }
+
+    /** The glyph icon of a label, in color (the same composable as StatusHeightKt.SectionTitle). */
+    @JvmStatic
+    fun SectionTitle(label: String, color: Long, modifier: Any?, size: Float, composer: Any?, changed: Int, defaults: Int) =
+        app.status.StatusHeightKt.SectionTitle(label, color, modifier, size, composer, changed, defaults)
+
     /**
      * Room's table-observing flow: runs query (one of the app's merged query lambdas, which read
      * the shrunk connection) on a reader connection now and whenever one of tables changes.

@@ -16,4 +16,7 @@ class LockedRunner {
      * Mutex is not reentrant, so calling invoke inside block suspends forever.
      */
     suspend fun <T> invoke(block: suspend () -> T): T = mutex.withLock { block() }
+
+    /** invoke under the name the private-space jobs call it by. */
+    suspend fun <T> withLock(block: suspend () -> T): T = invoke(block)
 }

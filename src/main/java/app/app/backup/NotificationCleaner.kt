@@ -41,7 +41,7 @@ class NotificationCleaner(
     private val imageDao: RawQueryDao,
     private val imageStore: NotificationImageCache,
     private val licenseManager: LicenseManager,
-    private val writeLock: LockedRunner,
+    @JvmField val writeLock: LockedRunner,
 ) {
 
     /** Restores all private notifications of [packageName] page by page, one transaction per page. */

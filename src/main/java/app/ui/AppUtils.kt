@@ -28,6 +28,10 @@ import kotlinx.coroutines.withContext
 import J2.Connections
 
 object AppUtils {
+    /** listOf(vararg elements) as the Java callers reach it (StorageSettingsKt's choice lists). */
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
     // The gradient sheet's pieces (app.ui4.BottomSheetContent): its state reads, the chips' and
     // swatches' borders, the colour rows and the selected swatch's check.
 

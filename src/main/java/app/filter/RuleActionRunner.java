@@ -10,7 +10,7 @@ package app.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import a.AppUtils;
+import app.ui.AppUtils;
 import a3.NavigationHost;
 import app.notification.store.NotificationRecordEntity;
 import app.ui3.AppRepository;

@@ -36,7 +36,7 @@ public final class ActionRunner implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 int hintFlags = ComposeHelpers.updateChangedFlags(7);
-                PaymentDialogs.showHint(this.action, composer, hintFlags);
+                PaymentDialogs.showHint((d0.f_2) this.action, (V.q_2) composer, hintFlags);
                 return Unit.INSTANCE;
         }
     }

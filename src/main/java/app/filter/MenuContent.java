@@ -131,7 +131,7 @@ public final class MenuContent implements Z4.f_2 {
         if (($changed & 17) == 16 && $composer.F()) {
             $composer.W();
         } else {
-            d0.f_2 composableLambda = ComposableSingletons.lambda4;
+            composition.ComposableLambda composableLambda = ComposableSingletons.lambda4;
 
             $composer.d0(-1633490746);
 
@@ -182,7 +182,7 @@ public final class MenuContent implements Z4.f_2 {
                 $composer.p(false);
 
                 ButtonKt.LabeledButton(buttonLabel, action, null, null, false, 0L,
-                        app.rules.ComposableSingletons.lambdaTwo,
+                        app.rules.ComposableSingletons.metricRowContent,
                         $composer, 1572864, 60);
             }
         }

@@ -21,8 +21,8 @@ import app.compat.AppLocaleManager;
 import app.compat.LocaleApi33;
 import app.compat.LocaleListFactory;
 import app.locale.AppLocale;
-import app.navigation.NavDestination;
-import app.navigation.NavEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationProvider;
 import paywall.LicenseScreens;
 import paywall.PaymentDialogs;
@@ -133,7 +133,7 @@ public final class UiCallback implements Function1 {
                 int size = list.size();
                 KeyMapper keyMapper = new KeyMapper(0, list);
                 Function1 callback = (Function1) this.second;
-                AppListItems items = new AppListItems(list, callback, firstState, 0);
+                ListItems items = new ListItems(list, callback, (V.b0_2) firstState, 0);
                 LazyListScope.items(scope, size, keyMapper, new ComposableLambda(1209904841, items, true));
                 // The trailing item depends on the list in fourth, not on third. With fourth empty
                 // it is added even when third has entries.
@@ -143,7 +143,7 @@ public final class UiCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavEntry entry = (NavEntry) value;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((BooleanRef) this.first).element = true;
                 EmptyList emptyList = EmptyList.INSTANCE;
@@ -181,7 +181,7 @@ public final class UiCallback implements Function1 {
                 // instead.
                 if (s != null) {
                     String orderNo = ((AlreadyOwnedResult) this.third).orderNo;
-                    PaymentDialogs.clearPurchaseSession(context, (ComposableFunction2) this.second, s, orderNo);
+                    PaymentDialogs.finishPurchase(context, (ComposableFunction2) this.second, s, orderNo);
                 } else {
                     String string = context.getString(2131755637);
                     ((MutableState) this.first).setValue(string);

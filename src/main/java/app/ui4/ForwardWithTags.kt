@@ -1,8 +1,20 @@
 /*
- * Passes countMatches' result for the id and set to the suspending callback f.
+ * Deletes one app's private conversations by their titles (UiCallback case 3 launches it with the
+ * titles picked) and hands the number of records deleted to onResult.
  */
 package app.ui4
 
-private suspend fun NotificationViewModel.forwardWithTags(f: suspend (Int) -> Unit, id: String, set: MutableSet<in String?>) {
-    f(countMatches(id, set))
+import kotlinx.coroutines.CoroutineScope
+
+class ForwardWithTags(
+    private val onResult: Any?,
+    private val viewModel: NotificationViewModel,
+    private val packageName: String,
+    private val titles: Set<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (onResult as suspend (Any?) -> Unit).invoke(viewModel.countMatches(packageName, titles))
+    }
 }

@@ -321,7 +321,7 @@ public final class ShortcutTask implements Function0 {
                 // the flag in scope blocks a second submission.
                 if (!StringsKt.isBlank((String) options.getValue())) {
                     V.b0_2 mutableState = (V.b0_2) scope;
-                    if (!FeedbackDialogs.unwrapBoolean(mutableState)) {
+                    if (!FeedbackDialogs.showFeedbackDialog$lambda$0(mutableState)) {
                         mutableState.setValue(Boolean.TRUE);
                         // activity is cleared to null before the submission; the number in
                         // callback is used as an index into feedbackTypes, so it must be in range,

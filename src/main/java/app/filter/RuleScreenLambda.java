@@ -207,7 +207,7 @@ public final class RuleScreenLambda implements Function2 {
                     // Variant 1 stores nothing between passes: the brush, text colour and three
                     // d0.g_2.d wrappers are resolved again on every pass that is not skipped.
                     j0.r_2 modifier = DynamicThemeKt.getBrush(composer2);
-                    long onSurface = DynamicThemeKt.resolveColor(DynamicThemeKt.getTextPrimary(composer2), composer2);
+                    long onSurface = DynamicThemeKt.resolveColor(DynamicThemeKt.getSurfaceColor(composer2), composer2);
                     Function0 action = (Function0) this.target;
                     // RuleHeader and ScreenContent both capture the same target action, so the
                     // header and the body invoke one Function0.

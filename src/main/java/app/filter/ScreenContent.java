@@ -14,7 +14,7 @@ import S.Z_2;
 import V.b0_2;
 import app.home.MenuLambda;
 import app.home.RuleHeader;
-import app.home.SearchHeaderLambda;
+import home.StatusItem;
 import app.notification.store.ConversationHead;
 import app.notification.store.NotificationRecordEntity;
 import app.support.ComposeRestartHelper;
@@ -272,7 +272,7 @@ public final class ScreenContent implements Function2 {
                         // The header gets the title and items state, RuleHeader gets the Function0
                         // stored in $currentDate, and MenuLambda gets the subtitle, items, tag and
                         // toggle states in that order, with mode 1.
-                        d0.f_2 header = d0.g_2.d(393983647, new SearchHeaderLambda(title, items, 0), composer);
+                        d0.f_2 header = d0.g_2.d(393983647, new StatusItem(title, items, 0), composer);
                         Function0 function0 = (Function0) currentDate;
                         d0.f_2 ruleHeader = d0.g_2.d(639791521, new RuleHeader(0, function0), composer);
                         b0_2 menuState = (b0_2) onToggle;

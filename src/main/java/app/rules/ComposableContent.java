@@ -20,7 +20,6 @@ import app.core.MutableStateMap;
 import app.core.OptionalValueFactory;
 import app.core.State;
 import kotlinx.coroutines.CoroutineScope;
-import app.errors.Errors;
 import app.foundation.Clickables;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
@@ -247,7 +246,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-2102311894);
                             if (!(1.0F > 0.0)) {
-                                Errors.illegalArgument("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The list gets weight 1.0 so it takes the column's remaining space,
                             // leaving room for the footer note emitted after the branch.

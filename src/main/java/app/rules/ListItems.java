@@ -22,7 +22,7 @@ import groups.GroupsModel;
 import handlers.ItemAction;
 
 import app.notification.store.AppStat;
-import model.ListEntry;
+import app.notification.store.PrivateAppCount;
 
 import records.ListEntryContent;
 
@@ -143,7 +143,7 @@ public final class ListItems implements Z4.g_2 {
                             && composer.F()) {
                         composer.W();
                     } else {
-                        ListEntry entry = (ListEntry) ((List) data).get(index);
+                        PrivateAppCount entry = (PrivateAppCount) ((List) data).get(index);
                         j0.o_2 base = j0.o_2.a;
                         composer.d0(-1746271574);
                         boolean entryChanged = composer.f(entry);

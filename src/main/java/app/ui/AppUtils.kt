@@ -75,6 +75,12 @@ object AppUtils {
     private val checkIcon by lazy {
         androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", 24f, 24f, 24f, 24f, 0L, 0, false, 32 or 128).build()
     }
+
+    /** The glyph icon of a label, in color (the same composable as StatusHeightKt.SectionTitle). */
+    @JvmStatic
+    fun SectionTitle(label: String, color: Long, modifier: Any?, size: Float, composer: Any?, changed: Int, defaults: Int) =
+        app.status.StatusHeightKt.SectionTitle(label, color, modifier, size, composer, changed, defaults)
+
     /**
      * Room's table-observing flow: runs query (one of the app's merged query lambdas, which read
      * the shrunk connection) on a reader connection now and whenever one of tables changes.
@@ -199,5 +205,20 @@ object AppUtils {
         val selected = (source as? androidx.compose.runtime.MutableIntState)?.intValue ?: (source as androidx.compose.runtime.State<*>).value
         @Suppress("UNCHECKED_CAST")
         (onSelect as Function2<Any?, Any?, Any?>).invoke(selected, gradient)
+    }
+
+    /**
+     * Keeps the window secure while the calling screen (the private space) is composed: the first
+     * such screen turns CounterHolder.consentFlow on, and CounterReleaseCallback turns it off when
+     * the last one leaves.
+     */
+    @JvmStatic
+    fun EmptyStateScreen(changed: Int, composer: Any?) {
+        V.s_2.disposableEffect(composer, { _: Any? ->
+            if (app.ui3.CounterHolder.loadCounter.incrementAndGet() == 1) {
+                app.ui3.CounterHolder.consentFlow.n(null, true)
+            }
+            app.ui3.CounterReleaseCallback()
+        }, Unit)
     }
 }

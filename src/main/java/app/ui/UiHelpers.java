@@ -43,4 +43,14 @@ public final class UiHelpers {
     public static void MetricRowCompact(String description, long tint, Object modifier, Object composer, int changed) {
         S.x0_2.b(null, description, modifier, tint, composer, changed, 0);
     }
+
+    /** A length on the 24-unit grid the app's drawn icons use, scaled to a canvas of the given size. */
+    public static float scaleByRatio(float size, float gridUnits) {
+        return size * gridUnits / 24.0f;
+    }
+
+    /** An icon described by text (its content description), in color, laid out by modifier. */
+    public static void MetricRow(String description, long color, Object modifier, float size, Object composer, int changed) {
+        S.x0_2.b(null, description, modifier, color, composer, 0, 0);
+    }
 }

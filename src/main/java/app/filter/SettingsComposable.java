@@ -145,7 +145,7 @@ public final class SettingsComposable implements Z4.f_2 {
             j0.r_2 row = u.r_2.m(modifier, false, null, null, action, 7);
             ListItemCard.Item(Titles.firstItemHeadline, row, null, Titles.firstItemSupporting, null, false,
                     $composer, 3078, 52);
-            UiHelpers.Gap(16, null, $composer, 6);
+            UiHelpers.verticalSpacer(16, null, $composer, 6);
 
             // isChecked is true when enabledState holds false. For example, a stored TRUE gives
             // false here, and that value is passed as the second argument of u.r_2.m.

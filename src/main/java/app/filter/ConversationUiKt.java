@@ -137,7 +137,7 @@ public abstract class ConversationUiKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ClickableModifier.background(Clipping.clip(LayoutModifiers.paddingWithDefaults(SizeModifiers.FillWidth, 0.0F, 5, 1), NotificationComposables.cornerRadius), DynamicThemeKt.surfaceColor(composer), Shapes.Rectangle);
+            Modifier modifier = ClickableModifier.background(Clipping.clip(LayoutModifiers.paddingWithDefaults(SizeModifiers.FillWidth, 0.0F, 5, 1), NotificationComposables.cornerRadius), DynamicThemeKt.getSurfaceColor((V.q_2) composer), Shapes.Rectangle);
             ColumnMeasureResult measurePolicy = ColumnHelper.measurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             MutableStateMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -269,7 +269,7 @@ public abstract class ConversationUiKt {
             if (selectionMode) {
                 Modifier anchored = boxScope.align(modifier, AlignmentCompanion.TopEnd);
                 float offset = 4;
-                NotificationComposables.SelectionIndicator(selected, (j0.r_2) LayoutModifiers.paddingAll(ClickableModifier.background(LayoutModifiers.offset(anchored, offset, offset), DynamicThemeKt.surfaceColor(composer), RoundedShapes.Circle), (float) 1.5), (V.q_2) composer,
+                NotificationComposables.SelectionIndicator(selected, (j0.r_2) LayoutModifiers.paddingAll(ClickableModifier.background(LayoutModifiers.offset(anchored, offset, offset), DynamicThemeKt.getSurfaceColor((V.q_2) composer), RoundedShapes.Circle), (float) 1.5), (V.q_2) composer,
                         dirty >> 18 & 0xe);
             }
             composer.end(false);
@@ -518,7 +518,7 @@ public abstract class ConversationUiKt {
                 ListItemCard.show(onDismissHome, Destination.HOME, null, composer, 54);
             }
             composer.end(false);
-            Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
+            Modifier screenModifier = (Modifier) DynamicThemeKt.screenModifier(composer);
             long baseColor;
             if (compact) {
                 composer.startReplaceGroup(-1677261990);

@@ -457,10 +457,10 @@ public final class FilterContent implements Function2 {
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             composer.end(false);
-                            Modifier menuModifier = DynamicThemeKt.menuModifier(composer);
+                            Modifier menuModifier = (Modifier) DynamicThemeKt.getBrush((V.q_2) composer);
                             // The menu background starts from the theme's surfaceContainerHigh and
                             // is passed through MenuStyle.menuColor.
-                            long menuColor = DynamicThemeKt.menuColor(((ColorScheme) composer.consume(localColorScheme)).surfaceContainerHigh, composer);
+                            long menuColor = DynamicThemeKt.resolveColor(((ColorScheme) composer.consume(localColorScheme)).surfaceContainerHigh, (V.q_2) composer);
                             MutableState menuState = (MutableState) menuStateOrSummary;
                             // Menu items come from a remembered lambda that receives menuExpanded
                             // and menuState.

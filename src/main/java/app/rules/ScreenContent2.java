@@ -17,7 +17,7 @@ import java.util.Set;
 import android.content.Context;
 
 import app.backup.FilterRule;
-import app.cards.CardContent;
+import app.nav.SettingsLambdas;
 import app.flow2.OemProfile;
 import app.flow2.CheckId;
 import app.flow2.HealthCheck;
@@ -374,7 +374,7 @@ public final class ScreenContent2 implements Z4.f_2 {
                     // element is sized 16 instead of f.
                     app.ui.ListItemCard.x(null, false, d0.g_2.d(396909078, new SettingsSectionsContent(deviceInfo, healthViewModel, coroutineScope2, str5, context2, messageSender2), composer2), composer2, 384, 3);
                     A.c_2.e(composer2, v0_2.e(modifier2, f));
-                    app.ui.ListItemCard.x(null, false, d0.g_2.d(-1608581801, new CardContent(4, deviceInfo), composer2), composer2, 384, 3);
+                    app.ui.ListItemCard.x(null, false, d0.g_2.d(-1608581801, new SettingsLambdas(4, deviceInfo), composer2), composer2, 384, 3);
                     A.c_2.e(composer2, v0_2.e(modifier2, 16));
                     // Closes the layout node set up at the start of this branch.
                     composer2.p(true);

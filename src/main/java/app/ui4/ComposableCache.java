@@ -107,4 +107,12 @@ public abstract class ComposableCache {
      * class is initialised at that point if it has not been already.
      */
     public static final d0.f_2 contentLambda9 = new d0.f_2(-1026580658, SlotLambdas.slotLambda0, false);
+
+    /**
+     * The button contents of the two private-space confirmations that RuleScreenLambda variants 2
+     * (one record) and 3 (one app) show; nothing in the first commit builds those variants and the
+     * contents are not in it, so composing one fails.
+     */
+    public static final d0.f_2 recordButtonContent = new d0.f_2(0, new MissingContent("recordButtonContent"), false);
+    public static final d0.f_2 keyButtonContent = new d0.f_2(0, new MissingContent("keyButtonContent"), false);
 }

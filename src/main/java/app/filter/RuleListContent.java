@@ -120,7 +120,7 @@ public final class RuleListContent implements Function1 {
                 // Keys come from s2.a_2, built over NotificationQueries(27) and the same items, so
                 // the count and the keys refer to one source.
                 s2.a_2 itemKey = new s2.a_2(notificationQueries, items, 1);
-                EntryListItems entryListItems = new EntryListItems(items, this.enabled, (Context) detail, (List) entries, (AppInfoViewModel) model, (i_2) target, (K0.R0_2) callback, (b0_2) state, (b0_2) extraState, (b0_2) trailing);
+                EntryListItems entryListItems = new EntryListItems(items, this.enabled, (Context) detail, (List) entries, (AppInfoViewModel) model, (i_2) target, (K0.R0_2) callback, (V.MutableState) state, (V.MutableState) extraState, (V.MutableState) trailing);
                 // EntryListItems captures every value this variant holds and becomes the per-item
                 // body under key 154431604.
                 C.j_2.o(lazyListScope, count, itemKey, new d0.f_2(154431604, entryListItems, true));

@@ -115,4 +115,6 @@ public abstract class ComposableCache {
      */
     public static final d0.f_2 recordButtonContent = new d0.f_2(0, new MissingContent("recordButtonContent"), false);
     public static final d0.f_2 keyButtonContent = new d0.f_2(0, new MissingContent("keyButtonContent"), false);
+    /** The text of app.filter.MenuContent's kind-2 menu item (a kind nothing in the first commit builds). */
+    public static final d0.f_2 menuItemText = new d0.f_2(0, new MissingContent("menuItemText"), false);
 }

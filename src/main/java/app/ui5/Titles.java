@@ -17,6 +17,17 @@ public abstract class Titles {
     public static final d0.f_2 firstSizedIcon = icon("firstSizedIcon", "Share");
     public static final d0.f_2 secondSizedIcon = icon("secondSizedIcon", "Save");
     public static final d0.f_2 badgeContent = icon("badgeContent", "Check");
+    /**
+     * The texts of the feedback card's two rows (app.filter.SettingsComposable kind 1): not in the
+     * first commit, so they emit nothing.
+     */
+    public static final d0.f_2 firstItemHeadline = nothing("firstItemHeadline");
+    public static final d0.f_2 firstItemSupporting = nothing("firstItemSupporting");
+    public static final d0.f_2 secondItemHeadline = nothing("secondItemHeadline");
+
+    private static d0.f_2 nothing(String field) {
+        return new d0.f_2(field.hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.NOTHING, 0, null), false);
+    }
 
     private static d0.f_2 icon(String field, String iconName) {
         return new d0.f_2(field.hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.ICON, 0, iconName), false);

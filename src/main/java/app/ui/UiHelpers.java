@@ -53,4 +53,23 @@ public final class UiHelpers {
     public static void MetricRow(String description, long color, Object modifier, float size, Object composer, int changed) {
         S.x0_2.b(null, description, modifier, color, composer, 0, 0);
     }
+
+    /**
+     * The licence details card (serial, activation time, device id, code, order; ComposableContent
+     * mode 1). Its body is not in the first commit, so composing it fails rather than guess.
+     */
+    public static void ItemDetails(String title, String serialNumber, long activatedAt, String deviceId, boolean byCode,
+                                   String code, String rebindToken, String orderNo, Object onMessage, Object composer,
+                                   int changed) {
+        throw new IllegalStateException("UiHelpers.ItemDetails is not in the tree");
+    }
+
+    /**
+     * A titled sheet around the given content with a dismiss action (the restart in
+     * app.rules.ComposableLambda). Its body is not in the first commit, so composing it fails.
+     */
+    public static void ActionSheet(String title, String subtitle, Object content, Object onDismiss, Object composer,
+                                   int changed) {
+        throw new IllegalStateException("UiHelpers.ActionSheet is not in the tree");
+    }
 }

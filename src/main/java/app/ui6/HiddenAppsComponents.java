@@ -1392,4 +1392,23 @@ public abstract class HiddenAppsComponents {
         // id.
         return 2131755059;
     }
+
+    /** The side padding of an expanded app group's conversation list. */
+    public static final float contentPadding = 12.0F;
+
+    /** A menu entry's content: a check mark showing whether it is on, then its label. */
+    public static void ToggleRow(boolean checked, String label, V.q_2 composer, int changed) {
+        androidx.compose.material3.Nodes.emit(composer, "Row", null, () -> {
+            androidx.compose.material3.Nodes.toggle(composer, "Checkbox", checked, null, false);
+            S.u3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        });
+    }
+
+    /** The last row of an expanded app group whose other conversations are not shown: "More (n)". */
+    public static void MoreItemsRow(int count, Function0 onClick, Function0 onLongClick, Object modifier,
+            Composer composer, int changed) {
+        String text = StringResources.getString(app.R.string.list_more_items, composer) + " (" + count + ")";
+        androidx.compose.material3.Nodes.emit(composer, "Row", node -> node.onClick = onClick, () ->
+                S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0));
+    }
 }

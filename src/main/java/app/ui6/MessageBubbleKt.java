@@ -164,14 +164,14 @@ public abstract class MessageBubbleKt {
             if (iconKey == null) {
                 iconPainter = null;
             } else {
-                iconPainter = app.ui3.NotificationComposables.rememberIconPainter(iconKey, composer);
+                iconPainter = app.ui3.NotificationComposables.loadAvatar(iconKey, composer);
             }
             composer.p(false);
             // Shifting right by 3 moves every slot down one place. packageName's bits (0x70) land
             // in 0xe, the first slot of rememberAppIconPainter, and large's bits (0x1c00) land in
             // 0x380, the third slot of drawNoTextPlaceholder.
             int shifted = dirty >> 3;
-            q0.f_2 appIconPainter = app.ui3.NotificationComposables.rememberAppIconPainter(packageName, composer, shifted & 0xe);
+            q0.f_2 appIconPainter = app.ui3.NotificationComposables.loadAppIcon(packageName, composer, shifted & 0xe);
             j0.j_2 boxAlignment = j0.c_2.m;
             j0.o_2 modifierCompanion = j0.o_2.a;
             // Node setup repeated for every container in this file: create the node with
@@ -216,7 +216,7 @@ public abstract class MessageBubbleKt {
                 composer.d0(-1408052855);
                 // dirty >> 6 moves title's slot (0x380) into 0xe, the first argument slot of
                 // drawTextAvatar.
-                app.ui3.NotificationComposables.drawTextAvatar(title, size, composer, dirty >> 6 & 0xe);
+                app.ui3.NotificationComposables.AppLabelAvatar(title, size, composer, dirty >> 6 & 0xe);
                 composer.p(false);
             }
             composer.d0(-1408050726);
@@ -365,7 +365,7 @@ public abstract class MessageBubbleKt {
             j0.h_2 columnAlignment = j0.c_2.q;
             j0.o_2 modifierCompanion = j0.o_2.a;
             String title = notification.title;
-            String conversationTitle = notification.conversationTitle;
+            String conversationTitle = notification.title;
             // Compact layout: optional selection indicator, a weighted column with heading,
             // preview and RecordItem, then the count badge at the row's end.
             if (compact) {
@@ -374,7 +374,7 @@ public abstract class MessageBubbleKt {
                 if (selectionMode) {
                     // dirty1 >> 6 moves selected's slot (0x380) into 0xe, and 0x30 is added as
                     // fixed bits for the indicator's modifier slot.
-                    app.ui3.NotificationComposables.drawSelectionIndicator(selected, A.c_2.x(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), composer, dirty1 >> 6 & 0xe | 0x30);
+                    app.ui3.NotificationComposables.SelectionIndicator(selected, A.c_2.x(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), composer, dirty1 >> 6 & 0xe | 0x30);
                 }
                 composer.p(false);
                 j0.r_2 weightModifier = rowScope.a(modifierCompanion, 1.0F);
@@ -474,12 +474,12 @@ public abstract class MessageBubbleKt {
                 // dirty >> 15 carries large (0xe000000) into 0x1c00 and hideAppIcon (0x70000000)
                 // into 0xe000, the fourth and fifth slots of drawMessageContent; 0xfc00 drops
                 // everything else, so the three string slots are passed as zero.
-                drawMessageContent(notification.iconKey, notification.packageName, notification.title, large, hideAppIcon, composer, dirty >> 15 & 0xfc00);
+                drawMessageContent(notification.avatarPath, notification.packageName, notification.title, large, hideAppIcon, composer, dirty >> 15 & 0xfc00);
                 composer.d0(102739559);
                 // In selection mode the indicator overlays the avatar box, aligned with j0.c_2.k,
                 // offset by -4 and 4, on a surfaceColor background.
                 if (selectionMode) {
-                    app.ui3.NotificationComposables.drawSelectionIndicator(selected,
+                    app.ui3.NotificationComposables.SelectionIndicator(selected,
                             A.c_2.t(u.r_2.g(A.c_2.q(boxScope.e(modifierCompanion, j0.c_2.k), -4, 4), app.theme.DynamicThemeKt.getSurfaceColor(composer), H.e_2.a), (float) 1.5),
                             composer, dirty1 >> 6 & 0xe);
                 }
@@ -730,7 +730,7 @@ public abstract class MessageBubbleKt {
                 paddingModifier = modifierCompanion;
             }
             j0.r_2 contentModifier = fillModifier.e(paddingModifier);
-            d0.f_2 content = d0.g_2.d(-1369048553, new MessageGroupContent(head.key, head, onClick, longClick, onStartSelection, asCard, contentModifier, topPadding,
+            d0.f_2 content = d0.g_2.d(-1369048553, new MessageGroupContent(head.record, head, onClick, longClick, onStartSelection, asCard, contentModifier, topPadding,
                     compact, large, hideAppIcon, selectionMode, selected, onToggleSelection), composer);
             long color;
             // The color is chosen before the container branch so the card colors and the box
@@ -829,7 +829,7 @@ public abstract class MessageBubbleKt {
             V.s_2.L(composer, J0.j_2.d, columnModifier);
             // Uses the absolute hour and minute of postTime, unlike the large layout, which uses
             // formatRelativeDate.
-            String time = app.ui3.TimeFormatUtils.formatHourMinute(notification.postTime);
+            String time = app.ui3.TimeFormatUtils.formatTime(notification.postTime);
             U0.S_2 timeStyle = ((D3_2) composer.j(E3_2.a)).o;
             u3_2.b(time, null, app.theme.DynamicThemeKt.getOnSurfaceVariant(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.d0(-840940876);
@@ -940,7 +940,7 @@ public abstract class MessageBubbleKt {
             composer.p(false);
             return "";
         }
-        LocalDate date = app.ui3.TimeFormatUtils.toLocalDate2(timestamp);
+        LocalDate date = app.ui3.TimeFormatUtils.toLocalDate(timestamp);
         LocalDate today = LocalDate.now();
         // The first locale of the current Configuration drives both DateTimeFormatter patterns;
         // the Context is needed only by DateUtils.
@@ -979,7 +979,7 @@ public abstract class MessageBubbleKt {
         a5.k_2.e(noTextMarker, "noTextMarker");
         a5.k_2.e(screenshotMarker, "screenshotMarker");
         // Prefers fullText and falls back to text only when fullText is empty.
-        String text = notification.fullText;
+        String text = notification.bigText;
         if (text.length() == 0) {
             text = notification.text;
         }
@@ -1000,7 +1000,7 @@ public abstract class MessageBubbleKt {
             markers.add(noTextMarker);
         }
         N4.b_2 builtMarkers = a.a_2.e(markers);
-        ArrayList parts = M4.n_2.J0(a.a_2.F(text), builtMarkers);
+        ArrayList parts = (ArrayList) M4.n_2.J0(a.a_2.F(text), builtMarkers);
         ArrayList<Object> nonEmptyParts = new ArrayList<>();
         // Empty strings are dropped before joining, so an empty text with one marker yields just
         // that marker with no leading space.

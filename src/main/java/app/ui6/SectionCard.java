@@ -123,10 +123,10 @@ public final class SectionCard implements Function3 {
             ConversationHead first = (ConversationHead) CollectionsKt.firstOrNull(conversations);
             // An empty conversation list gives the header a timestamp of 0. Otherwise the first
             // conversation's record timestamp is used, so conversations [A, B] take A's timestamp.
-            long timestamp = first != null ? first.record.timestamp : 0L;
+            long timestamp = first != null ? first.record.postTime : 0L;
             // The header receives the expanded field, but whether the list below is drawn depends
             // on section.expanded instead.
-            HiddenAppsComponents.GroupHeader(section.packageName, section.label, timestamp, this.maxItems, this.onClick, this.onLongClick, this.enabled, this.expanded, this.onSelect, this.selectedIds, this.leadingIcon, this.trailingIcon, this.footer, this.items, this.showHeader, 0.0F, null, composer, 0, 0, 98304);
+            HiddenAppsComponents.GroupHeader(section.packageName, section.appLabel, timestamp, this.maxItems, this.onClick, this.onLongClick, this.enabled, this.expanded, this.onSelect, this.selectedIds, this.leadingIcon, this.trailingIcon, this.footer, this.items, this.showHeader, 0.0F, null, composer, 0, 0, 98304);
             // This replaceable group wraps the optional body, so toggling section.expanded only
             // changes the contents of one group. It is closed by the endGroup(false) after the if
             // block.
@@ -157,11 +157,11 @@ public final class SectionCard implements Function3 {
                 for (ConversationHead conversation : (Iterable<ConversationHead>) conversations) {
                     // Every conversation gets the same onClick and onLongClick. They are
                     // Function0, so they receive nothing that tells which conversation was tapped.
-                    NotificationItemKt.NotificationItem(conversation, null, false, true, true, 4, 0.0F, false, this.onClick, null, this.onLongClick, false, false, null, composer, 224640, 3504, 706);
+                    MessageBubbleKt.drawMessageGroup(conversation, null, false, true, true, 4, 0.0F, false, (Z4.a_2) this.onClick, null, (Z4.a_2) this.onLongClick, false, false, null, (V.q_2) composer, 224640, 3504, 706);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(271387159);
-                int moreCount = section.moreCount;
+                int moreCount = section.hiddenCount;
                 // The extra row appears only for a positive count. A zero or negative moreCount
                 // draws nothing, but the surrounding group is still opened and closed.
                 if (moreCount > 0) {

@@ -269,7 +269,7 @@ public final class OptionsContent implements Z4.f_2 {
                 composer2.p(false);
             } else {
                 composer2.d0(131521774);
-                m4.v0_2.a(name, 40, composer2, 48);
+                app.ui3.NotificationComposables.AppLabelAvatar(name, 40, composer2, 48);
                 composer2.p(false);
             }
             // This group opens even when showSwitch is false, and its p(false) after the if runs
@@ -290,7 +290,7 @@ public final class OptionsContent implements Z4.f_2 {
                     badgeColor = v4.i_2.p(composer2);
                 }
                 composer2.p(false);
-                m4.v0_2.e(isChecked, A.c_2.t(u.r_2.g(badgeModifier, badgeColor, H.e_2.a), 1.5F), composer2, 0);
+                app.ui3.NotificationComposables.SelectionIndicator(isChecked, A.c_2.t(u.r_2.g(badgeModifier, badgeColor, H.e_2.a), 1.5F), composer2, 0);
             }
             composer2.p(false);
             // Closes the icon box; the 12-wide spacer that follows matches the 12 deducted in the

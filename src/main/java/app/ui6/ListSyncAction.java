@@ -55,7 +55,7 @@ public final class ListSyncAction implements o5.j_2 {
                     // The in-memory selection is cleared first, and then the settings call
                     // receives null.
                     appHomeViewModel.selectedFlow.m(null);
-                    Object result = appHomeViewModel.settings.o(null, continuation);
+                    Object result = com.google.android.gms.internal.play_billing.r0_2.y(appHomeViewModel.settings.getDataStore(), new app.config.SetLongAction(null, null), continuation);
                     if (result == coroutineSingletons) {
                         obj2 = result;
                     }

@@ -532,6 +532,24 @@ public final class RecordScreenKt {
         composer.u();
     }
 
+    /** Reports an action's outcome in a snackbar, on scope (see ActionMessages). */
+    public static void launchActionMessage(Object scope, Object snackbar, String doneMessage, String actionLabel,
+                                           Object onAction, String failedMessage, String nothingMessage, Object pending,
+                                           Object outcome) {
+        ActionMessages.launchActionMessage((kotlinx.coroutines.CoroutineScope) scope, (S.K2_2) snackbar, doneMessage,
+                actionLabel, (Function0) onAction, failedMessage, nothingMessage, (V.b0_2) pending,
+                (app.backup.Outcome) outcome);
+    }
+
+    /** The suspending report itself (see ActionMessages); flags are the default-argument mask. */
+    public static Object showActionMessage(Object snackbar, Object doneMessage, Object actionLabel, Object onAction,
+                                           Object failedMessage, Object nothingMessage, Object pending, Object outcome,
+                                           int flags, Object continuation) {
+        return ActionMessages.showActionMessage((S.K2_2) snackbar, (String) doneMessage, (String) actionLabel,
+                (Function0) onAction, (String) failedMessage, (String) nothingMessage, (V.b0_2) pending,
+                (app.backup.Outcome) outcome, (kotlin.coroutines.Continuation) continuation);
+    }
+
     // ---- plain pieces ----
 
     private static String string(int id, Object composer) {

@@ -2,7 +2,7 @@
 // material.AlertDialog2: textButton is Button, outlinedButton TextButton, filledButton
 // OutlinedButton, iconButton and show IconButton, divider HorizontalDivider; and under the names of
 // other callers button, alertDialog (Button), Button (OutlinedButton), IconButton, alertAction
-// (IconButton), Surface (Card) and cardColors (CardDefaults.cardColors).
+// (IconButton), Surface (Card), cardColors (CardDefaults.cardColors) and cardElevation.
 package material;
 
 import S.Y1_2;
@@ -78,5 +78,10 @@ public class AlertDialog2 {
 
     public static ButtonColors cardColors(long containerColor, Object composer) {
         return Y1_2.k(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation); mask 1 leaves it at the default 0. */
+    public static app.material.ButtonSize cardElevation(float defaultElevation, int mask) {
+        return new app.material.ButtonSize((mask & 1) != 0 ? 0f : defaultElevation);
     }
 }

@@ -183,7 +183,7 @@ public final class AnimatedSectionContent implements Function3 {
         Function0 dismissMenu = (Function0) rememberedValue2;
         composer.endGroup(false);
         Modifier2 menuModifier = DynamicThemeKt.getBrush((V.q_2) composer);
-        long menuColor = DynamicThemeKt.menuColor(((AppColors) composer.consume(ColorsLocal.local)).surfaceContainer, composer);
+        long menuColor = DynamicThemeKt.resolveColor(((AppColors) composer.consume(ColorsLocal.local)).surfaceContainer, (V.q_2) composer);
         // The menu content takes fields by position. onFourth, onFifth and onSixth become the
         // edit, delete and share callbacks, and enabled becomes hasSubtitle. onSeventh drives the
         // optional last entry. onFirst to onThird, with the two visibility flags, feed its

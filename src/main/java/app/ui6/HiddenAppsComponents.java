@@ -994,7 +994,7 @@ public abstract class HiddenAppsComponents {
             // centered inside the spacer box because the box uses center alignment.
             if (showHelpButton) {
                 BoxMeasure.box(ClickableModifier.background(ButtonShapes.heightModifier(fillWidth, 8),
-                        UiHelpers.dividerColor(0, composer), ModifierExtras.rectangleShape), composer, 0);
+                        UiHelpers.resolveTintColor(0, composer), ModifierExtras.rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             // This true ends the spacer box's node. The column's node stays open until the final

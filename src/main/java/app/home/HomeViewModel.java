@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o5.Y_2;
 
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.d0_2 {
     private static final Companion Companion = new Companion();
     private static final class Companion { } // the empty Kotlin companion the field above names
     public final BackupImporter repository;

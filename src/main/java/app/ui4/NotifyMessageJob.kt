@@ -1,17 +1,20 @@
 /*
- * Looks up one string resource through the Context and sends it via MessageSender on every run.
+ * Looks up one string resource through the Context and shows it in the snackbar host on every run.
  */
 package app.ui4
 
-import S.MessageSender
+import S.K2_2
 import android.content.Context
+import app.R
+import app.ui5.LaunchBlock
 
-private class NotifyMessageJob(
-    private val messageSender: MessageSender,
+class NotifyMessageJob(
+    completion: Any?,
+    private val messageSender: K2_2,
     private val context: Context,
-) {
+) : LaunchBlock() {
 
-    suspend fun run() {
-        messageSender.send(context.getString(R.string.cooldown_alarm_mismatch))
+    override suspend fun run() {
+        messageSender.b(context.getString(R.string.cooldown_alarm_mismatch))
     }
 }

@@ -5,6 +5,6 @@ package app.ui6
 
 import S.K2_2
 
-private suspend fun cacheClearer(cache: K2_2, key: String) {
+internal suspend fun cacheClearer(cache: K2_2, key: String) {
     cache.b(key)
 }

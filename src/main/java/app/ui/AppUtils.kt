@@ -66,6 +66,12 @@ object AppUtils {
     fun SystemBarEffect(changed: Int, composer: V.q_2) {
     }
 
+    /** Dialog(onDismissRequest, properties, content): DialogComposables.LabeledAction's dialog. */
+    @JvmStatic
+    fun DialogContainer(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) {
+        i5.g_2.f(onDismiss, properties, content, composer, changed)
+    }
+
     private val checkIcon by lazy {
         androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", 24f, 24f, 24f, 24f, 0L, 0, false, 32 or 128).build()
     }

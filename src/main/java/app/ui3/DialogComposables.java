@@ -128,7 +128,7 @@ public abstract class DialogComposables {
             // d0.g_2.d with key 1452512338. The lambda wraps ReportContent with the resolved
             // parameters; 196662 and 28 are passed as its last two int arguments.
             DynamicThemeKt.ThemedDialog(
-                    onDismiss,
+                    onDismiss::invoke,
                     ProbeItemState.content,
                     null,
                     0L,

@@ -30,7 +30,7 @@ import app.api.FailedResult;
 import app.api.PaymentCreated;
 import app.api.PrepareResult;
 import app.api.UnknownResult;
-import app.backup.BackupOutcome;
+import app.backup.BulkResult;
 import app.filter.ListItemAction;
 import app.flow2.HealthScope;
 import app.license.DeviceId;
@@ -162,7 +162,7 @@ public final class PaymentCallbacks implements Function1 {
             case 0:
                 // A null outcome throws here. The handling itself is built into an OutcomeJob and
                 // passed, with the captured scope, to l5.B_2.w.
-                BackupOutcome outcome = (BackupOutcome) obj;
+                BulkResult outcome = (BulkResult) obj;
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 l5.B_2.w((CoroutineScope) this.scope, null, null, new OutcomeJob((K2_2) this.key, (Context) this.context, outcome, (Function0) this.extra, (b0_2) this.valueState, (b0_2) this.secondaryState, null), 3);
                 return Unit.INSTANCE;

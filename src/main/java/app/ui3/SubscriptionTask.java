@@ -37,9 +37,9 @@ public final class SubscriptionTask implements Function0 {
         // 2 for the context constructor. Any other value also falls to default.
         switch (this.kind) {
             case 0:
-                LinkedHashMap linkedHashMap = PendingIntentCache.cache;
+                LinkedHashMap linkedHashMap = PendingIntentCache.intentsById;
                 NotificationRecordEntity notificationRecordEntity = (NotificationRecordEntity) argument;
-                PendingIntentCache.handle((Context) target, notificationRecordEntity, flag);
+                PendingIntentCache.dispatchRecordClick((Context) target, notificationRecordEntity, flag);
                 return unit;
             case 1:
                 // Only the state update depends on flag; the action below runs in both cases.

@@ -103,7 +103,7 @@ public final class SearchSuggestionItem implements Z4.g_2 {
                 // The card gets true here for every mode value except 1.
                 boolean z = ((Number) this.modeState.getValue()).intValue() != 1;
                 composer.d0(1051643312);
-                LinkedHashMap linkedHashMap = PendingIntentCache.cache;
+                LinkedHashMap linkedHashMap = PendingIntentCache.intentsById;
                 Context context = this.context;
                 // This lookup is not cached, so whether the card gets a launch action follows
                 // PendingIntentCache on every pass.

@@ -14,9 +14,9 @@ import android.content.Context;
 import app.autostart.AutoStartUtils;
 import app.notification.store.PrivateAppCount;
 import app.ui3.ItemCallbacks;
-import app.ui6.AppCards;
+import app.ui6.HiddenAppsComponents;
 import app.ui6.AppGroupBlock;
-import app.ui6.AppKeys;
+import app.ui6.RecordScreenKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -269,7 +269,7 @@ public final class AppItemsRenderer implements Z4.g_2 {
                 $composer.p(false);
                 // The package name goes through AppKeys.keyOf before the lookup, so it matches the
                 // form in which hiddenIds stores its entries.
-                boolean isHidden = ((Set) hiddenIds.getValue()).contains(AppKeys.keyOf(app.packageName));
+                boolean isHidden = ((Set) hiddenIds.getValue()).contains(RecordScreenKt.keyOf(app.packageName));
                 $composer.d0(-1746271574);
                 boolean showChanged = $composer.h(app);
                 Object rememberedShow = $composer.Q();
@@ -284,7 +284,7 @@ public final class AppItemsRenderer implements Z4.g_2 {
                 boolean enabled = !AutoStartUtils.getIsChecked(query);
                 String label = a3.f_2.M(2131755507, $composer);
                 // Unlike AppCard below, this variant also receives notFirst and onMenu.
-                AppCards.ExpandedAppCard(app, 0, topPadding, notFirst, onTitle, onItemCallback, pinned, onPin, onSource,
+                HiddenAppsComponents.AppListContent(app, 0, topPadding, notFirst, onTitle, onItemCallback, pinned, onPin, onSource,
                         onTags, onSelect, onMessage, onMenu, onHide, showHidden, isHidden, onShow, enabled,
                         menuActions, label, null, false, false, null, $composer, 196656, 0, 384, 11534336);
                 $composer.p(false);
@@ -360,7 +360,7 @@ public final class AppItemsRenderer implements Z4.g_2 {
                 }
                 Z4.a_2 onHide = (Z4.a_2) rememberedHide;
                 $composer.p(false);
-                boolean isHidden = ((Set) hiddenIds.getValue()).contains(AppKeys.keyOf(app.packageName));
+                boolean isHidden = ((Set) hiddenIds.getValue()).contains(RecordScreenKt.keyOf(app.packageName));
                 $composer.d0(-1746271574);
                 boolean showChanged = $composer.h(app);
                 Object rememberedShow = $composer.Q();
@@ -374,7 +374,7 @@ public final class AppItemsRenderer implements Z4.g_2 {
                 String label = a3.f_2.M(2131755507, $composer);
                 // The collapsed card receives neither onMenu nor notFirst, so the menu callback
                 // remembered above reaches a card only when isExpanded is true.
-                AppCards.AppCard(app, 0, topPadding, onTitle, onItemCallback, pinned, onPin, onSource, onTags, onSelect,
+                HiddenAppsComponents.PinnedAppList(app, 0, topPadding, onTitle, onItemCallback, pinned, onPin, onSource, onTags, onSelect,
                         onMessage, onHide, showHidden, isHidden, onShow, enabled, menuActions, label, null,
                         false, false, null, $composer, 24624, 0, 6, 2883584);
                 $composer.p(false);

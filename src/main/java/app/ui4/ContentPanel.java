@@ -21,7 +21,7 @@ import app.common.MenuItemsContent;
 import app.ui4.SelectionStateAction;
 import app.notification.store.ConversationHead;
 import app.notification.store.NotificationRecordEntity;
-import app.selection.SelectionBarKt;
+import app.ui6.RecordScreenKt;
 import app.theme.DynamicThemeKt;
 import app.ui3.ItemKeyFactory;
 import app.ui3.KeyboardActionHandler;
@@ -214,7 +214,7 @@ public final class ContentPanel implements Z4.e_2 {
                     Iterator iterator = conversations.iterator();
                     while (allSelected && iterator.hasNext()) {
                         ConversationHead conversation = (ConversationHead) iterator.next();
-                        if (!((Set) selectedIds.getValue()).contains(conversation.latest.key)) {
+                        if (!((Set) selectedIds.getValue()).contains(conversation.record.title)) {
                             allSelected = false;
                         }
                     }
@@ -247,14 +247,14 @@ public final class ContentPanel implements Z4.e_2 {
                 boolean itemsChanged = k0.p_2.t(composer, false, -1224400529, items);
                 Object toggleAllAction = composer.Q();
                 if (itemsChanged || toggleAllAction == neverEquals) {
-                    toggleAllAction = new ToggleAllAction(query, items, selectedIds, results, pinnedIds, 0);
+                    toggleAllAction = new SelectionStateAction(query, items, selectedIds, results, pinnedIds, 0);
                     composer.o0(toggleAllAction);
                 }
                 Z4.a_2 onToggleAll = (Z4.a_2) toggleAllAction;
                 composer.p(false);
                 // allSelected is computed fresh on every pass rather than cached, so the bar gets
                 // the sets' current contents.
-                SelectionBarKt.SelectionBar(headerText, allSelected, onCancel, onToggleAll, composer, 384);
+                RecordScreenKt.SelectionBar(headerText, allSelected, onCancel, onToggleAll, composer, 384);
                 composer.p(false);
             } else {
                 // Search header: a padded row with the close button, a weighted text field and a

@@ -3,7 +3,8 @@
  * Mode 0 and the default are the same toggle. With a blank query they check the titles of a
  * ConversationHead list against a title set; otherwise they check the ids of a record list against
  * an id set. Either way they select everything, or fall back to M4.x_2.e when everything was
- * already selected. Mode 1 resets several holders and may set a purchase method. The five holders
+ * already selected. Mode 1 resets several holders and may set a purchase method. Mode 3 closes a
+ * selection. The five holders
  * carry different kinds of value per mode, so queryState holds a String in mode 0 and a Boolean in
  * mode 1.
  */
@@ -49,9 +50,22 @@ public final class SelectionStateAction implements Z4.a_2 {
         this.stateHolder = mutableState5;
     }
 
+    /**
+     * Mode 3, the selection bar's close: selection mode ends and both selections empty
+     * (selectionMode to selectionState, conversation titles to flagState, record ids to stateHolder).
+     */
+    public SelectionStateAction(V.b0_2 selectionMode, V.b0_2 selectedTitles, V.b0_2 selectedIds, int mode) {
+        this(null, null, selectionMode, selectedTitles, selectedIds, mode);
+    }
+
     @Override
     public final Object a() {
         switch (this.mode) {
+            case 3:
+                this.selectionState.setValue(Boolean.FALSE);
+                this.flagState.setValue(M4.x_2.e);
+                this.stateHolder.setValue(M4.x_2.e);
+                return L4.A_2.a;
             case 0:
                 {
                     boolean blank = i5.l_2.w0((String) this.queryState.getValue());

@@ -5,16 +5,18 @@
 package app.ui4
 
 import app.ui3.ActionDispatcher
+import app.ui5.LaunchBlock
 
-private class SumListJob(
+class SumListJob(
     private val collector: ActionDispatcher,
     private val items: ArrayList<String>,
-    private val owner: NotificationViewModel,
-) {
+    private val owner: AppListViewModel,
+    completion: Any?,
+) : LaunchBlock() {
 
-    suspend fun run() {
+    override suspend fun run() {
         var sum = 0
-        items.forEach { item -> sum += owner.privateSpace.deleteImagesFor(item) }
+        items.forEach { item -> sum += owner.dataSource.deleteImagesFor(item) }
         collector.invoke(sum)
     }
 }

@@ -189,7 +189,7 @@ public final class LazyListItemContent implements FourArgFunction {
                     composer.endGroup(false);
                     // Built on every pass, outside any remember group shown here, from a fixed key
                     // and an IconSaveLambda that captures showSeparator.
-                    ComposableLambda composableLambda = ComposableLambdaFactory.create(2131178073, new IconSaveLambda(2, this.showSeparator), composer);
+                    ComposableLambda composableLambda = ComposableLambdaFactory.create(2131178073, new ContentLambda(2, this.showSeparator), composer);
                     composer.startGroup(-1746271574);
                     // Keyed only on the record; enabledState and selectedIdsState are not
                     // compared. The remembered callback therefore keeps the state objects it was
@@ -289,7 +289,7 @@ public final class LazyListItemContent implements FourArgFunction {
                     Action action9 = (Action) itemActionValue2;
                     composer2.endGroup(false);
                     // Uses variant 11 of IconSaveLambda and a different key from the first branch.
-                    ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1750340705, new IconSaveLambda(11, this.showSeparator), composer2);
+                    ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1750340705, new ContentLambda(11, this.showSeparator), composer2);
                     composer2.startGroup(-1746271574);
                     boolean toggleChanged2 = composer2.changedValue(notificationRecordEntity2);
                     Object toggleValue2 = composer2.rememberedValue();

@@ -20,13 +20,13 @@ import app.filter.CoroutineAction;
 import app.flow2.HealthCheck;
 import app.flow2.Oem;
 import app.flow2.OemProfile;
-import app.home.IndexedStateLambda;
+import app.home.HomeSectionLambda;
 import app.home.StateSetter;
 import app.notification.store.NotificationRecordEntity;
 import app.ui.ListItemCard;
 import app.ui3.DialogComposables;
 import app.ui3.ScreenContent;
-import app.ui5.DialogsHost;
+import app.ui5.FeedbackFormContent;
 import app.ui5.ErrorDialogContent;
 import app.ui5.HealthViewModel;
 import app.ui5.NumberedLabelContent;
@@ -144,7 +144,7 @@ public final class SettingsSectionsContent implements Z4.f_2 {
                     // reports a change, or when Q returned the V.k_2.a marker. Otherwise the
                     // object Q returned is used again.
                     if (changedRecord || rememberedAction == emptyMarker) {
-                        Object createdAction = new CoroutineAction(record, (l5.z_2) this.host, (V.b0_2) this.state, (Z4.e_2) this.callback, recordViewModel);
+                        Object createdAction = new CoroutineAction(record, (l5.z_2) this.host, (V.b0_2) this.state, (functions.ComposableFunction2) this.callback, recordViewModel);
                         parent.o0(createdAction);
                         rememberedAction = createdAction;
                     }
@@ -190,8 +190,8 @@ public final class SettingsSectionsContent implements Z4.f_2 {
                     // list is empty. The first card's content and its trailing lambda both receive
                     // this same flag.
                     boolean loading = !busy && !((List) itemsState.getValue()).isEmpty() && healthViewModel.hasProblems();
-                    ListItemCard.Card(d0.g_2.d(941883090, new DialogsHost(loading, busyState, itemsState, 0), composer), null, null,
-                            d0.g_2.d(323913173, new IconSaveLambda(14, loading), composer), null, false, composer, 3078, 54);
+                    ListItemCard.Card(d0.g_2.d(941883090, new FeedbackFormContent(loading, busyState, itemsState, 0), composer), null, null,
+                            d0.g_2.d(323913173, new ContentLambda(14, loading), composer), null, false, composer, 3078, 54);
                     float spacing = 16;
                     UiHelpers.verticalSpacer(spacing, null, composer, 6);
                     j0.o_2 cardModifier = j0.o_2.a;
@@ -211,7 +211,7 @@ public final class SettingsSectionsContent implements Z4.f_2 {
                     Z4.a_2 refreshAction = (Z4.a_2) rememberedRefresh;
                     composer.p(false);
                     j0.r_2 clickable = u.r_2.m(cardModifier, enabled, null, null, refreshAction, 6);
-                    d0.f_2 headline = d0.g_2.d(-1880904069, new IndexedStateLambda(26, submittingState), composer);
+                    d0.f_2 headline = d0.g_2.d(-1880904069, new HomeSectionLambda(26, submittingState), composer);
                     V.b0_2 statusState = (V.b0_2) this.callback;
                     ListItemCard.Card(headline, clickable, d0.g_2.d(206671869, new SubmitStatusContent(submittingState, statusState, 0), composer), null, null, false, composer, 390, 56);
                     UiHelpers.verticalSpacer(spacing, null, composer, 6);

@@ -185,7 +185,7 @@ public final class ScreenLambda implements Z4.e_2 {
                         }
                         Z4.a_2 action = (Z4.a_2) rememberedValue;
                         composer.p(false);
-                        Y1_2.f(action, null, false, null, LastRecordState.content, composer, 196608, 30);
+                        Y1_2.f(action, null, false, null, app.ui4.ComposableCache.contentLambda1, composer, 196608, 30);
                     }
                     composer.p(false);
                     composer.p(true);

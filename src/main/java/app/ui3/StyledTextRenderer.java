@@ -24,7 +24,7 @@ public final class StyledTextRenderer implements Function2 {
         int updated = V.s_2.O(this.changed | 1);
         int option = this.option;
         int defaults = this.defaults;
-        AppUtils.RemoteImage(this.text, this.modifier, this.scale, option, composer, updated, defaults);
+        app.ui.RemoteImage.show(this.text, this.modifier, this.scale, option, composer, updated, defaults);
         return Unit.INSTANCE;
     }
 

@@ -50,12 +50,12 @@ public final class TargetStyleLambda implements ComposableFunction2 {
     switch (kind) {
       case 0:
         $changed = ComposeHelpers.updateChangedFlags(style | 1);
-        UiHelpers.colorBlock((Modifier2) target, color, (Composer) p0, $changed, modifierFlags);
+        UiHelpers.drawBackground((Modifier2) target, color, (V.Composer) p0, $changed, modifierFlags);
         return Unit.INSTANCE;
       default:
         // Kind 1 ignores style when building the changed mask and always uses 1.
         $changed = ComposeHelpers.updateChangedFlags(1);
-        HiddenAppsComponents.label((String) target, style, color, (Composer) p0, $changed,
+        HiddenAppsComponents.ActionItem((String) target, style, color, (Composer) p0, $changed,
             modifierFlags);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class TextRowLambda implements ComposableFunction2 {
   @Override
   public Object invoke(Object p0, Object p1) {
     int $changed = ComposeHelpers.updateChangedFlags(flagsA | 1);
-    UiHelpers.subtitle(text, color, textStyle, (Composer) p0, $changed, flagsB);
+    UiHelpers.labeledRow(text, color, textStyle, (V.Composer) p0, $changed, flagsB);
     return Unit.INSTANCE;
   }
 }

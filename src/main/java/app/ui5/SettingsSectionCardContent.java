@@ -91,7 +91,7 @@ public final class SettingsSectionCardContent implements Z4.f_2 {
             }
             Z4.a_2 conditionalAction = (Z4.a_2) rememberedValue2;
             $composer.p(false);
-            app.ui.ListItemCard.render(Titles.secondItemTitle, u.r_2.m(modifierCompanion, false, null, null, conditionalAction, 7), d0.g_2.d(217748165, new app.home.IndexedStateLambda(29, this.content), $composer), Titles.secondItemIcon, null, false, $composer, 3462, 48);
+            app.ui.ListItemCard.render(Titles.secondItemTitle, u.r_2.m(modifierCompanion, false, null, null, conditionalAction, 7), d0.g_2.d(217748165, new app.home.HomeSectionLambda(29, this.content), $composer), Titles.secondItemIcon, null, false, $composer, 3462, 48);
             app.autostart.UiHelpers.verticalSpacer(16, null, $composer, 6);
             ListItemCardCall: {
                 // onDismiss is a constructor field, so it is used directly without a remembered

@@ -305,7 +305,7 @@ public final class SheetAndItemContent implements Z4.f_2 {
                         }
                         Z4.c_2 onFirstChange = (Z4.c_2) firstSetter;
                         $composer.p(false);
-                        S.J1_2.a(firstValue, onFirstChange, firstFieldModifier, false, null, d0.g_2.d(-1514136672, new app.home.IndexedStateLambda(25, contentState), $composer), null,
+                        S.J1_2.a(firstValue, onFirstChange, firstFieldModifier, false, null, d0.g_2.d(-1514136672, new app.home.HomeSectionLambda(25, contentState), $composer), null,
                                 false, null, null, null, false, 5, 3, null, null, $composer, 1573248, 905969664, 7602104);
                         A.c_2.e($composer, A.v0_2.e(modifierCompanion, mediumSpacing));
                         String secondValue = (String) secondField.getValue();

@@ -17,7 +17,7 @@ import R4.SuspendLambda;
 import Z4.Function2;
 import app.backup.MediaPaths;
 import app.backup.NotificationImageCache;
-import app.ui.ListBuilder;
+import app.images.BitmapDecoder;
 import kotlinx.coroutines.CoroutineScope;
 import q0.AndroidImageBitmap;
 import app.layout.DismissListener;
@@ -56,7 +56,7 @@ public final class BitmapLoader2 extends SuspendLambda implements Function2 {
         File file = MediaPaths.resolveFile(context, str);
         // A missing file or a failed decode yields null. In that case neither map changes, so the
         // key stays in pending.
-        AndroidImageBitmap image = (file == null || (bitmap = ListBuilder.decodeBitmap(file, 128)) == null) ? null : new AndroidImageBitmap(bitmap);
+        AndroidImageBitmap image = (file == null || (bitmap = BitmapDecoder.decode(file, 128)) == null) ? null : new AndroidImageBitmap(bitmap);
         if (image != null) {
             DismissListener.cache.put(str, image);
             DismissListener.pending.remove(str);

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b3.StateClickAction;
 import app.config.CustomGradient;
-import i.ActionSource;
+import androidx.activity.OnBackPressedDispatcher;
 import app.ui.AppUtils;
 import app.autostart.AutoStartUtils;
 import app.ui3.GradientButtonKt;
@@ -107,7 +107,7 @@ public final class BottomSheetContent implements Z4.f_2 {
      * payload, actionSource to source, action to onClick, action2 to stateHolder, the view model
      * to listState and hostState to colorState.
      */
-    public BottomSheetContent(SettingsItem settingsItem, ActionSource actionSource, Z4.a_2 action, Z4.a_2 action2, NotificationViewModel notificationViewModel, K2_2 hostState, Z4.e_2 selectCallback, V.b0_2 mutableState, V.b0_2 mutableState2) {
+    public BottomSheetContent(SettingsItem settingsItem, OnBackPressedDispatcher actionSource, Z4.a_2 action, Z4.a_2 action2, NotificationViewModel notificationViewModel, K2_2 hostState, Z4.e_2 selectCallback, V.b0_2 mutableState, V.b0_2 mutableState2) {
         this.mode = 0;
         this.payload = settingsItem;
         this.source = actionSource;
@@ -187,7 +187,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                             // already reports a change. The ClickHandlerLambda(11) instance is
                             // rebuilt when either check is true or the slot is still empty.
                             boolean changedItem = composer.h(settingsItem);
-                            ActionSource actionSource = (ActionSource) source;
+                            OnBackPressedDispatcher actionSource = (OnBackPressedDispatcher) source;
                             boolean changed = changedItem | composer.h(actionSource);
                             Object rememberedValue = composer.Q();
                             if (changed || rememberedValue == empty) {

@@ -150,7 +150,7 @@ public final class ItemRow implements Function4 {
                         if (clickInvalid || clickAction == empty) {
                             MutableState selectedIdsForClick = this.selectedIdsState;
                             Z4.c_2 onSelect = this.onSelect;
-                            ToggleOrFetchLambda toggle = new ToggleOrFetchLambda(title, onSelect, head, enabled,
+                            Z4.a_2 toggle = new OpenOrToggleLambda(title, onSelect, head, enabled,
                                     selectedIdsForClick, 0);
                             composer.o0(toggle);
                             clickAction = toggle;
@@ -167,7 +167,7 @@ public final class ItemRow implements Function4 {
                         boolean longClickInvalid = titleChanged | composer.f(navigator);
                         Object longClickAction = composer.Q();
                         if (longClickInvalid || longClickAction == empty) {
-                            StartSelectionLambda startSelection = new StartSelectionLambda(title, navigator, enabled,
+                            ToggleOrFetchLambda startSelection = new ToggleOrFetchLambda(title, navigator, enabled,
                                     selectedIds, 0);
                             composer.o0(startSelection);
                             longClickAction = startSelection;
@@ -261,7 +261,7 @@ public final class ItemRow implements Function4 {
                         if (clickInvalid || clickAction == empty) {
                             MutableState selectedIdsForClick = this.selectedIdsState;
                             Z4.c_2 onSelect = this.onSelect;
-                            ToggleOrFetchLambda toggle = new ToggleOrFetchLambda(title, onSelect, head, enabled,
+                            Z4.a_2 toggle = new OpenOrToggleLambda(title, onSelect, head, enabled,
                                     selectedIdsForClick, 1);
                             composer.o0(toggle);
                             clickAction = toggle;
@@ -274,7 +274,7 @@ public final class ItemRow implements Function4 {
                         boolean longClickInvalid = titleChanged | composer.f(navigator);
                         Object longClickAction = composer.Q();
                         if (longClickInvalid || longClickAction == empty) {
-                            StartSelectionLambda startSelection = new StartSelectionLambda(title, navigator, enabled,
+                            ToggleOrFetchLambda startSelection = new ToggleOrFetchLambda(title, navigator, enabled,
                                     selectedIds, 1);
                             composer.o0(startSelection);
                             longClickAction = startSelection;

@@ -14,7 +14,7 @@ import android.content.Context;
 import app.autostart.AutoStartUtils;
 import app.flow2.HealthScope;
 import app.license.LicenseState;
-import app.lifecycle.LifecycleCallback;
+import app.ui3.ActionDispatcher;
 import app.paging.Pager;
 import app.ui3.ActionDispatcher;
 import app.ui6.AppGroupBlock;
@@ -140,7 +140,7 @@ public final class SelectionAction implements Z4.a_2 {
                             if (!records.isEmpty()) {
                                 this.pending.setValue(M4.x_2.e);
                                 this.flagC.setValue(Boolean.FALSE);
-                                LifecycleCallback action = new LifecycleCallback(this.host, this.navigator, this.context, 10);
+                                ActionDispatcher action = new ActionDispatcher(this.host, this.navigator, this.context, 10);
                                 AppHomeViewModel viewModel = (AppHomeViewModel) this.scope;
                                 if (!records.isEmpty()) {
                                     // Deletion starts through launchHealthCheck with a

@@ -7,7 +7,7 @@
 package app.ui4;
 
 import app.autostart.AutoStartUtils;
-import app.settings.SettingsStateKt;
+
 
 import java.util.Set;
 
@@ -40,7 +40,7 @@ public final class ResetSelectionAction implements Z4.a_2 {
                 return L4.A_2.a;
             default:
                 queryState.setValue(null);
-                SettingsStateKt.setBooleanState(expandedState, false);
+                AutoStartUtils.setBooleanState(expandedState, false);
                 selectedState.setValue(M4.x_2.e);
                 onDone.l(selection);
                 return L4.A_2.a;

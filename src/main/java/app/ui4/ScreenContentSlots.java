@@ -14,7 +14,7 @@ import material.AppColors;
 import material.AppProgressIndicator;
 import material.ButtonDefaultsTokens;
 import material.ColorsLocal;
-import app.material.ThemeLocal;
+import material.ColorsLocal;
 import material.ThemeColors;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
@@ -284,7 +284,7 @@ public final class ScreenContentSlots implements ComposableFunction2 {
                 } else {
                     // Reads ThemeLocal.key instead of ColorsLocal.key, so the cast here requires a
                     // ThemeColors value rather than AppColors.
-                    UiHelpers.labeledRow("", ((ThemeColors) composer19.consume(ThemeLocal.key)).accentColor, ButtonShapes.create(ModifierCompanion.modifier, ButtonDefaultsTokens.token), (V.Composer) composer19, 6, 0);
+                    UiHelpers.labeledRow("", ((material.AppColors) composer19.consume(ColorsLocal.CURRENT)).accent, ButtonShapes.create(ModifierCompanion.modifier, ButtonDefaultsTokens.token), (V.Composer) composer19, 6, 0);
                 }
                 return Unit.INSTANCE;
             case 19:

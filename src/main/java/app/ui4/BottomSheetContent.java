@@ -9,7 +9,7 @@
  */
 package app.ui4;
 
-import B5.ClickHandlerLambda;
+import app.json.ClickHandlerLambda;
 import app.tasks.TaskRunnable;
 import S.D3_2;
 import S.E3_2;

@@ -1,0 +1,54 @@
+/*
+ * Click actions that R8 merged into one class, picked by kind, over two captured values. Kind 18:
+ * the search results' select-all (ItemClickHandler): every loaded record joins the selection, or,
+ * when all already are, the selection empties. Kind 24: the update dialog's confirm while the
+ * update runs (ScreenContent3): the update stops and the dialog's action runs. The kinds of the
+ * conversation's app filter (6) and of the private space's lock screen (11, 12) are not written
+ * yet: they act on objects whose members are not in the tree.
+ */
+package app.json;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.notification.store.NotificationRecordEntity;
+import app.update.install.UpdateViewModel;
+import functions.Action;
+
+public final class ClickHandlerLambda implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandlerLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18: {
+                V.b0_2 selection = (V.b0_2) second;
+                Set selected = (Set) selection.getValue();
+                ArrayList loaded = ((s2.d_2) first).d().g;
+                Set all = new LinkedHashSet();
+                for (Object item : loaded) {
+                    if (item != null) {
+                        all.add(((NotificationRecordEntity) item).id);
+                    }
+                }
+                selection.setValue(selected.containsAll(all) ? M4.x_2.e : all);
+                return L4.A_2.a;
+            }
+            case 24:
+                ((UpdateViewModel) first).clear();
+                ((Action) second).invoke();
+                return L4.A_2.a;
+            default:
+                throw new UnsupportedOperationException("ClickHandlerLambda kind " + kind + " is not written");
+        }
+    }
+}

@@ -90,7 +90,7 @@ public final class SetStateAction implements Function0 {
             case 10:
                 {
                     // Reading the static field keeps the owning class initialised.
-                    H.d_2 defaults = HiddenAppsComponents.defaults;
+                    H.d_2 defaults = HiddenAppsComponents.defaultIconPadding;
                     // Cases 10 and 11 form a TRUE/FALSE pair after reading the
                     // HiddenAppsComponents static.
                     mutableState.setValue(Boolean.TRUE);
@@ -98,7 +98,7 @@ public final class SetStateAction implements Function0 {
                 }
             case 11:
                 {
-                    H.d_2 defaults = HiddenAppsComponents.defaults;
+                    H.d_2 defaults = HiddenAppsComponents.defaultIconPadding;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -9,7 +9,7 @@
 package app.ui5;
 
 import S.K2_2;
-import app.actions.ActionsItemContent;
+import app.ui3.SectionContentLambda;
 import app.ui6.AppHomeViewModel;
 import app.home.BackupItemContent;
 import app.items.StateItemContent;
@@ -127,7 +127,7 @@ public final class BackupSettingsList implements Z4.c_2 {
     }
 
     public BackupSettingsList(V.b0_2 busyState, V.b0_2 busyDetailState, V.b0_2 topRowState, V.b0_2 middleRowClickState, V.b0_2 middleRowState, V.b0_2 bottomRowClickState, V.b0_2 bottomRowState, V.b0_2 recycleExemptState, boolean enabled, Z4.a_2 onAction,
-            String text, V.b0_2 actionState, boolean allowed, SettingsActionsViewModel viewModel, Z4.a_2 secondaryAction, V.b0_2 exemptListState, V.b0_2 exemptSelectionState, V.b0_2 entriesState, V.b0_2 ownerState, d.i_2 launcher,
+            String text, V.b0_2 actionState, boolean allowed, BackupViewModel viewModel, Z4.a_2 secondaryAction, V.b0_2 exemptListState, V.b0_2 exemptSelectionState, V.b0_2 entriesState, V.b0_2 ownerState, d.i_2 launcher,
             d.i_2 otherLauncher, V.b0_2 backupState, t.a_2 autoBackupCallback, d.i_2 autoBackupLauncher, String autoBackupText, V.b0_2 scopeState, String autoBackupDetail, V.b0_2 distributionState) {
         // classId 0 routes l to the fixed item sequence; every field is assigned, including the
         // Object ones with the classId 0 types noted on each field.
@@ -191,7 +191,7 @@ public final class BackupSettingsList implements Z4.c_2 {
                 V.b0_2 recycleExemptState = this.recycleExemptState;
                 // These casts hold only for instances built by the classId 0 constructor, which
                 // stored the view model in handler and the entries state in entries.
-                SettingsActionsViewModel viewModel = (SettingsActionsViewModel) this.handler;
+                BackupViewModel viewModel = (BackupViewModel) this.handler;
                 V.b0_2 exemptSelectionState = this.exemptSelectionState;
                 V.b0_2 entriesState = (V.b0_2) this.entries;
                 boolean enabled = this.enabled;
@@ -206,19 +206,19 @@ public final class BackupSettingsList implements Z4.c_2 {
                 V.b0_2 ownerState = (V.b0_2) this.owner;
                 // ActionsItemContent also receives busyState, the same state that gates the busy
                 // row, so both read one value.
-                ActionsItemContent actionsContent = new ActionsItemContent(viewModel, busyState, ownerState, 4);
+                SectionContentLambda actionsContent = new SectionContentLambda(viewModel, busyState, ownerState, 4);
                 C.j_2.m(listScope, "actions", new d0.f_2(1471187496, actionsContent, true), 2);
                 d.i_2 otherLauncher = (d.i_2) this.otherHandler;
                 V.b0_2 backupState = (V.b0_2) this.backupContext;
                 d.i_2 launcher = this.launcher;
-                BackupContent backupContent = new BackupContent(enabled, actionState, launcher, otherLauncher, busyState, backupState, 1);
+                BackupSettingsLambda backupContent = new BackupSettingsLambda(enabled, actionState, launcher, otherLauncher, busyState, backupState, 1);
                 C.j_2.m(listScope, "backup", new d0.f_2(1529169769, backupContent, true), 2);
                 V.b0_2 scopeState = (V.b0_2) this.scope;
                 String autoBackupDetail = this.autoBackupDetail;
                 t.a_2 autoBackupCallback = (t.a_2) this.callback;
                 d.i_2 autoBackupLauncher = (d.i_2) this.autoBackupTarget;
                 String autoBackupText = this.autoBackupText;
-                AutoBackupContent autoBackupContent = new AutoBackupContent(autoBackupCallback, enabled, actionState, autoBackupLauncher, autoBackupText, viewModel, scopeState, busyState, autoBackupDetail);
+                SheetAndItemContent autoBackupContent = new SheetAndItemContent(autoBackupCallback, enabled, actionState, autoBackupLauncher, autoBackupText, viewModel, scopeState, busyState, autoBackupDetail);
                 C.j_2.m(listScope, "auto_backup", new d0.f_2(1587152042, autoBackupContent, true), 2);
                 // The title item uses the shared SearchState.distributionTitle content directly
                 // rather than a new wrapper, so no state from this instance reaches it.

@@ -122,7 +122,8 @@ class BackupViewModel(
     @JvmField val backupTimestampMillis: StateFlow<Long> = lastTime
     @JvmField val stampTimestampMillis: StateFlow<Long> = timestampState
     @JvmField val pendingMessage: StateFlow<UiMessageEnvelope?> = messageState
-    @JvmField val rawAutoBackupEnabled: StateFlow<Boolean> = autoBackupEnabled
+    /** How many items the running task works through, null when it does not say (the busy row). */
+    @JvmField val rawAutoBackupEnabled: StateFlow<Int?> = progressState
 
     /**
      * Increments messageSeq, for example from 4 to 5, then publishes an envelope carrying that id.

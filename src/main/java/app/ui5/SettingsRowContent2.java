@@ -1,0 +1,53 @@
+/*
+ * Values shown in the storage list's rows, by kind: 4 the storage use (bytes, as a short size),
+ * 5 when the last clean-up ran (nothing before the first), 6 the auto-backup folder, 7 the number
+ * of exempt apps.
+ */
+package app.ui5;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+public final class SettingsRowContent2 implements Z4.e_2 {
+    public final int kind;
+    public final V.b0_2 state;
+
+    public SettingsRowContent2(int kind, V.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object $composer, Object changed) {
+        V.q_2 composer = (V.q_2) $composer;
+        Object value = state.getValue();
+        String text;
+        switch (kind) {
+            case 4: {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                text = Formatter.formatShortFileSize(context, ((Number) value).longValue());
+                break;
+            }
+            case 5: {
+                long millis = ((Number) value).longValue();
+                text = millis <= 0L ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+                        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+                break;
+            }
+            default:
+                text = value == null ? null : String.valueOf(value);
+                break;
+        }
+        if (text != null && !text.isEmpty()) {
+            S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        return L4.A_2.a;
+    }
+}

@@ -389,7 +389,7 @@ public final class SheetAndItemContent implements Z4.f_2 {
                         String buttonText;
                         // BusyStates.isBusy decides only the label. Enablement reads busyState
                         // directly a few lines further down.
-                        if (BusyStates.isBusy(busyState)) {
+                        if (SettingsStates.isBusy(busyState)) {
                             $composer.d0(1965184082);
                             buttonText = a3.f_2.M(2131755185, $composer);
                             $composer.p(false);

@@ -35,7 +35,7 @@ public final class SwitchContent implements e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            DateTimeFormatter formatter = DateFormats.TIMESTAMP_FORMATTER;
+            DateTimeFormatter formatter = StorageSettingsKt.TIMESTAMP_FORMATTER;
             // Compares the current int with expected: valueState 2 with expected 2 gives checked
             // true, while 3 gives false.
             boolean checked = ((Number) this.valueState.getValue()).intValue() == this.expected;

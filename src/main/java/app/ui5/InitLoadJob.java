@@ -1,6 +1,7 @@
 /*
- * Job SettingsViewModel launches at construction; by its name it loads what the screen starts from.
- * Its body is not known from any caller, so it only completes (the least that lets the view model run).
+ * Job SettingsViewModel launches at construction (on the IO dispatcher): loads the apps that have a
+ * launcher entry (LauncherAppsLoader, the view model's only loader) into query, the list the ignore
+ * screen's visible apps are built from.
  */
 package app.ui5;
 
@@ -25,6 +26,7 @@ final class InitLoadJob extends R4.i_2 implements Z4.e_2 {
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        this.viewModel.query.setValue(new LauncherAppsLoader(this.viewModel, null).invokeSuspend(L4.A_2.a));
         return L4.A_2.a;
     }
 }

@@ -33,8 +33,8 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
     public final SettingsViewModel owner;
 
     public LauncherAppsLoader(final SettingsViewModel owner, final Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -44,7 +44,6 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
         return launcherAppsLoader.invokeSuspend(a);
     }
 
-    @Override
     public final Continuation create(final Continuation continuation, final Object scope) {
         final LauncherAppsLoader launcherAppsLoader = new LauncherAppsLoader(this.owner, continuation);
         launcherAppsLoader.scope = scope;

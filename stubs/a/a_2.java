@@ -81,9 +81,20 @@ public final class a_2 {
 
     /**
      * hiltViewModelFactory(owner): the owner's default factory, which for the app's activity is the
-     * Hilt factory over its own components; null for an owner without one.
+     * Hilt factory over its own components; null for an owner without one. An owner inside the
+     * activity (a NavHost's back-stack entry) gets the activity's factory, as Hilt wraps the entry's
+     * with the activity's components.
      */
     public static F4.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        Object context = composer == null ? null : ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context != owner && context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                && !(owner instanceof android.app.Activity)) {
+            return new F4.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory());
+        }
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new F4.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         }

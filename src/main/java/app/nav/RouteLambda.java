@@ -62,6 +62,7 @@ public final class RouteLambda implements Function4 {
                 break;
 
             case 11: // exempt_apps (helper: storage)
+                app.ui5.ExemptAppsScreen.ExemptAppsScreen(new NavActions(this.controller, 23), composer);
                 break;
 
             default:

@@ -15,6 +15,9 @@ import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
 import app.config.AppSettings
+import app.config.SetFlagActionFive
+import app.config.StringSetToggler
+import com.google.android.gms.internal.play_billing.r0_2
 import app.license.LicenseManager
 import app.license.LicenseState
 import app.license.ProLicenseRequiredException
@@ -142,6 +145,20 @@ class BackupViewModel(
         val message = t.message.orEmpty()
         // A null or blank exception message falls back to the error_unknown string.
         return message.takeIf { it.isNotBlank() } ?: appContext.getString(R.string.error_unknown)
+    }
+
+    /** Adds the package to the exempt list, or takes it out when it is there (exempt_packages_json). */
+    fun toggleExempt(packageName: String) {
+        viewModelScope.launch {
+            r0_2.y(settings.dataStore, StringSetToggler(packageName, null))
+        }
+    }
+
+    /** Turns the exemption on or off (exempt_enabled). */
+    fun setExemptEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            r0_2.y(settings.dataStore, SetFlagActionFive(enabled, null))
+        }
     }
 
     /** The message has been shown. */

@@ -4,7 +4,7 @@ package S;
 
 import U0.S_2;
 
-public class D3_2 extends material.ThemeColors {
+public class D3_2 extends material.TypographySet {
     public D3_2(S_2 displayLarge, S_2 displayMedium, S_2 displaySmall, S_2 headlineLarge, S_2 headlineMedium,
                 S_2 headlineSmall, S_2 titleLarge, S_2 titleMedium, S_2 titleSmall, S_2 bodyLarge, S_2 bodyMedium,
                 S_2 bodySmall, S_2 labelLarge, S_2 labelMedium, S_2 labelSmall) {

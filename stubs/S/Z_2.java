@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorScheme (R8 name S.Z_2): the one class of scheme
-// objects (material.AppColors above it adds the made-up role names); a is copy(…) with the roles R8
+// objects (material.AppColors and ColorPalette above it add the made-up role names); a is copy(…) with the roles R8
 // kept, b() the primary colour getter.
 package S;
 
-public class Z_2 extends material.AppColors {
+public class Z_2 extends material.ColorPalette {
     public Z_2(long[] roles) {
         setRoles(roles);
     }

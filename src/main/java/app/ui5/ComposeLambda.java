@@ -25,7 +25,7 @@ import material.TypographySet;
 import material.TypographySetLocal;
 import app.latest.ModifierCompanion;
 import app.core.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable content lambdas for buttons and settings items; {@link #kind} selects which one runs. */
 public final class ComposeLambda implements ComposableFunction3 {

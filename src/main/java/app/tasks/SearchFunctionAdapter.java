@@ -57,10 +57,10 @@ public final class SearchFunctionAdapter extends a5.i_2 implements Z4.f_2 {
          switch(source.queryKind) {
          case 0:
             NotificationDao dao = (NotificationDao)source.args;
-            return q_2.p(continuation, new D2.b_2(query, 1), dao.database, true, false);
+            return q_2.p(continuation, new app.notification.store.SelectQuery(query.a, query, 0), dao.database, true, false);
          default:
             PrivateNotificationDao privateDao = (PrivateNotificationDao)source.args;
-            return q_2.p(continuation, new D2.b_2(query, 2), privateDao.database, true, false);
+            return q_2.p(continuation, new app.notification.store.SelectQuery(query.a, query, 2), privateDao.database, true, false);
          }
       case 1:
          P4.i_2 context = (P4.i_2)third;

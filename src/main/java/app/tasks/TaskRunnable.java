@@ -474,7 +474,7 @@ public final class TaskRunnable implements Z4.a_2 {
          BackupViewModel viewModel = (BackupViewModel)this.data;
          // Passes a new UpdateStateFlow bound to the view model, with a null second argument, to
          // z4.r_2.a.
-         z4.r_2.a(viewModel, new UpdateStateFlow(viewModel, null));
+         app.flow2.HealthScope.launchHealthCheck(viewModel, new UpdateStateFlow(viewModel, null));
          return A_2.a;
       // Any other caseIndex treats data as a Runnable and runs it on the calling thread.
       default:

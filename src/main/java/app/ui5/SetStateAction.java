@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements app.compose.functions.Action {
     /**
      * Chooses which branch of invoke runs and never changes after construction; ids 0 to 28 have
      * their own cases, and every other value, negative ones included, takes the default branch.

@@ -406,7 +406,7 @@ public final class OptionsContent implements Z4.f_2 {
             Object openAction = composer2.Q();
             V.b0_2 menuState = this.enabledState;
             if (openAction == empty) {
-                openAction = new u4.n1_2(10, menuState);
+                openAction = new app.ui5.SetStateAction(10, menuState);
                 composer2.o0(openAction);
             }
             Z4.a_2 onOpenMenu = (Z4.a_2) openAction;
@@ -419,7 +419,7 @@ public final class OptionsContent implements Z4.f_2 {
             composer2.d0(5004770);
             Object dismissAction = composer2.Q();
             if (dismissAction == empty) {
-                dismissAction = new u4.n1_2(11, menuState);
+                dismissAction = new app.ui5.SetStateAction(11, menuState);
                 composer2.o0(dismissAction);
             }
             Z4.a_2 onDismissMenu = (Z4.a_2) dismissAction;

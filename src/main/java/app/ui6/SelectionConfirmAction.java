@@ -93,7 +93,7 @@ public final class SelectionConfirmAction implements Z4.a_2 {
             // The task object is always built, but SelectionJob is started through z4.r_2.a on the
             // model only when at least one entry was collected.
             if(!list.isEmpty()) {
-                z4.r_2.a(model, new SelectionJob(selectionTask, model, list, null));
+                app.flow2.HealthScope.launchHealthCheck(model, new SelectionJob(selectionTask, model, list, null));
             }
         }
         return L4.A_2.a;

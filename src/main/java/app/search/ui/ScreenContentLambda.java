@@ -72,34 +72,34 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.a;
             case 2: {
                 q_2 c2 = (q_2) p1;
-                if ((((Number)p2).intValue() & 0x3) != 0x2 || !text.F()) {
+                if ((((Number)p2).intValue() & 0x3) != 0x2 || !c2.F()) {
                     // 0x1b0 equals 432, so this call and the variant-3 call pass identical
                     // arguments to x0_2.b.
                     x0_2.b(L_2.v(), null, v0_2.k(j0.o_2.a, 16), 0L, c2, 0x1b0, 0x8);
                 } else {
-                    text.W();
+                    c2.W();
                 }
 
                 return Unit.a;
             }
             case 3:
                 q_2 c3 = (q_2) p1;
-                if ((((Number)p2).intValue() & 0x3) != 0x2 || !dispatch.F()) {
+                if ((((Number)p2).intValue() & 0x3) != 0x2 || !c3.F()) {
                     x0_2.b(L_2.v(), null, v0_2.k(j0.o_2.a, 16), 0L, c3, 432, 0x8);
                 } else {
-                    dispatch.W();
+                    c3.W();
                 }
                 return Unit.a;
             case 4: {
                 q_2 c4 = (q_2) p1;
-                if ((((Number)p2).intValue() & 0x3) != 0x2 || !app.config.F()) {
+                if ((((Number)p2).intValue() & 0x3) != 0x2 || !c4.F()) {
                     w0.f_2 r1 = a3.f_2.n();
                     String s1 = a3.f_2.M(2131755732, c4);
                     // Unlike variants 2 and 3, this call passes a looked-up string, 20 rather than
                     // 16 to v0_2.k, and the s field read through c.j(b0_2.a).
                     x0_2.b(r1, s1, v0_2.k(j0.o_2.a, 20), (((Z_2)c4.j(b0_2.a)).s), c4, 0x180, 0);
                 } else {
-                    app.config.W();
+                    c4.W();
                 }
 
                 return Unit.a;

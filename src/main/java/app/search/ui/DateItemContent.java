@@ -78,7 +78,7 @@ public final class DateItemContent extends Lambda implements Function4 {
             // today's. LocalDate.now() reads the system clock in the default zone, so a query made
             // on the last day of a year switches pattern after midnight.
             String pattern = intent.getYear() != today.getYear() ? patternWithYear : patternThisYear;
-            String dateStr = intent.format(TimeFormatUtils.formatterFor(pattern));
+            String dateStr = intent.format(TimeFormatUtils.formatter(pattern));
             Intrinsics.d(dateStr, "format(...)");
             c.d0(-1633490746);
             // The non-short-circuit | makes both c.f calls run every time; with ||, the second

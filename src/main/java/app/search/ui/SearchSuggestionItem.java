@@ -103,11 +103,11 @@ public final class SearchSuggestionItem implements Z4.g_2 {
                 // The card gets true here for every mode value except 1.
                 boolean z = ((Number) this.modeState.getValue()).intValue() != 1;
                 composer.d0(1051643312);
-                LinkedHashMap linkedHashMap = PendingIntentCache.cache;
+                LinkedHashMap linkedHashMap = PendingIntentCache.launchIntents;
                 Context context = this.context;
                 // This lookup is not cached, so whether the card gets a launch action follows
                 // PendingIntentCache on every pass.
-                boolean canLaunch = PendingIntentCache.hasPendingIntent(context, notificationRecordEntity.packageName);
+                boolean canLaunch = PendingIntentCache.hasLaunchIntent(context, notificationRecordEntity.packageName);
                 V.f_2 empty = V.k_2.a;
                 Z4.a_2 actionG;
                 if (canLaunch) {

@@ -278,7 +278,7 @@ import app.notification.store.M_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.ui3.X_2;
-import app.rules.e0_2;
+import app.rules.AppRuleScreens;
 import app.ui4.B0_2;
 import app.ui4.E1_2;
 import app.ui4.G0_2;
@@ -4038,7 +4038,7 @@ public abstract class AutoStartUtils {
             // o4.h_2(6) initializer, which is stored once. The sheet at the end is drawn only
             // while openedSheet reads a non-null value from this holder.
             Object[] noInputs = new Object[0];
-            a3.l_2 sheetSaver = e0_2.a_3;
+            a3.l_2 sheetSaver = AppRuleScreens.listSaver;
             composer.d0(1849434622);
             Object rememberedSheetInit = composer.Q();
             if (rememberedSheetInit == empty) {
@@ -5009,7 +5009,7 @@ public abstract class AutoStartUtils {
                 DynamicThemeKt.ThemedDialog(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
             }
             composer.s();
-            o4.f_2 sheet = openedSheet(sheetState);
+            EditState sheet = openedSheet(sheetState);
             composer.d0(286204286);
             if (sheet != null) {
                 // appStats copies each M_2 into an AppStat, with a() as the count, a as the package
@@ -5076,7 +5076,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 onConfirmSheet = (Z4.a_2) rememberedConfirm;
                 composer.s();
-                e0_2.d(sheet, appStats, firstSheetAction, secondSheetAction, thirdSheetAction, closeSheet,
+                AppRuleScreens.ruleEditorDialog(sheet, appStats, firstSheetAction, secondSheetAction, thirdSheetAction, closeSheet,
                         onConfirmSheet, null, unlocked, composer, 12582912, 0);
             }
             composer.s();

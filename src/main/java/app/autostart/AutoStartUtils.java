@@ -45,6 +45,7 @@ import app.autostart.ViewModelHostLambda;
 import app.flow2.FixTarget;
 import app.flow2.HealthCheck;
 import app.notification.store.NotificationRecordEntity;
+import app.notification.store.ConversationHead;
 import app.notification.store.PrivateAppCount;
 import app.rules.EditState;
 import app.search.ui.RecomposeWrapper;
@@ -3824,7 +3825,7 @@ public abstract class AutoStartUtils {
             if (countsList == null || !countsList.isEmpty()) {
                 Iterator iterator = countsList.iterator();
                 while (iterator.hasNext()) {
-                    if (((b4.b_2) iterator.next()).b > 0) {
+                    if (((ConversationHead) iterator.next()).unreadCount > 0) {
                         hasUnread = true;
                         break;
                     }
@@ -3855,8 +3856,8 @@ public abstract class AutoStartUtils {
             // actions, so all of them see the same filtered groups.
             ArrayList visibleGroups = new ArrayList<>();
             for (Object group : groups) {
-                w4.a_2 app = (w4.a_2) group;
-                if (!hiddenGroupKeys(hiddenKeysState).contains(app.a())) {
+                AppGroupBlock app = (AppGroupBlock) group;
+                if (!hiddenGroupKeys(hiddenKeysState).contains(app.getPackageName())) {
                     visibleGroups.add(group);
                 }
             }
@@ -3979,8 +3980,8 @@ public abstract class AutoStartUtils {
                         }
                     } else {
                         keys = new ArrayList<>(M4.o_2.j0(visibleGroups, 10));
-                        for (w4.a_2 group : (ArrayList<w4.a_2>) visibleGroups) {
-                            keys.add(RecordScreenKt.appKey(group.a()));
+                        for (AppGroupBlock group : (ArrayList<AppGroupBlock>) visibleGroups) {
+                            keys.add(RecordScreenKt.appKey(group.getPackageName()));
                         }
                         rememberedKeys = keys;
                     }
@@ -4161,7 +4162,7 @@ public abstract class AutoStartUtils {
             Z4.a_2 closeAppDetail = (Z4.a_2) rememberedCloseAppDetail;
             composer.s();
             f3.a_2.a(appDetailOpen, closeAppDetail, composer, 48);
-            boolean channelDetailOpen = (b4.b_2) channelDetailState.getValue() != null;
+            boolean channelDetailOpen = (ConversationHead) channelDetailState.getValue() != null;
             composer.d0(5004770);
             Object rememberedCloseChannelDetail = composer.Q();
             if (rememberedCloseChannelDetail == empty) {
@@ -5186,15 +5187,15 @@ public abstract class AutoStartUtils {
                         sheetModifier, composer, 12779520);
             }
             composer.s();
-            b4.b_2 channelDetail = (b4.b_2) channelDetailState.getValue();
+            ConversationHead channelDetail = (ConversationHead) channelDetailState.getValue();
             composer.d0(286289450);
             if (channelDetail != null) {
                 // Package, channel id and name all come from the channel record's a(). The records
                 // come from viewModel.e and are requested again only when the package or channel
                 // id changes, so a changed name alone keeps the old source.
-                String packageName = channelDetail.a().b;
-                String channelId = channelDetail.a().c();
-                String channelName = channelDetail.a().a();
+                String packageName = channelDetail.getRecord().packageName;
+                String channelId = channelDetail.getRecord().title;
+                String channelName = channelDetail.getRecord().appLabel;
                 composer.d0(-1633490746);
                 boolean channelChanged = composer.f(packageName) | composer.f(channelId);
                 Object rememberedChannelRecords = composer.Q();

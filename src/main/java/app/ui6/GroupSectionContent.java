@@ -87,8 +87,8 @@ public final class GroupSectionContent implements Z4.e_2 {
             List entries = group.entries;
             // x0 over entries may give null, as the check shows; then the header time is 0,
             // otherwise it is field h of the result's a.
-            b4.b_2 firstEntry = (b4.b_2)M4.n_2.x0(entries);
-            long time = firstEntry != null ? firstEntry.a.h : 0L;
+            app.notification.store.ConversationHead firstEntry = (app.notification.store.ConversationHead)M4.n_2.x0(entries);
+            long time = firstEntry != null ? firstEntry.record.postTime : 0L;
             String id = group.id;
             String title = group.title;
             int columns = this.columns;
@@ -132,7 +132,7 @@ public final class GroupSectionContent implements Z4.e_2 {
                         a.a_2.X();
                         throw null;
                     }
-                    b4.b_2 entry = (b4.b_2)item;
+                    app.notification.store.ConversationHead entry = (app.notification.store.ConversationHead)item;
                     composer.d0(1922346297);
                     // j5.e_2.c(74, …) runs before every entry except the first, so n entries get n
                     // - 1 of these calls.

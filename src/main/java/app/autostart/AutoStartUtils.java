@@ -222,7 +222,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import app.backup.PendingIntentCache;
-import app.components.EntryRowKt;
 import app.filter.DialogContent;
 import store.StoreLambda;
 import app.ui4.ActionRowContent;
@@ -3225,7 +3224,7 @@ public abstract class AutoStartUtils {
             composer.p(false);
             // The entry's own slot is passed on as EntryRow's first changed value. dirty & 0x380
             // forwards the expanded slot, and constant flags are added for the fixed arguments.
-            EntryRowKt.EntryRow(entry, null, false, null, enabled, false, onLaunch, openAction, shareAction, deleteAction,
+            NotificationComposables.NotificationCard(entry, null, false, null, enabled, false, onLaunch, openAction, shareAction, deleteAction,
                     flagContent, longClickAction, expanded, selected, selectAction, unlocked, 0L, true, composer,
                     entryDirty, dirty & 0x380 | 0xc00006, 65582);
         }

@@ -364,7 +364,7 @@ public final class ItemContent implements FourArgFunction {
                             throw new WrongStateException(0);
                         }
                         composer.startGroup(-1632726663);
-                        NotificationRecordEntity record = ((RecordItem) appListItem).record;
+                        NotificationRecordEntity record = ((RecordItem) appListItem).entity;
                         Function1 flagsCallback = (Function1) this.$selectedFlags$delegate;
                         Function1 blockedCallback = (Function1) this.$blockedApps$delegate;
                         // Every mode 1 field is passed through by cast alone. The record row, not

@@ -1,7 +1,8 @@
 /*
  * Holder that the record screens pass around: e is the AppRepository view model, f the callback
  * run when a deletion is done, g the one run when moving to the private space is done, and h the
- * callback that asks for that move (UiHelpers.createSnackbarHandlers builds these).
+ * callback that asks for that move (UiHelpers.createSnackbarHandlers builds these, as the
+ * NavigationHost that some files name it).
  */
 package a3;
 

@@ -20,6 +20,11 @@ public final class AppUtils {
         return Collections.unmodifiableList(list);
     }
 
+    /** listOf(element): a one-element read-only list. */
+    public static <E> List<E> listOf(E element) {
+        return Collections.singletonList(element);
+    }
+
     public static <E> List<E> wrapInList(E element) {
         return Collections.singletonList(element);
     }

@@ -280,7 +280,6 @@ import java.util.regex.Pattern;
 import app.ui3.X_2;
 import app.rules.AppRuleScreens;
 import app.ui4.B0_2;
-import app.ui4.E1_2;
 import app.ui4.G0_2;
 import app.ui4.J0_2;
 import app.ui4.V0_2;
@@ -962,7 +961,7 @@ public abstract class AutoStartUtils {
             // The argument mask reuses onSignOut's bits (0x70) unchanged because onSignOut is the
             // second argument here as well. The 6 marks the remembered messageSender in slot 0 as
             // static.
-            a3.NavigationHost messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
+            a3.i_2 messageHandler = UiHelpers.createSnackbarHandlers(messageSender, onSignOut::invoke, (V.Composer) composer, dirtyDefaults & 0x70 | 6);
             composer.startReplaceGroup(1849434622);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
@@ -1057,7 +1056,7 @@ public abstract class AutoStartUtils {
             // The background colour is derived from the current dynamic palette on each
             // composition, so palette changes reach the layout on the next pass.
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long containerColor = DynamicThemeKt.backgroundColor(DynamicThemeKt.currentPalette(composer), composer);
+            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), composer);
             // Four composable lambdas are wrapped with fixed keys so their identity survives
             // recomposition. The last one receives almost every piece of state built above,
             // including the seven localized strings, the context, and the selection and dialog
@@ -1486,7 +1485,7 @@ public abstract class AutoStartUtils {
             OemProfile oemProfile = (OemProfile) objRememberedValue5;
             composer.end(false);
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long jN = DynamicThemeKt.backgroundColor(DynamicThemeKt.currentPalette(composer), composer);
+            long jN = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), composer);
             // Only the first and third slots get lambdas here; the second is null. The content
             // lambda receives all six states, the OEM profile and the request action.
             SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(1540711326, new RuleHeader(13, onBack), composer), null, ComposableLambdaFactory.composableLambda(917429724, new SimpleContentLambda(messageSender, 7), composer),
@@ -3733,7 +3732,7 @@ public abstract class AutoStartUtils {
      * report a change, a new value is built and written back with o0. Otherwise the earlier value
      * is reused on this pass.
      */
-    public static final void ScaffoldWithState(Z4.a_2 onOpen, Z4.a_2 onAddRule, E1_2 viewModel, K2_2 messageSender,
+    public static final void ScaffoldWithState(Z4.a_2 onOpen, Z4.a_2 onAddRule, NotificationViewModel viewModel, K2_2 messageSender,
             Z4.e_2 onOpenStats, Z4.a_2 settingsRoute, r_2 modifier, q_2 composer, int params) {
         // Groups nest strictly: each d0 is closed by an s(), and each node opened after h0 is
         // closed by r() before its parent ends. Any branch added or removed here needs its
@@ -5101,7 +5100,7 @@ public abstract class AutoStartUtils {
                 boolean referenceChanged = composer.h(viewModel);
                 Object rememberedReference = composer.Q();
                 if (referenceChanged || rememberedReference == empty) {
-                    rememberedReference = new C2.j_2(viewModel);
+                    rememberedReference = new app.tasks.SearchFunctionAdapter(viewModel);
                     composer.o0(rememberedReference);
                 }
                 a5.i_2 appReference = (a5.i_2) rememberedReference;

@@ -1056,7 +1056,7 @@ public abstract class AutoStartUtils {
             // The background colour is derived from the current dynamic palette on each
             // composition, so palette changes reach the layout on the next pass.
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), composer);
+            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), (q_2) composer);
             // Four composable lambdas are wrapped with fixed keys so their identity survives
             // recomposition. The last one receives almost every piece of state built above,
             // including the seven localized strings, the context, and the selection and dialog
@@ -1485,7 +1485,7 @@ public abstract class AutoStartUtils {
             OemProfile oemProfile = (OemProfile) objRememberedValue5;
             composer.end(false);
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long jN = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), composer);
+            long jN = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), (q_2) composer);
             // Only the first and third slots get lambdas here; the second is null. The content
             // lambda receives all six states, the OEM profile and the request action.
             SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(1540711326, new RuleHeader(13, onBack), composer), null, ComposableLambdaFactory.composableLambda(917429724, new SimpleContentLambda(messageSender, 7), composer),

@@ -1141,11 +1141,6 @@ public abstract class DynamicThemeKt {
         return ((Z_2) ((q_2) composer).j(b0_2.a)).background;
     }
 
-    /** A screen's container colour; see resolveColor. */
-    public static final long backgroundColor(long color, app.core.Composer composer) {
-        return resolveColor(color, (q_2) composer);
-    }
-
     /** A chip's fill: the scheme's highest surface container. */
     public static final long chipColor(app.core.Composer composer) {
         return resolveColor(((Z_2) ((q_2) composer).j(b0_2.a)).surfaceContainerHighest, (q_2) composer);

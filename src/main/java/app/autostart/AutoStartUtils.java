@@ -928,7 +928,7 @@ public abstract class AutoStartUtils {
                 // Owners that supply their own default creation extras have them passed on. Any
                 // other owner gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = PermissionChecker.viewModel(SearchState.class, owner, factory, extras, composer);
+                ViewModel model = PermissionChecker.viewModel(app.search.SearchViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (SearchState) model;

@@ -16,6 +16,8 @@ public abstract class SettingsTarget {
     public static final d0.f_2 Default = text("Default", 2131755046);
     public static final d0.f_2 PRIMARY = icon("PRIMARY", "Check", 0);
     public static final d0.f_2 SECONDARY = icon("SECONDARY", "SkipNext", 0);
+    /** The back icon of a search row's leading button (ItemsSection). */
+    public static final d0.f_2 iconSlot = icon("iconSlot", "ArrowBack", app.R.string.back);
 
     private static d0.f_2 icon(String field, String iconName, int descriptionRes) {
         return new d0.f_2(field.hashCode(),

@@ -141,7 +141,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // differ only in the DialogContentFactory content they pass:
                     // primaryEmptyContent here, secondaryEmptyContent in case 11 and
                     // tertiaryEmptyContent in case 22.
-                    ComposeParcelHelpers.LabeledContent(StringResources.getString(R.string.no_media, composer4), 0L, DialogContentFactory.primaryEmptyContent, composer4, 384, 2);
+                    ComposeParcelHelpers.ShowText(StringResources.getString(R.string.no_media, composer4), 0L, DialogContentFactory.primaryEmptyContent, composer4, 384, 2);
                 }
                 return A_2.a;
             case 4:
@@ -223,7 +223,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.F()) {
                     composer12.W();
                 } else {
-                    ComposeParcelHelpers.LabeledContent(StringResources.getString(R.string.no_media, composer12), 0L, DialogContentFactory.secondaryEmptyContent, composer12, 384, 2);
+                    ComposeParcelHelpers.ShowText(StringResources.getString(R.string.no_media, composer12), 0L, DialogContentFactory.secondaryEmptyContent, composer12, 384, 2);
                 }
                 return A_2.a;
             case 12:
@@ -315,7 +315,7 @@ public final class ScreenContent implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.F()) {
                     composer23.W();
                 } else {
-                    ComposeParcelHelpers.LabeledContent(StringResources.getString(R.string.no_media, composer23), 0L, DialogContentFactory.tertiaryEmptyContent, composer23, 384, 2);
+                    ComposeParcelHelpers.ShowText(StringResources.getString(R.string.no_media, composer23), 0L, DialogContentFactory.tertiaryEmptyContent, composer23, 384, 2);
                 }
                 return A_2.a;
             case 23:

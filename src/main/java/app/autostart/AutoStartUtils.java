@@ -273,8 +273,6 @@ import A.D_2;
 import D0.K_2;
 import S.U1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.notification.store.L_2;
-import app.notification.store.M_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.ui3.X_2;
@@ -285,8 +283,6 @@ import app.ui4.J0_2;
 import app.ui4.V0_2;
 import app.ui4.l0_2;
 import app.ui4.z0_2;
-import app.ui6.F_2;
-import app.ui6.G_2;
 import app.backup.FilterRule;
 import app.ui6.u0_2;
 
@@ -3941,7 +3937,7 @@ public abstract class AutoStartUtils {
                         }
                         keys = new ArrayList<>(M4.o_2.j0(source, 10));
                         for (Object record : source) {
-                            keys.add(RecordScreenKt.recordKey(((L_2) record).b()));
+                            keys.add(RecordScreenKt.recordKey(((NotificationRecordEntity) record).id));
                         }
                         rememberedKeys = keys;
                     } else if (selectedGroupId(selectedGroupState) != null) {
@@ -3952,9 +3948,9 @@ public abstract class AutoStartUtils {
                         keys = new ArrayList<>();
                         // Only F_2 items yield keys, and any other G_2 in the records is skipped.
                         // For example, the items F_2, other, F_2 give two keys.
-                        for (G_2 item : (List<G_2>) source) {
-                            F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
+                        for (AppListItem item : (List<AppListItem>) source) {
+                            RecordItem entry = item instanceof RecordItem ? (RecordItem) item : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.entity.id) : null;
                             if (key != null) {
                                 keys.add(key);
                             }
@@ -3970,8 +3966,8 @@ public abstract class AutoStartUtils {
                         Iterator indices = range.iterator();
                         while (((f5.c_2) indices).hasNext()) {
                             Object item = pagingItems.b(((z_2) indices).a());
-                            F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
+                            RecordItem entry = item instanceof RecordItem ? (RecordItem) item : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.entity.id) : null;
                             if (key != null) {
                                 pagedKeys.add(key);
                             }
@@ -4982,9 +4978,9 @@ public abstract class AutoStartUtils {
                         ArrayList matches = new ArrayList<>();
                         rememberedFiltered = matches;
                         for (Object entry : allApps) {
-                            M_2 app = (M_2) entry;
-                            if (l_2.m0(app.b, (String) filterState.getValue(), true)
-                                    || l_2.m0(app.a, (String) filterState.getValue(), true)) {
+                            PrivateAppCount app = (PrivateAppCount) entry;
+                            if (l_2.m0(app.appLabel, (String) filterState.getValue(), true)
+                                    || l_2.m0(app.packageName, (String) filterState.getValue(), true)) {
                                 matches.add(entry);
                             }
                         }
@@ -5016,10 +5012,10 @@ public abstract class AutoStartUtils {
                 // open.
                 Iterable apps = (List) appCountsState.getValue();
                 ArrayList appStats = new ArrayList<>(M4.o_2.j0(apps, 10));
-                for (M_2 app : (Iterable<M_2>) apps) {
-                    String packageName = app.a;
-                    int count = app.a();
-                    String label = app.b;
+                for (PrivateAppCount app : (Iterable<PrivateAppCount>) apps) {
+                    String packageName = app.packageName;
+                    int count = app.count;
+                    String label = app.appLabel;
                     appStats.add(new app.notification.store.AppStat(count, packageName, label));
                 }
                 // unlocked is the inverse of showUpgradeHint, so while the hint condition holds
@@ -5274,7 +5270,7 @@ public abstract class AutoStartUtils {
             composer.s();
             // The record detail shows while recordDetail returns non-null. q4.s0_2 is built fresh
             // on every pass rather than stored, and wrapped by g_2.d under its key.
-            L_2 detailRecord = recordDetail(recordDetailState);
+            NotificationRecordEntity detailRecord = recordDetail(recordDetailState);
             composer.d0(286337429);
             if (detailRecord != null) {
                 composer.d0(5004770);
@@ -5293,7 +5289,7 @@ public abstract class AutoStartUtils {
             composer.s();
             // The menu dialog's l4.p_2 with tag 2 receives both the menu and detail holders along
             // with the record, scope and viewModel.
-            L_2 menuRecord = recordMenu(recordMenuState);
+            NotificationRecordEntity menuRecord = recordMenu(recordMenuState);
             composer.d0(286379243);
             if (menuRecord != null) {
                 composer.d0(5004770);

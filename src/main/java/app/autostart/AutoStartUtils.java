@@ -275,7 +275,6 @@ import S.U1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.ui3.X_2;
 import app.rules.AppRuleScreens;
 import app.ui4.B0_2;
 import app.ui4.G0_2;
@@ -5283,7 +5282,7 @@ public abstract class AutoStartUtils {
                 composer.s();
                 q4.s0_2 recordContent = new q4.s0_2(detailRecord, scope, onOpenStats, viewModel, recordDetailState,
                         recordMenuState);
-                X_2.a(detailRecord, closeRecord, false, false, g_2.d(-1345078130, recordContent, composer), composer,
+                DialogComposables.ShowDialog(detailRecord, closeRecord, false, false, g_2.d(-1345078130, recordContent, composer), composer,
                         25008, 8);
             }
             composer.s();

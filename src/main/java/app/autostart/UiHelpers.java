@@ -513,7 +513,7 @@ public abstract class UiHelpers {
         AppRepository repository = (AppRepository) modelClass;
         // Collecting the repository's state flow as state means a change in its value recomposes
         // this function.
-        MutableState settings = r0_2.v(repository.stateFlow, composer);
+        MutableState settings = (MutableState) r0_2.v(repository.license, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object obj = composer.rememberedValue();
         ComposeEmitter composeEmitter = DefaultPolicies.empty;

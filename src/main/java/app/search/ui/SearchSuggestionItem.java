@@ -164,7 +164,7 @@ public final class SearchSuggestionItem implements Z4.g_2 {
                 boolean z5 = composer.h(this.navigationHost) | composer.f(notificationRecordEntity);
                 Object remembered4 = composer.Q();
                 if (z5 || remembered4 == empty) {
-                    remembered4 = new RuleActionRunner((a3.NavigationHost) this.navigationHost, notificationRecordEntity, 6);
+                    remembered4 = new RuleActionRunner(this.navigationHost, notificationRecordEntity, 6);
                     composer.o0(remembered4);
                 }
                 Z4.a_2 action4 = (Z4.a_2) remembered4;

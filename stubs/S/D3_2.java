@@ -28,14 +28,4 @@ public class D3_2 extends material.ThemeColors {
         return new D3_2(U.B_2.d, U.B_2.e, U.B_2.f, U.B_2.g, U.B_2.h, U.B_2.i, U.B_2.m, U.B_2.n, U.B_2.o,
                 U.B_2.a, U.B_2.b, U.B_2.c, U.B_2.j, U.B_2.k, U.B_2.l);
     }
-
-    /** getBodyMedium under its R8 name. */
-    public S_2 a() {
-        return k;
-    }
-
-    /** getBodySmall under its R8 name. */
-    public S_2 b() {
-        return l;
-    }
 }

@@ -647,7 +647,7 @@ public final class AuthStateContent implements Z4.e_2 {
                     boolean dismissChanged = composer.f(this.$inputValue) | composer.f(contactSupport);
                     Object dismissAction = composer.Q();
                     if (dismissChanged || dismissAction == emptyMarker) {
-                        dismissAction = new DismissHandler(contactSupport::a, this.$inputValue, 6);
+                        dismissAction = new DismissHandler(contactSupport, this.$inputValue, 6);
                         composer.o0(dismissAction);
                     }
                     Z4.a_2 onDismissClick = (Z4.a_2) dismissAction;

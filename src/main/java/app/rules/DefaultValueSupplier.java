@@ -9,7 +9,7 @@ package app.rules;
 
 import kotlin.jvm.internal.Reflection;
 import app.core.ComposeHelpers;
-import app.suppliers.Action;
+import app.functions.Action;
 import app.invoke.Idle;
 import kotlin.Unit;
 import app.ui3.ComposeLambda;

@@ -8,7 +8,7 @@
  */
 package app.ui5;
 
-import androidx.lifecycle.ViewModel;
+import app.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.invoke.EmptyList;
 import com.telberio.app.update.UpdateChecker;

@@ -1,8 +1,8 @@
 /*
  * Saves the card bitmap through SaveCardImageMediaStore on the Default dispatcher, then maps the
- * SaveResult into UI state on the caller's context. A newly created entry switches shareMode to
- * CHECK, clears pendingError, enables the control through setEnabled and calls notifyChanged on
- * the repository. A duplicate or any other result only sets a localized status message.
+ * SaveResult into UI state on the caller's context. A saved image switches shareMode to CHECK,
+ * clears pendingError, enables the control and gives a haptic confirmation. A save that needs the
+ * document picker (NEED_SAF) or fails only sets a localized status message.
  */
 package paywall
 
@@ -10,38 +10,43 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.license.SaveResult
+import com.telberio.app.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import y0.AlertKeyBuilder
+import y0.a_2 as AlertKeyBuilder
 
 internal class ImageProcessor(
     private val repository: AlertKeyBuilder,
     private val context: Context,
-    private val card: LastRecordState,
+    private val card: PayingSession,
     private val bitmap: Bitmap,
-    private val theme: GlanceLockscreenState,
+    private val theme: PaymentMethod,
     private val isBusy: MutableState<Boolean>,
     private val shareMode: MutableState<ShareMode>,
     private val pendingError: MutableState<Any?>,
-    private val enabled: MutableState<Boolean>,
+    private val enabled: V.b0_2,
     private val statusMessage: MutableState<String>,
-) {
+    completion: Continuation<*>?,
+) : ViewModelJob() {
 
-    suspend fun process() {
+    override suspend fun run() {
         val result = withContext(Dispatchers.Default) {
-            SaveCardImageMediaStore(this@ImageProcessor.context, this@ImageProcessor.bitmap, this@ImageProcessor.theme, this@ImageProcessor.card)
+            val save = SaveCardImageMediaStore(null, this@ImageProcessor.context, this@ImageProcessor.bitmap, this@ImageProcessor.theme, this@ImageProcessor.card)
+            suspendCoroutineUninterceptedOrReturn<Any?> { save.invoke(this, it) }
         }
         // The busy flag is cleared before the branch, so no outcome leaves the UI stuck busy.
         this.isBusy.value = false
         when (result) {
-            SaveResult.Created -> {
+            SaveResult.SAVED -> {
                 this.shareMode.value = ShareMode.CHECK
                 this.pendingError.value = null
-                setEnabled(this.enabled, true)
-                this.repository.notifyChanged(16)
+                LicenseScreens.setFlag(this.enabled, true)
+                this.repository.performHapticFeedback(16)
             }
 
-            SaveResult.Duplicate -> this.statusMessage.value = this.context.getString(R.string.card_image_duplicate)
+            SaveResult.NEED_SAF -> this.statusMessage.value = this.context.getString(R.string.card_image_duplicate)
             else -> this.statusMessage.value = this.context.getString(R.string.card_image_failed)
         }
     }

@@ -15,8 +15,8 @@ import app.headers.HeaderEntry
 import app.ui3.ButtonKt
 import paywall.LambdaCatalog
 import paywall.LicenseScreens
-import app.settings.DateFormats
-import app.settings.OptionLabel
+import app.ui5.OptionLabel
+import app.ui5.NavigationScreens
 import app.ui5.StorageSettingsKt
 import app.ui5.ValueAction
 import app.ui.ListItemCard
@@ -179,11 +179,11 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                 if ((changed and 19) == 18 && composer.F()) {
                     composer.W()
                 } else {
-                    // Emits one item per entry of StorageSettingsKt.options. With 3 options and a
+                    // Emits one item per entry of NavigationScreens.navItems (mode, label). With 3 options and a
                     // selection value of 1, only index 1 is selected, and it gets the plain middle
                     // shape.
-                    StorageSettingsKt.options.forEachIndexed { index, option ->
-                        val labelId = ((option as Pair<*, *>).second as Number).toInt()
+                    NavigationScreens.navItems.forEachIndexed { index, option ->
+                        val labelId = ((option as L4.j_2<*, *>).f as Number).toInt()
                         // selection holds an index, so a value outside 0 until options.size leaves
                         // every item unselected.
                         val selected = (selection.getValue() as Number).toInt() == index
@@ -200,7 +200,7 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                         val onClickAction = onClick as () -> Unit
                         composer.p(false)
                         val buttonDefaults = S.j2_2.a_3
-                        val count = StorageSettingsKt.options.size
+                        val count = NavigationScreens.navItems.size
                         val borderWidth = U.n_2.a
                         val baseShape = S.u2_2.a(5, composer) as H.d_2
                         // Outer items keep only their outer corners, middle items get a plain shape
@@ -351,7 +351,7 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                     V.s_2.L(composer, J0.j_2.d, materialized)
                     S.U1_2.a(A.v0_2.k(modifierCompanion, 16), 0L, 2f, 0L, 0, composer, 390, 26)
                     A.c_2.e(composer, A.v0_2.o(modifierCompanion, 10))
-                    val formatter = DateFormats.formatter
+                    val formatter = StorageSettingsKt.TIMESTAMP_FORMATTER
                     // selection holds a nullable string resource id. Null falls back to
                     // textInfoUpdatesBackgroundWhitelistNotListed, and a non-Int value makes the
                     // cast throw.
@@ -374,7 +374,7 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                     // Only the empty-list message sits inside the d0/p(false) group; the card loop
                     // below runs outside it.
                     composer.d0(-32542967)
-                    val formatter = DateFormats.formatter
+                    val formatter = StorageSettingsKt.TIMESTAMP_FORMATTER
                     // An empty list shows dialog_no_apps_message and the loop then emits nothing;
                     // a non-empty list shows one card per AppStat and no message.
                     if ((selection.getValue() as List<*>).isEmpty()) {

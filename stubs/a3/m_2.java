@@ -12,7 +12,7 @@ public final class m_2 {
     public final Object d;
     /** The draw scope whose context this is; null for a typeface tracker. */
     public final DrawScope scope;
-    /** The context's transform (a DrawTransform); the draw scopes here keep none. */
+    /** The context's transform (S2.b_2, a DrawTransform that turns nothing here). */
     public Object b;
 
     public m_2(Object resolveResult, Object previous) {
@@ -28,6 +28,7 @@ public final class m_2 {
         this.previous = null;
         this.d = null;
         this.scope = scope;
+        this.b = new S2.b_2();
     }
 
     /** getSize. */

@@ -269,7 +269,7 @@ public final class OptionsContent implements Z4.f_2 {
                 composer2.p(false);
             } else {
                 composer2.d0(131521774);
-                m4.v0_2.a(name, 40, composer2, 48);
+                app.ui3.NotificationComposables.AppLabelAvatar(name, 40, composer2, 48);
                 composer2.p(false);
             }
             // This group opens even when showSwitch is false, and its p(false) after the if runs
@@ -290,7 +290,7 @@ public final class OptionsContent implements Z4.f_2 {
                     badgeColor = app.theme.DynamicThemeKt.getSurfaceColor(composer2);
                 }
                 composer2.p(false);
-                m4.v0_2.e(isChecked, A.c_2.t(u.r_2.g(badgeModifier, badgeColor, H.e_2.a), 1.5F), composer2, 0);
+                app.ui3.NotificationComposables.SelectionIndicator(isChecked, A.c_2.t(u.r_2.g(badgeModifier, badgeColor, H.e_2.a), 1.5F), composer2, 0);
             }
             composer2.p(false);
             // Closes the icon box; the 12-wide spacer that follows matches the 12 deducted in the
@@ -406,7 +406,7 @@ public final class OptionsContent implements Z4.f_2 {
             Object openAction = composer2.Q();
             V.b0_2 menuState = this.enabledState;
             if (openAction == empty) {
-                openAction = new u4.n1_2(10, menuState);
+                openAction = new app.ui5.SetStateAction(10, menuState);
                 composer2.o0(openAction);
             }
             Z4.a_2 onOpenMenu = (Z4.a_2) openAction;
@@ -419,7 +419,7 @@ public final class OptionsContent implements Z4.f_2 {
             composer2.d0(5004770);
             Object dismissAction = composer2.Q();
             if (dismissAction == empty) {
-                dismissAction = new u4.n1_2(11, menuState);
+                dismissAction = new app.ui5.SetStateAction(11, menuState);
                 composer2.o0(dismissAction);
             }
             Z4.a_2 onDismissMenu = (Z4.a_2) dismissAction;

@@ -15,7 +15,7 @@ public final class ItemStateMapper extends R4.i_2 implements Z4.e_2 {
     public final Object j(Object value, Object continuation) {
         // j casts the value, n creates a new instance holding it, and q on that instance builds
         // the result, so no item carries over between calls.
-        app.notification.store.L_2 entry = (app.notification.store.L_2)value;
+        app.notification.store.NotificationRecordEntity entry = (app.notification.store.NotificationRecordEntity)value;
         return ((ItemStateMapper)this.n(((P4.d_2)continuation), entry)).q(L4.A_2.a);
     }
 
@@ -29,7 +29,7 @@ public final class ItemStateMapper extends R4.i_2 implements Z4.e_2 {
     @Override
     public final Object q(Object result) {
         L4.a_2.e(result);
-        app.notification.store.L_2 entry = (app.notification.store.L_2)this.item;
+        app.notification.store.NotificationRecordEntity entry = (app.notification.store.NotificationRecordEntity)this.item;
         return new ItemState(entry);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Restart block of AutoStartUtils.ScaffoldWithState: composes the screen again with its eight
- * arguments.
+ * Restart block of AutoStartUtils.ScaffoldWithState (the private space screen): composes it again
+ * with the captured arguments.
  */
 package q4;
 
@@ -30,7 +30,7 @@ public final class u_2 implements Z4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object j(Object composer, Object changed) {
         AutoStartUtils.ScaffoldWithState(onOpen, onAddRule, viewModel, messageSender, onOpenStats, settingsRoute,
                 modifier, (V.q_2) composer, V.s_2.O(params | 1));
         return L4.A_2.a;

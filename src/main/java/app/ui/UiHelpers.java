@@ -53,4 +53,17 @@ public final class UiHelpers {
     public static void MetricRow(String description, long color, Object modifier, float size, Object composer, int changed) {
         S.x0_2.b(null, description, modifier, color, composer, 0, 0);
     }
+
+    /** An icon in the current content colour, laid out by modifier (Icon with its default tint). */
+    public static void TintedIcon(Object icon, Object modifier, Object composer, int changed, int defaults) {
+        long tint = ((q0.t_2) ((V.q_2) composer).j(S.k0_2.a)).a;
+        S.x0_2.b(icon, null, modifier, tint, composer, 0, 0);
+    }
+
+    /** Puts text on the clipboard under label, then tells the callback what was copied. */
+    public static void copyToClipboard(android.content.Context context, kotlin.jvm.functions.Function1 callback, String label, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+        callback.invoke(text);
+    }
 }

@@ -25,7 +25,7 @@ public final class DefaultValueSupplier implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object object;
         Unit unit = Unit.INSTANCE;
         Idle idle = Idle.IDLE;

@@ -607,7 +607,7 @@ public abstract class HiddenAppsComponents {
             // default decisions.
             scope.block = new ButtonBarContent(group, pageIndex, topPadding, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin,
                     (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.a_2) onStartSelection, isSelected, selectionMode,
-                    (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon, fullSwipeDismiss, isFirst, modifier1, changed,
+                    (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon, fullSwipeDismiss, isFirst, (j0.r_2) modifier1, changed,
                     changed1, changed2, defaults);
         }
     }
@@ -734,7 +734,7 @@ public abstract class HiddenAppsComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-692232494);
-                    timeText = TimeFormatUtils.formatMillis(timestamp,
+                    timeText = TimeFormatUtils.format(timestamp,
                             StringResources.stringResource(2131755961, composer));
                     composer.endGroup(false);
                 }
@@ -766,7 +766,7 @@ public abstract class HiddenAppsComponents {
         if (scope != null) {
             scope.block = new ChipContent(packageName, appLabel, timestamp, count, (Z4.a_2) onOpen, (Z4.a_2) onLongClick, selected,
                     selectionMode, (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.c_2) onHint, availableActions, expanded, size,
-                    modifier1, changed, changed1, defaults);
+                    (j0.r_2) modifier1, changed, changed1, defaults);
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class HiddenAppsComponents {
             // centered inside the spacer box because the box uses center alignment.
             if (showHelpButton) {
                 BoxMeasure.box(ClickableModifier.background(ButtonShapes.heightModifier(fillWidth, 8),
-                        UiHelpers.resolveTintColor(0, composer), ModifierExtras.rectangleShape), composer, 0);
+                        UiHelpers.resolveTintColor(0, (V.Composer) composer), ModifierExtras.rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             // This true ends the spacer box's node. The column's node stays open until the final
@@ -1029,7 +1029,7 @@ public abstract class HiddenAppsComponents {
             scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode,
                     pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.c_2) onConversationDetails,
                     (Z4.a_2) onStartSelection, isSelected, selectionMode, (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon,
-                    fullSwipeDismiss, isFirst, modifier1, changed, changed1, changed2, defaults);
+                    fullSwipeDismiss, isFirst, (j0.r_2) modifier1, changed, changed1, changed2, defaults);
         }
     }
 

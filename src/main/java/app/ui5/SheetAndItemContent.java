@@ -305,7 +305,7 @@ public final class SheetAndItemContent implements Z4.f_2 {
                         }
                         Z4.c_2 onFirstChange = (Z4.c_2) firstSetter;
                         $composer.p(false);
-                        S.J1_2.a(firstValue, onFirstChange, firstFieldModifier, false, null, d0.g_2.d(-1514136672, new app.home.IndexedStateLambda(25, contentState), $composer), null,
+                        S.J1_2.a(firstValue, onFirstChange, firstFieldModifier, false, null, d0.g_2.d(-1514136672, new app.home.HomeSectionLambda(25, contentState), $composer), null,
                                 false, null, null, null, false, 5, 3, null, null, $composer, 1573248, 905969664, 7602104);
                         A.c_2.e($composer, A.v0_2.e(modifierCompanion, mediumSpacing));
                         String secondValue = (String) secondField.getValue();
@@ -389,7 +389,7 @@ public final class SheetAndItemContent implements Z4.f_2 {
                         String buttonText;
                         // BusyStates.isBusy decides only the label. Enablement reads busyState
                         // directly a few lines further down.
-                        if (BusyStates.isBusy(busyState)) {
+                        if (SettingsStates.isBusy(busyState)) {
                             $composer.d0(1965184082);
                             buttonText = a3.f_2.M(2131755185, $composer);
                             $composer.p(false);

@@ -72,7 +72,7 @@ public final class ComposeLambdaImpl implements Z4.e_2 {
       case 0:
         int updateChangedFlags = s_2.O(513);
         ((NotificationPermissionPrompt) this.first)
-            .Content((NotificationRecordEntity) this.second, this.flag, composer, updateChangedFlags);
+            .Content((NotificationRecordEntity) this.second, this.flag);
         return A_2.a;
       case 1:
         int updateChangedFlags2 = s_2.O(1);

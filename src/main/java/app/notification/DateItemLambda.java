@@ -65,7 +65,7 @@ public final class DateItemLambda extends a5.l_2 implements FourArgFunction {
         NotificationRecordEntity entry = items.get(index);
         $composer.startReplaceableGroup(-846838687);
         DateTimeFormatter unused = NotificationPermissionPrompt.TIME_FORMATTER;
-        renderer.Content(entry, selected, $composer, 512);
+        renderer.Content(entry, selected);
         $composer.endGroup(false);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 /*
  * Static helpers R8 merged under one name; here buildList's two steps (createListBuilder and build),
- * listOf(element) as wrapInList, and hiltViewModel's factory for an owner as defaultFactory.
+ * listOf(element) as wrapInList, hiltViewModel's factory for an owner as defaultFactory, and the
+ * Icons.Filled.Notifications vector as resourceContext.
  */
 package util;
 
@@ -31,5 +32,16 @@ public final class AppUtils {
 
     public static app.viewmodel.ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return app.viewmodel.ViewModelFactories.create(owner, composer);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector notificationsIcon;
+
+    /** Icons.Filled.Notifications, built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector resourceContext() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Notifications", 24f,
+                    24f, 24f, 24f, 0L, 0, false, 32 | 128).build();
+        }
+        return notificationsIcon;
     }
 }

@@ -28,7 +28,7 @@ import app.core.ComposeHelpers;
 import app.core.Composer;
 import app.core.MutableStateMap;
 
-import glance.layout.ColumnScopeCompose;
+import androidx.glance.layout.ColumnScope;
 
 import app.latest.AlignmentCompanion;
 import app.latest.AlignmentVertical;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
         switch (mode) {
             case 0 -> {
                 // Column content: the label as text
-                ColumnScopeCompose $this$Column = (ColumnScopeCompose) p1;
+                ColumnScope $this$Column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 // Throws when the column receiver is null, before any text is emitted.

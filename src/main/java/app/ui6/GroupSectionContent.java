@@ -1,5 +1,5 @@
 /*
- * Emits a full-width column for one ItemGroup: GroupRows.groupHeader first, then, only when the
+ * Emits a full-width column for one AppGroupBlock: GroupRows.groupHeader first, then, only when the
  * group is expanded, a nested column of EntryRows.entryRow items and a more button when moreCount
  * is positive. The group's onClick, onLongClick, selecting and highlighted values go to the header
  * and to every entry row. Each entry also gets its own click action, cached in a composer slot.
@@ -13,7 +13,7 @@ import java.util.Set;
 
 /** Composable content of one group: its header and, when expanded, its entries. */
 public final class GroupSectionContent implements Z4.e_2 {
-    public final ItemGroup group;
+    public final AppGroupBlock group;
     public final int columns;
     public final Z4.a_2 onClick;
     public final Z4.a_2 onLongClick;
@@ -29,7 +29,7 @@ public final class GroupSectionContent implements Z4.e_2 {
     public final Z4.c_2 onEntryClick;
     public final Z4.a_2 onEntryAction;
 
-    public GroupSectionContent(ItemGroup group, int columns, Z4.a_2 onClick, Z4.a_2 onLongClick, boolean selecting, boolean highlighted, Z4.c_2 onSelect, Set options, Z4.c_2 onRemove, Z4.c_2 onReset, Z4.c_2 onChange, List menuEntries, boolean menuExpanded, Z4.c_2 onEntryClick, Z4.a_2 onEntryAction) {
+    public GroupSectionContent(AppGroupBlock group, int columns, Z4.a_2 onClick, Z4.a_2 onLongClick, boolean selecting, boolean highlighted, Z4.c_2 onSelect, Set options, Z4.c_2 onRemove, Z4.c_2 onReset, Z4.c_2 onChange, List menuEntries, boolean menuExpanded, Z4.c_2 onEntryClick, Z4.a_2 onEntryAction) {
         this.group = group;
         this.columns = columns;
         this.onClick = onClick;
@@ -83,14 +83,14 @@ public final class GroupSectionContent implements Z4.e_2 {
             }
             J0.h_2 setModifier = J0.j_2.d;
             V.s_2.L(composer, setModifier, columnModifier);
-            ItemGroup group = this.group;
-            List entries = group.entries;
+            AppGroupBlock group = this.group;
+            List entries = group.conversations;
             // x0 over entries may give null, as the check shows; then the header time is 0,
             // otherwise it is field h of the result's a.
             app.notification.store.ConversationHead firstEntry = (app.notification.store.ConversationHead)M4.n_2.x0(entries);
             long time = firstEntry != null ? firstEntry.record.postTime : 0L;
-            String id = group.id;
-            String title = group.title;
+            String id = group.packageName;
+            String title = group.appLabel;
             int columns = this.columns;
             Z4.a_2 onClick = this.onClick;
             Z4.a_2 onLongClick = this.onLongClick;
@@ -164,7 +164,7 @@ public final class GroupSectionContent implements Z4.e_2 {
                 }
                 composer.p(false);
                 composer.d0(1922376087);
-                int moreCount = group.moreCount;
+                int moreCount = group.hiddenCount;
                 // A moreCount of zero or below shows no button; a positive count goes to
                 // GroupRows.moreButton with the group's click handlers.
                 if(moreCount > 0) {

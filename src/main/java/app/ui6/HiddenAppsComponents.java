@@ -587,7 +587,7 @@ public abstract class HiddenAppsComponents {
             // Everything the card needs, from selection flags to handlers to the filtered actions,
             // is captured in one remembered composable lambda passed as content.
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1811943194,
-                    new AppGroupCard(selectionMode, notSelectionMode, compact, onLongClick, onClick, summary,
+                    new SettingsScreen(selectionMode, notSelectionMode, compact, onLongClick, onClick, summary,
                     isSelected, group, pageIndex, onSetMode, pins, onTogglePin, onAction, onHint, actions,
                     fullSwipeDismiss), composer);
             // The packed flags move caller slots into the callee's slot positions. Example:
@@ -754,9 +754,10 @@ public abstract class HiddenAppsComponents {
             // AppItemContent through one remembered lambda.
             ColumnHelper.column(ButtonShapes.baseModifier, null,
                     ComposableLambdaFactory.rememberComposableLambda(-218984754,
-                    new AppItemContent(itemSize, pins, onLongClick, onOpen, pinnedActions, appIcon, appLabel, selected,
-                    selectionMode, timeText, count, onSetMode, onHint, unreadLabel, mixedLabel, readLabel, onAction,
-                    menuExpanded, availableActions, expanded, onTogglePin), composer), composer, 3072, 6);
+                    new OptionsContent(itemSize, pins, (Z4.a_2) onLongClick, (Z4.a_2) onOpen, pinnedActions, (q0.f_2) appIcon,
+                    appLabel, selected, selectionMode, timeText, count, (Z4.c_2) onSetMode, (Z4.c_2) onHint, unreadLabel,
+                    mixedLabel, readLabel, (Z4.c_2) onAction, (V.b0_2) menuExpanded, availableActions, expanded,
+                    (Z4.c_2) onTogglePin), composer), composer, 3072, 6);
             // Writing back the resolved size means the restart lambda below passes the concrete
             // value instead of the omitted one.
             size = itemSize;
@@ -1006,8 +1007,9 @@ public abstract class HiddenAppsComponents {
             // The content lambda captures the remembered tap and long-press handlers, not the raw
             // callbacks, so selection mode changes what a tap does.
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-488045860,
-                    new DownloadIcon(group, pageIndex, onClick, onLongClick, isSelected, selectionMode, onSetMode, pins,
-                    onTogglePin, onAction, onHint, actions, fullSwipeDismiss, onConversationDetails, onToggleSelect),
+                    new GroupSectionContent(group, pageIndex, (Z4.a_2) onClick, (Z4.a_2) onLongClick, isSelected, selectionMode,
+                    (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.c_2) onHint, actions,
+                    fullSwipeDismiss, (Z4.c_2) onConversationDetails, (Z4.a_2) onToggleSelect),
                     composer);
             // Example of the packing: onSwipeDelete's slot at dirty bits 28–30, shifted right by
             // 24 and masked with 0x70, becomes the callee's second-argument slot. onSwipePrivate's

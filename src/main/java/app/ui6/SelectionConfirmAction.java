@@ -66,7 +66,7 @@ public final class SelectionConfirmAction implements Z4.a_2 {
             // ScreenFunctions.selectionKey of its id; for example groups A, B and C with only B's
             // key selected give the pairs [(B.id, B.title)].
             for(Object group: this.groups) {
-                if(selected.contains(ScreenFunctions.selectionKey(((ItemGroup)group).id))) {
+                if(selected.contains(ScreenFunctions.selectionKey(((AppGroupBlock)group).packageName))) {
                     matching.add(group);
                 }
             }
@@ -74,7 +74,7 @@ public final class SelectionConfirmAction implements Z4.a_2 {
             Iterator iterator = matching.iterator();
             while(iterator.hasNext()) {
                 Object group = iterator.next();
-                pairs.add(new L4.j_2(((ItemGroup)group).id, ((ItemGroup)group).title));
+                pairs.add(new L4.j_2(((AppGroupBlock)group).packageName, ((AppGroupBlock)group).appLabel));
             }
             // An empty result leaves pairsState at its previous value rather than writing an empty
             // list.

@@ -38,7 +38,7 @@ public final class AppIconLoader extends ContinuationImpl2 implements Composable
     @Override
     public final Object invoke(Object $this$loadAppIcon, Object $completion) {
         CoroutineScope scope = (CoroutineScope) $this$loadAppIcon;
-        return ((AppIconLoader) create((Continuation) $completion, scope)).loadAppIcon(Unit.INSTANCE);
+        return ((AppIconLoader) create((Continuation) $completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AppIconLoader extends ContinuationImpl2 implements Composable
     }
 
     @Override
-    public final Object loadAppIcon(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         try {
             // A failed resume value is rethrown before any work starts.
             ResultUtils.throwOnFailure($result);

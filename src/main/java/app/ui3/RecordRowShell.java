@@ -85,7 +85,7 @@ public final class RecordRowShell implements ComposableFunction3 {
    }
 
    @Override
-   public final Object render(Object $this$RecordRowShell, Object $composer, Object $changed) {
+   public final Object invoke(Object $this$RecordRowShell, Object $composer, Object $changed) {
       BottomSheetScope scope = (BottomSheetScope)$this$RecordRowShell;
       Composer composer = (Composer)$composer;
       int changed = ((Number)$changed).intValue();

@@ -5,18 +5,17 @@
 package app.ui4;
 
 import app.core.MutableState;
-import functions.Action;
 import functions.ComposableFunction3;
 
 public final class ItemRowContentTrailing implements ComposableFunction3 {
-    public final Action markAllRead;
+    public final Z4.a_2 markAllRead;
     public final boolean hasUnread;
-    public final Action openSettings;
-    public final Action openHelp;
+    public final Z4.a_2 openSettings;
+    public final Z4.a_2 openHelp;
     public final MutableState menuShown;
     public final int variant;
 
-    public ItemRowContentTrailing(Action markAllRead, boolean hasUnread, Action openSettings, Action openHelp,
+    public ItemRowContentTrailing(Z4.a_2 markAllRead, boolean hasUnread, Z4.a_2 openSettings, Z4.a_2 openHelp,
             MutableState menuShown, int variant) {
         this.markAllRead = markAllRead;
         this.hasUnread = hasUnread;
@@ -39,14 +38,14 @@ public final class ItemRowContentTrailing implements ComposableFunction3 {
         return L4.A_2.a;
     }
 
-    private void item(int label, Action action, boolean enabled, V.q_2 composer) {
+    private void item(int label, Z4.a_2 action, boolean enabled, V.q_2 composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
             S.u3_2.b(a3.f_2.M(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return L4.A_2.a;
         };
         Z4.a_2 onClick = () -> {
             menuShown.setValue(Boolean.FALSE);
-            action.invoke();
+            action.a();
             return L4.A_2.a;
         };
         S.n_2.b(text, onClick, null, enabled, null, null, composer, 0, 0);

@@ -43,7 +43,7 @@ public final class NoteContent implements ComposableFunction2 {
                     int count = this.data.count;
                     // count is passed both as the quantity and inside the format arguments, so the
                     // same number chooses the string and fills it in.
-                    String stringResource = StringResources.stringResource(2131623943, count, new Object[]{Integer.valueOf(count)}, composer2);
+                    String stringResource = a3.f_2.B(2131623943, count, new Object[]{Integer.valueOf(count)}, composer2);
                     AppButton.show(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {

@@ -312,7 +312,7 @@ public final class ShortcutTask implements Function0 {
                 Context context = (Context) selection;
                 CoroutineScope coroutineScope = (CoroutineScope) callback;
                 ActionDispatcher actionDispatcher = new ActionDispatcher(coroutineScope, messageSender, context, 15);
-                ((EntryListViewModel) activity).deleteRecords(buildRecordList, actionDispatcher);
+                ((EntryListViewModel) activity).applyRecords(buildRecordList, actionDispatcher::invoke);
                 return unit;
             }
             case 9: {

@@ -45,6 +45,7 @@ import app.autostart.ViewModelHostLambda;
 import app.flow2.FixTarget;
 import app.flow2.HealthCheck;
 import app.notification.store.NotificationRecordEntity;
+import app.notification.store.ConversationHead;
 import app.notification.store.PrivateAppCount;
 import app.rules.EditState;
 import app.search.ui.RecomposeWrapper;
@@ -221,7 +222,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import app.backup.PendingIntentCache;
-import app.components.EntryRowKt;
 import app.filter.DialogContent;
 import store.StoreLambda;
 import app.ui4.ActionRowContent;
@@ -273,20 +273,15 @@ import A.D_2;
 import D0.K_2;
 import S.U1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.notification.store.L_2;
-import app.notification.store.M_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.ui3.X_2;
-import app.rules.e0_2;
+import app.rules.AppRuleScreens;
 import app.ui4.B0_2;
 import app.ui4.G0_2;
 import app.ui4.J0_2;
 import app.ui4.V0_2;
 import app.ui4.l0_2;
 import app.ui4.z0_2;
-import app.ui6.F_2;
-import app.ui6.G_2;
 import app.backup.FilterRule;
 import app.ui6.u0_2;
 
@@ -928,7 +923,7 @@ public abstract class AutoStartUtils {
                 // Owners that supply their own default creation extras have them passed on. Any
                 // other owner gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel model = PermissionChecker.viewModel(SearchState.class, owner, factory, extras, composer);
+                ViewModel model = PermissionChecker.viewModel(app.search.SearchViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (SearchState) model;
@@ -1056,7 +1051,7 @@ public abstract class AutoStartUtils {
             // The background colour is derived from the current dynamic palette on each
             // composition, so palette changes reach the layout on the next pass.
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), (V.q_2) composer);
+            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), (q_2) composer);
             // Four composable lambdas are wrapped with fixed keys so their identity survives
             // recomposition. The last one receives almost every piece of state built above,
             // including the seven localized strings, the context, and the selection and dialog
@@ -1119,7 +1114,7 @@ public abstract class AutoStartUtils {
      * Emits a full-width padded box holding a pill-shaped, bordered, clickable row with a leading
      * icon and a localized label. onClick is its only input.
      */
-    public static final void ActionChip(Action onClick, Composer composer, int changed) {
+    public static final void ActionChip(Z4.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1154879969);
         // Skips when the force bit is clear and onClick's slot reads "same" (value 2 after masking
         // with 3).
@@ -1485,7 +1480,7 @@ public abstract class AutoStartUtils {
             OemProfile oemProfile = (OemProfile) objRememberedValue5;
             composer.end(false);
             Modifier screenModifier = DynamicThemeKt.screenModifier(composer);
-            long jN = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), (V.q_2) composer);
+            long jN = DynamicThemeKt.resolveColor(DynamicThemeKt.currentPalette(composer), (q_2) composer);
             // Only the first and third slots get lambdas here; the second is null. The content
             // lambda receives all six states, the OEM profile and the request action.
             SectionLayout.layout(screenModifier, ComposableLambdaFactory.composableLambda(1540711326, new RuleHeader(13, onBack), composer), null, ComposableLambdaFactory.composableLambda(917429724, new SimpleContentLambda(messageSender, 7), composer),
@@ -3223,7 +3218,7 @@ public abstract class AutoStartUtils {
             composer.p(false);
             // The entry's own slot is passed on as EntryRow's first changed value. dirty & 0x380
             // forwards the expanded slot, and constant flags are added for the fixed arguments.
-            EntryRowKt.EntryRow(entry, null, false, null, enabled, false, onLaunch, openAction, shareAction, deleteAction,
+            NotificationComposables.NotificationCard(entry, null, false, null, enabled, false, onLaunch, openAction, shareAction, deleteAction,
                     flagContent, longClickAction, expanded, selected, selectAction, unlocked, 0L, true, composer,
                     entryDirty, dirty & 0x380 | 0xc00006, 65582);
         }
@@ -3823,7 +3818,7 @@ public abstract class AutoStartUtils {
             if (countsList == null || !countsList.isEmpty()) {
                 Iterator iterator = countsList.iterator();
                 while (iterator.hasNext()) {
-                    if (((b4.b_2) iterator.next()).b > 0) {
+                    if (((ConversationHead) iterator.next()).unreadCount > 0) {
                         hasUnread = true;
                         break;
                     }
@@ -3854,8 +3849,8 @@ public abstract class AutoStartUtils {
             // actions, so all of them see the same filtered groups.
             ArrayList visibleGroups = new ArrayList<>();
             for (Object group : groups) {
-                w4.a_2 app = (w4.a_2) group;
-                if (!hiddenGroupKeys(hiddenKeysState).contains(app.a())) {
+                AppGroupBlock app = (AppGroupBlock) group;
+                if (!hiddenGroupKeys(hiddenKeysState).contains(app.getPackageName())) {
                     visibleGroups.add(group);
                 }
             }
@@ -3941,7 +3936,7 @@ public abstract class AutoStartUtils {
                         }
                         keys = new ArrayList<>(M4.o_2.j0(source, 10));
                         for (Object record : source) {
-                            keys.add(RecordScreenKt.recordKey(((L_2) record).b()));
+                            keys.add(RecordScreenKt.recordKey(((NotificationRecordEntity) record).id));
                         }
                         rememberedKeys = keys;
                     } else if (selectedGroupId(selectedGroupState) != null) {
@@ -3952,9 +3947,9 @@ public abstract class AutoStartUtils {
                         keys = new ArrayList<>();
                         // Only F_2 items yield keys, and any other G_2 in the records is skipped.
                         // For example, the items F_2, other, F_2 give two keys.
-                        for (G_2 item : (List<G_2>) source) {
-                            F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
+                        for (AppListItem item : (List<AppListItem>) source) {
+                            RecordItem entry = item instanceof RecordItem ? (RecordItem) item : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.entity.id) : null;
                             if (key != null) {
                                 keys.add(key);
                             }
@@ -3970,16 +3965,16 @@ public abstract class AutoStartUtils {
                         Iterator indices = range.iterator();
                         while (((f5.c_2) indices).hasNext()) {
                             Object item = pagingItems.b(((z_2) indices).a());
-                            F_2 entry = item instanceof F_2 ? (F_2) item : null;
-                            String key = entry != null ? RecordScreenKt.recordKey(entry.a.b()) : null;
+                            RecordItem entry = item instanceof RecordItem ? (RecordItem) item : null;
+                            String key = entry != null ? RecordScreenKt.recordKey(entry.entity.id) : null;
                             if (key != null) {
                                 pagedKeys.add(key);
                             }
                         }
                     } else {
                         keys = new ArrayList<>(M4.o_2.j0(visibleGroups, 10));
-                        for (w4.a_2 group : (ArrayList<w4.a_2>) visibleGroups) {
-                            keys.add(RecordScreenKt.appKey(group.a()));
+                        for (AppGroupBlock group : (ArrayList<AppGroupBlock>) visibleGroups) {
+                            keys.add(RecordScreenKt.appKey(group.getPackageName()));
                         }
                         rememberedKeys = keys;
                     }
@@ -4037,7 +4032,7 @@ public abstract class AutoStartUtils {
             // o4.h_2(6) initializer, which is stored once. The sheet at the end is drawn only
             // while openedSheet reads a non-null value from this holder.
             Object[] noInputs = new Object[0];
-            a3.l_2 sheetSaver = e0_2.a_3;
+            a3.l_2 sheetSaver = AppRuleScreens.listSaver;
             composer.d0(1849434622);
             Object rememberedSheetInit = composer.Q();
             if (rememberedSheetInit == empty) {
@@ -4160,7 +4155,7 @@ public abstract class AutoStartUtils {
             Z4.a_2 closeAppDetail = (Z4.a_2) rememberedCloseAppDetail;
             composer.s();
             f3.a_2.a(appDetailOpen, closeAppDetail, composer, 48);
-            boolean channelDetailOpen = (b4.b_2) channelDetailState.getValue() != null;
+            boolean channelDetailOpen = (ConversationHead) channelDetailState.getValue() != null;
             composer.d0(5004770);
             Object rememberedCloseChannelDetail = composer.Q();
             if (rememberedCloseChannelDetail == empty) {
@@ -4982,9 +4977,9 @@ public abstract class AutoStartUtils {
                         ArrayList matches = new ArrayList<>();
                         rememberedFiltered = matches;
                         for (Object entry : allApps) {
-                            M_2 app = (M_2) entry;
-                            if (l_2.m0(app.b, (String) filterState.getValue(), true)
-                                    || l_2.m0(app.a, (String) filterState.getValue(), true)) {
+                            PrivateAppCount app = (PrivateAppCount) entry;
+                            if (l_2.m0(app.appLabel, (String) filterState.getValue(), true)
+                                    || l_2.m0(app.packageName, (String) filterState.getValue(), true)) {
                                 matches.add(entry);
                             }
                         }
@@ -5008,7 +5003,7 @@ public abstract class AutoStartUtils {
                 DynamicThemeKt.ThemedDialog(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
             }
             composer.s();
-            o4.f_2 sheet = openedSheet(sheetState);
+            EditState sheet = openedSheet(sheetState);
             composer.d0(286204286);
             if (sheet != null) {
                 // appStats copies each M_2 into an AppStat, with a() as the count, a as the package
@@ -5016,10 +5011,10 @@ public abstract class AutoStartUtils {
                 // open.
                 Iterable apps = (List) appCountsState.getValue();
                 ArrayList appStats = new ArrayList<>(M4.o_2.j0(apps, 10));
-                for (M_2 app : (Iterable<M_2>) apps) {
-                    String packageName = app.a;
-                    int count = app.a();
-                    String label = app.b;
+                for (PrivateAppCount app : (Iterable<PrivateAppCount>) apps) {
+                    String packageName = app.packageName;
+                    int count = app.count;
+                    String label = app.appLabel;
                     appStats.add(new app.notification.store.AppStat(count, packageName, label));
                 }
                 // unlocked is the inverse of showUpgradeHint, so while the hint condition holds
@@ -5075,7 +5070,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 onConfirmSheet = (Z4.a_2) rememberedConfirm;
                 composer.s();
-                e0_2.d(sheet, appStats, firstSheetAction, secondSheetAction, thirdSheetAction, closeSheet,
+                AppRuleScreens.ruleEditorDialog(sheet, appStats, firstSheetAction, secondSheetAction, thirdSheetAction, closeSheet,
                         onConfirmSheet, null, unlocked, composer, 12582912, 0);
             }
             composer.s();
@@ -5185,15 +5180,15 @@ public abstract class AutoStartUtils {
                         sheetModifier, composer, 12779520);
             }
             composer.s();
-            b4.b_2 channelDetail = (b4.b_2) channelDetailState.getValue();
+            ConversationHead channelDetail = (ConversationHead) channelDetailState.getValue();
             composer.d0(286289450);
             if (channelDetail != null) {
                 // Package, channel id and name all come from the channel record's a(). The records
                 // come from viewModel.e and are requested again only when the package or channel
                 // id changes, so a changed name alone keeps the old source.
-                String packageName = channelDetail.a().b;
-                String channelId = channelDetail.a().c();
-                String channelName = channelDetail.a().a();
+                String packageName = channelDetail.getRecord().packageName;
+                String channelId = channelDetail.getRecord().title;
+                String channelName = channelDetail.getRecord().appLabel;
                 composer.d0(-1633490746);
                 boolean channelChanged = composer.f(packageName) | composer.f(channelId);
                 Object rememberedChannelRecords = composer.Q();
@@ -5274,7 +5269,7 @@ public abstract class AutoStartUtils {
             composer.s();
             // The record detail shows while recordDetail returns non-null. q4.s0_2 is built fresh
             // on every pass rather than stored, and wrapped by g_2.d under its key.
-            L_2 detailRecord = recordDetail(recordDetailState);
+            NotificationRecordEntity detailRecord = recordDetail(recordDetailState);
             composer.d0(286337429);
             if (detailRecord != null) {
                 composer.d0(5004770);
@@ -5287,13 +5282,13 @@ public abstract class AutoStartUtils {
                 composer.s();
                 q4.s0_2 recordContent = new q4.s0_2(detailRecord, scope, onOpenStats, viewModel, recordDetailState,
                         recordMenuState);
-                X_2.a(detailRecord, closeRecord, false, false, g_2.d(-1345078130, recordContent, composer), composer,
+                DialogComposables.ShowDialog(detailRecord, closeRecord, false, false, g_2.d(-1345078130, recordContent, composer), composer,
                         25008, 8);
             }
             composer.s();
             // The menu dialog's l4.p_2 with tag 2 receives both the menu and detail holders along
             // with the record, scope and viewModel.
-            L_2 menuRecord = recordMenu(recordMenuState);
+            NotificationRecordEntity menuRecord = recordMenu(recordMenuState);
             composer.d0(286379243);
             if (menuRecord != null) {
                 composer.d0(5004770);

@@ -53,4 +53,36 @@ public final class UiHelpers {
     public static void MetricRow(String description, long color, Object modifier, float size, Object composer, int changed) {
         S.x0_2.b(null, description, modifier, color, composer, 0, 0);
     }
+
+    /**
+     * The licence details card (serial, activation time, device id, code, order; ComposableContent
+     * mode 1). Its body is not in the first commit, so composing it fails rather than guess.
+     */
+    public static void ItemDetails(String title, String serialNumber, long activatedAt, String deviceId, boolean byCode,
+                                   String code, String rebindToken, String orderNo, Object onMessage, Object composer,
+                                   int changed) {
+        throw new IllegalStateException("UiHelpers.ItemDetails is not in the tree");
+    }
+
+    /**
+     * A titled sheet around the given content with a dismiss action (the restart in
+     * app.rules.ComposableLambda). Its body is not in the first commit, so composing it fails.
+     */
+    public static void ActionSheet(String title, String subtitle, Object content, Object onDismiss, Object composer,
+                                   int changed) {
+        throw new IllegalStateException("UiHelpers.ActionSheet is not in the tree");
+    }
+
+    /** An icon in the current content colour, laid out by modifier (Icon with its default tint). */
+    public static void TintedIcon(Object icon, Object modifier, Object composer, int changed, int defaults) {
+        long tint = ((q0.t_2) ((V.q_2) composer).j(S.k0_2.a)).a;
+        S.x0_2.b(icon, null, modifier, tint, composer, 0, 0);
+    }
+
+    /** Puts text on the clipboard under label, then tells the callback what was copied. */
+    public static void copyToClipboard(android.content.Context context, kotlin.jvm.functions.Function1 callback, String label, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+        callback.invoke(text);
+    }
 }

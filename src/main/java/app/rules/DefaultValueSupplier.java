@@ -9,7 +9,7 @@ package app.rules;
 
 import kotlin.jvm.internal.Reflection;
 import app.core.ComposeHelpers;
-import app.suppliers.Action;
+import app.functions.Action;
 import app.invoke.Idle;
 import kotlin.Unit;
 import app.ui3.ComposeLambda;
@@ -25,7 +25,7 @@ public final class DefaultValueSupplier implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object provide() {
         Object object;
         Unit unit = Unit.INSTANCE;
         Idle idle = Idle.IDLE;

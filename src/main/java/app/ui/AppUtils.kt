@@ -28,6 +28,10 @@ import kotlinx.coroutines.withContext
 import J2.Connections
 
 object AppUtils {
+    /** listOf(vararg elements) as the Java callers reach it (StorageSettingsKt's choice lists). */
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
     // The gradient sheet's pieces (app.ui4.BottomSheetContent): its state reads, the chips' and
     // swatches' borders, the colour rows and the selected swatch's check.
 
@@ -70,6 +74,12 @@ object AppUtils {
     /** The sheet's system bar step; the bars keep the app's own setting while the sheet shows. */
     @JvmStatic
     fun SystemBarEffect(changed: Int, composer: V.q_2) {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): DialogComposables.LabeledAction's dialog. */
+    @JvmStatic
+    fun DialogContainer(onDismiss: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int) {
+        i5.g_2.f(onDismiss, properties, content, composer, changed)
     }
 
     private val checkIcon by lazy {

@@ -32,7 +32,7 @@ public final class SettingValueUpdater implements Action {
         final MutableState state = this.state;
         // kind does not select a branch here: it and value are passed as the two integers of copy,
         // so kind 2 and value 5 send 2, 5.
-        AppUtils.updateGradient(this.callback, state, this.stateRef, CustomGradient.copy((CustomGradient)state.getValue(), false, this.kind, this.value, 0, 9));
+        AppUtils.updateGradient(this.callback, state, this.stateRef, CustomGradient.copy$default((CustomGradient)state.getValue(), false, this.kind, this.value, 0, 9));
         return Unit.INSTANCE;
     }
 }

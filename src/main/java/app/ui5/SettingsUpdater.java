@@ -32,12 +32,12 @@ public final class SettingsUpdater implements Action {
         switch (kind) {
             case 0: {
                 final MutableState state = this.state;
-                AppUtils.updateGradient(callback, state, stateRef, CustomGradient.copy((CustomGradient)state.getValue(), false, 0, 0, 0, 14));
+                AppUtils.updateGradient(callback, state, stateRef, CustomGradient.copy$default((CustomGradient)state.getValue(), false, 0, 0, 0, 14));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final MutableState state2 = this.state;
-                AppUtils.updateGradient(callback, state2, stateRef, CustomGradient.copy((CustomGradient)state2.getValue(), true, 0, 0, 0, 14));
+                AppUtils.updateGradient(callback, state2, stateRef, CustomGradient.copy$default((CustomGradient)state2.getValue(), true, 0, 0, 0, 14));
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +48,7 @@ public final class SettingsUpdater implements Action {
                 final int start = ((CustomGradient)this.state.getValue()).start;
                 // end is passed before start, so a gradient with start 3 and end 7 is sent as 7,
                 // 3.
-                AppUtils.updateGradient(callback, state3, stateRef, CustomGradient.copy(customGradient, false, end, start, 0, 9));
+                AppUtils.updateGradient(callback, state3, stateRef, CustomGradient.copy$default(customGradient, false, end, start, 0, 9));
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,15 @@
-/* Stands in for the activity base the app's MainActivity extends (androidx ComponentActivity with
- * AppCompat's saved-state hook), under the name the code uses. The shrunk code reads two of
- * ComponentActivity's private fields; here they are views of the real registry and lifecycle. */
+/* Stands in for the activity base the app's MainActivity extends (AppCompatActivity, so a
+ * FragmentActivity: fragment.HostActivity), under the name the code uses. The shrunk code reads two of
+ * ComponentActivity's private fields; here they are views of the real registry and lifecycle
+ * (the lifecycle view stands in activity.BaseActivity, the ComponentActivity the app lock reads). */
 package compat;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 
-public class BaseCompatActivity extends i.h_2 {
+public class BaseCompatActivity extends fragment.HostActivity {
     public final SavedStateController savedStateController = new SavedStateController(getSavedStateRegistry());
-    public final LifecycleView lifecycleRegistry = new LifecycleView(getLifecycle());
 
     /** What the code reads of ComponentActivity's SavedStateRegistryController: its registry. */
     public static final class SavedStateController {
@@ -26,7 +26,7 @@ public class BaseCompatActivity extends i.h_2 {
         private final Lifecycle lifecycle;
         public volatile Lifecycle.State state;
 
-        LifecycleView(Lifecycle lifecycle) {
+        public LifecycleView(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
             this.state = lifecycle.getCurrentState();
             lifecycle.addObserver((LifecycleEventObserver) (source, event) -> state = event.getTargetState());

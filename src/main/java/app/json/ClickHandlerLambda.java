@@ -2,9 +2,10 @@
  * Click actions that R8 merged into one class, picked by kind, over two captured values. Kind 18:
  * the search results' select-all (ItemClickHandler): every loaded record joins the selection, or,
  * when all already are, the selection empties. Kind 24: the update dialog's confirm while the
- * update runs (ScreenContent3): the update stops and the dialog's action runs. The kinds of the
- * conversation's app filter (6) and of the private space's lock screen (11, 12) are not written
- * yet: they act on objects whose members are not in the tree.
+ * update runs (ScreenContent3): the update stops and the dialog's action runs. Kind 11: the
+ * private space's lock screen unlock button (the lock controller asks the user to authenticate in
+ * the activity); kind 12: its lock action (the view model's lock shuts). The conversation's app
+ * filter (6) is not written yet: it acts on objects whose members are not in the tree.
  */
 package app.json;
 
@@ -43,6 +44,14 @@ public final class ClickHandlerLambda implements Action {
                 selection.setValue(selected.containsAll(all) ? M4.x_2.e : all);
                 return L4.A_2.a;
             }
+            case 11:
+                if (second instanceof fragment.HostActivity) {
+                    ((app.ui4.AppLockController) first).authenticate((fragment.HostActivity) second);
+                }
+                return L4.A_2.a;
+            case 12:
+                ((app.ui4.AppLockController) second).lock();
+                return L4.A_2.a;
             case 24:
                 ((UpdateViewModel) first).clear();
                 ((Action) second).invoke();

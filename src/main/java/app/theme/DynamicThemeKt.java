@@ -1155,4 +1155,9 @@ public abstract class DynamicThemeKt {
     public static final long cardSurfaceColor(q_2 composer) {
         return getSurfaceColor(composer);
     }
+
+    /** A full-width row's rounded surface (the guidance rows): the tinted surface. */
+    public static final long surfaceColor(q_2 composer) {
+        return getSurfaceColor(composer);
+    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b3.StateClickAction;
 import app.config.CustomGradient;
-import androidx.activity.OnBackPressedDispatcher;
+import app.navigation.OnBackPressedDispatcher;
 import app.ui.AppUtils;
 import app.autostart.AutoStartUtils;
 import app.ui3.GradientButtonKt;

@@ -21,7 +21,6 @@ import com.google.android.gms.internal.play_billing.r0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -34,10 +33,17 @@ class NotificationViewModel(
     /** The id of the record whose sheet is open; null when none is. */
     @JvmField val selection = V.k0_2(null)
 
-    private val loading = MutableStateFlow(false)
-    @JvmField val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+    /**
+     * The private space's lock: it starts shut, opens when the user confirms the device's screen
+     * lock (NotificationStateUpdater), and shuts again when the app stops (AppLockObserver).
+     */
+    @JvmField val lockState = LockState().apply { locked.value = true }
 
-    @JvmField val selectedTab = MutableStateFlow(0)
+    /** Whether the private space is locked (the screen shows the lock screen while it is). */
+    @JvmField val isLoading: StateFlow<Boolean> = lockState.locked
+
+    /** Whether the device can authenticate the user: 0 when it can, else a BiometricManager error. */
+    @JvmField val selectedTab: StateFlow<Int?> = lockState.authAvailability
 
     /** The private tab's list style (list_style_private); 0 is the plain list. */
     @JvmField val privateSettings: StateFlow<Int> =
@@ -80,14 +86,7 @@ class NotificationViewModel(
     }
 
     private fun runCounted(onDone: (Any?) -> Any?, block: suspend () -> Int) {
-        viewModelScope.launch {
-            loading.value = true
-            try {
-                onDone(block())
-            } finally {
-                loading.value = false
-            }
-        }
+        viewModelScope.launch { onDone(block()) }
     }
 
     /** Deletes every private row of the given apps; returns how many went. */

@@ -183,7 +183,7 @@ public final class ScreenContent3 implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = ButtonDefaults.spacing;
-                    OptionalValueFactory colorsLocal = ColorsLocal.local;
+                    V.g1_2 colorsLocal = ColorsLocal.local;
                     // Both color arguments are the theme primary passed through resolveColor, each
                     // read separately from the same composition local.
                     ButtonColors colors = ButtonDefaults.colors(DynamicThemeKt.resolveColor(((AppColors) composer.consume(colorsLocal)).primary, composer), DynamicThemeKt.resolveColor(((AppColors) composer.consume(colorsLocal)).primary, composer), composer, 28);
@@ -299,7 +299,7 @@ public final class ScreenContent3 implements ComposableFunction2 {
                     composer5.startGroup(-153843974);
                     // With flag true the default modifier gets a border painted with the theme
                     // brush; otherwise it is used unchanged.
-                    Modifier2 modifier = flag ? BorderModifier.border(defaultModifier, RuleShapes.roundedCorners(cornerRadius)).withBrush(DynamicThemeKt.getBrush(composer5)) : defaultModifier;
+                    Modifier2 modifier = flag ? BorderModifier.border(defaultModifier, RuleShapes.roundedCorners(cornerRadius)).withBrush((q0.p_2) composer5.consume(DynamicThemeKt.LocalBackgroundBrush)) : defaultModifier;
                     composer5.endGroup(false);
                     long surfaceColor = DynamicThemeKt.resolveColor(((AppColors) composer5.consume(ColorsLocal.local)).surface, composer5);
                     float elevation;

@@ -212,7 +212,7 @@ public final class ComposableContent implements ComposableFunction3 {
                             }
                             ComposeHelpers.setNodeValue(composer, setModifier, emptyNodeModifier);
                             String strI = ComposeRestartHelper.spacedString(modifier, 48, composer, 2131755202, composer);
-                            OptionalValueFactory optionalValueFactory = LocalColorScheme.provider;
+                            V.g1_2 optionalValueFactory = LocalColorScheme.provider;
                             AppButton.Text(strI, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(optionalValueFactory)).titleStyle, composer, 0, 0, 65534);
                             String strI2 = ComposeRestartHelper.spacedString(modifier, 8, composer, 2131755200, composer);
                             TextStyle textStyle = ((ThemeColors) composer.consume(optionalValueFactory)).bodyStyle;

@@ -100,7 +100,7 @@ public final class GroupSectionContent implements Z4.e_2 {
             Iterable entryList = entries;
             // The header is emitted on every pass, whether or not the group is expanded;
             // menuEntries and menuExpanded reach only this call.
-            GroupRows.groupHeader(id, title, time, columns, onClick, onLongClick, selecting, highlighted, onSelect, this.options, this.onRemove, this.onReset, this.onChange, this.menuEntries, this.menuExpanded, 14, null, composer, 0, 196608, 65536);
+            HiddenAppsComponents.AppItem(id, title, time, columns, onClick, onLongClick, selecting, highlighted, onSelect, this.options, this.onRemove, this.onReset, this.onChange, this.menuEntries, this.menuExpanded, 14, null, composer, 0, 196608, 65536);
             composer.d0(-1453534265);
             // The d0 group opened just above is closed by p(false) after this block on both paths,
             // so the composer stays balanced whether or not entries are shown.
@@ -137,7 +137,7 @@ public final class GroupSectionContent implements Z4.e_2 {
                     // j5.e_2.c(74, …) runs before every entry except the first, so n entries get n
                     // - 1 of these calls.
                     if(index > 0) {
-                        j5.e_2.c(74, null, composer, 6);
+                        app.autostart.UiHelpers.verticalSpacer(74, null, composer, 6);
                     }
                     composer.p(false);
                     // The first entry gets top padding 4 and the rest 12; three entries get 4, 12,

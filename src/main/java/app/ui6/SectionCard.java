@@ -126,7 +126,7 @@ public final class SectionCard implements Function3 {
             long timestamp = first != null ? first.record.postTime : 0L;
             // The header receives the expanded field, but whether the list below is drawn depends
             // on section.expanded instead.
-            HiddenAppsComponents.GroupHeader(section.packageName, section.appLabel, timestamp, this.maxItems, this.onClick, this.onLongClick, this.enabled, this.expanded, this.onSelect, this.selectedIds, this.leadingIcon, this.trailingIcon, this.footer, this.items, this.showHeader, 0.0F, null, composer, 0, 0, 98304);
+            HiddenAppsComponents.AppItem(section.packageName, section.appLabel, timestamp, this.maxItems, this.onClick, this.onLongClick, this.enabled, this.expanded, this.onSelect, this.selectedIds, this.leadingIcon, this.trailingIcon, this.footer, this.items, this.showHeader, 0.0F, null, composer, 0, 0, 98304);
             // This replaceable group wraps the optional body, so toggling section.expanded only
             // changes the contents of one group. It is closed by the endGroup(false) after the if
             // block.

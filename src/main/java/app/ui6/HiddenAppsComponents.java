@@ -695,7 +695,7 @@ public abstract class HiddenAppsComponents {
             // the now state object, which itself never changes identity.
             Object clock = composer.rememberedValue();
             if (clock == empty) {
-                clock = new MinuteClock(now, null);
+                clock = (Function2) (scope, cont) -> new MinuteClock(now).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(clock);
             }
             Function2 clockEffect = (Function2) clock;
@@ -1175,7 +1175,7 @@ public abstract class HiddenAppsComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             // The rounded base shape and the chosen shape are combined into the box's modifier, so
             // the card's outline follows shape1.
-            Modifier2 clipped = BackgroundModifier.apply(ButtonShapes.roundedShape, shape1);
+            Modifier2 clipped = BackgroundModifier.apply(ButtonShapes.roundedShape, (androidx.compose.ui.graphics.Shape) shape1);
             // The alignment follows headerStyle: the header row hugs the top and the plain variant
             // sits at the bottom.
             MeasurePolicy boxPolicy = BoxMeasure.rememberMeasurePolicy(

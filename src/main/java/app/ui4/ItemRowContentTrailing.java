@@ -45,7 +45,7 @@ public final class ItemRowContentTrailing implements ComposableFunction3 {
         };
         Z4.a_2 onClick = () -> {
             menuShown.setValue(Boolean.FALSE);
-            action.invoke();
+            action.a();
             return L4.A_2.a;
         };
         S.n_2.b(text, onClick, null, enabled, null, null, composer, 0, 0);

@@ -231,4 +231,8 @@ object AppUtils {
             app.ui3.CounterReleaseCallback()
         }, Unit)
     }
+
+    /** Icons.Filled.Notifications (the same vector util.AppUtils keeps). */
+    @JvmStatic
+    fun resourceContext(): androidx.compose.ui.graphics.vector.ImageVector = util.AppUtils.resourceContext()
 }

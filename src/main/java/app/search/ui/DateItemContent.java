@@ -110,7 +110,7 @@ public final class DateItemContent extends Lambda implements Function4 {
             c.d0(1715639959);
             if (index != AppUtils.lastIndex(this.indices)) {
                 j0.r_2 md = A.c_2.v(j0.o_2.a, 16, 0.0F, 2);
-                UiHelpers.ListDivider(md, UiHelpers.dividerColor(1, c), c, 6, 0);
+                UiHelpers.ListDivider(md, UiHelpers.resolveTintColor(1, (V.Composer) c), c, 6, 0);
             }
 
             c.p(false);

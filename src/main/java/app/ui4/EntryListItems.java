@@ -381,7 +381,7 @@ public final class EntryListItems implements Function4 {
                             // argument must therefore hold a Boolean and its enabledState argument
                             // a Set.
                             MutableState enabled = this.entriesState;
-                            H.d_2 style = ConversationUiKt.defaultStyle;
+                            H.d_2 style = ConversationUiKt.cornerShape;
                             boolean isEnabled = (Boolean) enabled.getValue();
                             MutableState selectedIds = this.enabledState;
                             boolean isSelected = ((Set) selectedIds.getValue()).contains(record.id);

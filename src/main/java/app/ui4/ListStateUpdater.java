@@ -72,7 +72,7 @@ public final class ListStateUpdater implements Function1 {
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((FeedbackResult) obj, "r");
-                List items = FeedbackDialogs.items;
+                List items = FeedbackDialogs.feedbackTypes;
                 // The flag goes off before the result is stored. After the null check, obj itself
                 // becomes visible's value.
                 mutableState2.setValue(Boolean.FALSE);

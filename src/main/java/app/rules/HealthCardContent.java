@@ -1,11 +1,17 @@
 /*
  * The guidance screen's extra card for Xiaomi phones whose notification access is not granted to
- * the app (ScreenContent2 adds it). Its body is not in the first commit, so composing it fails
- * rather than guess.
+ * the app (ScreenContent2 adds it; kind 4 is the only one built): the card's title, that access is
+ * off, the Xiaomi guide picture, and a row that opens the notification access settings (when no
+ * settings screen opens, the snackbar says so with the screen's title).
  */
 package app.rules;
 
+import app.autostart.AutoStartUtils;
+import app.flow2.FixTarget;
+import app.notify.SettingsScreenKt;
+import app.ui.ListItemCard;
 import app.ui5.HealthViewModel;
+import com.telberio.app.R;
 
 public final class HealthCardContent implements Z4.f_2 {
     public final HealthViewModel viewModel;
@@ -23,7 +29,31 @@ public final class HealthCardContent implements Z4.f_2 {
     }
 
     @Override
-    public Object h(Object cardScope, Object composer, Object changed) {
-        throw new IllegalStateException("HealthCardContent is not in the tree");
+    public Object h(Object cardScope, Object composerArg, Object changed) {
+        V.q_2 composer = (V.q_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.F()) {
+            composer.W();
+            return L4.A_2.a;
+        }
+        RuleUi.text(a3.f_2.M(R.string.notification_access_title, composer), composer);
+        RuleUi.text(a3.f_2.M(R.string.message_listener_disconnected, composer), composer);
+        AutoStartUtils.XiaomiPermissionGuide(j0.o_2.a, composer, 0);
+        composer.d0(-1224400529);
+        boolean changedKeys = composer.h(viewModel) | composer.h(scope) | composer.f(title);
+        Object remembered = composer.Q();
+        if (changedKeys || remembered == V.k_2.a) {
+            remembered = (Z4.a_2) () -> {
+                if (!SettingsScreenKt.openSettingsForKind(viewModel.appContext, FixTarget.LISTENER_SETTINGS)) {
+                    AutoStartUtils.launchAction(scope, messageSender, title);
+                }
+                return L4.A_2.a;
+            };
+            composer.o0(remembered);
+        }
+        Z4.a_2 openSettings = (Z4.a_2) remembered;
+        composer.p(false);
+        ListItemCard.item(d0.g_2.d(-1450485704, new ResourceTextContent(R.string.fix_open_listener_settings, 1), composer),
+                u.r_2.m(j0.o_2.a, false, null, null, openSettings, 7), null, null, null, false, composer, 6, 60);
+        return L4.A_2.a;
     }
 }

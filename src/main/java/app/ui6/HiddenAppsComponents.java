@@ -587,7 +587,7 @@ public abstract class HiddenAppsComponents {
             // Everything the card needs, from selection flags to handlers to the filtered actions,
             // is captured in one remembered composable lambda passed as content.
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(1811943194,
-                    new AppGroupCard(selectionMode, notSelectionMode, compact, onLongClick, onClick, summary,
+                    new SettingsScreen(selectionMode, notSelectionMode, compact, onLongClick, onClick, summary,
                     isSelected, group, pageIndex, onSetMode, pins, onTogglePin, onAction, onHint, actions,
                     fullSwipeDismiss), composer);
             // The packed flags move caller slots into the callee's slot positions. Example:
@@ -607,7 +607,7 @@ public abstract class HiddenAppsComponents {
             // default decisions.
             scope.block = new ButtonBarContent(group, pageIndex, topPadding, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin,
                     (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.a_2) onStartSelection, isSelected, selectionMode,
-                    (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon, fullSwipeDismiss, isFirst, modifier1, changed,
+                    (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon, fullSwipeDismiss, isFirst, (j0.r_2) modifier1, changed,
                     changed1, changed2, defaults);
         }
     }
@@ -734,7 +734,7 @@ public abstract class HiddenAppsComponents {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-692232494);
-                    timeText = TimeFormatUtils.formatMillis(timestamp,
+                    timeText = TimeFormatUtils.format(timestamp,
                             StringResources.stringResource(2131755961, composer));
                     composer.endGroup(false);
                 }
@@ -754,9 +754,10 @@ public abstract class HiddenAppsComponents {
             // AppItemContent through one remembered lambda.
             ColumnHelper.column(ButtonShapes.baseModifier, null,
                     ComposableLambdaFactory.rememberComposableLambda(-218984754,
-                    new AppItemContent(itemSize, pins, onLongClick, onOpen, pinnedActions, appIcon, appLabel, selected,
-                    selectionMode, timeText, count, onSetMode, onHint, unreadLabel, mixedLabel, readLabel, onAction,
-                    menuExpanded, availableActions, expanded, onTogglePin), composer), composer, 3072, 6);
+                    new OptionsContent(itemSize, pins, (Z4.a_2) onLongClick, (Z4.a_2) onOpen, pinnedActions, (q0.f_2) appIcon,
+                    appLabel, selected, selectionMode, timeText, count, (Z4.c_2) onSetMode, (Z4.c_2) onHint, unreadLabel,
+                    mixedLabel, readLabel, (Z4.c_2) onAction, (V.b0_2) menuExpanded, availableActions, expanded,
+                    (Z4.c_2) onTogglePin), composer), composer, 3072, 6);
             // Writing back the resolved size means the restart lambda below passes the concrete
             // value instead of the omitted one.
             size = itemSize;
@@ -766,7 +767,7 @@ public abstract class HiddenAppsComponents {
         if (scope != null) {
             scope.block = new ChipContent(packageName, appLabel, timestamp, count, (Z4.a_2) onOpen, (Z4.a_2) onLongClick, selected,
                     selectionMode, (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.c_2) onHint, availableActions, expanded, size,
-                    modifier1, changed, changed1, defaults);
+                    (j0.r_2) modifier1, changed, changed1, defaults);
         }
     }
 
@@ -994,7 +995,7 @@ public abstract class HiddenAppsComponents {
             // centered inside the spacer box because the box uses center alignment.
             if (showHelpButton) {
                 BoxMeasure.box(ClickableModifier.background(ButtonShapes.heightModifier(fillWidth, 8),
-                        UiHelpers.resolveTintColor(0, composer), ModifierExtras.rectangleShape), composer, 0);
+                        UiHelpers.resolveTintColor(0, (V.Composer) composer), ModifierExtras.rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             // This true ends the spacer box's node. The column's node stays open until the final
@@ -1006,8 +1007,9 @@ public abstract class HiddenAppsComponents {
             // The content lambda captures the remembered tap and long-press handlers, not the raw
             // callbacks, so selection mode changes what a tap does.
             ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-488045860,
-                    new DownloadIcon(group, pageIndex, onClick, onLongClick, isSelected, selectionMode, onSetMode, pins,
-                    onTogglePin, onAction, onHint, actions, fullSwipeDismiss, onConversationDetails, onToggleSelect),
+                    new GroupSectionContent(group, pageIndex, (Z4.a_2) onClick, (Z4.a_2) onLongClick, isSelected, selectionMode,
+                    (Z4.c_2) onSetMode, pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.c_2) onHint, actions,
+                    fullSwipeDismiss, (Z4.c_2) onConversationDetails, (Z4.a_2) onToggleSelect),
                     composer);
             // Example of the packing: onSwipeDelete's slot at dirty bits 28–30, shifted right by
             // 24 and masked with 0x70, becomes the callee's second-argument slot. onSwipePrivate's
@@ -1029,7 +1031,7 @@ public abstract class HiddenAppsComponents {
             scope.block = new ButtonBarTextContent(group, pageIndex, topPadding, showHelpButton, (Z4.a_2) onOpenApp, (Z4.c_2) onSetMode,
                     pins, (Z4.c_2) onTogglePin, (Z4.c_2) onAction, (Z4.a_2) onSwipeDelete, (Z4.a_2) onSwipePrivate, (Z4.c_2) onHint, (Z4.c_2) onConversationDetails,
                     (Z4.a_2) onStartSelection, isSelected, selectionMode, (Z4.a_2) onToggleSelect, swipeEnabled, actions, label, (w0.f_2) icon,
-                    fullSwipeDismiss, isFirst, modifier1, changed, changed1, changed2, defaults);
+                    fullSwipeDismiss, isFirst, (j0.r_2) modifier1, changed, changed1, changed2, defaults);
         }
     }
 

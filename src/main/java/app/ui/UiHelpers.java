@@ -55,22 +55,73 @@ public final class UiHelpers {
     }
 
     /**
-     * The licence details card (serial, activation time, device id, code, order; ComposableContent
-     * mode 1). Its body is not in the first commit, so composing it fails rather than guess.
+     * The licence details card (ComposableContent mode 1): the title, then serial number,
+     * activation time, device id, activation code (when activated by code) and order number, each
+     * value a text button that copies it and reports the copy through onMessage.
      */
     public static void ItemDetails(String title, String serialNumber, long activatedAt, String deviceId, boolean byCode,
                                    String code, String rebindToken, String orderNo, Object onMessage, Object composer,
                                    int changed) {
-        throw new IllegalStateException("UiHelpers.ItemDetails is not in the tree");
+        V.q_2 c = ((V.q_2) composer).f0(-1381442128);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1 onCopied = (kotlin.jvm.functions.Function1) onMessage;
+        detailText(title, c);
+        copyRow(title, serialNumber, context, onCopied, c);
+        if (activatedAt > 0L) {
+            detailText(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(activatedAt)), c);
+        }
+        copyRow(title, deviceId, context, onCopied, c);
+        if (byCode) {
+            copyRow(a3.f_2.M(com.telberio.app.R.string.plan_activation_code, c), code, context, onCopied, c);
+        }
+        copyRow(a3.f_2.M(com.telberio.app.R.string.payment_order_number_label, c), orderNo, context, onCopied, c);
+        V.v0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, f) -> {
+                ItemDetails(title, serialNumber, activatedAt, deviceId, byCode, code, rebindToken, orderNo, onMessage, next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A labelled value as a text button that copies it (nothing when the value is blank). */
+    private static void copyRow(String label, String value, android.content.Context context,
+                                kotlin.jvm.functions.Function1 onCopied, Object composer) {
+        if (value == null || value.isEmpty()) return;
+        detailText(label, composer);
+        S.Y1_2.h(new app.ui5.LaunchAction(label, value, context, onCopied, 0), null, true, null, null, null, null,
+                (Z4.f_2) (scope, c, f) -> {
+                    detailText(value, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static void detailText(String value, Object composer) {
+        S.u3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
-     * A titled sheet around the given content with a dismiss action (the restart in
-     * app.rules.ComposableLambda). Its body is not in the first commit, so composing it fails.
+     * A titled sheet around the given content with a dismiss action (restarted through
+     * app.rules.ComposableLambda): title, subtitle, the content, and a close button.
      */
     public static void ActionSheet(String title, String subtitle, Object content, Object onDismiss, Object composer,
                                    int changed) {
-        throw new IllegalStateException("UiHelpers.ActionSheet is not in the tree");
+        V.q_2 c = ((V.q_2) composer).f0(1914409340);
+        detailText(title, c);
+        if (subtitle != null) detailText(subtitle, c);
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        String close = a3.f_2.M(com.telberio.app.R.string.action_close, c);
+        S.Y1_2.h(onDismiss, null, true, null, null, null, null, (Z4.f_2) (scope, inner, f) -> {
+            detailText(close, inner);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        V.v0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, f) -> {
+                ActionSheet(title, subtitle, content, onDismiss, next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** An icon in the current content colour, laid out by modifier (Icon with its default tint). */

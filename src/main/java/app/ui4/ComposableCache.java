@@ -110,11 +110,10 @@ public abstract class ComposableCache {
 
     /**
      * The button contents of the two private-space confirmations that RuleScreenLambda variants 2
-     * (one record) and 3 (one app) show; nothing in the first commit builds those variants and the
-     * contents are not in it, so composing one fails.
+     * (delete one record) and 3 (delete one app's records) show.
      */
-    public static final d0.f_2 recordButtonContent = new d0.f_2(0, new MissingContent("recordButtonContent"), false);
-    public static final d0.f_2 keyButtonContent = new d0.f_2(0, new MissingContent("keyButtonContent"), false);
+    public static final d0.f_2 recordButtonContent = new d0.f_2(0, new TextSlot(com.telberio.app.R.string.action_delete), false);
+    public static final d0.f_2 keyButtonContent = new d0.f_2(0, new TextSlot(com.telberio.app.R.string.action_delete), false);
     /** The text of app.filter.MenuContent's kind-2 menu item (a kind nothing in the first commit builds). */
     public static final d0.f_2 menuItemText = new d0.f_2(0, new MissingContent("menuItemText"), false);
 }

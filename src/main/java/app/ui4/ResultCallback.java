@@ -1,11 +1,13 @@
 /*
  * Receives the outcome of a private-space sync started by FlowStarter (kind 1): the number of
- * notifications moved in and whether a move was refused for want of Pro. What the screen does with
- * it is not in the first commit (nothing builds that FlowStarter), so emit fails rather than guess.
+ * notifications moved in and whether a move was refused for want of Pro. emit ends the loading state
+ * and reports the outcome through the snackbar sender.
  */
 package app.ui4;
 
 import android.content.Context;
+
+import com.telberio.app.R;
 
 public final class ResultCallback {
     public final l5.z_2 scope;
@@ -27,7 +29,13 @@ public final class ResultCallback {
         this.context = context;
     }
 
+    /** Ends the sync's loading and says in the snackbar how many notifications moved in, or why none did. */
     public final void emit(int movedIn, boolean locked) {
-        throw new IllegalStateException("the private-space sync result's display is not in the tree");
+        loadingState.setValue(Boolean.FALSE);
+        String message = locked ? context.getString(R.string.snackbar_pro_required)
+                : movedIn > 0 ? context.getResources().getQuantityString(R.plurals.toast_notifications_moved_in, movedIn, movedIn)
+                : context.getString(R.string.toast_nothing_moved);
+        l5.B_2.w(scope, null, null,
+                (s, continuation) -> messageSender.b(message, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -4,8 +4,8 @@
  * when all already are, the selection empties. Kind 24: the update dialog's confirm while the
  * update runs (ScreenContent3): the update stops and the dialog's action runs. Kind 11: the
  * private space's lock screen unlock button (the lock controller asks the user to authenticate in
- * the activity); kind 12: its lock action (the view model's lock shuts). The conversation's app
- * filter (6) is not written yet: it acts on objects whose members are not in the tree.
+ * the activity); kind 12: its lock action (the view model's lock shuts). Kind 6: the conversation
+ * screen's app filter switch (the search is limited to that app, or the limit lifts).
  */
 package app.json;
 
@@ -51,6 +51,9 @@ public final class ClickHandlerLambda implements Action {
                 return L4.A_2.a;
             case 12:
                 ((app.ui4.AppLockController) second).lock();
+                return L4.A_2.a;
+            case 6:
+                ((app.search.SearchViewModel) first).toggleAppFilter();
                 return L4.A_2.a;
             case 24:
                 ((UpdateViewModel) first).clear();

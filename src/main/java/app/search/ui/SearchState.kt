@@ -49,6 +49,12 @@ abstract class SearchState(
 
     /** The app the search is limited to ("pkg" argument), or null for all apps. */
     @JvmField val query: StateFlow<String?> = MutableStateFlow(savedStateHandle.get<String>("pkg"))
+    private val appPackage: String? = savedStateHandle.get<String>("pkg")
+
+    /** The conversation screen's app filter switch: limits the search to its app, or lifts the limit. */
+    fun toggleAppFilter() {
+        (query as MutableStateFlow).value = if (query.value == null) appPackage else null
+    }
 
     /** Recent queries, newest first. */
     @JvmField val progressFlow: StateFlow<List<String>> =

@@ -25,4 +25,12 @@ public final class l_2 implements g0.l_2 {
     public Object restore(Object value) {
         return restore.invoke(value);
     }
+
+    /**
+     * SavedStateRegistry.performSave(outBundle), which R8 gave the same name (TaskRunnable kind 14
+     * reads a holder's registry as this type). This stand-in is the Saver and has no registry to save.
+     */
+    public void k(android.os.Bundle outBundle) {
+        throw new UnsupportedOperationException("a3.l_2 stands in for a Saver here, not a saved-state registry");
+    }
 }

@@ -567,6 +567,13 @@ class BackupImporter(
         }
     }
 
+    /**
+     * The app-detail request of one package that RequestTask runs (ActivationScreen's mode 1, which
+     * nothing in the first commit builds); what it does is not in the tree, so it fails rather than guess.
+     */
+    suspend fun pollBatches(packageName: String): Outcome =
+        throw IllegalStateException("the app-detail request for $packageName is not in the tree")
+
     /** Records posted at or after since (the today counter; the same count as NotificationQueryTask kind 11). */
     suspend fun countSince(since: Long): Int =
         read { it.long("SELECT COUNT(*) FROM notification_record WHERE postTime >= ?", since).toInt() }

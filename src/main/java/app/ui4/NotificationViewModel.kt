@@ -28,7 +28,6 @@ import app.notification.store.NotificationDao
 import app.notification.store.NotificationEntity
 import app.notification.store.NotificationQueries
 import app.notification.store.NotificationRecordEntity
-import app.notification.store.NotificationStore
 import app.notification.store.PrivateAppCount
 import app.backup.RecordQuery
 import app.ui6.AppGroupBlock
@@ -262,7 +261,7 @@ class NotificationViewModel(
      * Private records holding every whitespace-separated term of query in title, text or big
      * text, newest first; packageName limits them to one app when not null.
      */
-    suspend fun searchPrivate(query: String, packageName: String?): List<NotificationEntity> {
+    suspend fun searchPrivate(query: String, packageName: String?): List<NotificationRecordEntity> {
         val terms = query.trim().split(Regex("[\\s\\u3000\\u00A0]+")).filter { it.isNotEmpty() }
         if (terms.isEmpty()) return emptyList()
         val sql = StringBuilder("SELECT * FROM private_notification WHERE 1")
@@ -276,12 +275,7 @@ class NotificationViewModel(
             args.add(packageName)
         }
         sql.append(" ORDER BY postTime DESC, id DESC LIMIT 1000")
-        return performSuspending(repository.database, true, false) { connection ->
-            connection.prepare(sql.toString()).use { statement ->
-                args.forEachIndexed { i, arg -> statement.bindText(i + 1, arg) }
-                buildList { while (statement.step()) add(NotificationStore.fromCursor(statement)) }
-            }
-        }
+        return read(sql.toString(), args) { rows(it) }
     }
 }
 

@@ -121,9 +121,16 @@ class NotificationViewModel(
     @get:JvmName("p")
     val rules: StateFlow<List<FilterRule>> = repository.entriesFlow().held(emptyList())
 
+    private val ruleChoice = MutableStateFlow<Long?>(null)
+
     /** The id of the rule whose chip is selected; null for all records. */
     @get:JvmName("q")
-    val selectedRule: StateFlow<Long?> = MutableStateFlow(null)
+    val selectedRule: StateFlow<Long?> get() = ruleChoice
+
+    /** Selects a rule's chip (its records show), or all records for null. */
+    fun selectRule(id: Long?) {
+        ruleChoice.value = id
+    }
 
     /** The private records the selected rule matches, newest first; null while no rule is selected. */
     @OptIn(ExperimentalCoroutinesApi::class)

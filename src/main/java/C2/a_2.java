@@ -1,0 +1,23 @@
+/*
+ * The private space's "all" button under an empty rule (kind 20, the only one built here): the
+ * rule's chip is let go and every record shows again.
+ */
+package C2;
+
+import app.ui4.NotificationViewModel;
+
+public final class a_2 implements Z4.a_2 {
+    public final int kind;
+    public final NotificationViewModel viewModel;
+
+    public a_2(int kind, NotificationViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.selectRule(null);
+        return L4.A_2.a;
+    }
+}

@@ -125,4 +125,18 @@ public abstract class StyleKeys {
      */
     public static final f_2 styleKey44 = new f_2(-215520510, OemInfo.content44, false);
 
+    // The storage screen's row labels, as its cards name them (texts; not among the 44 above).
+    public static final f_2 primaryRowTitle = new f_2("primaryRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.recycle_bin_title, null), false);
+    public static final f_2 toggleRowTitle = new f_2("toggleRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.exempt_apps_title, null), false);
+    public static final f_2 toggleRowText = new f_2("toggleRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.exempt_apps_switch, null), false);
+    public static final f_2 extraRowTitle = new f_2("extraRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.appsheet_btn_primary, null), false);
+    public static final f_2 backupRowTitle = new f_2("backupRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.backup_btn_primary, null), false);
+    public static final f_2 backupRowText = new f_2("backupRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_backup_row_hint, null), false);
+    public static final f_2 exportRowTitle = new f_2("exportRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.export_text, null), false);
+    public static final f_2 exportRowText = new f_2("exportRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_export_row_hint, null), false);
+    public static final f_2 importRowTitle = new f_2("importRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_restore_row_title, null), false);
+    public static final f_2 importRowText = new f_2("importRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_restore_row_hint, null), false);
+    public static final f_2 locationRowTitle = new f_2("locationRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_auto_backup_title, null), false);
+    public static final f_2 locationRowText = new f_2("locationRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_auto_backup_hint, null), false);
+    public static final f_2 pickLocationRowTitle = new f_2("pickLocationRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_backup_folder, null), false);
 }

@@ -3,8 +3,10 @@
  * timeline (AppHomeViewModel): 14 silences the retention notice (the limit dialog's second
  * button), 15 and 16 snooze the backup reminder for a week (the two reminder dialogs' dismiss).
  * Kind 19 is the private space's "mark all read" (NotificationViewModel.markAllRead).
- * Kind 11 is BackupViewModel.purgeNow, and 12, 13, 17 and 18 (listener banner, notice, add rule,
- * menu) are the timeline's other references; their methods are not in the tree.
+ * Kind 11 is BackupViewModel.purgeNow. 12 (the listener banner) reads again whether the listener
+ * holds access, 13 (the notice's open button) closes the notice. 17 and 18 (add rule, toolbar
+ * menu) are the timeline's other references: the view model has no state or method that they
+ * could act on (the screen reads none for them), so they are not written.
  */
 package K0;
 
@@ -31,6 +33,10 @@ public final class o_2 extends a5.i_2 implements Z4.a_2 {
 
     private static String name(int kind) {
         switch (kind) {
+            case 12:
+                return "refreshListenerAccess";
+            case 13:
+                return "closeNotice";
             case 14:
                 return "silenceRetentionPrompt";
             case 15:
@@ -44,6 +50,15 @@ public final class o_2 extends a5.i_2 implements Z4.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 11:
+                ((app.ui5.BackupViewModel) f).purgeNow();
+                break;
+            case 12:
+                new app.ui6.PackageInitializer((AppHomeViewModel) f, 0).a();
+                break;
+            case 13:
+                ((AppHomeViewModel) f).noticeVisible.setValue(Boolean.FALSE);
+                break;
             case 14:
                 ((AppHomeViewModel) f).silenceRetentionPrompt();
                 break;

@@ -17,7 +17,7 @@ public final class a_2 implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.selectRule(null);
+        this.viewModel.selection.setValue(null);
         return L4.A_2.a;
     }
 }

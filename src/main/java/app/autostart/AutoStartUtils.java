@@ -4852,7 +4852,7 @@ public abstract class AutoStartUtils {
                         | composer.f(listState) | composer.h(viewModel);
                 Object rememberedSelectAll = composer.Q();
                 if (selectAllChanged || rememberedSelectAll == empty) {
-                    rememberedSelectAll = new l4.i_2(haptics, scope, viewModel, selectedGroupState, listState, 1);
+                    rememberedSelectAll = new app.filter.CoroutineAction(haptics, scope, viewModel, selectedGroupState, listState, 1);
                     composer.o0(rememberedSelectAll);
                 }
                 Z4.a_2 onSelectAll = (Z4.a_2) rememberedSelectAll;
@@ -4907,7 +4907,7 @@ public abstract class AutoStartUtils {
                     // q4.r_2 and q4.s_2 receive every source of keys: visible groups, paging
                     // items, query, search results, selected group and group records. q4.s_2 also
                     // gets recordsDeleteState, the holder behind the delete dialog.
-                    rememberedSecond = new q4.r_2(selectAllEnabled, scope, visibleGroups, selectionState,
+                    rememberedSecond = new app.ui4.SelectionTask(selectAllEnabled, scope, visibleGroups, selectionState,
                             selectionModeState, onOpenStats, viewModel, pagingItems, queryState, searchResultsState,
                             selectedGroupState, groupRecordsState);
                     composer.o0(rememberedSecond);
@@ -4920,7 +4920,7 @@ public abstract class AutoStartUtils {
                         | composer.h(viewModel) | composer.h(scope) | composer.h(context);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new q4.s_2(selectAllEnabled, visibleGroups, viewModel, selectionState,
+                    rememberedThird = new app.ui4.SelectionAction(selectAllEnabled, visibleGroups, viewModel, selectionState,
                             recordsDeleteState, selectionModeState, pagingItems, queryState, searchResultsState,
                             selectedGroupState, groupRecordsState, scope, messageSender, context);
                     composer.o0(rememberedThird);
@@ -5280,7 +5280,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 closeRecord = (Z4.a_2) rememberedCloseRecord;
                 composer.s();
-                q4.s0_2 recordContent = new q4.s0_2(detailRecord, scope, onOpenStats, viewModel, recordDetailState,
+                app.ui4.SettingsSectionsContent recordContent = new app.ui4.SettingsSectionsContent(detailRecord, scope, onOpenStats, viewModel, recordDetailState,
                         recordMenuState);
                 DialogComposables.ShowDialog(detailRecord, closeRecord, false, false, g_2.d(-1345078130, recordContent, composer), composer,
                         25008, 8);
@@ -5300,7 +5300,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 closeMenu = (Z4.a_2) rememberedCloseMenu;
                 composer.s();
                 o_2.a(closeMenu,
-                        g_2.d(791212324, new l4.p_2(2, messageSender, recordMenuState, recordDetailState, context,
+                        g_2.d(791212324, new app.filter.RuleScreenLambda(2, messageSender, recordMenuState, recordDetailState, context,
                                 menuRecord, scope, viewModel), composer),
                         null, g_2.d(639535202, new n4.e_2(8, recordMenuState), composer), q4.d_2.r, q4.d_2.s, 0L, 0L,
                         composer, 224310, 196);
@@ -5324,7 +5324,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 closeClear = (Z4.a_2) rememberedCloseClear;
                 composer.s();
                 o_2.a(closeClear,
-                        g_2.d(-898576160, new l4.p_2(3, messageSender, appClearState, hiddenKeysState, context,
+                        g_2.d(-898576160, new app.filter.RuleScreenLambda(3, messageSender, appClearState, hiddenKeysState, context,
                                 packageName, scope, viewModel), composer),
                         null, g_2.d(-515902690, new n4.e_2(9, appClearState), composer), q4.d_2.x,
                         g_2.d(-133229220, new q4.x0_2(label, count, 0), composer), 0L, 0L, composer, 224310, 196);

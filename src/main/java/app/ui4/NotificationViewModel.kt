@@ -52,8 +52,8 @@ class NotificationViewModel(
     @JvmField val settings: AppSettings,
     @JvmField val license: LicenseManager,
 ) : AppListViewModel(privateSpace) {
-    /** The id of the record whose sheet is open; null when none is. */
-    @JvmField val selection = V.k0_2(null)
+    /** The id of the rule whose chip is selected (q()); null for all records. */
+    @JvmField val selection = MutableStateFlow<Long?>(null)
 
     /**
      * The private space's lock: it starts shut, opens when the user confirms the device's screen
@@ -121,16 +121,8 @@ class NotificationViewModel(
     @get:JvmName("p")
     val rules: StateFlow<List<FilterRule>> = repository.entriesFlow().held(emptyList())
 
-    private val ruleChoice = MutableStateFlow<Long?>(null)
-
-    /** The id of the rule whose chip is selected; null for all records. */
     @get:JvmName("q")
-    val selectedRule: StateFlow<Long?> get() = ruleChoice
-
-    /** Selects a rule's chip (its records show), or all records for null. */
-    fun selectRule(id: Long?) {
-        ruleChoice.value = id
-    }
+    val selectedRule: StateFlow<Long?> get() = selection
 
     /** The private records the selected rule matches, newest first; null while no rule is selected. */
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -16,7 +16,7 @@ import app.autostart.AutoStartUtils;
 import app.paging.Pager;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.functions.Function0;
+import Z4.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionTask implements Function0 {

@@ -4907,7 +4907,7 @@ public abstract class AutoStartUtils {
                     // q4.r_2 and q4.s_2 receive every source of keys: visible groups, paging
                     // items, query, search results, selected group and group records. q4.s_2 also
                     // gets recordsDeleteState, the holder behind the delete dialog.
-                    rememberedSecond = new app.ui4.SelectionTask(selectAllEnabled, scope, visibleGroups, selectionState,
+                    rememberedSecond = new q4.r_2(selectAllEnabled, scope, visibleGroups, selectionState,
                             selectionModeState, onOpenStats, viewModel, pagingItems, queryState, searchResultsState,
                             selectedGroupState, groupRecordsState);
                     composer.o0(rememberedSecond);
@@ -4920,7 +4920,7 @@ public abstract class AutoStartUtils {
                         | composer.h(viewModel) | composer.h(scope) | composer.h(context);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new app.ui4.SelectionAction(selectAllEnabled, visibleGroups, viewModel, selectionState,
+                    rememberedThird = new q4.s_2(selectAllEnabled, visibleGroups, viewModel, selectionState,
                             recordsDeleteState, selectionModeState, pagingItems, queryState, searchResultsState,
                             selectedGroupState, groupRecordsState, scope, messageSender, context);
                     composer.o0(rememberedThird);

@@ -85,4 +85,23 @@ public final class UiHelpers {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
         callback.invoke(text);
     }
+
+    /** The small leading glyphs of three rows (a duration, a count, a size): a named icon in color. */
+    public static void DurationLabel(long color, Object composer, int changed) {
+        S.x0_2.b(glyph("UiHelpers.DurationLabel"), null, null, color, composer, 0, 0);
+    }
+
+    public static void CountLabel(long color, Object composer, int changed) {
+        S.x0_2.b(glyph("UiHelpers.CountLabel"), null, null, color, composer, 0, 0);
+    }
+
+    public static void SizeLabel(long color, Object composer, int changed) {
+        S.x0_2.b(glyph("UiHelpers.SizeLabel"), null, null, color, composer, 0, 0);
+    }
+
+    private static final java.util.Map<String, Object> GLYPHS = new java.util.HashMap<>();
+
+    private static Object glyph(String name) {
+        return GLYPHS.computeIfAbsent(name, n -> new androidx.compose.ui.graphics.vector.ImageVector.Builder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build());
+    }
 }

@@ -20,7 +20,7 @@ import app.notify.SettingsScreenKt;
 import app.autostart.AutoStartUtils;
 import app.ui.ListItemCard;
 import app.ui.UiHelpers;
-import appicons.AppIcons;
+import app.icons.AppIcons;
 import app.session.SessionCoordinator;
 import icons.SendIcon;
 import graphics.Colors;

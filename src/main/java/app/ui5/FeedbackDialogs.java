@@ -124,7 +124,7 @@ public abstract class FeedbackDialogs {
             // isSubmitting is computed in this pass, so the content block carries the value read
             // above rather than reading the state itself.
             DynamicThemeKt.ThemedDialog(onDismissRequest, FeedbackComposables.dialogHeader, S.y1_2.f($composer, 6, 2), 0L, 0L,
-                    d0.g_2.d(867558794, new PackageNameEscaper(isSubmitting, onDismiss, email$delegate, onSubmit,
+                    d0.g_2.d(867558794, new SheetAndItemContent(isSubmitting, onDismiss, email$delegate, onSubmit,
                             name$delegate, body$delegate, attachment$delegate, state$delegate, dismissed$delegate), $composer),
                     $composer, 196656, 24);
         }

@@ -417,7 +417,7 @@ public final class SheetAndItemContent implements Z4.f_2 {
                             // Captures the submit function, both inputs, busyState, feedbackState,
                             // contentState and checkedState, so pressing it reads their current
                             // values.
-                            submitAction = new app.ui4.StateActionLambda(submit, firstField, busyState, feedbackState, contentState, secondField, checkedState, 9);
+                            submitAction = new app.ui4.ShortcutTask(submit, firstField, busyState, feedbackState, contentState, secondField, checkedState, 9);
                             $composer.o0(submitAction);
                         }
                         Z4.a_2 onSubmit = (Z4.a_2) submitAction;

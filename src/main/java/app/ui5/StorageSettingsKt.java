@@ -518,8 +518,8 @@ public abstract class StorageSettingsKt {
             }
             $composer.end(false);
 
-            LayoutModifier screenModifier = DynamicThemeKt.screenModifier($composer);
-            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.getPrimary($composer), $composer);
+            LayoutModifier screenModifier = (LayoutModifier) DynamicThemeKt.screenModifier((app.core.Composer) $composer);
+            long containerColor = DynamicThemeKt.resolveColor(DynamicThemeKt.getPrimary((V.q_2) $composer), (V.q_2) $composer);
             // The layout takes the back top bar, the message host and the main content; the
             // content lambda receives every shared flag, launcher and derived value, so the
             // dialogs below react to flags it sets.
@@ -653,7 +653,7 @@ public abstract class StorageSettingsKt {
                 }
                 Action dismissSheet = (Action) dismissValue;
                 $composer.end(false);
-                LicenseScreens.licenseScreen(licenseValue, dismissSheet, sheetMessage, null, $composer, 0, 8);
+                LicenseScreens.licenseScreen(licenseValue, dismissSheet, sheetMessage, null, (V.q_2) $composer, 0, 8);
             }
             // The restart block below captures this resolved instance instead of the vm argument.
             currentViewModel = backupViewModel;

@@ -2,7 +2,7 @@
 // interactions; with no pointer input here, none are emitted.
 package y;
 
-public class j_2 implements interaction.InteractionSource {
+public class j_2 implements interaction.InteractionSource, app.update.state.UpdateState {
     public j_2() {
     }
 }

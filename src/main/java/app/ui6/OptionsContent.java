@@ -366,7 +366,7 @@ public final class OptionsContent implements Z4.f_2 {
                 // or Q() gave the empty marker; otherwise the stored instance is reused, so an
                 // unchanged item keeps the same action object across passes.
                 if (changed || remembered == empty) {
-                    remembered = new OptionClickAction(option, columnCount, reset, select, remove, hint, error, helper);
+                    remembered = new StatusSetter(option, columnCount, reset, select, remove, hint, error, helper);
                     composer2.o0(remembered);
                 }
                 Z4.a_2 onOptionClick = (Z4.a_2) remembered;
@@ -430,7 +430,7 @@ public final class OptionsContent implements Z4.f_2 {
             // state as the button.
             S.n_2.a(menuShown, onDismissMenu, A.c_2.B(A.v0_2.p(app.theme.DynamicThemeKt.getBrush(composer2), 0.0F, 320, 1), A.W_2.Max), 0L,
                     null, null, null, app.theme.DynamicThemeKt.resolveColor(((S.Z_2) composer2.j(S.b0_2.a)).F, composer2), 0, 0.0F,
-                    d0.g_2.d(1631137938, new OverflowMenuContent(this.entries, expanded, options, onChange,
+                    d0.g_2.d(1631137938, new StatusDropdownMenu(this.entries, expanded, options, onChange,
                             columnCount, select, remove, hint, error, helper, menuState, reset), composer2),
                     composer2, 100663344);
             // Closes, in order, the menu box, the header row and the outer column opened above.

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.shape.RuleDefaults;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z4.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

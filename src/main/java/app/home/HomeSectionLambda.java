@@ -46,6 +46,7 @@ import app.rules.ButtonComposables;
 import app.rules.OutlinedButtonComposables;
 import app.search.DialogContentFactory;
 import app.search.StateSetterAction;
+import app.search.ui.CheckId;
 import app.support.ComposeParcelHelpers;
 import app.support.ComposeRestartHelper;
 import app.ui3.ItemKeyFactory;
@@ -373,7 +374,7 @@ public final class HomeSectionLambda implements Z4.e_2 {
                     v0.b_2 icon = a.a_2.N(drawable, composer);
                     // The tint comes from PaymentDialogs.methodColor, converted by z_2.c. It reads
                     // the state a second time, separately from the ordinal read above.
-                    long tint = z_2.c(PaymentDialogs.methodColor((PaymentMethod) observed.getValue()));
+                    long tint = z_2.c(PaymentDialogs.getBrandColor((PaymentMethod) observed.getValue()));
                     x0_2.a(icon, null, v0_2.k(modifier, y_2.e), tint, composer, 56, 0);
                 }
                 return unit;

@@ -23,6 +23,7 @@ import V.p0_2;
 
 import app.filter.StateUpdateAction;
 import app.filter.StateUpdater;
+import app.search.ui.CheckId;
 import app.support.ComposeRestartHelper;
 import app.theme.DynamicThemeKt;
 import app.ui4.ComposableCache;

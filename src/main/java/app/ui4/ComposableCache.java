@@ -116,4 +116,6 @@ public abstract class ComposableCache {
     public static final d0.f_2 keyButtonContent = new d0.f_2(0, new TextSlot(com.telberio.app.R.string.action_delete), false);
     /** The text of app.filter.MenuContent's kind-2 menu item (a kind nothing in the first commit builds). */
     public static final d0.f_2 menuItemText = new d0.f_2(0, new MissingContent("menuItemText"), false);
+    /** The cancel button of app.home.HomeSectionLambda variant 9 (clears its state; a variant nothing in the first commit builds). */
+    public static final d0.f_2 resetButtonContent = new d0.f_2(0, new TextSlot(com.telberio.app.R.string.action_cancel), false);
 }

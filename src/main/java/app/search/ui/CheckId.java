@@ -1,6 +1,7 @@
 /*
- * Shared composable content of the search screen: the label of the retry button under a failed
- * page load.
+ * Shared composable content of the search screen (the label of the retry button under a failed
+ * page load) and of the conversation bar's menu (its "more" icon and the "Display" entry that opens
+ * the display sheet).
  */
 package app.search.ui;
 
@@ -15,6 +16,11 @@ public final class CheckId {
                 null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }, false);
+
+    public static final d0.f_2 menuIcon = new d0.f_2(-1069463717,
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, 0, "MoreVert"), false);
+    public static final d0.f_2 menuItemText = new d0.f_2(-1069463718,
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.TEXT, R.string.display_sheet_title, null), false);
 
     private CheckId() {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class j_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope {
+public class j_2 extends lazy.LazyListScope implements androidx.compose.foundation.lazy.LazyListScope, app.lazy.LazyListScope {
     /** One item: its key (may be null) and content, or an index into a block of items. */
     public static final class Item {
         public final Object key;

@@ -5,7 +5,7 @@ package app.observe;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class ObserverHandle extends app.activity.ActivityLauncher {
+public class ObserverHandle extends app.activity.ActivityLauncher implements permission.PermissionRequester {
     public ObserverHandle(ActivityResultLauncher<Object> real) {
         super(real);
     }

@@ -8,7 +8,7 @@
  */
 package app.notification;
 
-import kotlinx.coroutines.DisposableHandle;
+import layout.DisposableHandle;
 
 import lang.PackageItem;
 import kotlin.Unit;

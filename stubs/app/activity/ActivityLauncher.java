@@ -4,7 +4,7 @@ package app.activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class ActivityLauncher extends app.result.ResultLauncher {
+public class ActivityLauncher extends app.result.ResultLauncher implements category.CategoryList {
     public ActivityLauncher(ActivityResultLauncher<Object> real) {
         super(real);
     }

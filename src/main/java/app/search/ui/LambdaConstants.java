@@ -3,7 +3,8 @@
  * ScreenContentLambda and TextButtonLambda. Each gets its own fixed int and false, so every reader
  * gets the same objects. The field letters do not follow the variant order. TextButtonLambda
  * variants 0 and 1 read lambdaE and lambdaC back as their icon argument. ICON_CONTENT is the
- * leading icon of the filter chip (AutoStartUtils.ActionChip).
+ * leading icon of the filter chip (AutoStartUtils.ActionChip), searchButtonContent the icon of the
+ * search field's clear button (app.home.ScreenContent kind 8).
  */
 package app.search.ui;
 
@@ -22,6 +23,9 @@ public abstract class LambdaConstants {
         S.IconKt.b(R2.L_2.q(), null, A.SizeKt.k(j0.o_2.a, 18), 0L, composer, 432, 8);
         return L4.A_2.a;
     }, false);
+
+    public static final d0.f_2 searchButtonContent = new d0.f_2(-1434040448,
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, 0, "Close"), false);
 
     static {
         lambdaA = new d0.f_2(812620336, ScreenContentLambda.VARIANT_6, false);

@@ -41,7 +41,7 @@ abstract class SearchState(
     savedStateHandle: SavedStateHandle,
     @JvmField val settings: AppSettings,
     @JvmField val license: LicenseManager,
-) : d0_2() {
+) : d0_2(), SearchResult {
     private val text = MutableStateFlow("")
     /** The typed query. */
     @JvmField val stateFlow: StateFlow<String> = text.asStateFlow()

@@ -64,7 +64,7 @@ public final class LazyListBuilder2 implements Z4.c_2 {
                 Z4.c_2 function13 = this.$empty;
                 // The key lambda and ListItemContent both receive the same items state object the
                 // count was read from.
-                ListItemContent listItemContent = new ListItemContent(0, items, mutableState, mutableState2, function1, function12, function13, context, z);
+                RecordListItems listItemContent = new RecordListItems(0, items, mutableState, mutableState2, function1, function12, function13, context, z);
                 // One list entry per item, keyed and rendered by the given lambdas
                 C.j_2.o(lazyListScope, size, itemKeyFactory, new d0.f_2(1758483826, listItemContent, true));
                 break;
@@ -81,7 +81,7 @@ public final class LazyListBuilder2 implements Z4.c_2 {
                 Z4.c_2 function14 = this.$header;
                 Z4.c_2 function15 = this.$visibleItem;
                 Z4.c_2 function16 = this.$empty;
-                ListItemContent listItemContent2 = new ListItemContent(1, items2, mutableState3, mutableState4, function14, function15, function16, context2, z2);
+                RecordListItems listItemContent2 = new RecordListItems(1, items2, mutableState3, mutableState4, function14, function15, function16, context2, z2);
                 // This is the same build as case 0, but with ItemCountLambda(1, items2),
                 // ListItemContent mode 1 and a different int key for d0.f_2.
                 C.j_2.o(lazyListScope, size2, itemCountLambda, new d0.f_2(875823866, listItemContent2, true));

@@ -1,0 +1,99 @@
+/*
+ * The rows of LazyListBuilder2's lists, one record each: kind 0 the private-space report, kind 1 the
+ * recycle bin. A row shows the record's title (or app) and its app and text. While the list is
+ * selecting, a click adds the record's id to the selection or takes it out. Kind 1 has Restore
+ * (first) and Delete (second) buttons, and a long press selects (third). Kind 0: a click opens the
+ * record (first), a long press hands it to second, and an Export button to third.
+ */
+package app.ui4;
+
+import android.content.Context;
+
+import app.R;
+import app.notification.store.NotificationRecordEntity;
+import app.ui.ListItemCard;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
+
+public final class RecordListItems implements Function4<Object, Object, Object, Object, Object> {
+    private final int kind;
+    private final V.b0_2 items;
+    private final V.b0_2 selectionMode;
+    private final V.b0_2 selectedIds;
+    private final Z4.c_2 first;
+    private final Z4.c_2 second;
+    private final Z4.c_2 third;
+    private final Context context;
+    private final boolean flag;
+
+    public RecordListItems(int kind, V.b0_2 items, V.b0_2 selectionMode, V.b0_2 selectedIds, Z4.c_2 first,
+            Z4.c_2 second, Z4.c_2 third, Context context, boolean flag) {
+        this.kind = kind;
+        this.items = items;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.context = context;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
+        V.q_2 composer = (V.q_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        List list = (List) items.getValue();
+        if (index >= list.size()) {
+            return L4.A_2.a;
+        }
+        NotificationRecordEntity record = (NotificationRecordEntity) list.get(index);
+        Z4.a_2 onClick = () -> {
+            if ((Boolean) selectionMode.getValue()) {
+                Set ids = new HashSet((Set) selectedIds.getValue());
+                if (!ids.remove(record.id)) {
+                    ids.add(record.id);
+                }
+                selectedIds.setValue(ids);
+            } else if (kind == 0) {
+                first.l(record);
+            }
+            return L4.A_2.a;
+        };
+        Z4.a_2 onLongClick = () -> {
+            (kind == 1 ? third : second).l(record);
+            return L4.A_2.a;
+        };
+        String heading = record.title == null || record.title.isEmpty() ? record.appLabel : record.title;
+        String details = record.text == null || record.text.isEmpty() ? record.appLabel : record.appLabel + " · " + record.text;
+        Z4.e_2 headline = (c, ch) -> text(heading, c);
+        Z4.e_2 supporting = (c, ch) -> text(details, c);
+        Z4.e_2 trailing = (c, ch) -> {
+            if (kind == 1) {
+                button(R.string.action_restore, () -> first.l(record), c);
+                button(R.string.action_delete, () -> second.l(record), c);
+            } else {
+                button(R.string.action_export, () -> third.l(record), c);
+            }
+            return L4.A_2.a;
+        };
+        ListItemCard.card(headline, u.r_2.p(j0.o_2.a, onLongClick, onClick), supporting, null, trailing, null, 0.0F,
+                0.0F, composer, 0, 0);
+        return L4.A_2.a;
+    }
+
+    private static Object text(String value, Object composer) {
+        S.u3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 1, null, null, composer, 0, 0, 0);
+        return L4.A_2.a;
+    }
+
+    private static void button(int label, Z4.a_2 onClick, Object composer) {
+        S.Y1_2.h(onClick, null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> text(a3.f_2.M(label, c), c),
+                composer, 0, 0);
+    }
+}

@@ -5368,7 +5368,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 closeAction = (Z4.a_2) rememberedCloseAction;
                 composer.s();
                 o_2.a(closeAction,
-                        g_2.d(-681981978, new q4.E0_2(0, channelActionState, onOpenStats, target, scope, viewModel),
+                        g_2.d(-681981978, new app.ui4.ButtonContentLambda(0, channelActionState, onOpenStats, target, scope, viewModel),
                                 composer),
                         null, g_2.d(1995002532, new n4.e_2(11, channelActionState), composer), q4.d_2.H,
                         g_2.d(377019746, new q4.x0_2(label, count, 1), composer), 0L, 0L, composer, 224310, 196);
@@ -5391,7 +5391,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 closeChannelClear = (Z4.a_2) rememberedCloseChannelClear;
                 composer.s();
                 o_2.a(closeChannelClear,
-                        g_2.d(-1722273817, new q4.E0_2(1, channelClearState, onOpenStats, target, scope, viewModel),
+                        g_2.d(-1722273817, new app.ui4.ButtonContentLambda(1, channelClearState, onOpenStats, target, scope, viewModel),
                                 composer),
                         null, g_2.d(954710693, new n4.f_2(target, viewModel, channelClearState, 6), composer),
                         q4.d_2.O, g_2.d(-663272093, new q4.x0_2(label, count, 2), composer), 0L, 0L, composer,

@@ -3590,8 +3590,8 @@ public abstract class AutoStartUtils {
             }
             composer.endReplaceableGroup();
             // These State objects are not read here; they are passed into BottomSheetContent.
-            State isLoadingState = r0_2.v(notificationViewModel2.isLoading, composer);
-            State selectedTabState = r0_2.v(notificationViewModel2.selectedTab, composer);
+            V.b0_2 isLoadingState = r0_2.v(notificationViewModel2.isLoading, composer);
+            V.b0_2 selectedTabState = r0_2.v(notificationViewModel2.selectedTab, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startMovableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

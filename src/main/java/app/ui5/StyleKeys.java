@@ -139,4 +139,17 @@ public abstract class StyleKeys {
     public static final f_2 locationRowTitle = new f_2("locationRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_auto_backup_title, null), false);
     public static final f_2 locationRowText = new f_2("locationRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_auto_backup_hint, null), false);
     public static final f_2 pickLocationRowTitle = new f_2("pickLocationRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_backup_folder, null), false);
+    // The storage list's action buttons (SectionContentLambda kind 4): clean up now (purgeNow) and
+    // the error-coloured clear button.
+    public static final f_2 purgeButtonContent = new f_2("purgeButtonContent".hashCode(), buttonText(com.telberio.app.R.string.storage_purge_now), false);
+    public static final f_2 secondaryButtonContent = new f_2("secondaryButtonContent".hashCode(), buttonText(com.telberio.app.R.string.action_clear), false);
+
+    /** A button's content (in its row scope): the text of a string resource. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonText(int textRes) {
+        return (rowScope, composer, changed) -> {
+            S.u3_2.b(a3.f_2.M(textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

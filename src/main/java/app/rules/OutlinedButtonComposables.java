@@ -53,4 +53,7 @@ public abstract class OutlinedButtonComposables {
     public static final ComposableLambda buttonVariant7 = new ComposableLambda(852769821, ScreenContent.CONTENT_29, false);
     public static final ComposableLambda buttonVariant8 = new ComposableLambda(-208349675, ScreenContent.CONTENT_14, false);
     public static final ComposableLambda buttonVariant9 = new ComposableLambda(-359836110, ScreenContent.CONTENT_15, false);
+    /** The back arrow of an edit screen's top bar (FeedbackFormContent's icon button); a named icon. */
+    public static final ComposableLambda buttonContent = new ComposableLambda("buttonContent".hashCode(),
+            new app.ui5.OemInfo("AutoMirrored.Filled.ArrowBack"), false);
 }

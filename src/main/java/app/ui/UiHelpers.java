@@ -155,4 +155,10 @@ public final class UiHelpers {
     private static Object glyph(String name) {
         return GLYPHS.computeIfAbsent(name, n -> new androidx.compose.ui.graphics.vector.ImageVector.Builder(n, 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build());
     }
+
+    /** A settings row: its title, subtitle and leading icon; a click on it runs action. */
+    public static void settingsRow(String title, String subtitle, Object icon, Z4.a_2 action, Object composer, int changed) {
+        ListItemCard.settingsRow(title, ClickableModifier.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6),
+                subtitle, icon, null, false, composer, 0, 0);
+    }
 }

@@ -9,6 +9,7 @@
 package app.ui5;
 
 import app.license.LicenseState;
+import app.settings.SettingsComposableSingletons;
 import app.rules.ScreenContent3;
 import app.theme.RuleDay;
 import app.ui.UiHelpers;

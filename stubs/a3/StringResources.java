@@ -2,5 +2,5 @@
 // a3.StringResources: the same members as a3.f_2.
 package a3;
 
-public class StringResources extends f_2 {
+public abstract class StringResources extends f_2 {
 }

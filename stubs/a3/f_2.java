@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged holder of androidx.compose.ui.res members and a few others (R8 name a3.f_2):
 // stringResource (M, N, stringResource), pluralStringResource (B) and stringArrayResource (L) read
 // the app's resources through LocalContext; n, o, p and r are material icons; s and t the em and
-// sp TextUnits; g is dagger's checkNotNull.
+// sp TextUnits; g is dagger's checkNotNull. The class itself is androidx.activity's
+// ActivityResultContract (j createIntent, A parseResult, u getSynchronousResult), which the app's
+// contracts (app.documents.CreateDocumentContract) extend.
 package a3;
 
 import android.content.res.Resources;
@@ -10,8 +12,27 @@ import androidx.compose.material3.Nodes;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class f_2 {
+public abstract class f_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     protected f_2() {
+    }
+
+    public abstract android.content.Intent j(android.content.Context context, Object input);
+
+    public abstract Object A(android.content.Intent intent, int resultCode);
+
+    /** No synchronous result unless a contract gives one. */
+    public S2.b_2 u(android.content.Context context, Object input) {
+        return null;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return j(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return A(intent, resultCode);
     }
 
     private static Resources resources(Object composer) {

@@ -2,5 +2,5 @@
 // the same members as resources.StringResources (a3.f_2's under the callers' names).
 package res;
 
-public class StringResources extends resources.StringResources {
+public abstract class StringResources extends resources.StringResources {
 }

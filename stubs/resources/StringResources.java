@@ -6,7 +6,7 @@ package resources;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class StringResources extends a3.f_2 {
+public abstract class StringResources extends a3.f_2 {
     public static long dimension(int value) {
         return t(value);
     }

@@ -5,7 +5,7 @@ package app.res;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class ResourceAccess extends resources.StringResources {
+public abstract class ResourceAccess extends resources.StringResources {
     public static ImageVector defaultIcon() {
         return r();
     }

@@ -624,4 +624,9 @@ public abstract class UiHelpers {
             }
         }
     }
+
+    /** A thin line between two rows of a list (HorizontalDivider, 1 thick) in the given colour. */
+    public static final void ListDivider(Object modifier, long color, Object composer, int changed, int defaults) {
+        material.AlertDialog2.divider(modifier, 1.0F, color, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The timeline route's screen (route "timeline"): every captured notification, newest first, paged
  * from notification_record (NotiPagingSource), with the filter-rule chips, selection, the licence
- * gates and the home dialogs. It keeps the screen's state and hands it to HomeScreenContent, the
+ * gates (and the licence sheet they open) and the home dialogs. It keeps the screen's state and hands it to HomeScreenContent, the
  * body of a Scaffold whose snackbar host shows the row and selection messages.
  */
 @file:JvmName("HomeScreenKt")
@@ -129,6 +129,13 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
 
     S.e2.a(null, null, null, d0.f_2(-1108273462, Z4.e_2 { c, _ -> SnackbarHost(snackbar, c); L4.A_2.a }, true),
         null, 0, 0L, 0L, null, d0.f_2(1582813263, content, true), composer, 0, 0)
+
+    // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked.
+    if (licenceSheet.value as Boolean) {
+        paywall.LicenseScreens.licenseScreen(license.value as app.license.LicenseState,
+            Z4.a_2 { licenceSheet.value = false; feature.value = null; L4.A_2.a }, feature.value as String?, null,
+            composer, 0, 8)
+    }
 
     composer.u()?.let { restart ->
         restart.d = Z4.e_2 { c, _ -> HomeScreen(viewModel, privateSpace, navigation, c as V.q_2, changed or 1); L4.A_2.a }

@@ -4,7 +4,6 @@
  */
 package app.search
 
-import androidx.room.util.performSuspending
 import app.notification.store.RecycleEntity
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,17 +14,6 @@ class ApplyRecordsTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val ids = entries.map { (it as RecycleEntity).recycleId }
-        val repository = viewModel.repository
-        val deleted = performSuspending(repository.database, false, true) { connection ->
-            val marks = ids.joinToString(",") { "?" }
-            connection.prepare("DELETE FROM notification_recycle WHERE recycleId IN ($marks)").use { statement ->
-                ids.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
-                statement.step()
-            }
-            connection.prepare("SELECT changes()").use { statement -> if (statement.step()) statement.getLong(0).toInt() else 0 }
-        }
-        repository.sweepOrphanAttachments()
-        onDone.invoke(deleted)
+        onDone.invoke(viewModel.repository.deleteMatchingEntries(entries.map { it as RecycleEntity }))
     }
 }

@@ -35,7 +35,7 @@ import o5.n0_2;
 import o5.q0_2;
 
 public final class EntryListViewModel extends d0_2 {
-    public final o5.Y_2 entries;
+    public final o5.Y_2<java.util.List<RecycleEntity>> entries;
     public final o5.Y_2 expanded;
     public final o5.Y_2 filtered;
     public final o5.Y_2 loading;

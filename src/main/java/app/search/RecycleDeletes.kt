@@ -1,7 +1,8 @@
 /*
  * BackupImporter.deleteMatchingEntries: deletes recycle-bin entries for good (their
  * notification_recycle rows), sweeps the attachments no row references any more, and gives the
- * number of rows deleted.
+ * number of rows deleted. RecycleEntity.appName: the app an entry came from, by package (what the
+ * bin's "delete this app's entries" matches).
  */
 package app.search
 
@@ -23,3 +24,5 @@ suspend fun BackupImporter.deleteMatchingEntries(entries: List<RecycleEntity>): 
     sweepOrphanAttachments()
     return deleted
 }
+
+val RecycleEntity.appName: String get() = packageName

@@ -4,7 +4,7 @@
  */
 package app.ui6
 
-import F2.q_2
+import F2.RoomCalls as q_2
 import app.notification.store.NotificationQuery
 import app.ui4.DerivedStateLambda
 

@@ -3,7 +3,7 @@
  */
 package app.ui6
 
-import F2.q_2
+import F2.RoomCalls as q_2
 import app.backup.RecordQuery
 
 suspend fun waitForRecords(store: AppHomeViewModel): Unit {

@@ -3,22 +3,32 @@ package com.telberio.app
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.api.ServerRule
 import app.config.TodayCounterPrefSetter
+import app.di.licenseCheck
+import app.license.LicenseManager
 import app.testing.awaitOnIo
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** What the Application's start-time coroutines do while the app runs: J3 (startup task), J7 (today counter). */
+/** What the Application's start-time coroutines do while the app runs: J3 (startup task), J4 (silent licence check), J7 (today counter). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartJobsTest {
     private val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
+
+    @get:Rule
+    val server = ServerRule()
 
     // J3: the startup task opens (creates) the database off the main thread.
     @Test
@@ -35,6 +45,15 @@ class AppStartJobsTest {
         }
         awaitOnIo { while ("notification_record" !in tables()) delay(10) }
         assertTrue(tables().containsAll(listOf("ignore_app", "filter_rule", "notification_recycle")))
+    }
+
+    // J4: a stored code with no order number: the start-time check asks the server for this device's
+    // paid order; the loopback server knows none, so the lookup is marked done.
+    @Test
+    fun licenceCheckAtStartAsksForTheOwnedOrder() {
+        awaitOnIo { app.licenseManager.dataStore.edit { it[stringPreferencesKey("activation_code")] = "TB-CODE" } }
+        awaitOnIo { licenseCheck(app) }
+        assertEquals(true, awaitOnIo { app.licenseManager.dataStore.data.first()[LicenseManager.KEY_ORDER_CHECKED] })
     }
 
     // J7: turning the today counter on posts it, through the app's settings observer; off removes it.

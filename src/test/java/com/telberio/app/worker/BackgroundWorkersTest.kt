@@ -18,6 +18,7 @@ import app.config.HealthProbePrefSetter
 import app.config.SetFlagActionTwo
 import app.di.AutoBackupCoroutine
 import app.di.healthProbeRunner
+import app.telberio.jobs.ListenerRebinder
 import app.testing.awaitOnIo
 import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.TelbeRioApplication
@@ -26,6 +27,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -92,5 +94,15 @@ class BackgroundWorkersTest {
         awaitOnIo { r0_2.y(app.settings.dataStore, HealthProbePrefSetter(true, null)) }
         awaitOnIo { healthProbeRunner(app) }
         assertEquals(1, unique("health_probe_periodic").size)
+
+        awaitOnIo { r0_2.y(app.settings.dataStore, HealthProbePrefSetter(false, null)) }
+        awaitOnIo { healthProbeRunner(app) }
+        assertEquals(0, unique("health_probe_periodic").size)
+    }
+
+    @After
+    fun forgetRebind() {
+        // The rebind throttle is process-wide; a fresh process starts without it.
+        ListenerRebinder.lastRebindTime = 0
     }
 }

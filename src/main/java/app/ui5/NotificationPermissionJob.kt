@@ -16,7 +16,7 @@ suspend fun NotificationPermissionJob(
     hostState: K2_2,
     message: String,
     actionLabel: String,
-    viewModel: NotificationsViewModel,
+    viewModel: HealthViewModel,
     scope: l5.z_2,
     value: String
 ) {
@@ -27,7 +27,7 @@ suspend fun NotificationPermissionJob(
     // Any other result ends the job without opening anything.
     if (result == S2_2.ActionPerformed) {
         if (!FixTargetLauncher.tryOpen(
-                viewModel.context,
+                viewModel.appContext,
                 FixTarget.NOTIFICATION_SETTINGS
             )
         ) {

@@ -25,11 +25,13 @@ import app.notification.store.FilterRuleDao
 import app.notification.store.FilterRuleEntity
 import app.notification.store.GlanceHint
 import app.notification.store.IgnoreAppDao
+import app.notification.store.IgnoreAppEntity
 import app.notification.store.NotificationDao
 import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
+import app.notification.store.PrivateAppEntity
 import app.notification.store.RawQueryDao
 import app.notification.store.RecordQueryFunction
 import app.notification.store.TombstoneQuery
@@ -330,34 +332,26 @@ class BackupImporter(
     }
 
     /**
-     * The JSON document the restore reader, BackupSerializer, reads: header, records, private
-     * records, ignored apps, rules, private apps.
+     * The JSON document the restore reader, BackupSerializer, reads (BackupExportWriter): header,
+     * records, private records, ignored apps, rules, private apps.
      */
     private suspend fun writeDocument(out: java.io.BufferedWriter) {
-        val writer = BackupWriter(out)
-        out.write("""{"format":"telberio-backup","version":1,"exportedAt":${System.currentTimeMillis()},"records":[""")
-        drainQueue(writer::writeRecords)
-        out.write("""],"privateRecords":[""")
-        writer.first = true
-        pages("private_notification", writer::writeRecords)
+        val json = BackupWriter(out).enc
         val ignored = read { c ->
             c.rows("SELECT mode, addedAt, packageName, appLabel FROM ignore_app") {
-                `BackupCodec$IgnoreDto`(it.getLong(0).toInt(), it.getLong(1), it.getText(2), it.getText(3))
+                IgnoreAppEntity(it.getLong(0).toInt(), it.getLong(1), it.getText(2), it.getText(3))
             }
         }
         val rules = read { c ->
-            c.rows("SELECT name, keywordsJson, packageNamesJson, enabled, createdAt FROM filter_rule") {
-                `BackupCodec$RuleDto`(it.getText(0), writer.enc.decodeFromString(STRINGS, it.getText(1)),
-                    writer.enc.decodeFromString(STRINGS, it.getText(2)), it.getLong(3) != 0L, it.getLong(4))
+            c.rows("SELECT id, name, keywordsJson, packageNamesJson, enabled, createdAt FROM filter_rule") {
+                FilterRule(it.getLong(0), it.getText(1), json.decodeFromString(STRINGS, it.getText(2)),
+                    json.decodeFromString(STRINGS, it.getText(3)), it.getLong(4) != 0L, it.getLong(5))
             }
         }
         val privateApps = read { c ->
-            c.rows("SELECT packageName, appLabel FROM private_app") { `BackupCodec$PrivateAppDto`(it.getText(0), it.getText(1)) }
+            c.rows("SELECT packageName, appLabel FROM private_app") { PrivateAppEntity(it.getText(0), it.getText(1)) }
         }
-        out.write("""],"ignored":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$IgnoreDto`.`$serializer`.INSTANCE), ignored))
-        out.write(""","rules":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$RuleDto`.`$serializer`.INSTANCE), rules))
-        out.write(""","privateApps":""" + writer.enc.encodeToString(ListSerializer(`BackupCodec$PrivateAppDto`.`$serializer`.INSTANCE), privateApps))
-        out.write("}")
+        BackupExportWriter(this, ignored, rules, privateApps).writeTo(out)
     }
 
     // ---- Filter rules (J20, J21) ----

@@ -48,6 +48,9 @@ class BackupExportTest {
             from.insert(ParsedNotification("com.shop", null, title, "$title text", "", "c", 1_000L + title.length, "key-$title",
                 "hash-$title", 0, false, null, null, null))
         }
+        // A private app's record goes to the private table, so both record arrays are written.
+        source.openHelper.writableDatabase.execSQL("INSERT INTO private_app(packageName, appLabel) VALUES ('com.chat', 'Chat')")
+        from.insert(ParsedNotification("com.chat", null, "Ann", "hi", "", "c", 2_000L, "key-ann", "hash-ann", 0, false, null, null, null))
         val ignored = listOf(IgnoreAppEntity(1, 5L, "com.ads", "Ads"))
         val rules = listOf(FilterRule(0, "codes", listOf("code"), listOf("com.bank"), true, 7L))
         val document = StringWriter().also { out ->
@@ -55,11 +58,12 @@ class BackupExportTest {
         }.toString()
 
         val target = Room.inMemoryDatabaseBuilder(context, TelbeRioDatabase::class.java).build()
-        assertEquals(2, RestoreStreamLambda(repository(target))(document.byteInputStream()))
+        assertEquals(3, RestoreStreamLambda(repository(target))(document.byteInputStream()))
         assertEquals(listOf("Parcel", "Sale"), rows(target, "SELECT title FROM notification_record ORDER BY title"))
         assertEquals(listOf("com.ads"), rows(target, "SELECT packageName FROM ignore_app"))
         assertEquals(listOf("codes"), rows(target, "SELECT name FROM filter_rule"))
         assertEquals(listOf("com.chat"), rows(target, "SELECT packageName FROM private_app"))
+        assertEquals(listOf("Ann"), rows(target, "SELECT title FROM private_notification"))
         source.close()
         target.close()
         scope.cancel()

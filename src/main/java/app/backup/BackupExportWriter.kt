@@ -33,6 +33,7 @@ class BackupExportWriter(
         w.write("""{"format":"telberio-backup","version":1,"exportedAt":${System.currentTimeMillis()},"records":[""")
         s.drainQueue(bw::writeRecords)
         w.write("""],"privateRecords":[""")
+        bw.first = true
         // 按 rowId 游标分页读取，直到取回空页
         var cursor = 0L
         while (true) {

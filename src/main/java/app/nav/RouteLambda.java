@@ -28,40 +28,40 @@ public final class RouteLambda implements Function4 {
         V.q_2 composer = (V.q_2) composerArg;
         switch (this.index) {
 
-            case 0: // storage?focus={focus} (helper: storage)
+            case 0: // storage?focus={focus}
                 break;
 
-            case 1: // guidance (helper: search)
+            case 1: // guidance
                 break;
 
-            case 2: // filter/{id} (helper: rules)
+            case 2: // filter/{id}
                 break;
 
-            case 3: // conversation/{pkg}?title={title} (helper: rules)
+            case 3: // conversation/{pkg}?title={title}
                 break;
 
-            case 4: // app_detail/{pkg}?label={label} (helper: rules)
+            case 4: // app_detail/{pkg}?label={label}
                 break;
 
-            case 5: // recycle_bin (helper: timeline)
+            case 5: // recycle_bin
                 break;
 
-            case 6: // private_space (helper: search)
+            case 6: // private_space
                 break;
 
-            case 7: // timeline (helper: timeline)
+            case 7: // timeline
                 break;
 
-            case 8: // filters (helper: rules)
+            case 8: // filters
                 break;
 
-            case 9: // search (helper: search)
+            case 9: // search
                 break;
 
-            case 10: // ignore (helper: storage)
+            case 10: // ignore
                 break;
 
-            case 11: // exempt_apps (helper: storage)
+            case 11: // exempt_apps
                 app.ui5.ExemptAppsScreen.ExemptAppsScreen(new NavActions(this.controller, 23), composer);
                 break;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class K2_2 {
+open class K2_2 : app.ui.ActionSet {
     private val mutex = Mutex()
 
     /** The snackbar on show, or null (a composition state: a host reading it recomposes). */
@@ -47,6 +47,10 @@ open class K2_2 {
     }
 
     suspend fun b(message: String): S2_2 = b(message, null, 0)
+
+    override suspend fun show(message: String) {
+        b(message)
+    }
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null): S2_2 =
         b(message, actionLabel, if (actionLabel == null) 0 else 2)

@@ -3,6 +3,6 @@
  */
 package app.ui5
 
-internal suspend fun ValidateLicenseCoroutine(viewModel: MainViewModel, resume: (Any?) -> Unit) {
+internal suspend fun ValidateLicenseCoroutine(viewModel: SettingsViewModel2, resume: (Any?) -> Unit) {
     resume(kotlin.runCatching { viewModel.revocationChecker.verifyLicense(true) }.getOrNull())
 }

@@ -7,7 +7,7 @@ package app.ui6
 import app.backup.FilterRule
 import app.rules.ActionHandler
 
-private suspend fun AppHomeViewModel.saveTask(deferred: ActionHandler, timestamp: Long, key: String, items: ArrayList<String>, tags: List<String>) {
+internal suspend fun AppHomeViewModel.saveTask(deferred: ActionHandler, timestamp: Long, key: String, items: ArrayList<String>, tags: List<String>) {
     val rule = FilterRule(timestamp, key, items, tags)
     deferred.invoke(repository.saveFilterRule(rule))
 }

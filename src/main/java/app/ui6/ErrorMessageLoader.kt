@@ -7,6 +7,6 @@ import S.K2_2
 import android.content.Context
 import app.R
 
-private suspend fun errorMessageLoader(cache: K2_2, context: Context) {
+internal suspend fun errorMessageLoader(cache: K2_2, context: Context) {
     cache.b(context.getString(R.string.error_subscription_invalid))
 }

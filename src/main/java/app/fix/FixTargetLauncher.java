@@ -1,11 +1,10 @@
 /*
- * Opens the system settings screen that fixes a health-check target (notification settings and
- * the like); false when no screen could be opened.
+ * Opens the system settings screen of a FixTarget (SettingsScreenKt.openSettingsForKind under the
+ * name NotificationPermissionJob calls); false when no screen could be opened.
  */
 package app.fix;
 
 import android.content.Context;
-
 import app.flow2.FixTarget;
 import app.notify.SettingsScreenKt;
 

@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
 import app.filter.MenuContent;
-import filter.MenuItemsContent;
+import app.common.MenuItemsContent;
 
 import functions.Action;
 import functions.Callback;

@@ -475,9 +475,9 @@ public final class ContentPanel implements Z4.e_2 {
                     contentChanged = contentChanged | composer.f(onItemClick) | composer.f(scrollState) | composer.f(onSelected);
                     Object listContent = composer.Q();
                     if (contentChanged || listContent == neverEquals) {
-                        // ConversationListContent is built again only when one of the checked
+                        // LazyListBuilder is built again only when one of the checked
                         // values changed or the slot holds neverEquals.
-                        listContent = new ConversationListContent(0, scrollState, items, isExpanded, selectedIds, isLoading, onItemClick, onSelected, owner, accountName, date, compact);
+                        listContent = new LazyListBuilder(0, scrollState, items, isExpanded, selectedIds, isLoading, onItemClick, onSelected, owner, accountName, date, compact);
                         composer.o0(listContent);
                     }
                     Z4.c_2 content = (Z4.c_2) listContent;
@@ -661,9 +661,9 @@ public final class ContentPanel implements Z4.e_2 {
                     contentChanged = contentChanged | composer.f(onToggle) | composer.f(contentLambda) | composer.f(scrollState);
                     Object listContent = composer.Q();
                     if (contentChanged || listContent == neverEquals) {
-                        // SearchResultListContent receives results, pinnedIds and searchWords
+                        // AppListLazyColumnLambda receives results, pinnedIds and searchWords
                         // alongside the remove, toggle and contentLambda callbacks.
-                        listContent = new SearchResultListContent(0, scrollState, results, isExpanded, pinnedIds, onRemove, onToggle, contentLambda, context, searchWords, compact);
+                        listContent = new AppListLazyColumnLambda(0, scrollState, results, isExpanded, pinnedIds, onRemove, onToggle, contentLambda, context, searchWords, compact);
                         composer.o0(listContent);
                     }
                     Z4.c_2 content = (Z4.c_2) listContent;
@@ -708,7 +708,7 @@ public final class ContentPanel implements Z4.e_2 {
                 boolean primaryChanged = composer.f(onSelected) | composer.f(contentLambda);
                 Object primaryAction = composer.Q();
                 if (primaryChanged || primaryAction == neverEquals) {
-                    primaryAction = new PrimaryDialogAction(onSelected, contentLambda, query, selectedIds, isExpanded, results, pinnedIds, 0);
+                    primaryAction = new ClearSelectionAction(onSelected, contentLambda, query, selectedIds, isExpanded, results, pinnedIds, 0);
                     composer.o0(primaryAction);
                 }
                 Z4.a_2 onPrimary = (Z4.a_2) primaryAction;
@@ -720,7 +720,7 @@ public final class ContentPanel implements Z4.e_2 {
                 if (eventChanged || secondaryAction == neverEquals) {
                     // The secondary handler is rebuilt only when onEvent changes, and it captures
                     // isLoading along with both sets and results.
-                    secondaryAction = new SecondaryDialogAction(onEvent, query, selectedIds, isLoading, results, pinnedIds, isExpanded, 0);
+                    secondaryAction = new SelectAllAction(onEvent, query, selectedIds, isLoading, results, pinnedIds, isExpanded, 0);
                     composer.o0(secondaryAction);
                 }
                 Z4.a_2 onSecondary = (Z4.a_2) secondaryAction;

@@ -27,6 +27,13 @@ public abstract class LambdaConstants {
     public static final d0.f_2 searchButtonContent = new d0.f_2(-1434040448,
             new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, 0, "Close"), false);
 
+    // The recent-search list's header item (PaymentCallbacks kind 3): the "Recent searches" title
+    // bar that the search screen also shows when the list is empty.
+    public static final d0.f_2 historyHeader = new d0.f_2(-1434040449, (Z4.f_2) (itemScope, composer, changed) -> {
+        app.autostart.AutoStartUtils.TitleBar(a3.f_2.M(2131755733, (V.q_2) composer), (V.q_2) composer, 0);
+        return L4.A_2.a;
+    }, false);
+
     static {
         lambdaA = new d0.f_2(812620336, ScreenContentLambda.VARIANT_6, false);
         lambdaB = new d0.f_2(-877137186, ScreenContentLambda.VARIANT_4, false);

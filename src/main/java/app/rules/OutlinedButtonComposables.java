@@ -56,4 +56,10 @@ public abstract class OutlinedButtonComposables {
     /** The back arrow of an edit screen's top bar (FeedbackFormContent's icon button); a named icon. */
     public static final ComposableLambda buttonContent = new ComposableLambda("buttonContent".hashCode(),
             new app.ui5.OemInfo("AutoMirrored.Filled.ArrowBack"), false);
+    /** The label of a rule's name field (SectionContentLambda kind 1): "Name". */
+    public static final ComposableLambda fieldLabel = new ComposableLambda("fieldLabel".hashCode(),
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.TEXT, 2131755211, null), false);
+    /** The trailing arrow of a rule's apps row (SectionContentLambda kind 2), which opens the picker. */
+    public static final ComposableLambda itemTrailing = new ComposableLambda("itemTrailing".hashCode(),
+            new app.ui5.OemInfo("AutoMirrored.Filled.KeyboardArrowRight"), false);
 }

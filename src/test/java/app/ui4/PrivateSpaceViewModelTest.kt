@@ -39,9 +39,9 @@ class PrivateSpaceViewModelTest {
         assertEquals(listOf("code review at 5", "Your code is 1234"), runBlocking { vm.searchPrivate("code", null) }.map { it.text })
         val bank = runBlocking { vm.searchPrivate(" code  1234 ", "com.bank") }.single()
 
-        vm.dismissNotification(bank.rowId)
+        vm.dismissNotification(bank.id)
         awaitOnIo {
-            while (db.openHelper.readableDatabase.query("SELECT isRead FROM private_notification WHERE id = ${bank.rowId}")
+            while (db.openHelper.readableDatabase.query("SELECT isRead FROM private_notification WHERE id = ${bank.id}")
                     .use { it.moveToFirst(); it.getInt(0) } == 0) { kotlinx.coroutines.delay(10) }
         }
         // The header menu's "mark all read" (the K0.o_2 reference the screen builds) marks the rest.

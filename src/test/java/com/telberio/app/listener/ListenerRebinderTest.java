@@ -27,6 +27,8 @@ public class ListenerRebinderTest {
                 context.getPackageName() + "/" + NotiListenerService.class.getName());
         ListenerRebinder.connectedFlow.setValue(false);
         int before = ShadowNotificationListenerService.getRebindRequestCount();
+        // A rebind asked by an earlier test of this run must not throttle the first one here.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
 
         ListenerRebinder.INSTANCE.rebind(context);
         ListenerRebinder.INSTANCE.rebind(context);

@@ -9,7 +9,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static <T> Sequence<T> P(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
-        return SequencesKt.filter(sequence, predicate);
+    @SuppressWarnings("unchecked")
+    public static <T> Sequence<T> P(Sequence<? extends T> sequence, Function1<? super T, ?> predicate) {
+        return SequencesKt.filter(sequence, (Function1<? super T, Boolean>) predicate);
     }
 }

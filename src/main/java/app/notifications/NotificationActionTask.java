@@ -138,7 +138,7 @@ public final class NotificationActionTask implements a_2 {
                 g_2 entry = holder.j;
                 // Re-register only when the registry or the label changed
                 if (entry != null && z) {
-                    ((m_2) entry).u();
+                    entry.unregister();
                     // j is nulled before b() runs, so b() runs with holder.j already null.
                     holder.j = null;
                     holder.b();
@@ -234,10 +234,10 @@ public final class NotificationActionTask implements a_2 {
                 // Progress is set before either launch, so it is already true when the coroutines
                 // start.
                 progressState.setValue(Boolean.TRUE);
-                u_2 counter = new u_2();
+                kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                 // counter.e starts at 2. The same counter reaches both launches below, through
                 // x0_2 and through PaymentCallbacks, along with progressState.
-                counter.e = 2;
+                counter.element = 2;
                 x0_2 callback = new x0_2(22, counter, progressState);
                 SettingsViewModel2 viewModel = (SettingsViewModel2) receiverObj;
                 HealthScope.launchHealthCheck(viewModel, new ValidateLicenseCoroutine(callback, viewModel, null));

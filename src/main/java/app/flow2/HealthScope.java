@@ -19,7 +19,7 @@ public abstract class HealthScope {
         ioDispatcher = new g_2(l5.w_2.e, 3);
     }
 
-    public static final s0_2 launchHealthCheck(d0_2 owner, Z4.e_2 block) {
+    public static final s0_2 launchHealthCheck(androidx.lifecycle.ViewModel owner, Z4.e_2 block) {
         a5.k_2.e(owner, "<this>");
         return B_2.w(X_2.h(owner), ioDispatcher, null, block, 2);
     }

@@ -6,6 +6,8 @@ package app.ui3
 
 import app.notification.store.NotificationRecordEntity
 import app.ui5.LaunchBlock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ItemLoadAction(
     private val handler: NavResultHandler,
@@ -14,6 +16,8 @@ class ItemLoadAction(
     completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
-        handler(viewModel.privateSpace.deleteByIds(listOf(record.id)))
+        val moved = viewModel.privateSpace.deleteByIds(listOf(record.id))
+        // The launch runs on IO; the toast is shown from the main thread.
+        withContext(Dispatchers.Main) { handler(moved) }
     }
 }

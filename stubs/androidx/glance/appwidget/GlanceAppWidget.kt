@@ -29,8 +29,8 @@ private class GlanceIdElement(val id: GlanceId, val context: Context) : Abstract
 }
 
 abstract class GlanceAppWidget {
-    /** The content each placed widget last rendered, by app widget id. */
-    val rendered: MutableMap<Int, PlainNode> = ConcurrentHashMap()
+    /** The content each placed widget of this kind last rendered, by app widget id (the launcher keeps it). */
+    val rendered: MutableMap<Int, PlainNode> get() = hosted.getOrPut(javaClass) { ConcurrentHashMap() }
 
     /** Loads what the widget shows and calls provideContent. */
     open suspend fun provideGlance(context: Context, id: GlanceId) {}
@@ -38,6 +38,10 @@ abstract class GlanceAppWidget {
     /** Renders the widget with this id again. */
     suspend fun update(context: Context, id: GlanceId) {
         withContext(GlanceIdElement(id, context)) { provideGlance(context, id) }
+    }
+
+    private companion object {
+        val hosted = ConcurrentHashMap<Class<*>, MutableMap<Int, PlainNode>>()
     }
 }
 

@@ -26,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import widget.NotificationWidgetReceiver;
 
 /** The home-screen widget shows the newest records while the listener is connected, else the prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +74,28 @@ public class NotificationWidgetTest {
         System.out.println("listener on: " + rows);
         assertEquals(Arrays.asList("message 7", "message 6", "message 5", "message 4", "message 3"),
                 rows.stream().filter(t -> t.startsWith("message")).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** J8: when the listener connects, the app's status observer renders the placed widget again with the records. */
+    @Test
+    public void placedWidgetRefreshesOnStatusChange() throws Exception {
+        TelbeRioApplication app = (TelbeRioApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        TelbeRioDatabase db = (TelbeRioDatabase) component.database.get();
+        db.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) "
+                        + "VALUES ('com.chat', 'Chat', 'Ann', 'hello', 'hello there', 'c', 1700000000000, 0, 'k1', 'h1', 0, 0)");
+        int id = Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(app))
+                .createWidget(NotificationWidgetReceiver.class, android.R.layout.simple_list_item_1);
+        AppSettings settings = (AppSettings) component.preferences.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> r0_2.y(settings.getDataStore(), new BoolAndTimestampSetter(true, null), cont));
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            PlainNode shown = new NotificationPermissionPrompt().getRendered().get(id);
+            if (shown != null && shown.texts().contains("hello there")) break;
+            assertTrue("widget not refreshed", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
     }
 }

@@ -414,8 +414,8 @@ public final class TaskRunnable implements Z4.a_2 {
             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
          }
       case 20:
-         k0_2 selection = ((NotificationViewModel)this.data).selection;
-         selection.m(null);
+         kotlinx.coroutines.flow.MutableStateFlow selection = ((NotificationViewModel)this.data).selection;
+         selection.setValue(null);
          return A_2.a;
       case 21:
          Activity activity = (i.h_2)this.data;

@@ -1,11 +1,11 @@
 /*
- * The block TaskRunnable kind 28 launches (new UpdateStateFlow(viewModel, null)): UpdateStateFlow.kt's
- * updateStateFlow, which stores the view model's current state in its state flow. BackupViewModel's
- * stateFlow and currentState() are not in the first commit, so running it fails rather than guess.
+ * The block TaskRunnable kind 28 launches (new UpdateStateFlow(viewModel, null)) when the storage
+ * screen resumes: the storage use is read again (BackupViewModel.refreshUsage).
  */
 package app.ui5
 
 class UpdateStateFlow(private val viewModel: BackupViewModel, completion: Any?) : LaunchBlock() {
-    override suspend fun run(): Unit =
-        throw IllegalStateException("BackupViewModel.stateFlow and currentState() are not in the first commit")
+    override suspend fun run() {
+        viewModel.refreshUsage()
+    }
 }

@@ -42,7 +42,7 @@ public final class e_2 implements Z4.e_2 {
         ((Integer) flags).intValue();
         int restartFlags = V.s_2.O(this.changed | 1);
         if (this.kind == 0) {
-            paywall.PaymentDialogs.PaymentDialog((paywall.PaymentViewModel) this.first, (Z4.a_2) this.second, (Z4.e_2) this.third,
+            paywall.PaymentDialogs.PaymentDialog((paywall.LicenseViewModel) this.first, (Z4.a_2) this.second, (Z4.e_2) this.third,
                     (String) this.fourth, (V.q_2) composer, restartFlags);
         } else {
             paywall.LicenseScreens.shareCode((String) this.first, (String) this.second, (String) this.third, (String) this.fourth,

@@ -8,7 +8,7 @@ import app.backup.Outcome
 import app.ui5.LaunchBlock
 import app.ui6.showActionMessage
 
-class OutcomeCoroutine(
+open class OutcomeCoroutine(
     private val outcome: Outcome,
     private val snackbar: S.K2_2,
     private val doneMessage: String,

@@ -1,24 +1,20 @@
 /*
  * Reports the outcome of a record action taken from the billing-gated screens (OutcomeHandler
- * branch 1) in the snackbar, with the screen's messages (see ActionMessages).
+ * branch 1) in the snackbar: the same work as OutcomeCoroutine (branch 0), under the name branch 1 builds.
  */
 package app.rules
 
 import app.backup.Outcome
-import app.ui5.LaunchBlock
-import app.ui6.showActionMessage
+import app.home.OutcomeCoroutine
 
 class SnackbarActionCoroutine(
-    private val outcome: Outcome,
-    private val snackbar: S.K2_2,
-    private val doneMessage: String,
-    private val actionLabel: String?,
-    private val onAction: Function0<*>?,
-    private val failedMessage: String,
-    private val nothingMessage: String,
-    private val pending: V.b0_2?,
+    outcome: Outcome,
+    snackbar: S.K2_2,
+    doneMessage: String,
+    actionLabel: String?,
+    onAction: Function0<*>?,
+    failedMessage: String,
+    nothingMessage: String,
+    pending: V.b0_2?,
     continuation: Any?,
-) : LaunchBlock() {
-    override suspend fun run() =
-        showActionMessage(snackbar, doneMessage, actionLabel, onAction, failedMessage, nothingMessage, pending, outcome)
-}
+) : OutcomeCoroutine(outcome, snackbar, doneMessage, actionLabel, onAction, failedMessage, nothingMessage, pending, continuation)

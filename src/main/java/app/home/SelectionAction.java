@@ -65,7 +65,7 @@ public final class SelectionAction implements Z4.a_2 {
                 this.dialogVisible.setValue(false);
                 this.selectedIds.setValue(x_2.e);
                 a3.i_2 host = this.presenter;
-                ((AppRepository) host.e).processRecords((List) selected, (Z4.c_2) host.f);
+                ((AppRepository) host.e).remove((List) selected, (Z4.c_2) host.f);
                 return A_2.a;
             }
             default: {
@@ -81,7 +81,7 @@ public final class SelectionAction implements Z4.a_2 {
                 }
                 dialogState.setValue(false);
                 selectedState.setValue(x_2.e);
-                ((AppRepository) host.e).processConfirmedRecords((List) selected, (Z4.c_2) host.g);
+                ((AppRepository) host.e).update((List) selected, (Z4.c_2) host.g);
                 return A_2.a;
             }
         }

@@ -151,6 +151,9 @@ class NotificationViewModel(
             .sortedBy { if (it.packageName in pins) 0 else 1 }
     }.held(emptyList())
 
+    /** The app groups as an app delete waits on them (RetryingFetch: until the app's group is gone). */
+    val groupedNotifications: StateFlow<List<AppGroupBlock>> get() = appGroups
+
     /** One app's conversations, newest first (its detail sheet). */
     fun f(packageName: String): Flow<List<ConversationHead>> = privateRows.map { heads(packageName) }
 

@@ -1,19 +1,45 @@
 /*
- * A failed step's snackbar (ActionHandler's other modes, the autostart screen's error callback):
- * the generic "something went wrong" message.
+ * Turns a MoveOutcome into snackbar text: a plural count of moved entries, extended with the
+ * conflict count when any conflicted, or a fixed error when nothing changed. Launched as a plain
+ * block (ActionHandler's other modes) it shows the generic "something went wrong" message.
  */
 package app.ui4
 
 import android.content.Context
-import com.telberio.app.R
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
+import app.R
+import app.backup.MoveOutcome
+import app.backup.MovedOut
+import app.backup.Unchanged
 
+private suspend fun SnackbarHostState.showErrorMessage(context: Context, result: MoveOutcome) {
+    val the_message: String = when (result) {
+        is MovedOut -> if (result.conflicted > 0) {
+            // The first count picks the plural form and the rest fill the placeholders; for
+            // moved=3, conflicted=1, the form for 3 is used with both numbers.
+            context.resources.getQuantityString(
+                R.plurals.cancel_dialog_delete_n_extended,
+                result.moved,
+                result.moved, result.conflicted)
+        } else {
+            context.resources.getQuantityString(
+                R.plurals.cancel_dialog_delete_n,
+                result.moved, result.moved)
+        }
+        // Unchanged carries no counts, so a plain string is used.
+        Unchanged -> context.getString(R.string.fragment_activate_private_space_cancel_dialog_error_impossible_to_move)
+    }
+    showSnackbar(the_message)
+}
+
+/** The block built as ShowErrorMessage(null, snackbar, context): the private space's move-out result, or the generic error. */
 class ShowErrorMessage(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val snackbar: S.K2_2,
     private val context: Context,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        snackbar.showSnackbar(context.getString(R.string.error_generic), null)
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(result: Any?) {
+        if (result is MoveOutcome) snackbar.showErrorMessage(context, result)
+        else snackbar.showSnackbar(context.getString(R.string.error_generic), null)
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun NotificationViewModel.sumBatchSizes(f: (Int) -> Unit, list:
     val ids = list
     // The lock is taken separately for each id; an empty list gives 0.
     val total = ids.fold(0) { sum, id ->
-        sum + privateSpace.writeLock.withLock(DeferredTaskRunner(privateSpace, id, null, 1))
+        sum + privateSpace.writeLock.withLock(DeferredTaskRunner(privateSpace, id!!, null, 1)) as Int
     }
     f(total)
 }

@@ -81,7 +81,7 @@ public final class LoadFilterAction implements Function0 {
                 x_2 idle = x_2.e;
                 selectedIds.setValue(idle);
                 i_2 nav = this.bridge;
-                ((AppRepository) nav.e).handleSelected(records, (Function1) nav.f);
+                ((AppRepository) nav.e).remove(records, (Function1) nav.f);
                 return Unit.a;
             }
             default: {
@@ -99,7 +99,7 @@ public final class LoadFilterAction implements Function0 {
                 x_2 cleared = x_2.e;
                 selectedIds.setValue(cleared);
                 i_2 nav = this.bridge;
-                ((AppRepository) nav.e).handleSelectedAfterConfirm(filtered, (Function1) nav.g);
+                ((AppRepository) nav.e).update(filtered, (Function1) nav.g);
                 return Unit.a;
             }
         }

@@ -73,6 +73,11 @@ public class q0_2<T> implements MutableStateFlow<T>, i_2<T> {
         return flow.collect(collector, continuation);
     }
 
+    /** setValue under its R8 name. */
+    public void m(T value) {
+        flow.setValue(value);
+    }
+
     /** compareAndSet */
     public boolean l(T expect, T update) {
         return flow.compareAndSet(expect, update);

@@ -78,7 +78,7 @@ class BackupViewModel(
      * Each message is wrapped with an increasing id, so posting the same message twice still gives
      * a distinct value. A StateFlow would drop an equal value.
      */
-    private val messageFlow = MutableStateFlow<UiMessageEnvelope?>(null)
+    private val messageFlow = o5.q0_2<UiMessageEnvelope?>(null)
     val messageState = messageFlow.asStateFlow()
     private val proProgress = license.licenseState.map { it.loaded && it.pro }
     /** How many apps are exempt; 0 unless Pro and the exempt switch is on. */
@@ -124,7 +124,8 @@ class BackupViewModel(
     @JvmField val treeUri: StateFlow<String> = label
     @JvmField val backupTimestampMillis: StateFlow<Long> = lastTime
     @JvmField val stampTimestampMillis: StateFlow<Long> = timestampState
-    @JvmField val pendingMessage: StateFlow<UiMessageEnvelope?> = messageState
+    /** The message to show; cleared once shown (SettingsResetJob.kt). */
+    @JvmField val pendingMessage: o5.q0_2<UiMessageEnvelope?> = messageFlow
     /** How many items the running task works through, null when it does not say (the busy row). */
     @JvmField val rawAutoBackupEnabled: StateFlow<Int?> = progressState
 

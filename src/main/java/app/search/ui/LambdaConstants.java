@@ -4,7 +4,8 @@
  * gets the same objects. The field letters do not follow the variant order. TextButtonLambda
  * variants 0 and 1 read lambdaE and lambdaC back as their icon argument. ICON_CONTENT is the
  * leading icon of the filter chip (AutoStartUtils.ActionChip), searchButtonContent the icon of the
- * search field's clear button (app.home.ScreenContent kind 8).
+ * search field's clear button (app.home.ScreenContent kind 8), actionButtonContent the label of a
+ * failed page's Retry button.
  */
 package app.search.ui;
 
@@ -26,6 +27,11 @@ public abstract class LambdaConstants {
 
     public static final d0.f_2 searchButtonContent = new d0.f_2(-1434040448,
             new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, 0, "Close"), false);
+
+    // The Retry label of the button under a list page that failed to load (app.nav.SettingsLambdas
+    // kind 3; its click retries the paging items).
+    public static final d0.f_2 actionButtonContent = new d0.f_2(-1434040450,
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.TEXT, app.R.string.action_retry, null), false);
 
     // The recent-search list's header item (PaymentCallbacks kind 3): the "Recent searches" title
     // bar that the search screen also shows when the list is empty.

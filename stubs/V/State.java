@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name V.State (= V.f1_2).
 package V;
 
-public interface State extends f1_2 {
+public interface State<T> extends f1_2<T> {
 }

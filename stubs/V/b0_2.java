@@ -2,5 +2,6 @@
 // the code passes it on as.
 package V;
 
-public interface b0_2 extends f1_2, app.core.MutableState, app.core.MutableValue, snapshot.MutableState {
+public interface b0_2<T> extends f1_2<T>, app.core.MutableState<T>, app.core.MutableValue<T>,
+        snapshot.MutableState<T> {
 }

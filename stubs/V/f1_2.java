@@ -2,5 +2,5 @@
 // passes it on as.
 package V;
 
-public interface f1_2 extends app.core.State {
+public interface f1_2<T> extends app.core.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the made-up name app.core.ReadableValue.
 package app.core;
 
-public interface ReadableValue extends androidx.compose.runtime.State {
+public interface ReadableValue<T> extends androidx.compose.runtime.State<T> {
 }

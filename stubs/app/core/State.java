@@ -2,7 +2,7 @@
 // writes an int state through it).
 package app.core;
 
-public interface State extends androidx.compose.runtime.State, ReadableState, ReadableValue {
+public interface State<T> extends androidx.compose.runtime.State<T>, ReadableState<T>, ReadableValue<T> {
     default void setIntValue(int value) {
         ((androidx.compose.runtime.MutableState) this).setValue(value);
     }

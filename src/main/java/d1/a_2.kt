@@ -60,7 +60,7 @@ class a_2(
                 val code = p1 as String
                 val rebindToken = p2 as String
                 val callback = p3 as Z4.c_2
-                (f as W0_2).activateLicense(code, rebindToken, null, G_2(callback, g as b0_2, 2))
+                (f as W0_2).activateLicense(code, rebindToken, null, G_2(callback, g as b0_2<Any?>, 2))
             }
             else -> {
                 val owner = f as u5.c_2

@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
 
 internal class BitmapLoadTask(
     private val context: Context, private val cache: MutableMap<String, Bitmap>,
-    private val state: V.b0_2,
-    private val targetVersion: V.b0_2,
-    private val result: V.b0_2, completion: Continuation<*>?,
+    private val state: V.b0_2<Any?>,
+    private val targetVersion: V.b0_2<Any?>,
+    private val result: V.b0_2<Any?>, completion: Continuation<*>?,
 ) : ViewModelJob() {
     override suspend fun run() {
     val input = state.value as PayingSession? ?: return

@@ -23,12 +23,12 @@ internal class BitmapShareTask(
     private val theme: PaymentMethod,
     private val card: PayingSession,
     private val bitmap: Bitmap,
-    private val isBusy: V.b0_2,
-    private val shareMode: V.b0_2,
-    private val pendingError: V.b0_2,
-    private val enabled: V.b0_2,
-    private val checked: V.b0_2,
-    private val shareMessage: V.b0_2,
+    private val isBusy: V.b0_2<Any?>,
+    private val shareMode: V.b0_2<Any?>,
+    private val pendingError: V.b0_2<Any?>,
+    private val enabled: V.b0_2<Any?>,
+    private val checked: V.b0_2<Any?>,
+    private val shareMessage: V.b0_2<Any?>,
     completion: Continuation<*>?,
 ) : ViewModelJob() {
 

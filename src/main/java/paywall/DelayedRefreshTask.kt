@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 internal class DelayedRefreshTask(
-    private val coScope: l5.z_2, private val qrCache: V.b0_2,
+    private val coScope: l5.z_2, private val qrCache: V.b0_2<Any?>,
     private val qrMotion: t.a_2,
-    private val countdown: V.b0_2,
+    private val countdown: V.b0_2<Any?>,
     private val channel: List<*>,
-    private val pendingOrder: V.b0_2,
+    private val pendingOrder: V.b0_2<Any?>,
     private val menuMotion: t.a_2,
     completion: Continuation<*>?,
 ) : ViewModelJob() {

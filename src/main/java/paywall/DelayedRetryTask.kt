@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 internal class DelayedRetryTask(
     private val orderNo: String, private val timeout: Int, private val vm: LicenseViewModel,
     private val context: Context, private val scope: l5.z_2,
-    private val notFoundAction: V.b0_2, private val onResult: V.b0_2, completion: Continuation<*>?,
+    private val notFoundAction: V.b0_2<Any?>, private val onResult: V.b0_2<Any?>, completion: Continuation<*>?,
 ) : ViewModelJob() {
     override suspend fun run() {
         delay(2000)

@@ -26,7 +26,7 @@ internal class ImageProcessor(
     private val isBusy: MutableState<Boolean>,
     private val shareMode: MutableState<ShareMode>,
     private val pendingError: MutableState<Any?>,
-    private val enabled: V.b0_2,
+    private val enabled: V.b0_2<Any?>,
     private val statusMessage: MutableState<String>,
     completion: Continuation<*>?,
 ) : ViewModelJob() {

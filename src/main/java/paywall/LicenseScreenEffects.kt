@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
  * dialog.
  */
 class ViewModelEventsEffect(
-    private val vm: LicenseViewModel, private val successVisible: V.b0_2, private val noticeType: V.b0_2,
-    private val errorMessage: V.b0_2, completion: Continuation<*>?,
+    private val vm: LicenseViewModel, private val successVisible: V.b0_2<Any?>, private val noticeType: V.b0_2<Any?>,
+    private val errorMessage: V.b0_2<Any?>, completion: Continuation<*>?,
 ) : ViewModelJob() {
     override suspend fun run() = coroutineScope {
         launch {

@@ -18,11 +18,11 @@ import kotlinx.coroutines.delay
 // Polls the order status for up to ten minutes until it is issued, refunded, canceled or expired.
 internal class OrderStatusPollTask(
     private val vm: LicenseViewModel, private val deviceId: String, private val context: Context,
-    private val pending: V.b0_2,
+    private val pending: V.b0_2<Any?>,
     private val onResult: Z4.e_2,
     private val qrCache: MutableMap<String, Any?>,
     private val bitmapCache: MutableMap<String, Bitmap>,
-    private val result: V.b0_2, completion: Continuation<*>?,
+    private val result: V.b0_2<Any?>, completion: Continuation<*>?,
 ) : ViewModelJob() {
     override suspend fun run() {
     val input = pending.value as PayingSession? ?: return

@@ -21,10 +21,10 @@ internal class RollAnimationTask(
     private val animate: Boolean,
     private val landed: Boolean,
     private val rotation: Animatable<Float, AnimationVector1D>,
-    private val slotsState: V.b0_2,
+    private val slotsState: V.b0_2<Any?>,
     private val slots: List<*>,
     private val scope: CoroutineScope,
-    private val jobState: V.b0_2,
+    private val jobState: V.b0_2<Any?>,
     private val landAnimatable: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?,
 ) : ViewModelJob() {

@@ -271,7 +271,7 @@ public final class MultiLambda implements Function1 {
             case 12:
                 // Ignores its argument and returns a new CaptureLambda that holds both captures,
                 // so every call gets its own instance.
-                return new CaptureLambda(8, (StateHolder) this.firstCapture, (o2.i_2) this.secondCapture);
+                return new CaptureLambda(8, (V.f1_2) this.firstCapture, (o2.i_2) this.secondCapture);
             case 13:
 
                 n2.x_2 navState2 = (n2.x_2) this.firstCapture;

@@ -16,7 +16,7 @@ open class OutcomeCoroutine(
     private val onAction: Function0<*>?,
     private val failedMessage: String,
     private val nothingMessage: String,
-    private val pending: V.b0_2?,
+    private val pending: V.b0_2<Any?>?,
     continuation: Any?,
 ) : LaunchBlock() {
     override suspend fun run() =

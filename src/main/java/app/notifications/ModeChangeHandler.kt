@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class ModeChangeHandler(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val app: AppOption,
-    @JvmField val selection: V.b0_2,
+    @JvmField val selection: V.b0_2<Any?>,
     @JvmField val kind: Int,
 ) : Z4.c_2 {
     override fun l(p1: Any?): Any {

@@ -8,6 +8,6 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadStateCoroutine(state: V.b0_2, context: Context) {
+suspend fun loadStateCoroutine(state: V.b0_2<Any?>, context: Context) {
     state.setValue(withContext(Dispatchers.IO) { LauncherAppsQuery(context, null).q(Unit) })
 }

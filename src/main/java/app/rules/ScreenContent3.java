@@ -145,7 +145,7 @@ public final class ScreenContent3 implements ComposableFunction2 {
      * Case 4: second and third are the two actions passed into the card content together with the
      * state in first.
      */
-    public ScreenContent3(boolean flag, Action second, Action third, MutableState first) {
+    public ScreenContent3(boolean flag, Z4.a_2 second, Z4.a_2 third, V.b0_2 first) {
         this.caseIndex = 4;
         this.flag = flag;
         this.second = second;

@@ -27,7 +27,7 @@ import com.telberio.app.R
  * value, negative ones included, takes the else branch. Every branch reads selection through
  * getValue except 0, 3, 4 and the fallback, which only pass it on.
  */
-class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection: V.b0_2) : (Any?, Any?, Any?) -> Any? {
+class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection: V.b0_2<Any?>) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val receiver = p1
         // p3 is cast to Number rather than Int and converted with toInt() in each branch; a

@@ -15,6 +15,6 @@ class SnackbarActionCoroutine(
     onAction: Function0<*>?,
     failedMessage: String,
     nothingMessage: String,
-    pending: V.b0_2?,
+    pending: V.b0_2<Any?>?,
     continuation: Any?,
 ) : OutcomeCoroutine(outcome, snackbar, doneMessage, actionLabel, onAction, failedMessage, nothingMessage, pending, continuation)

@@ -125,7 +125,7 @@ public final class UiCallback implements Function1 {
                 LazyListScope scope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState firstState = (MutableState) this.first;
-                SettingsContentLambda all = new SettingsContentLambda(0, firstState);
+                SettingsContentLambda all = new SettingsContentLambda(0, (V.b0_2) firstState);
                 // A fixed item keyed "all" always comes first. One item per element of third
                 // follows, each keyed through KeyMapper.
                 LazyListScope.item(scope, "all", new ComposableLambda(-1639692800, all, true), 2);

@@ -25,8 +25,8 @@ class LoadAccountsTask(
     private val thirdMessage: String,
     private val fourthMessage: String,
     private val itemMessage: String,
-    private val pendingState: V.b0_2,
-    private val resultState: V.b0_2,
+    private val pendingState: V.b0_2<Any?>,
+    private val resultState: V.b0_2<Any?>,
 ) : Z4.a_2 {
     override fun a(): Any? {
         val handler = OutcomeCollector(scope, messageSender, firstMessage, secondMessage, onAction, thirdMessage,

@@ -80,7 +80,7 @@ fun RecycleBinScreen(viewModel: EntryListViewModel, onBack: Z4.a_2, composer: V.
 }
 
 /** Asks before deleting every record of the bin for good. */
-private fun ConfirmEmpty(visible: V.b0_2, records: List<NotificationRecordEntity>, delete: Z4.c_2, composer: V.q_2) {
+private fun ConfirmEmpty(visible: V.b0_2<Any?>, records: List<NotificationRecordEntity>, delete: Z4.c_2, composer: V.q_2) {
     val dismiss = Z4.a_2 { visible.value = false; L4.A_2.a }
     val confirm = d0.f_2(-1884207251, Z4.e_2 { c, _ ->
         S.Y1_2.h(Z4.a_2 { visible.value = false; delete.l(records) }, null, true, null, null, null, null,

@@ -37,11 +37,11 @@ object AppUtils {
 
     /** The gradient held by the sheet's state. */
     @JvmStatic
-    fun readGradient(state: V.b0_2): app.config.CustomGradient = state.getValue() as app.config.CustomGradient
+    fun readGradient(state: V.b0_2<Any?>): app.config.CustomGradient = state.getValue() as app.config.CustomGradient
 
     /** The on/off value held by one of the sheet's toggles. */
     @JvmStatic
-    fun readBoolean(state: V.b0_2): Boolean = state.getValue() as Boolean
+    fun readBoolean(state: V.b0_2<Any?>): Boolean = state.getValue() as Boolean
 
     /** The border of a chip or swatch: wider and in the accent colour while it is selected. */
     @JvmStatic

@@ -17,8 +17,8 @@ class OutcomeJob(
     private val context: Context,
     private val outcome: BulkResult,
     private val openRecycleBin: () -> Any?,
-    private val noticeText: V.b0_2,
-    private val noticeShown: V.b0_2,
+    private val noticeText: V.b0_2<Any?>,
+    private val noticeShown: V.b0_2<Any?>,
     completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class DebouncedSearchCollector(
-    private val selectionModeState: V.b0_2,
-    private val queryState: V.b0_2,
-    private val resultState: V.b0_2,
-    private val errorState: V.b0_2,
+    private val selectionModeState: V.b0_2<Any?>,
+    private val queryState: V.b0_2<Any?>,
+    private val resultState: V.b0_2<Any?>,
+    private val errorState: V.b0_2<Any?>,
     private val search: Z4.f_2,
-    private val packageState: V.b0_2,
+    private val packageState: V.b0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Z4.e_2 {
     private val body: suspend (Any?) -> Unit = { collect() }

@@ -316,7 +316,7 @@ public final class ItemClickHandler implements Function2 {
                         // keyboard controller changes, so the action always holds the current
                         // pair.
                         if (zChangedI3 || objRememberedValue6 == composeEmitter) {
-                            objRememberedValue6 = new KeyboardActionsBlock((app.search.ui.SearchController) searchState, keyboardController, 1);
+                            objRememberedValue6 = new KeyboardActionsBlock((app.search.ui.SearchController) searchState, (platform.RuleFilter) keyboardController, 1);
                             composer3.o0(objRememberedValue6);
                         }
                         Function1 onSearch = (Function1) objRememberedValue6;

@@ -7,7 +7,7 @@ package app.ui4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PointerTapWatcher(private val state: V.MutableState, completion: Any?) : Z4.e_2 {
+class PointerTapWatcher(private val state: V.MutableState<Any?>, completion: Any?) : Z4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         suspend { LoadingFlagCoroutine(p1 as D0.O, state as V.b0_2<Boolean>) }

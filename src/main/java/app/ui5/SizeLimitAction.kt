@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.r0_2
 class SizeLimitAction(
     private val viewModel: BackupViewModel,
     private val limitMb: Int,
-    private val picker: app.core.MutableState,
+    private val picker: app.core.MutableState<Any?>,
     private val kind: Int,
 ) : functions.Action {
     override fun invoke(): Any {

@@ -29,7 +29,7 @@ abstract class StorageEffect : BinaryCallback {
 class FocusKeyEffect(
     private val key: String?,
     private val list: ScrollPosition,
-    private val busy: MutableValue,
+    private val busy: MutableValue<Any?>,
     private val highlight: FloatAnimation,
     completion: Any?,
 ) : StorageEffect() {
@@ -48,8 +48,8 @@ class FocusKeyEffect(
 /** When an action stopped for want of Pro: opens the licence sheet and takes the request back. */
 class WorkingStateEffect(
     private val viewModel: BackupViewModel,
-    private val proRequired: MutableValue,
-    private val licenseSheetVisible: MutableValue,
+    private val proRequired: MutableValue<Any?>,
+    private val licenseSheetVisible: MutableValue<Any?>,
     completion: Any?,
 ) : StorageEffect() {
     override suspend fun run() {

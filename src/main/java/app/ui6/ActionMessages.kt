@@ -21,7 +21,7 @@ suspend fun showActionMessage(
     onAction: Function0<*>?,
     failedMessage: String,
     nothingMessage: String,
-    pending: V.b0_2?,
+    pending: V.b0_2<Any?>?,
     outcome: Outcome,
 ) {
     pending?.value = null
@@ -43,7 +43,7 @@ fun launchActionMessage(
     onAction: Function0<*>?,
     failedMessage: String,
     nothingMessage: String,
-    pending: V.b0_2?,
+    pending: V.b0_2<Any?>?,
     outcome: Outcome,
 ) {
     scope.launch { showActionMessage(snackbar, doneMessage, actionLabel, onAction, failedMessage, nothingMessage, pending, outcome) }

@@ -60,7 +60,7 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val license = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.license.licenseState as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     val rules = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.repository.entriesFlow(), emptyList<FilterRule>(), composer, 0)
     val listStyle = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.settings.observeListStyle(Destination.HOME), 0, composer, 0)
-    val selectedRule = viewModel.selectedFlow as V.b0_2
+    val selectedRule = viewModel.selectedFlow as V.b0_2<Any?>
 
     // Screen state: selection, the licence sheet and the feature that asked for it, the open card
     // and rule menu, the grouped list and its pending actions.
@@ -168,14 +168,14 @@ private fun timelinePages(viewModel: AppHomeViewModel): Flow<PagingData<Notifica
 }
 
 /** The picked rule's matching records into ruleRecords (none when no rule is picked). */
-private fun loadRuleRecords(viewModel: AppHomeViewModel, ruleId: Long?, ruleRecords: V.b0_2):
+private fun loadRuleRecords(viewModel: AppHomeViewModel, ruleId: Long?, ruleRecords: V.b0_2<Any?>):
         suspend CoroutineScope.() -> Unit = {
     val rule = ruleId?.let { viewModel.repository.ruleById(it) }
     ruleRecords.value = if (rule == null) emptyList<NotificationRecordEntity>() else viewModel.repository.recordsMatching(rule)
 }
 
 /** Writes the records of the apps named in exportNames as CSV (time, app, title, text) to uri. */
-private fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_2, scope: l5.z_2) {
+private fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_2<Any?>, scope: l5.z_2) {
     @Suppress("UNCHECKED_CAST")
     val names = (exportNames.value as List<String>?) ?: return
     exportNames.value = null

@@ -14,12 +14,12 @@ class SelectionExtraAction(
     private val grouped: Boolean,
     private val groups: ArrayList<*>,
     private val viewModel: AppHomeViewModel,
-    private val selectedKeys: V.b0_2,
-    private val pendingApps: V.b0_2,
-    private val selectionMode: V.b0_2,
+    private val selectedKeys: V.b0_2<Any?>,
+    private val pendingApps: V.b0_2<Any?>,
+    private val selectionMode: V.b0_2<Any?>,
     private val pagingItems: s2.d_2<*>,
-    private val selectedRule: V.b0_2,
-    private val ruleRecords: V.b0_2,
+    private val selectedRule: V.b0_2<Any?>,
+    private val ruleRecords: V.b0_2<Any?>,
     private val scope: l5.z_2,
     private val snackbar: S.K2_2,
     private val message: String,
@@ -27,7 +27,7 @@ class SelectionExtraAction(
     private val onAction: Z4.a_2,
     private val context: Context,
     private val failedMessage: String,
-    private val licenceSheet: V.b0_2,
+    private val licenceSheet: V.b0_2<Any?>,
 ) : Z4.a_2 {
     override fun a(): Any {
         if (grouped) {

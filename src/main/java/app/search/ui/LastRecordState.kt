@@ -21,8 +21,8 @@ class LastRecordState(
     private val failedMessage: String,
     private val nothingMessage: String,
     @Suppress("UNUSED_PARAMETER") proMessage: String,
-    @Suppress("UNUSED_PARAMETER") licenceMessage: V.b0_2,
-    @Suppress("UNUSED_PARAMETER") licenceDialog: V.b0_2,
+    @Suppress("UNUSED_PARAMETER") licenceMessage: V.b0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") licenceDialog: V.b0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

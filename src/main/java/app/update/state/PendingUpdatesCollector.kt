@@ -6,7 +6,7 @@ package app.update.state
 
 import app.core.MutableState
 
-internal class PendingUpdatesCollector(private val repo: UpdateInfoState, private val request: MutableState) {
+internal class PendingUpdatesCollector(private val repo: UpdateInfoState, private val request: MutableState<Any?>) {
     suspend fun invoke() {
         val pending = ArrayList<Boolean>()
         repo.updates.collect { offer ->

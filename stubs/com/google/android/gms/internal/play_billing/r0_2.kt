@@ -100,13 +100,13 @@ object r0_2 {
 
     /** collectAsState() of a StateFlow: starts from its current value. */
     @JvmStatic
-    fun v(flow: StateFlow<Any?>, composer: Any?): V.b0_2 = t(flow, flow.value, composer, 0)
+    fun v(flow: StateFlow<Any?>, composer: Any?): V.b0_2<Any?> = t(flow, flow.value, composer, 0)
 
     /** collectAsState(initial) of a Flow. */
     @JvmStatic
-    fun t(flow: Flow<Any?>, initial: Any?, composer: Any?, changed: Int): V.b0_2 {
+    fun t(flow: Flow<Any?>, initial: Any?, composer: Any?, changed: Int): V.b0_2<Any?> {
         val producer: suspend ProduceStateScopeImpl.() -> Unit = { flow.collect { value = it } }
-        return V.s_2.E(initial, flow, producer, composer, changed) as V.b0_2
+        return V.s_2.E(initial, flow, producer, composer, changed) as V.b0_2<Any?>
     }
 
     /** Preferences DataStore edit: the app's block gets the shrunk MutablePreferences. */

@@ -39,9 +39,9 @@ class ProGateTest {
             license.dataStore.edit { it.clear() }
             license.awaitInitialized()
         }
-        val licence = V.s_2.B(state) as V.b0_2
-        val message = V.s_2.B(0) as V.b0_2
-        val shown = V.s_2.B(false) as V.b0_2
+        val licence = V.s_2.B(state) as V.b0_2<Any?>
+        val message = V.s_2.B(0) as V.b0_2<Any?>
+        val shown = V.s_2.B(false) as V.b0_2<Any?>
         var ran = false
 
         ProgressRingHandler(licence, message, shown, 0).invoke({ ran = true })

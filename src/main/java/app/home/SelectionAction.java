@@ -1,8 +1,8 @@
 /*
  * Keeps the records whose id is in the selected set, hides the dialog, replaces the selection with
  * x_2.e and passes the kept list to AppRepository. Kind 0 only posts a new kind 2 action through
- * the presenter's h. Kind 1 runs the processRecords path, and any other kind runs the
- * processConfirmedRecords path.
+ * the presenter's h. Kind 1 runs the remove path, and any other kind runs the
+ * update path.
  */
 package app.home;
 
@@ -22,8 +22,8 @@ import java.util.Set;
 
 public final class SelectionAction implements Z4.a_2 {
     /**
-     * 0 defers the work, 1 calls processRecords, and every other value calls
-     * processConfirmedRecords.
+     * 0 defers the work, 1 calls remove, and every other value calls
+     * update.
      */
     public final int kind;
     public final a3.i_2 presenter;

@@ -2,8 +2,8 @@
  * Collects the notification records whose ids are in selectedIds and hands them to an
  * AppRepository held by bridge. Variant 0 does no work itself: it builds a variant-2 copy and
  * passes that to the Function1 in bridge.h. The other variants filter viewModel.d().g, set loading
- * to false and replace selectedIds with x_2.e. Variant 1 then calls handleSelected with bridge.f,
- * and every other variant calls handleSelectedAfterConfirm with bridge.g.
+ * to false and replace selectedIds with x_2.e. Variant 1 then calls remove with bridge.f,
+ * and every other variant calls update with bridge.g.
  */
 package app.search.ui;
 

@@ -5142,7 +5142,7 @@ public abstract class AutoStartUtils {
                         | composer.f(packageName);
                 Object rememberedAppNavigate = composer.Q();
                 if (appNavigateChanged || rememberedAppNavigate == empty) {
-                    rememberedAppNavigate = new o4.x_2(scope, onOpenStats, viewModel, packageName, 3);
+                    rememberedAppNavigate = new app.rules.UiCallback(scope, onOpenStats, viewModel, packageName, 3);
                     composer.o0(rememberedAppNavigate);
                 }
                 Z4.c_2 onAppNavigate = (Z4.c_2) rememberedAppNavigate;

@@ -46,7 +46,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class UiCallback implements Function1 {
+public final class UiCallback implements Z4.Function1 {
     /**
      * Any value outside 0 to 6 falls to the locale branch.
      */
@@ -155,7 +155,7 @@ public final class UiCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(set, "titles");
                 NotificationViewModel viewModel = (NotificationViewModel) this.fourth;
                 String label = (String) this.second;
-                ComposableFunction2 callback = (ComposableFunction2) this.third;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.third;
                 ForwardWithTags forwardWithTags = new ForwardWithTags(callback, viewModel, label, set, null);
                 // The title set is handed to a coroutine in the scope held by first. invoke
                 // returns without waiting for the forwarding to finish.

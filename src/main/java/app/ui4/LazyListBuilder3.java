@@ -59,7 +59,7 @@ public final class LazyListBuilder3 implements Function1 {
                 Function1 function15 = this.onClick;
                 // selectAll2 and sorted go last here, after onClick, unlike the field order; keep
                 // this order in step with ListItemContent's parameters.
-                ListItemContent itemContent = new ListItemContent(pager, z, z2, set, z3, function13, function14, function15, function1, function12, 0);
+                AppListItemsLambda itemContent = new AppListItemsLambda(pager, z, z2, set, z3, (Z4.c_2) function13, (Z4.c_2) function14, (Z4.c_2) function15, (Z4.c_2) function1, (Z4.c_2) function12, 0);
                 lazyListScope.n(size, pageIndexMapper, pageIndexMapper2, new d0.f_2(367600852, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class LazyListBuilder3 implements Function1 {
                 Function1 function110 = this.onClick;
                 // The final 1 makes ListItemContent treat records as a List; the default branch
                 // passes it for every classId other than 0.
-                ListItemContent itemContent2 = new ListItemContent(list, z4, z5, set2, z6, function18, function19, function110, function16, function17, 1);
+                AppListItemsLambda itemContent2 = new AppListItemsLambda(list, z4, z5, set2, z6, (Z4.c_2) function18, (Z4.c_2) function19, (Z4.c_2) function110, (Z4.c_2) function16, (Z4.c_2) function17, 1);
                 lazyListScope2.n(size2, keyMapper, keyMapper2, new d0.f_2(-295704930, itemContent2, true));
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 /*
  * Composable singletons of the list screens: the close and overflow-menu icon buttons' icons, the
  * Retry label of the buttons under a list that failed to load, and the icons of the Grant and Skip
- * buttons. Each is drawn by DeviceStatusCompanion; an icon names what the button does.
+ * buttons. Each is drawn by DeviceStatusCompanion; an icon names what the button does. Also the
+ * private space's app dialogs' confirm labels and the footer note under its grouped app list.
  */
 package app.ui4;
 
@@ -18,6 +19,16 @@ public abstract class SettingsTarget {
     public static final d0.f_2 SECONDARY = icon("SECONDARY", "SkipNext", 0);
     /** The back icon of a search row's leading button (ItemsSection). */
     public static final d0.f_2 iconSlot = icon("iconSlot", "ArrowBack", app.R.string.back);
+    /** The confirm labels of an app's "move out" and "turn off auto-hide" dialogs (both move its notifications out). */
+    public static final d0.f_2 deriveButtonContent = text("deriveButtonContent", app.R.string.action_move_out);
+    public static final d0.f_2 collectButtonContent = text("collectButtonContent", app.R.string.action_move_out);
+    /** The last item of the grouped app list (NoteListContent): the footer the other private lists show under them. */
+    public static final d0.f_2 NOTE = new d0.f_2("NOTE".hashCode(), (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+        V.q_2 c = (V.q_2) composer;
+        S.u3_2.b(a3.f_2.M(app.R.string.adb_footer, c), A.c_2.u(j0.o_2.a, 20, 16), ((S.Z_2) c.j(S.b0_2.a)).s, 0L, null,
+                0L, null, 0L, 0, false, 0, 0, null, ((S.D3_2) c.j(S.E3_2.a)).l, c, 0, 0, 65528);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     private static d0.f_2 icon(String field, String iconName, int descriptionRes) {
         return new d0.f_2(field.hashCode(),

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class f_2(
     private val packageName: String,
     private val viewModel: NotificationViewModel,
-    private val state: V.b0_2,
+    private val state: V.b0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Z4.e_2 {
     override fun j(composer: Any?, changed: Any?): Any {
@@ -23,7 +23,7 @@ class f_2(
             L4.A_2.a
         }
         val keep = Z4.a_2 {
-            state.setValue(null)
+            state.value = null
             val cleaner = viewModel.privateSpace
             viewModel.viewModelScope.launch { cleaner.writeLock.withLock(DeferredTaskRunner(cleaner, packageName, null, 0)) }
             L4.A_2.a

@@ -20,8 +20,8 @@ public abstract class SettingsTarget {
     /** The back icon of a search row's leading button (ItemsSection). */
     public static final d0.f_2 iconSlot = icon("iconSlot", "ArrowBack", app.R.string.back);
     /** The confirm labels of an app's "move out" and "turn off auto-hide" dialogs (both move its notifications out). */
-    public static final d0.f_2 deriveButtonContent = text("deriveButtonContent", app.R.string.action_move_out);
-    public static final d0.f_2 collectButtonContent = text("collectButtonContent", app.R.string.action_move_out);
+    public static final d0.f_2 deriveButtonContent = buttonText("deriveButtonContent", app.R.string.action_move_out);
+    public static final d0.f_2 collectButtonContent = buttonText("collectButtonContent", app.R.string.action_move_out);
     /** The last item of the grouped app list (NoteListContent): the footer the other private lists show under them. */
     public static final d0.f_2 NOTE = new d0.f_2("NOTE".hashCode(), (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
         V.q_2 c = (V.q_2) composer;
@@ -33,6 +33,13 @@ public abstract class SettingsTarget {
     private static d0.f_2 icon(String field, String iconName, int descriptionRes) {
         return new d0.f_2(field.hashCode(),
                 new DeviceStatusCompanion(DeviceStatusCompanion.ICON, descriptionRes, iconName), false);
+    }
+
+    /** A text as a button's content, which is called with the button's row scope first. */
+    private static d0.f_2 buttonText(String field, int textRes) {
+        DeviceStatusCompanion text = new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, textRes, null);
+        return new d0.f_2(field.hashCode(),
+                (kotlin.jvm.functions.Function3) (row, composer, changed) -> text.invoke(composer, changed), false);
     }
 
     private static d0.f_2 text(String field, int textRes) {

@@ -1,6 +1,6 @@
 /*
- * The content MainActivity shows: kind 0 draws the app (in the theme of the settings it collected,
- * uiState, once the theme is in the build); kind 1, inside the theme, the navigation host, which starts at the timeline, and the
+ * The content MainActivity shows: kind 0 draws the app in the theme of the settings it collected
+ * (uiState); kind 1, inside the theme, the navigation host, which starts at the timeline, and the
  * update dialog while an update check has found a newer version (billingState).
  */
 package main;
@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostKt;
 
 import app.nav.MainNavGraph;
+import app.theme.DynamicThemeKt;
 import app.ui.ListItemCard;
 import app.update.download.UpdateAvailableResult;
 import app.update.download.UpdateRequiredResult;
@@ -43,9 +44,10 @@ public final class MainContent implements Function2 {
         }
         MainActivity activity = this.activity;
         if (this.kind == 0) {
-            // The app's theme (app/theme/DynamicThemeKt.createColorScheme over uiState's theme settings) wraps
-            // this content once that file is in the build (README); until then the content is drawn as it is.
-            return new MainContent(1, activity).invoke(composer, 0);
+            MainUiState state = (MainUiState) activity.uiState.getValue();
+            DynamicThemeKt.createColorScheme(state.themeMode, state.themeColor, state.themeColorCustom, state.gradient,
+                    state.amoledBlack, d0.g_2.d(-1, new MainContent(1, activity), composer), composer, 0);
+            return Unit.INSTANCE;
         }
         x_2 controller = (x_2) NavHostKt.rememberNavController(composer);
         composer.d0(5004770);

@@ -120,7 +120,7 @@ public final class SettingsCards implements ComposableFunction3 {
                         q = new ConditionalAction(this.enabled, onChange2, packageName2, this.selectedFlag, this.items, query2, 1);
                         composer2.updateRememberedValue(q);
                     }
-                    final Action action = (Action)q;
+                    final Z4.a_2 action = (Z4.a_2) q;
                     // Closes the group opened by startReplaceGroup; each remember block here sits
                     // inside its own start and endGroup(false) pair.
                     composer2.endGroup(false);
@@ -143,7 +143,7 @@ public final class SettingsCards implements ComposableFunction3 {
                         composer2.updateRememberedValue(o5);
                         q2 = o5;
                     }
-                    final Action action2 = (Action)q2;
+                    final Z4.a_2 action2 = (Z4.a_2) q2;
                     composer2.endGroup(false);
                     // The toggle row passes ToggleContent in the fifth argument, where the first
                     // row passes null, and ToggleContent gets the same state values as the click

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import paywall.PaywallMappers;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Z4.Function1 {
     // 0: items come from a list state, otherwise from paged items.
     public final int kind;
     public final V.b0_2 items;

@@ -27,7 +27,7 @@ public class MainNavGraphTest {
 
     @Test
     public void callbacksNavigateTheRoutes() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(com.telberio.app.MainActivity.class).setup().get();
         x_2[] controller = new x_2[1];
         ComposeView view = new ComposeView(activity);
         view.setContent(new d0.f_2(1, (Function2<Object, Object, Object>) (composer, changed) -> {

@@ -673,7 +673,8 @@ class AppSettings(context: Context) {
         dataStore.edit { it[K_REVOKED_STRIKES] = strikes }
     }
 
-    suspend fun setLicenseLastVerifyAt(nowMillis: Long) {
-        dataStore.edit { it[K_LICENSE_LAST_VERIFY_AT] = nowMillis }
+    suspend fun setLicenseLastVerifyAt(nowMillis: Long?) {
+        // null clears the stamp (TimestampPoller, ExpiryWaiter).
+        dataStore.edit { if (nowMillis == null) it.remove(K_LICENSE_LAST_VERIFY_AT) else it[K_LICENSE_LAST_VERIFY_AT] = nowMillis }
     }
 }

@@ -19,7 +19,7 @@ suspend fun ruleRowContent(
     onAction: () -> Unit,
     fallbackMessage: String,
     fallbackActionLabel: String,
-    dismissedState: V.b0_2<Boolean>
+    dismissedState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     when (ruleBackup) {
         is BackupSuccess -> {

@@ -491,7 +491,7 @@ public final class ItemsSection implements ComposableFunction2 {
                 // decoration content captures both focus requesters, the three strings,
                 // selectedState and query.
                 TextFieldKt.textField(iconText, onQueryChange, weightModifier, false, updatedStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, color,
-                        ComposableLambdaFactory.create(1329167098, new TextFieldContent(focus1, focus2, titleText, selected, subtitleText, labelText, query, 1), composer), composer, 102236208, 15896);
+                        ComposableLambdaFactory.create(1329167098, new TextFieldContent((q0.f_2) focus1, (q0.f_2) focus2, titleText, selected, subtitleText, labelText, query, 1), composer), composer, 102236208, 15896);
                 // Center-aligned box that holds the menu button and the dropdown, so the menu is
                 // laid out within the box next to its button.
                 MeasurePolicy boxMeasurePolicy = BoxMeasure.boxPolicy(center, false);

@@ -6,6 +6,7 @@ package app.search
 
 import S.K2_2
 import android.content.Context
+import com.telberio.app.R
 
 class ResultCountMessageLoader(
     private val stringsSource: K2_2,

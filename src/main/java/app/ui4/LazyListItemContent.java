@@ -18,7 +18,7 @@ import app.filter.ResetSettingsLambda;
 import app.filter.ToggleItemLambda;
 import app.ui3.NotificationComposables;
 import app.autostart.UiHelpers;
-import app.composable.ComposableLambda;
+import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdaFactory;
 import app.lazy.LazyItemScope;
 import app.functions.Action;

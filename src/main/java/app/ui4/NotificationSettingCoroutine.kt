@@ -14,7 +14,7 @@ suspend fun NotificationSettingCoroutine(flow: j_2<Any?>, enabled: Any?, reposit
     val source: i_2<Any?> = if (enabled as Boolean) {
         t_2(3, v_2.e)
     } else {
-        repository.dataSource.observeByPackage(packageName)
+        i_2.of(repository.dataSource.observeByPackage(packageName))
     }
     d0_2.m(flow, source)
 }

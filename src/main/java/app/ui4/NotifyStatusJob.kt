@@ -6,6 +6,7 @@ package app.ui4
 
 import S.MessageSender
 import android.content.Context
+import com.telberio.app.R
 
 private class NotifyStatusJob(
     private val messageSender: MessageSender,

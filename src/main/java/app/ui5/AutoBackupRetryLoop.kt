@@ -6,6 +6,7 @@ package app.ui5
 
 import C.E_2
 import V.b0_2
+import app.ui5.StorageSettingsKt.readFlag
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -14,7 +15,7 @@ import kotlinx.coroutines.delay
 private suspend fun AutoBackupRetryLoop(
     key: String,
     client: E_2,
-    statesRaw: b0_2<Boolean>,
+    statesRaw: androidx.compose.runtime.MutableState<Boolean>,
     rotation: Animatable<Float, AnimationVector1D>,
 ) {
     if (key != "auto_backup") return

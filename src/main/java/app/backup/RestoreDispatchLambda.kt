@@ -12,7 +12,7 @@ package app.backup
 
 import android.os.Build
 import android.util.Log
-import androidx.paging.GenerationInfo
+import androidx.paging.PageFetcher.GenerationInfo
 import androidx.paging.MulticastedPagingData
 import androidx.paging.PageFetcher
 import androidx.paging.PageFetcherSnapshot

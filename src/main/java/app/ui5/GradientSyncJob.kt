@@ -11,12 +11,12 @@ import w.y1_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun D0.O.runGradientSync(
-    hueState: V.b0_2<Float>,
+    hueState: androidx.compose.runtime.MutableState<Float>,
     sink: (Any?) -> Unit,
-    satState: V.b0_2<Float>,
-    valState: V.b0_2<Float>,
+    satState: androidx.compose.runtime.MutableState<Float>,
+    valState: androidx.compose.runtime.MutableState<Float>,
     gradientPaint: V.h0_2,
-    alphaState: V.b0_2<Float>
+    alphaState: androidx.compose.runtime.MutableState<Float>
 ) {
     // The library calls take this coroutine's continuation directly.
     val item = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -53,21 +53,21 @@ suspend fun D0.O.runGradientSync(
 fun updateGradient(
     position: Long,
     scope: D0.O,
-    hueState: V.b0_2<Float>,
+    hueState: androidx.compose.runtime.MutableState<Float>,
     sink: (Any?) -> Unit,
-    satState: V.b0_2<Float>,
-    valState: V.b0_2<Float>,
+    satState: androidx.compose.runtime.MutableState<Float>,
+    valState: androidx.compose.runtime.MutableState<Float>,
     gradientPaint: V.h0_2,
-    alphaState: V.b0_2<Float>
+    alphaState: androidx.compose.runtime.MutableState<Float>
 ) {
     val hue = ListItemCard.hueOf(hueState)
 
     // Position and size keep x in the high and y in the low 32 bits.
-    val normX = Float.intBitsToFloat((position shr 32).toInt())
+    val normX = java.lang.Float.intBitsToFloat((position shr 32).toInt())
     // Size is packed as plain integers, unlike the position, whose halves are float bits.
     val width = (scope.j.B shr 32).toInt()
 
-    val normY = Float.intBitsToFloat((position and 0xffffffffL).toInt())
+    val normY = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt())
     // Height comes from the low 32 bits of the same size value as the width.
     val height = (scope.j.B and 0xffffffffL).toInt()
 

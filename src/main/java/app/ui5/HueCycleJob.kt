@@ -11,12 +11,12 @@ import w.y1_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun D0.O.runHueCycle(
-    hState: V.b0_2<Float>,
+    hState: androidx.compose.runtime.MutableState<Float>,
     sink: (Any?) -> Unit,
-    satState: V.b0_2<Float>,
-    valState: V.b0_2<Float>,
+    satState: androidx.compose.runtime.MutableState<Float>,
+    valState: androidx.compose.runtime.MutableState<Float>,
     selectedPaint: V.h0_2,
-    alphaState: V.b0_2<Float>
+    alphaState: androidx.compose.runtime.MutableState<Float>
 ) {
     // The library calls take this coroutine's continuation directly.
     val item = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -54,15 +54,15 @@ suspend fun D0.O.runHueCycle(
 fun updateHue(
     position: Long,
     scope: D0.O,
-    satState: V.b0_2<Float>,
-    valState: V.b0_2<Float>,
+    satState: androidx.compose.runtime.MutableState<Float>,
+    valState: androidx.compose.runtime.MutableState<Float>,
     sink: (Any?) -> Unit,
-    hState: V.b0_2<Float>,
+    hState: androidx.compose.runtime.MutableState<Float>,
     selectedPaint: V.h0_2,
-    alphaState: V.b0_2<Float>
+    alphaState: androidx.compose.runtime.MutableState<Float>
 ) {
     // Position and size keep x in the high 32 bits.
-    val x = Float.intBitsToFloat((position shr 32).toInt())
+    val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
     // Width is an integer in the high 32 bits of the size, while x is stored as float bits.
     val wVal = (scope.j.B shr 32).toInt()
     // Scales x across the width to the range 0 to 359.999. For example, x 100 with width 400 gives

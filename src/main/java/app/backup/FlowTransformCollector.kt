@@ -54,7 +54,7 @@ class FlowTransformCollector private constructor(
                 (transform as suspend (Any?) -> Any?)(value)
                 downstream.emit(value)
             }
-            else -> downstream.emit((value as r2.M_2<Any>).a(transform as suspend (Any) -> Any))
+            else -> downstream.emit((value as androidx.paging.PageEvent<Any>).map(transform as suspend (Any) -> Any))
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
 import app.config.AppSettings
+import app.config.RetentionDaysSetter
 import app.config.SetFlagActionFive
 import app.config.StringSetToggler
 import com.google.android.gms.internal.play_billing.r0_2
@@ -40,8 +41,6 @@ class BackupViewModel(
     @JvmField val license: LicenseManager,
     @JvmField val autoBackup: LocalAutoBackup,
 ) : StorageSettingsViewModel(settings) {
-    private val timestampFlow = MutableStateFlow(0L)
-    val timestampState = timestampFlow.asStateFlow()
     private val busyFlow = MutableStateFlow(false)
     val busyState = busyFlow.asStateFlow()
     /**
@@ -123,7 +122,8 @@ class BackupViewModel(
     @JvmField val librarySizeLimitMb: StateFlow<Int> = sizeLimit
     @JvmField val treeUri: StateFlow<String> = label
     @JvmField val backupTimestampMillis: StateFlow<Long> = lastTime
-    @JvmField val stampTimestampMillis: StateFlow<Long> = timestampState
+    /** The retention period again: the usage card's retention row and the retention dialog's radio buttons. */
+    @JvmField val stampTimestampMillis: StateFlow<Int> = retention
     /** The message to show; cleared once shown (SettingsResetJob.kt). */
     @JvmField val pendingMessage: o5.q0_2<UiMessageEnvelope?> = messageFlow
     /** How many items the running task works through, null when it does not say (the busy row). */
@@ -152,6 +152,13 @@ class BackupViewModel(
     fun toggleExempt(packageName: String) {
         viewModelScope.launch {
             r0_2.y(settings.dataStore, StringSetToggler(packageName, null))
+        }
+    }
+
+    /** Saves the retention period chosen in the retention dialog (retention_days; 0 keeps all). */
+    fun setRetentionDays(days: Int) {
+        viewModelScope.launch {
+            r0_2.y(settings.dataStore, RetentionDaysSetter(days, null))
         }
     }
 

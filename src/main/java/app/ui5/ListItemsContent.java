@@ -70,7 +70,7 @@ public final class ListItemsContent implements ComposableFunction2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.create(ArrangementCompanion.top, AlignmentCompanion.start, composer, 0);
             int w = ComposeHelpers.currentKeyHash(composer);
-            MutableStateMap l = composer.l();
+            V.p0_2 l = composer.l();
             Modifier2 modifier2 = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;

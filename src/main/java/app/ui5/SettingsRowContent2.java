@@ -1,6 +1,6 @@
 /*
  * Values shown in the storage list's rows, by kind: 4 the storage use (bytes, as a short size),
- * 5 when the last clean-up ran (nothing before the first), 6 the auto-backup folder, 7 the number
+ * 5 the retention period (days, 0 forever), 6 the auto-backup folder, 7 the number
  * of exempt apps.
  */
 package app.ui5;
@@ -10,10 +10,6 @@ import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 
 public final class SettingsRowContent2 implements Z4.e_2 {
     public final int kind;
@@ -36,9 +32,9 @@ public final class SettingsRowContent2 implements Z4.e_2 {
                 break;
             }
             case 5: {
-                long millis = ((Number) value).longValue();
-                text = millis <= 0L ? null : LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
-                        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+                int days = ((Number) value).intValue();
+                text = days == 0 ? a3.f_2.M(app.R.string.retention_forever, composer)
+                        : a3.f_2.N(app.R.string.retention_days, new Object[]{days}, composer);
                 break;
             }
             default:

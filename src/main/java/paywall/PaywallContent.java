@@ -177,7 +177,7 @@ public final class PaywallContent implements functions.Function3 {
                     this.copies, (V.b0_2) cycleState, offsetAnimatable);
             composer.updateRememberedValue(rememberedClick);
         }
-        functions.Action onClick = (functions.Action) rememberedClick;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composer.end(false);
         // clickable wraps the drag modifier, so taps and drags land on the same column, and taps
         // use the remembered interaction source.

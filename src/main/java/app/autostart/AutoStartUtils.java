@@ -551,7 +551,7 @@ public abstract class AutoStartUtils {
                 rememberedValue = new NotificationQueryTask(28, color);
                 $composer.o0(rememberedValue);
             }
-            final Z4.c_2 onDraw = (Z4.c_2) rememberedValue;
+            final kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer.p(false);
             u.r_2.b(0, $composer, onDraw, canvasModifier);
             $composer.p(true);

@@ -802,7 +802,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     ModifierCompanion modifier = ModifierCompanion.Instance;
                     ColumnMeasureResult measureResult = ColumnMeasurePolicy.rememberColumn(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -882,7 +882,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     ModifierCompanion modifier = ModifierCompanion.Instance;
                     ColumnMeasureResult measureResult = ColumnMeasurePolicy.rememberColumn(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;

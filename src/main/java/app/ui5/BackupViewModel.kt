@@ -99,6 +99,10 @@ class BackupViewModel(
     ).flatMapLatest { exempt ->
         repository.database.invalidationTracker.createFlow("notification_record").map { countOutside(exempt) }
     }.stateIn(viewModelScope, g0_2.a(2), 0)
+    /** How many records the recycle bin holds, counted again when it changes. */
+    val recycleCount = repository.database.invalidationTracker.createFlow("notification_recycle")
+        .map { countRows("SELECT COUNT(*) FROM notification_recycle", emptyList()) }
+        .stateIn(viewModelScope, g0_2.a(2), 0)
     private val proRequiredFlow = MutableStateFlow(false)
     val proRequiredState = proRequiredFlow.asStateFlow()
 
@@ -109,8 +113,8 @@ class BackupViewModel(
     @JvmField val notificationsGranted: StateFlow<Boolean> = busyState
     /** Bytes the database uses (the usage card). */
     @JvmField val message: StateFlow<Long> = repositoryUsage
-    /** The auto-backup folder (the usage card's last row and the folder dialog). */
-    @JvmField val folderUriSummary: StateFlow<String> = label
+    /** The storage limit in MB (the usage card's last row and the storage-limit dialog's cards). */
+    @JvmField val folderUriSummary: StateFlow<Int> = sizeLimit
     /** How many apps are exempt (the exempt row). */
     @JvmField val autoMaxTagsPerParent: StateFlow<Int> = selectionCount
     /** How many records are kept outside the exempt apps (the distribution row). */
@@ -118,7 +122,8 @@ class BackupViewModel(
     /** The library dialog's lines: the retention period in days and the records it applies to. */
     @JvmField val msgLibraryTitle: StateFlow<Int> = retention
     @JvmField val msgLibraryBody: StateFlow<Int> = selectionStatus
-    @JvmField val retentionDays: StateFlow<Int> = retention
+    /** The recycle bin's record count (its row on the recycle-bin card). */
+    @JvmField val retentionDays: StateFlow<Int> = recycleCount
     @JvmField val librarySizeLimitMb: StateFlow<Int> = sizeLimit
     @JvmField val treeUri: StateFlow<String> = label
     @JvmField val backupTimestampMillis: StateFlow<Long> = lastTime
@@ -224,11 +229,13 @@ class BackupViewModel(
     }
 
     private suspend fun countOutside(exempt: Set<String>): Int =
+        countRows(if (exempt.isEmpty()) "SELECT COUNT(*) FROM notification_record"
+            else "SELECT COUNT(*) FROM notification_record WHERE packageName NOT IN (" + exempt.joinToString(",") { "?" } + ")", exempt.toList())
+
+    private suspend fun countRows(sql: String, args: List<String>): Int =
         performSuspending(repository.database, true, false) { connection ->
-            val sql = if (exempt.isEmpty()) "SELECT COUNT(*) FROM notification_record"
-            else "SELECT COUNT(*) FROM notification_record WHERE packageName NOT IN (" + exempt.joinToString(",") { "?" } + ")"
             connection.prepare(sql).use { statement ->
-                exempt.forEachIndexed { i, pkg -> statement.bindText(i + 1, pkg) }
+                args.forEachIndexed { i, arg -> statement.bindText(i + 1, arg) }
                 if (statement.step()) statement.getLong(0).toInt() else 0
             }
         }

@@ -14,7 +14,7 @@ public final class SearchState {
     public static final d0.f_2 topRowHeadline = text(1904516745, R.string.storage_usage_title);
     public static final d0.f_2 topRowSupporting = text(-1404283893, R.string.storage_usage_hint);
     public static final d0.f_2 middleRowHeadline = text(-1883549318, R.string.storage_retention);
-    public static final d0.f_2 bottomRowHeadline = text(1014112487, R.string.storage_backup_folder);
+    public static final d0.f_2 bottomRowHeadline = text(1014112487, R.string.storage_limit);
     /** The distribution title as a list item (item scope, composer, changed). */
     public static final d0.f_2 distributionTitle;
 

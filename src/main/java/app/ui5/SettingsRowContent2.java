@@ -1,6 +1,6 @@
 /*
  * Values shown in the storage list's rows, by kind: 4 the storage use (bytes, as a short size),
- * 5 the retention period (days, 0 forever), 6 the auto-backup folder, 7 the number
+ * 5 the retention period (days, 0 forever), 6 the storage limit (MB, 0 unlimited), 7 the number
  * of exempt apps.
  */
 package app.ui5;
@@ -35,6 +35,11 @@ public final class SettingsRowContent2 implements Z4.e_2 {
                 int days = ((Number) value).intValue();
                 text = days == 0 ? a3.f_2.M(app.R.string.retention_forever, composer)
                         : a3.f_2.N(app.R.string.retention_days, new Object[]{days}, composer);
+                break;
+            }
+            case 6: {
+                int megabytes = ((Number) value).intValue();
+                text = megabytes == 0 ? a3.f_2.M(app.R.string.unlimited, composer) : megabytes / 1024.0F + " GB";
                 break;
             }
             default:

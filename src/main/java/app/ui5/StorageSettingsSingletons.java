@@ -15,7 +15,7 @@ public final class StorageSettingsSingletons {
     public static final d0.f_2 restoreDialogText = text(-1423521766, R.string.backup_settings_title);
     public static final d0.f_2 libraryDialogTitle = text(1040893508, R.string.storage_title);
     public static final d0.f_2 operationDialogTitle = text(-2067127963, R.string.storage_retention);
-    public static final d0.f_2 folderDialogTitle = text(1500183830, R.string.backup_settings_title);
+    public static final d0.f_2 folderDialogTitle = text(1500183830, R.string.storage_limit);
 
     private StorageSettingsSingletons() {
     }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J24/J56: the storage route from the timeline shows the retention choices; picking one stores it. */
+/** J24/J56/J57: the storage route from the timeline; picking a retention period and a storage limit stores them. */
 @RunWith(RobolectricTestRunner::class)
 class StorageRouteTest {
     @Test
@@ -55,5 +55,29 @@ class StorageRouteTest {
             d
         }
         assertEquals(7, days)
+
+        // The storage-limit row opens its dialog; a limit card stores the limit.
+        view.root.click("Storage limit")
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        val limits = view.root.print()
+        println(limits)
+        assertTrue(limits, limits.contains("Unlimited") && limits.contains("5.0 GB"))
+        view.root.click("1.0 GB")
+        val limit = awaitOnIo {
+            var mb = settings.sizeLimitFlow.first()
+            while (mb != 1024) {
+                kotlinx.coroutines.delay(20)
+                mb = settings.sizeLimitFlow.first()
+            }
+            mb
+        }
+        assertEquals(1024, limit)
+
+        // Export is Pro: without it the licence sheet opens.
+        view.root.click("Export")
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        val sheet = view.root.print()
+        println(sheet)
+        assertTrue(sheet, sheet.contains("Dialog onDismissRequest=app.common.DismissSheetAction") && sheet.contains("Free"))
     }
 }

@@ -40,7 +40,7 @@ class SuggestionsLoader(
             val trimmedQuery = queryText.value.trim()
             val packageName = selectedItemState.value?.packageName
             val results = repository.search(trimmedQuery, packageName)
-            resultsState.value = results
+            resultsState.value = results as List<*>?
 
         } catch (e: CancellationException) {
             throw e

@@ -19,7 +19,7 @@ suspend fun ruleRowContent(
     onAction: () -> Unit,
     fallbackMessage: String,
     fallbackActionLabel: String,
-    dismissedState: androidx.compose.runtime.MutableState<Boolean>
+    dismissedState: V.b0_2<Boolean>
 ) {
     when (ruleBackup) {
         is BackupSuccess -> {

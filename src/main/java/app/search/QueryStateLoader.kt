@@ -9,12 +9,12 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 class QueryStateLoader(
-    private val isLoadingState: androidx.compose.runtime.MutableState<Boolean>,
-    private val queryState: androidx.compose.runtime.MutableState<String>,
-    private val resultsState: androidx.compose.runtime.MutableState<List<*>?>,
-    private val errorState: androidx.compose.runtime.MutableState<Boolean>,
+    private val isLoadingState: b0_2<Boolean>,
+    private val queryState: b0_2<String>,
+    private val resultsState: b0_2<List<*>?>,
+    private val errorState: b0_2<Boolean>,
     private val searchAction: suspend (String, String) -> List<*>,
-    private val queryTextState: androidx.compose.runtime.MutableState<String>
+    private val queryTextState: b0_2<String>
 ) {
     suspend fun load() {
         // While isLoadingState is true it returns at once, leaving results and errorState

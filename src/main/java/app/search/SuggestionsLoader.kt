@@ -12,11 +12,11 @@ import kotlinx.coroutines.delay
 
 class SuggestionsLoader(
     private val repository: EntryListViewModel,
-    private val queryState: androidx.compose.runtime.MutableState<Boolean>,
-    private val queryText: androidx.compose.runtime.MutableState<String>,
-    private val resultsState: androidx.compose.runtime.MutableState<List<*>?>,
-    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-    private val selectedItemState: androidx.compose.runtime.MutableState<AppStat?>
+    private val queryState: b0_2<Boolean>,
+    private val queryText: b0_2<String>,
+    private val resultsState: b0_2<List<*>?>,
+    private val loadingState: b0_2<Boolean>,
+    private val selectedItemState: b0_2<AppStat?>
 ) {
     suspend fun load() {
         if (queryState.value) return

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 private suspend fun AutoBackupRetryLoop(
     key: String,
     client: E_2,
-    statesRaw: androidx.compose.runtime.MutableState<Boolean>,
+    statesRaw: b0_2<Boolean>,
     rotation: Animatable<Float, AnimationVector1D>,
 ) {
     if (key != "auto_backup") return

@@ -11,12 +11,12 @@ import w.y1_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun D0.O.runGradientSync(
-    hueState: androidx.compose.runtime.MutableState<Float>,
+    hueState: V.b0_2<Float>,
     sink: (Any?) -> Unit,
-    satState: androidx.compose.runtime.MutableState<Float>,
-    valState: androidx.compose.runtime.MutableState<Float>,
+    satState: V.b0_2<Float>,
+    valState: V.b0_2<Float>,
     gradientPaint: V.h0_2,
-    alphaState: androidx.compose.runtime.MutableState<Float>
+    alphaState: V.b0_2<Float>
 ) {
     // The library calls take this coroutine's continuation directly.
     val item = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -35,7 +35,7 @@ suspend fun D0.O.runGradientSync(
     )
 
     // SettingsTarget receives the same states in the same order as updateGradient.
-    val target = SettingsTarget(
+    val target = StateSyncHandler(
         this,
         hueState,
         sink,
@@ -53,12 +53,12 @@ suspend fun D0.O.runGradientSync(
 fun updateGradient(
     position: Long,
     scope: D0.O,
-    hueState: androidx.compose.runtime.MutableState<Float>,
+    hueState: V.b0_2<Float>,
     sink: (Any?) -> Unit,
-    satState: androidx.compose.runtime.MutableState<Float>,
-    valState: androidx.compose.runtime.MutableState<Float>,
+    satState: V.b0_2<Float>,
+    valState: V.b0_2<Float>,
     gradientPaint: V.h0_2,
-    alphaState: androidx.compose.runtime.MutableState<Float>
+    alphaState: V.b0_2<Float>
 ) {
     val hue = ListItemCard.hueOf(hueState)
 

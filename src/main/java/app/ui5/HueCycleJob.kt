@@ -11,12 +11,12 @@ import w.y1_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun D0.O.runHueCycle(
-    hState: androidx.compose.runtime.MutableState<Float>,
+    hState: V.b0_2<Float>,
     sink: (Any?) -> Unit,
-    satState: androidx.compose.runtime.MutableState<Float>,
-    valState: androidx.compose.runtime.MutableState<Float>,
+    satState: V.b0_2<Float>,
+    valState: V.b0_2<Float>,
     selectedPaint: V.h0_2,
-    alphaState: androidx.compose.runtime.MutableState<Float>
+    alphaState: V.b0_2<Float>
 ) {
     // The library calls take this coroutine's continuation directly.
     val item = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -36,7 +36,7 @@ suspend fun D0.O.runHueCycle(
     )
 
     // The state order here matches updateHue's parameter order, not runGradientSync's order.
-    val target = SettingsTarget(
+    val target = StateSyncHandler(
         this,
         satState,
         valState,
@@ -54,12 +54,12 @@ suspend fun D0.O.runHueCycle(
 fun updateHue(
     position: Long,
     scope: D0.O,
-    satState: androidx.compose.runtime.MutableState<Float>,
-    valState: androidx.compose.runtime.MutableState<Float>,
+    satState: V.b0_2<Float>,
+    valState: V.b0_2<Float>,
     sink: (Any?) -> Unit,
-    hState: androidx.compose.runtime.MutableState<Float>,
+    hState: V.b0_2<Float>,
     selectedPaint: V.h0_2,
-    alphaState: androidx.compose.runtime.MutableState<Float>
+    alphaState: V.b0_2<Float>
 ) {
     // Position and size keep x in the high 32 bits.
     val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())

@@ -3,4 +3,4 @@
  */
 package app.ui5
 
-internal suspend fun ReadConfigCoroutine(viewModel: HealthViewModel): List<DoctorChecks.Item> = viewModel.engine.buildItems()
+internal suspend fun ReadConfigCoroutine(viewModel: HealthViewModel): List<app.flow2.HealthCheck> = viewModel.engine.buildItems()

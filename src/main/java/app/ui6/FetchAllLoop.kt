@@ -16,5 +16,5 @@ suspend fun fetchAllLoop(items: ArrayList<String>, collector: OutcomeHandler, st
             result = Failed
         }
     }
-    collector.onOutcome(result)
+    collector.invoke(result)
 }

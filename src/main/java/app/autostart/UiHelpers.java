@@ -573,7 +573,7 @@ public abstract class UiHelpers {
             obj4 = new PaymentCallbacks(coroutineScope, messageSender, context, action, settings3, settings2);
             composer.updateRememberedValue(obj4);
         }
-        Callback deleteDone = (Callback) obj4;
+        kotlin.jvm.functions.Function1 deleteDone = (kotlin.jvm.functions.Function1) obj4;
         composer.end(false);
         composer.startReplaceGroup(-1746271574);
         // privateDone depends only on the scope, context and messageSender.
@@ -583,7 +583,7 @@ public abstract class UiHelpers {
             obj5 = new ActionDispatcher(coroutineScope, context, messageSender);
             composer.updateRememberedValue(obj5);
         }
-        Callback privateDone = (Callback) obj5;
+        kotlin.jvm.functions.Function1 privateDone = (kotlin.jvm.functions.Function1) obj5;
         // requestPrivate is rebuilt when the repository state holder instance changes.
         boolean zH4 = ComposeRestartHelper.nextChangedInstance(composer, false, -1746271574, settings);
         Object obj6 = composer.rememberedValue();
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
             obj6 = new ProgressRingHandler(settings, settings3, settings2, 0);
             composer.updateRememberedValue(obj6);
         }
-        Callback requestPrivate = (Callback) obj6;
+        kotlin.jvm.functions.Function1 requestPrivate = (kotlin.jvm.functions.Function1) obj6;
         composer.end(false);
         Intrinsics.checkParameter(deleteDone, "deleteDone");
         Intrinsics.checkParameter(privateDone, "privateDone");

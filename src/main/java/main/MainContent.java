@@ -71,8 +71,10 @@ public final class MainContent implements Function2 {
                 updates = new ViewModelProvider(activity).get(UpdateViewModel.class);
                 composer.o0(updates);
             }
+            // "Later" puts the prompt off for 48 hours (update_silenced_until).
             Function0 dismiss = () -> {
                 activity.billingState.setValue(null);
+                coroutines.Builders.launch(androidx.lifecycle.X_2.f(activity), null, null, (scope, cont) -> activity.updateChecker.snoozeUpdatePrompt(cont), 3);
                 return Unit.INSTANCE;
             };
             ListItemCard.UpdateDialog(info, dismiss, new StartUpdateAction((UpdateViewModel) updates, info), required, composer, 0, 0);

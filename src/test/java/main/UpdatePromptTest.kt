@@ -1,0 +1,57 @@
+package main
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.api.ServerRule
+import app.config.AppSettings
+import app.testing.awaitOnIo
+import kotlinx.coroutines.flow.first
+import com.telberio.app.MainActivity
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** J12: at launch MainActivity asks the update server; a newer version shows the update dialog, "Later" puts it off for 48 hours. */
+@RunWith(RobolectricTestRunner::class)
+class UpdatePromptTest {
+    @get:Rule
+    val server = ServerRule()
+
+    @Test
+    fun newerVersionShowsTheDialogAndLaterHidesIt() {
+        server.config.latestVersionCode = 46
+        server.config.latestVersionName = "4.6.0"
+        server.config.downloadUrl = "https://downloads.example/telberio-46.apk"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
+        val view = content.getChildAt(0) as ComposeView
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            if (view.root.findByText("Later") != null) return@repeat
+            Thread.sleep(10)
+        }
+        val screen = view.root.print()
+        println(screen)
+        assertTrue(screen, screen.contains("4.6.0") && screen.contains("Download") && screen.contains("Later"))
+
+        view.root.click("Later")
+        ShadowLooper.idleMainLooper()
+        assertNull(activity.billingState.value)
+        assertNull(view.root.findByText("Later"))
+        // Put off for 48 hours.
+        val until = awaitOnIo {
+            var until = AppSettings(activity).updateSnoozeUntil.first()
+            while (until == 0L) {
+                kotlinx.coroutines.delay(20)
+                until = AppSettings(activity).updateSnoozeUntil.first()
+            }
+            until
+        }
+        assertTrue(until > System.currentTimeMillis() + 47 * 3600_000L)
+    }
+}

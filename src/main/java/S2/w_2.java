@@ -44,12 +44,17 @@ public final class w_2 {
     }
 
     /** Closes the resource; a failure to close is kept as suppressed by cause when there is one. */
-    public static void g(Closeable resource, Throwable cause) throws IOException {
+    public static void g(Closeable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
         if (cause == null) {
-            resource.close();
+            // Kotlin declares no checked exceptions, so a close failure propagates unchecked-style.
+            try {
+                resource.close();
+            } catch (IOException closeError) {
+                throw w_2.<RuntimeException>sneaky(closeError);
+            }
             return;
         }
         try {
@@ -57,6 +62,11 @@ public final class w_2 {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable error) throws T {
+        throw (T) error;
     }
 
     public static A5.o_2 b(Function1 builderAction) {

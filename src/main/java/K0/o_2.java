@@ -4,9 +4,8 @@
  * button), 15 and 16 snooze the backup reminder for a week (the two reminder dialogs' dismiss).
  * Kind 19 is the private space's "mark all read" (NotificationViewModel.markAllRead).
  * Kind 11 is BackupViewModel.purgeNow. 12 (the listener banner) reads again whether the listener
- * holds access, 13 (the notice's open button) closes the notice. 17 and 18 (add rule, toolbar
- * menu) are the timeline's other references: the view model has no state or method that they
- * could act on (the screen reads none for them), so they are not written.
+ * holds access, 13 (the notice's open button) closes the notice. 17 (the rule chips' "add rule")
+ * asks for the rules screen, 18 (the toolbar's "more") opens or closes its menu.
  */
 package K0;
 
@@ -42,6 +41,10 @@ public final class o_2 extends a5.i_2 implements Z4.a_2 {
             case 15:
             case 16:
                 return "snoozeBackupReminder";
+            case 17:
+                return "requestAddRule";
+            case 18:
+                return "toggleMenu";
             default:
                 return "reference" + kind;
         }
@@ -65,6 +68,12 @@ public final class o_2 extends a5.i_2 implements Z4.a_2 {
             case 15:
             case 16:
                 ((AppHomeViewModel) f).snoozeBackupReminder();
+                break;
+            case 17:
+                ((AppHomeViewModel) f).requestAddRule();
+                break;
+            case 18:
+                ((AppHomeViewModel) f).toggleMenu();
                 break;
             case 19:
                 ((NotificationViewModel) f).markAllRead();

@@ -16,12 +16,14 @@ import android.provider.Settings;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.flow2.FixTarget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreenKt {
@@ -135,7 +137,12 @@ public final class SettingsScreenKt {
         composer.u();
     }
 
+    /** A row content: a RowScope one (scope, composer, changed), or the card's plain one (composer, changed). */
     private static void slot(Object content, Object scope, Object composer) {
-        if (content != null) ((Function3) content).invoke(scope, composer, 0);
+        if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((Function3) content).invoke(scope, composer, 0);
+        }
     }
 }

@@ -76,6 +76,12 @@ class AppHomeViewModel(
             .map { repository.filterRuleDao.observeFilterRules().first().let { rules -> (rules as List<*>).isNotEmpty() } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
+    /** The toolbar's "more" menu is open (its button toggles it: K0.o_2 kind 18). */
+    @JvmField val menuOpen = MutableStateFlow(false)
+
+    /** The rule chips' "add rule" was clicked (K0.o_2 kind 17); the screen then opens the rules. */
+    @JvmField val addRuleRequested = MutableStateFlow(false)
+
     init {
         viewModelScope.launch {
             val rule = settings.getTimelineSelectedRule()
@@ -95,6 +101,14 @@ class AppHomeViewModel(
     fun selectItem(ruleId: Long?) {
         selectedFlow.value = ruleId
         viewModelScope.launch { r0_2.y(settings.dataStore, SetLongAction(ruleId, null)) }
+    }
+
+    fun toggleMenu() {
+        menuOpen.value = !menuOpen.value
+    }
+
+    fun requestAddRule() {
+        addRuleRequested.value = true
     }
 
     /** The retention notice's "don't show again": silenced for good, and its count cleared. */

@@ -24,9 +24,12 @@ import app.ui3.PrivateSpaceViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.config.ListenerStatus
+import app.config.pageOfItems
+import app.ui4.DateChangeCheck
 import app.notification.store.recordsOfApps
 
 /**
@@ -103,7 +106,7 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     if (ruleId != null) {
         for (record in ruleRecords.value as List<*>) keys.add(RecordScreenKt.recordKey((record as NotificationRecordEntity).id))
     } else {
-        for (i in 0 until pagingItems.c()) (pagingItems.peek(i) as NotificationRecordEntity?)?.let { keys.add(RecordScreenKt.recordKey(it.id)) }
+        for (i in 0 until pagingItems.c()) (pagingItems.peek(i) as? RecordItem)?.let { keys.add(RecordScreenKt.recordKey(it.entity.id)) }
     }
     @Suppress("UNCHECKED_CAST")
     val selected = selectedKeys.value as Set<String>
@@ -137,8 +140,39 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
             composer, 0, 8)
     }
 
+    // "Add rule" opens the rules, where rules are added.
+    val addRule = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.addRuleRequested as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    V.s_2.launchedEffect(composer, openRulesWhenAsked(viewModel, navigation), addRule.value)
+
+    // The toolbar's "more" menu: the places the toolbar has no button for.
+    val menuOpen = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.menuOpen as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    S.n_2.a(menuOpen.value as Boolean, Z4.a_2 { viewModel.menuOpen.value = false; L4.A_2.a }, null, 0L, null, null, null,
+        0L, 0, 0f, Z4.f_2 { _, c, _ ->
+            menuItem(viewModel, R.string.rules_title, navigation.onEditRules, c)
+            menuItem(viewModel, R.string.storage_title, navigation.onOpenStorage, c)
+            menuItem(viewModel, R.string.backup_title, navigation.onOpenBackup, c)
+            menuItem(viewModel, R.string.recycle_bin_title, navigation.onOpenRecycleBin, c)
+            menuItem(viewModel, R.string.help_title, navigation.onOpenGuidance, c)
+            L4.A_2.a
+        }, composer, 0)
+
     composer.u()?.let { restart ->
         restart.d = Z4.e_2 { c, _ -> HomeScreen(viewModel, privateSpace, navigation, c as V.q_2, changed or 1); L4.A_2.a }
+    }
+}
+
+/** One entry of the "more" menu: closes the menu and goes to the place. */
+private fun menuItem(viewModel: AppHomeViewModel, label: Int, go: Z4.a_2, composer: Any?) {
+    val text = a3.f_2.M(label, composer as V.q_2)
+    S.n_2.b(Z4.e_2 { c, _ -> S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, c, 0, 0, 0); L4.A_2.a },
+        Z4.a_2 { viewModel.menuOpen.value = false; go.a(); L4.A_2.a }, null, true, null, null, composer, 0, 8)
+}
+
+/** Opens the rules once "add rule" was asked for. */
+private fun openRulesWhenAsked(viewModel: AppHomeViewModel, navigation: HomeNavigation): suspend CoroutineScope.() -> Unit = {
+    if (viewModel.addRuleRequested.value) {
+        viewModel.addRuleRequested.value = false
+        navigation.onEditRules.a()
     }
 }
 
@@ -161,10 +195,11 @@ private fun <T> V.q_2.remembered(init: () -> T): T {
     return made
 }
 
-/** All of the timeline's records, newest first, in pages of 30. */
-private fun timelinePages(viewModel: AppHomeViewModel): Flow<PagingData<NotificationRecordEntity>> {
+/** All of the timeline's records, newest first, in pages of 30, as list rows with a day header over each day. */
+private fun timelinePages(viewModel: AppHomeViewModel): Flow<PagingData<Any>> {
     val repository = viewModel.repository
     return Pager(PagingConfig(30)) { NotiPagingSource(repository.database, repository.notificationDao, null, null) }.flow
+        .map { page -> r2.v_2.d(pageOfItems(page) as PagingData<Any>, DateChangeCheck(3, null, 0)) }
 }
 
 /** The picked rule's matching records into ruleRecords (none when no rule is picked). */

@@ -1,6 +1,6 @@
 /*
  * One row of the timeline's lazy list: the record at the index, from the picked rule's records
- * (kind 0) or from the paged items (kind 1, nothing while a placeholder), drawn as a
+ * (kind 0) or from the paged items (kind 1, nothing while a placeholder; a day's header as its date), drawn as a
  * NotificationCard. A click opens the record's conversation, or toggles it while selecting; a long
  * press starts selecting with it; a swipe moves it to the recycle bin with a snackbar whose action
  * runs onAction; the app's own launch intent, when there is one, opens the app.
@@ -115,6 +115,10 @@ public final class LazyItemContent implements Function4 {
         int index = ((Number) indexArg).intValue();
         V.q_2 composer = (V.q_2) composerArg;
         Object item = this.kind == 0 ? ((List) this.records.getValue()).get(index) : this.pagingItems.b(index);
+        if (item instanceof DayHeader) {
+            RecordScreenKt.DayHeaderRow((DayHeader) item, index == 0, composer, 0);
+            return Unit.INSTANCE;
+        }
         NotificationRecordEntity record = item instanceof RecordItem ? ((RecordItem) item).entity
                 : (NotificationRecordEntity) item;
         if (record == null) {

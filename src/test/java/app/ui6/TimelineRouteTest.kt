@@ -1,0 +1,68 @@
+package app.ui6
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.backup.BackupImporter
+import app.di.AppComponent
+import app.telberio.jobs.ParsedNotification
+import com.telberio.app.MainActivity
+import com.telberio.app.TelbeRioApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** J16: the start route lists the captured records newest first; its toolbar menu opens the other places. */
+@RunWith(RobolectricTestRunner::class)
+class TimelineRouteTest {
+    private fun posted(pkg: String, title: String, text: String, postTime: Long) = ParsedNotification(pkg, null, title,
+        text, "", "msg", postTime, "key-$title", "hash-$title", 0, false, null, null, null)
+
+    private fun composeView(v: View): ComposeView? = when (v) {
+        is ComposeView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun listsRecordsAndOpensOne() {
+        val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
+        val repository = (app.generatedComponent() as AppComponent).notificationRepository.get() as BackupImporter
+        val now = System.currentTimeMillis()
+        runBlocking {
+            repository.insert(posted("com.chat", "Ann", "see you at noon", now - 120_000))
+            repository.insert(posted("com.mail", "Invoice", "your invoice is ready", now - 60_000))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = composeView(activity.window.decorView)!!
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (view.root.findByText("your invoice is ready") != null) return@repeat
+            Thread.sleep(10)
+        }
+        val screen = view.root.print()
+        println(screen)
+        assertTrue(screen, screen.contains("Ann") && screen.contains("see you at noon") && screen.contains("Invoice"))
+        assertTrue(screen, screen.indexOf("Invoice") < screen.indexOf("Ann"))
+
+        // The toolbar's "more" opens its menu, whose "Storage" opens the storage screen.
+        view.root.click("More")
+        ShadowLooper.idleMainLooper()
+        val menu = view.root.print()
+        assertTrue(menu, menu.contains("DropdownMenu") && menu.contains("Recycle bin"))
+        view.root.click("Storage")
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (view.root.findByText("Invoice") == null) return@repeat
+            Thread.sleep(10)
+        }
+        val storage = view.root.print()
+        println(storage)
+        assertTrue(storage, storage.contains("Storage used") && !storage.contains("Invoice") && !storage.contains("DropdownMenu"))
+    }
+}

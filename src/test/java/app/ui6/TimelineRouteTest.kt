@@ -4,7 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.backup.BackupImporter
+import app.config.AppSettings
+import app.config.SetFlagAction
+import app.config.SetThirdIntSetting
 import app.di.AppComponent
+import com.google.android.gms.internal.play_billing.r0_2
+import kotlin.coroutines.Continuation
+import main.MainUiState
 import app.telberio.jobs.ParsedNotification
 import com.telberio.app.MainActivity
 import com.telberio.app.TelbeRioApplication
@@ -17,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J16: the start route lists the captured records newest first; its toolbar menu opens the other places. */
+/** J16, J31: in a dark AMOLED theme, the start route lists the captured records newest first; its toolbar menu opens the other places. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineRouteTest {
     private fun posted(pkg: String, title: String, text: String, postTime: Long) = ParsedNotification(pkg, null, title,
@@ -29,22 +35,32 @@ class TimelineRouteTest {
         else -> null
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun listsRecordsAndOpensOne() {
+    fun listsRecordsAndOpensTheMenu() {
         val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
         val repository = (app.generatedComponent() as AppComponent).notificationRepository.get() as BackupImporter
         val now = System.currentTimeMillis()
+        // A dark theme with AMOLED black, as the theme sheet writes it.
+        val settings = (app.generatedComponent() as AppComponent).preferences.get() as AppSettings
         runBlocking {
+            r0_2.y(settings.dataStore, SetThirdIntSetting(2, null) as Function2<Any?, Continuation<Any?>, Any?>)
+            r0_2.y(settings.dataStore, SetFlagAction(true, null) as Function2<Any?, Continuation<Any?>, Any?>)
             repository.insert(posted("com.chat", "Ann", "see you at noon", now - 120_000))
             repository.insert(posted("com.mail", "Invoice", "your invoice is ready", now - 60_000))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeView(activity.window.decorView)!!
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (view.root.findByText("your invoice is ready") != null) return@repeat
-            Thread.sleep(10)
-        }
+        idleUntil { view.root.findByText("your invoice is ready") != null && (activity.uiState.value as MainUiState).loaded }
+        val theme = activity.uiState.value as MainUiState
+        assertTrue(theme.themeMode == 2 && theme.amoledBlack)
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Ann") && screen.contains("see you at noon") && screen.contains("Invoice"))
@@ -56,11 +72,7 @@ class TimelineRouteTest {
         val menu = view.root.print()
         assertTrue(menu, menu.contains("DropdownMenu") && menu.contains("Recycle bin"))
         view.root.click("Storage")
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (view.root.findByText("Invoice") == null) return@repeat
-            Thread.sleep(10)
-        }
+        idleUntil { view.root.findByText("Invoice") == null }
         val storage = view.root.print()
         println(storage)
         assertTrue(storage, storage.contains("Storage used") && !storage.contains("Invoice") && !storage.contains("DropdownMenu"))

@@ -1466,7 +1466,7 @@ public abstract class AutoStartUtils {
                 objRememberedValue4 = new ViewModelAction(healthViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Action onResume = (Action) objRememberedValue4;
+            Z4.a_2 onResume = (Z4.a_2) objRememberedValue4;
             composer.end(false);
             SessionCoordinator.observe(event, null, onResume, composer, 6);
             // Remembered with no keys, so the OEM profile is computed from the context once, on

@@ -3,7 +3,9 @@
  * check's title after its number in the list of issues when it has one; kind 8 is the trailing
  * fix button, shown when the check has a fix, which hands the fix to the row's action; kind 12 is
  * the app theme's MaterialTheme (DynamicThemeKt.createColorScheme): its colour scheme, typography
- * and shapes around the content.
+ * and shapes around the content; kind 9 is the health section's periodic-probe switch (the view
+ * model and its switch state), which stores the choice and turns the probe worker on or off; kind
+ * 10 is the today-counter row's switch (its change callback and its state).
  */
 package app.ui3;
 
@@ -26,6 +28,14 @@ public final class ScreenContent implements Z4.e_2 {
         if (this.kind == 12) {
             V.s_2.b(new V.t0_2[]{S.b0_2.a.a(this.first), S.E3_2.a.a(app.theme.DynamicThemeKt.AppTypography),
                     S.u2_2.a.a(app.theme.DynamicThemeKt.SizeSteps)}, this.second, composer, 8);
+        } else if (this.kind == 9) {
+            app.ui5.HealthViewModel viewModel = (app.ui5.HealthViewModel) this.first;
+            boolean checked = (Boolean) ((V.b0_2) this.second).getValue();
+            Z4.c_2 onCheckedChange = enabled -> app.flow2.HealthScope.launchHealthCheck(viewModel,
+                    new app.ui5.HealthProbeLaunch(viewModel, (Boolean) enabled, null));
+            S.f3_2.a(checked, onCheckedChange, null, false, null, composer, 0);
+        } else if (this.kind == 10) {
+            S.f3_2.a((Boolean) ((V.b0_2) this.second).getValue(), this.first, null, false, null, composer, 0);
         } else if (this.kind == 7) {
             Integer number = (Integer) this.first;
             HealthCheck check = (HealthCheck) this.second;

@@ -55,7 +55,8 @@ class HealthViewModel(
     @JvmField val detailsFlow: StateFlow<Boolean> = enabled
     @JvmField val configFlow: StateFlow<Boolean> = loading
     @JvmField val statusFlow: StateFlow<CheckResult?> = error
-    @JvmField val optionsFlow: StateFlow<Boolean> = autoBackupState
+    /** The periodic-probe switch of the health section (periodic_probe_enabled). */
+    @JvmField val optionsFlow: StateFlow<Boolean> = settings.periodicProbeEnabled.stateIn(viewModelScope, o5.g0_2.a(2), false)
     @JvmField val extrasFlow: StateFlow<Boolean> = reminderState
     /** True while a "test now" run is going. */
     @JvmField val isChecking: StateFlow<Boolean> = loading

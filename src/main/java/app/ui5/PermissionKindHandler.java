@@ -7,7 +7,7 @@
 package app.ui5;
 
 import S.K2_2;
-import kotlin.jvm.functions.Function1;
+import Z4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.flow2.FixTarget;
 import app.autostart.AutoStartUtils;

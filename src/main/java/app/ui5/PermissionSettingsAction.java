@@ -9,7 +9,7 @@
 package app.ui5;
 
 import S.K2_2;
-import kotlin.jvm.functions.Function0;
+import Z4.Function0;
 import app.flow2.FixTarget;
 import app.autostart.AutoStartUtils;
 import app.notify.SettingsScreenKt;

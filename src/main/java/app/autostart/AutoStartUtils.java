@@ -982,7 +982,7 @@ public abstract class AutoStartUtils {
                 rememberedClear = new StateUpdater((V.b0_2) selectionMode, (V.b0_2) selectedItems, 25);
                 composer.updateRememberedValue(rememberedClear);
             }
-            Action onClearSelection = (Action) rememberedClear;
+            Z4.a_2 onClearSelection = (Z4.a_2) rememberedClear;
             composer.end(false);
             // The value 48 marks the second argument, the remembered clearing action, as static so
             // the callee need not compare it.
@@ -1021,7 +1021,7 @@ public abstract class AutoStartUtils {
                 rememberedInit = new DefaultValueSupplier(18);
                 composer.updateRememberedValue(rememberedInit);
             }
-            Action initialValue = (Action) rememberedInit;
+            Z4.a_2 initialValue = (Z4.a_2) rememberedInit;
             composer.end(false);
             // The saveable flag starts from the value produced by the remembered
             // DefaultValueSupplier and later gates the license dialog.
@@ -1043,7 +1043,7 @@ public abstract class AutoStartUtils {
                 rememberedEffect = new CollectFlowSuspend(viewModelHolder, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback2 collectEffect = (Callback2) rememberedEffect;
+            Z4.e_2 collectEffect = (Z4.e_2) rememberedEffect;
             composer.end(false);
             // The effect key is the constant Unit.INSTANCE, so recomposition never supplies a new
             // key that would restart it.
@@ -1094,7 +1094,7 @@ public abstract class AutoStartUtils {
                     rememberedDismiss = new StateUpdater((V.b0_2) licenseDialogVisible, (V.b0_2) licenseMessage, 26);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismissLicense = (Action) rememberedDismiss;
+                Z4.a_2 onDismissLicense = (Z4.a_2) rememberedDismiss;
                 composer.end(false);
                 LicenseScreens.licenseScreen(license, onDismissLicense, message, null, (V.q_2) composer, 0, 8);
             }
@@ -1306,7 +1306,7 @@ public abstract class AutoStartUtils {
                 objRememberedValue2 = new NotificationQueryTask(22, tint);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Callback onDraw = (Callback) objRememberedValue2;
+            Z4.c_2 onDraw = (Z4.c_2) objRememberedValue2;
             composer.end(false);
             // The canvas shares the size modifier with the icon, so it covers the same square.
             ClickableModifier.canvas(0, composer, onDraw, modifierSized);

@@ -35,7 +35,7 @@ import app.nav.SettingsLambdas;
 import s2.a_2;
 import s2.d_2;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Z4.Function1 {
     /**
      * Every field is forwarded unchanged to the SearchSuggestionItem built in invoke; only
      * viewModel is also read directly.

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class m_2 {
-    private static final Function2<Object, Object, Unit> INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
+    // A functions.ComposableFunction2 (a kotlin Function2 under all its names), as the decoration boxes cast it.
+    private static final functions.ComposableFunction2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     @SuppressWarnings("unchecked")
     public static void a(String value, Function1<?, ?> onValueChange, Modifier modifier, boolean readOnly, Object textStyle,

@@ -1,8 +1,10 @@
 // Stand-in for androidx.hilt.navigation.compose's HiltViewModelFactory(owner) under the made-up name
-// app.viewmodel.ViewModelFactories: for a back stack entry the activity's factory, else the owner's
-// own default factory, or null when it has none.
+// app.viewmodel.ViewModelFactories: for an owner inside the activity (a back stack entry, also when
+// seen through androidx.lifecycle.j0_2) the activity's factory, else the owner's own default factory,
+// or null when it has none.
 package app.viewmodel;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -10,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
 
 public final class ViewModelFactories {
     private ViewModelFactories() {
@@ -19,7 +20,7 @@ public final class ViewModelFactories {
     public static ViewModelFactory create(ViewModelStoreOwner owner, Object composer) {
         // A back stack entry's view models come from the activity's (Hilt) factory, made with the
         // entry's own creation extras, as hiltViewModel does.
-        if (owner instanceof NavBackStackEntry) {
+        if (!(owner instanceof Activity)) {
             Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
             while (context instanceof ContextWrapper && !(context instanceof HasDefaultViewModelProviderFactory)) {
                 context = ((ContextWrapper) context).getBaseContext();

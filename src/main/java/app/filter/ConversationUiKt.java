@@ -140,7 +140,7 @@ public abstract class ConversationUiKt {
             Modifier modifier = ClickableModifier.background(Clipping.clip(LayoutModifiers.paddingWithDefaults(SizeModifiers.FillWidth, 0.0F, 5, 1), NotificationComposables.cornerRadius), DynamicThemeKt.getSurfaceColor((V.q_2) composer), Shapes.Rectangle);
             ColumnMeasureResult measurePolicy = ColumnHelper.measurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            V.p0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
@@ -212,7 +212,7 @@ public abstract class ConversationUiKt {
             AlignScope start = ArrangementCompanion.Start;
             RowMeasureResult rowPolicy = RowHelper.measurePolicy(start, rowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            V.p0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier rowModifier = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
@@ -235,7 +235,7 @@ public abstract class ConversationUiKt {
             RowScope rowScope = RowScope.INSTANCE;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(AlignmentCompanion.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap boxLocalScope = composer.currentCompositionLocalScope();
+            V.p0_2 boxLocalScope = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -278,7 +278,7 @@ public abstract class ConversationUiKt {
             Modifier weighted = rowScope.weight(modifier, 1.0F);
             ColumnMeasureResult columnPolicy = ColumnHelper.measurePolicy(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap columnLocalScope = composer.currentCompositionLocalScope();
+            V.p0_2 columnLocalScope = composer.currentCompositionLocalScope();
             Modifier columnModifier = ModifierFactory.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -294,7 +294,7 @@ public abstract class ConversationUiKt {
             ComposeHelpers.set(composer, setModifier, columnModifier);
             RowMeasureResult titleRowPolicy = RowHelper.measurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap titleLocalScope = composer.currentCompositionLocalScope();
+            V.p0_2 titleLocalScope = composer.currentCompositionLocalScope();
             Modifier titleModifier = ModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -335,7 +335,7 @@ public abstract class ConversationUiKt {
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifier, compact ? (float) 3 : 6));
             RowMeasureResult previewRowPolicy = RowHelper.measurePolicy(start, compact ? centerVertically : AlignmentCompanion.Bottom, composer, 0);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap previewLocalScope = composer.currentCompositionLocalScope();
+            V.p0_2 previewLocalScope = composer.currentCompositionLocalScope();
             Modifier previewModifier = ModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -613,7 +613,7 @@ public abstract class ConversationUiKt {
             Modifier semanticsModifier = SelectableModifiers.semantics(toggle, false, function1);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(AlignmentCompanion.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            V.p0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, semanticsModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;

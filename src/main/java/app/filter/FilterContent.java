@@ -368,7 +368,7 @@ public final class FilterContent implements Function2 {
                                 rememberedSetQuery = new SetQueryFunction(1, viewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 1);
                                 composer.updateRememberedValue(rememberedSetQuery);
                             }
-                            FunctionReference setQuery = (FunctionReference) rememberedSetQuery;
+                            a5.i_2 setQuery = (a5.i_2) rememberedSetQuery;
                             composer.end(false);
                             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;

@@ -15,7 +15,7 @@ import a3.NavigationHost;
 import app.notification.store.NotificationRecordEntity;
 import app.ui3.AppRepository;
 
-public final class RuleActionRunner implements Function0 {
+public final class RuleActionRunner implements Z4.Function0 {
 
     // Even-numbered steps after 0 run the repository call directly; 2, 4 and 6 hand it to the host's scope first.
     public final int variant;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldCallback implements Function0 {
+public final class TextFieldCallback implements Z4.Function0 {
     public final String $tag;
     public final Function2 updater;
     public final ConversationHead state;

@@ -22,6 +22,7 @@ import app.flow2.FixTarget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreenKt {
@@ -100,24 +101,30 @@ public final class SettingsScreenKt {
 
     /**
      * A row that can be swiped away (to delete, or the other way to the second action); while
-     * selecting, swiping is off. The stand-in draws no gestures: the row shows its content.
+     * selecting, swiping is off. The stand-in draws no gestures: the row shows its content, a
+     * composable taking no scope (the record card, the app group row).
      */
     public static void ScreenScaffold(Object modifier, Function0 onSwipeDelete, Function0 onSwipeOther,
                                       boolean fromStart, boolean fromEnd, boolean selecting, Object background,
                                       Object content, Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
         LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
-            slot(content, A.s0_2.a, composer);
+            if (content != null) ((Function2) content).invoke(composer, 0);
             return null;
         });
         composer.u();
     }
 
+    /** The same box whose content runs in the row's scope (the conversation row). */
     public static void swipeBox(Object modifier, Function0 onSwipeDelete, Function0 onSwipeOther, boolean fromStart,
-                                boolean fromEnd, boolean selecting, Object background, Object content, Object composer,
+                                boolean fromEnd, boolean selecting, Object background, Object content, Object $composer,
                                 int changed, int defaults) {
-        ScreenScaffold(modifier, onSwipeDelete, onSwipeOther, fromStart, fromEnd, selecting, background, content,
-                composer, changed, defaults);
+        V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
+        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
+            slot(content, A.s0_2.a, composer);
+            return null;
+        });
+        composer.u();
     }
 
     /** A secondary line of text. */

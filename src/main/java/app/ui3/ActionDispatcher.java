@@ -22,7 +22,7 @@ import app.ui6.ShowResultError;
 import app.ui6.ShowStateMessage;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Z4.Function1 {
     /**
      * Values above 16 all fall to the default branch, so the argument must be an L4.m_2 there.
      */

@@ -17,7 +17,7 @@ import q0.Color;
 import s0.DrawScope;
 import s0.Stroke;
 
-public final class ProgressRingHandler implements Function1 {
+public final class ProgressRingHandler implements Z4.Function1 {
     public final int kind;
     public final b0_2 selection;
     public final b0_2 progress;

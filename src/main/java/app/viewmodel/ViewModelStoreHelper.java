@@ -26,7 +26,7 @@ public abstract class ViewModelStoreHelper {
     }
 
     public static j0_2 resolveViewModelStoreOwner(q_2 composer) {
-        j0_2 existing = (j0_2) composer.j(viewModelKey);
+        j0_2 existing = k2.a_2.a(composer); // the one LocalViewModelStoreOwner, which the NavHost provides
         if (existing == null) {
             // Nothing provided: look the value up from the current View instead
             composer.d0(1260197609);

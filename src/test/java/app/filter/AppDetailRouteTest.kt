@@ -1,0 +1,64 @@
+package app.filter
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.backup.BackupImporter
+import app.di.AppComponent
+import app.nav.MainNavGraph
+import app.telberio.jobs.ParsedNotification
+import com.telberio.app.MainActivity
+import com.telberio.app.TelbeRioApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** J18: app_detail lists one app's conversations; clicking one opens conversation/{pkg}?title={title} with its messages. */
+@RunWith(RobolectricTestRunner::class)
+class AppDetailRouteTest {
+    @Test
+    fun listsConversationsAndOpensOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = (activity.application as TelbeRioApplication).generatedComponent().let {
+            (it as AppComponent).notificationRepository.get() as BackupImporter
+        }
+        val now = System.currentTimeMillis()
+        runBlocking {
+            listOf("Ann" to "see you at noon", "Bob" to "the files are ready", "Ann" to "lunch today?").forEachIndexed { i, (title, text) ->
+                repository.insert(ParsedNotification("com.chat", null, title, text, "", "msg", now - 10_000 + i * 1000L,
+                    "key-$i", "hash-$i", 0, false, null, null, null))
+            }
+        }
+        var controller: n2.x_2? = null
+        val view = ComposeView(activity)
+        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
+            controller = rememberNavController(composer!!) as n2.x_2
+            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
+        }, true))
+        activity.setContentView(view)
+
+        n2.x_2.a(controller!!, "app_detail/com.chat?label=Chat")
+        assertEquals("app_detail/{pkg}?label={label}", controller!!.currentDestination!!.route)
+        waitFor(view, "the files are ready")
+        val screen = view.root.print()
+        println(screen)
+        assertTrue(screen, screen.contains("Ann") && screen.contains("Bob") && screen.contains("lunch today?"))
+
+        view.root.click("Bob")
+        assertEquals("conversation/{pkg}?title={title}", controller!!.currentDestination!!.route)
+        assertEquals("Bob", controller!!.currentBackStackEntry!!.arguments!!.getString("title"))
+        waitFor(view, "the files are ready")
+        println(view.root.print())
+    }
+
+    private fun waitFor(view: ComposeView, text: String) = repeat(300) {
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+        if (view.root.findByText(text) != null) return
+        Thread.sleep(10)
+    }
+}

@@ -37,7 +37,8 @@ class UpdatePromptTest {
         }
         val screen = view.root.print()
         println(screen)
-        assertTrue(screen, screen.contains("4.6.0") && screen.contains("Download") && screen.contains("Later"))
+        assertTrue(screen, screen.contains("Update available") && screen.contains("Version 1.45 → 4.6.0")
+            && screen.contains("Download update") && screen.contains("Later"))
 
         view.root.click("Later")
         ShadowLooper.idleMainLooper()

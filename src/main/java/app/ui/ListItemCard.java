@@ -391,13 +391,17 @@ public final class ListItemCard {
 
     // --- update card and dialog ----------------------------------------------------------------
 
-    /** The update dialog: the new version's title and notes, update and (unless forced) later. */
+    /**
+     * The update dialog: its body is UpdateScreenLayout (badge, title, version, notes on the
+     * secondary container, the download card, description) in BoxWithConstraints; then, unless
+     * forced, later.
+     */
     public static void UpdateDialog(UpdateInfo update, Object onDismiss, Object onConfirm, boolean forced,
                                     Object composer, int changed, int defaults) {
         androidx.compose.material3.Nodes.emit(composer, "Dialog", null, () -> {
-            text(update.title, composer);
-            if (update.notes != null) text(update.notes, composer);
-            button(onConfirm, string(composer, R.string.dialog_update_download), composer);
+            S.Z_2 colors = (S.Z_2) ((V.q_2) composer).j(S.b0_2.a);
+            A.c_2.a(app.latest.o_2.a, null, new app.update.install.UpdateScreenLayout(colors, update, (Z4.a_2) onConfirm, colors.h),
+                    composer, 0, 0);
             if (!forced) button(onDismiss, string(composer, R.string.update_later), composer);
         });
     }

@@ -1,6 +1,6 @@
 /*
  * The home timeline's view model (ViewModelFactory index 15): listener access, record counts, the
- * retention notice for free users, the backup reminder inputs and the selected filter rule chip.
+ * retention notice for free users, the failed-probe streak, the backup reminder inputs and the selected filter rule chip.
  * Settings flows become StateFlows in viewModelScope; counts follow notification_record through
  * Room's invalidation tracker.
  */
@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import java.util.Calendar
 
 class AppHomeViewModel(
     @JvmField val context: Context,
@@ -44,9 +43,9 @@ class AppHomeViewModel(
     @JvmField val countFlow: StateFlow<Int> =
         recordChanges.map { repository.countSince(0L) }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
-    /** Records captured since midnight. */
+    /** Health probes failed in a row (probe_failed_streak): one or more keeps the listener banner up. */
     @JvmField val limitFlow: StateFlow<Int> =
-        recordChanges.map { repository.countSince(startOfToday()) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+        settings.probeFailedStreak.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     @JvmField val noticeVisible = MutableStateFlow(false)
 
@@ -120,8 +119,4 @@ class AppHomeViewModel(
     fun snoozeBackupReminder() {
         viewModelScope.launch { weekExpiry() }
     }
-
-    private fun startOfToday(): Long = Calendar.getInstance().apply {
-        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
 }

@@ -203,7 +203,7 @@ public final class RecordScreenKt {
     }
 
     /**
-     * The home tool bar: the title, a progress line while loading, and its eight actions (dismiss,
+     * The home tool bar: the title, the number of records (progress), and its eight actions (dismiss,
      * rate, confirm, title, subtitle, favourites, menu, prices).
      */
     public static void BottomBar(boolean expanded, int progress, boolean enabled, boolean pro, boolean hasRecords,
@@ -212,7 +212,11 @@ public final class RecordScreenKt {
                                  Object $composer, int changed) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1163024005);
         button(composer, string(R.string.app_name, composer), onTitle);
-        if (progress > 0) text(composer, string(R.string.label_loading, composer));
+        if (progress > 0) {
+            composer.d0(-1163023900);
+            text(composer, String.valueOf(progress));
+            composer.s();
+        }
         iconButton(composer, string(R.string.search, composer), enabled ? onSubtitle : null);
         iconButton(composer, string(R.string.action_chip_filter, composer), hasRecords ? onFavorites : null);
         iconButton(composer, string(R.string.label_more, composer), onMenu);

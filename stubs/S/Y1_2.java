@@ -16,6 +16,7 @@ public final class Y1_2 {
         Nodes.emit(composer, kind, node -> {
             node.onClick = enabled ? Nodes.click(onClick) : null;
             if (!enabled) node.extras.put("enabled", false);
+            else node.extras.remove("enabled");
         }, () -> Nodes.slot(content, A.s0_2.a, composer));
     }
 

@@ -9,6 +9,8 @@ public class c_2 extends CreationExtras {
 
     c_2(CreationExtras real) {
         this.real = real;
+        // MutableCreationExtras(extras) copies the map, not get(): keep the real entries in it too.
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     public static c_2 of(CreationExtras extras) {

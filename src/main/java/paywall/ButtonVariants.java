@@ -101,7 +101,7 @@ public final class ButtonVariants implements ComposableFunction3 {
             } else {
                // Reads the current value of ContentColorLocal at this point in the tree, so this
                // element takes whatever content color the enclosing button provides.
-               ListItemCard.text(((ColorCompanion)composer.consume(ContentColorLocal.INSTANCE)).value, null, 18, null, composer, 3078, 20);
+               ListItemCard.text(((q0.t_2) composer.consume(ContentColorLocal.INSTANCE)).a, null, 18, null, composer, 3078, 20);
                // A spacer padded by 4 separates the leading element from the label.
                ColumnHelper.spacer(composer, ButtonShapes.withPadding(ModifierCompanion.INSTANCE, 4));
                // Cases 0, 4 and 9 use this label call shape, with 1, 3072 and a different last

@@ -25,7 +25,7 @@ public final class ComposableBlock implements Z4.f_2 {
             return L4.A_2.a;
         }
         if (this.selected && this.content != null) {
-            this.content.invoke(rowScope, composer, 0);
+            this.content.invoke(composer, 0);
         }
         S.u3_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return L4.A_2.a;

@@ -8,7 +8,7 @@ package paywall;
 
 import app.support.ComposeRestartHelper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Z4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

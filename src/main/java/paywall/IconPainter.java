@@ -17,7 +17,7 @@ import graphics.PathFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function1;
+import Z4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiHelpers;
 

@@ -14,7 +14,7 @@ import app.ui6.AppListItem;
 import app.ui6.DayHeader;
 import app.ui6.RecordItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Z4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadAction implements Function0 {
+public final class LoadAction implements Z4.Function0 {
     public final int branch;
     public final NotificationRecordEntity item;
     /**

@@ -22,6 +22,7 @@ import app.flow2.FixTarget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsScreenKt {
@@ -105,19 +106,27 @@ public final class SettingsScreenKt {
     public static void ScreenScaffold(Object modifier, Function0 onSwipeDelete, Function0 onSwipeOther,
                                       boolean fromStart, boolean fromEnd, boolean selecting, Object background,
                                       Object content, Object $composer, int changed, int defaults) {
-        V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
-        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
-            slot(content, A.s0_2.a, composer);
-            return null;
-        });
-        composer.u();
+        swipeRow(modifier, content, false, $composer);
     }
 
+    /** The same row box for content that runs in the row's scope (RowScope.() -> Unit). */
     public static void swipeBox(Object modifier, Function0 onSwipeDelete, Function0 onSwipeOther, boolean fromStart,
                                 boolean fromEnd, boolean selecting, Object background, Object content, Object composer,
                                 int changed, int defaults) {
-        ScreenScaffold(modifier, onSwipeDelete, onSwipeOther, fromStart, fromEnd, selecting, background, content,
-                composer, changed, defaults);
+        swipeRow(modifier, content, true, composer);
+    }
+
+    private static void swipeRow(Object modifier, Object content, boolean inRowScope, Object $composer) {
+        V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
+        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
+            if (inRowScope) {
+                slot(content, A.s0_2.a, composer);
+            } else if (content != null) {
+                ((Function2) content).invoke(composer, 0);
+            }
+            return null;
+        });
+        composer.u();
     }
 
     /** A secondary line of text. */

@@ -21,12 +21,18 @@ public final class ActionLambda implements Z4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
+        V.q_2 group = (V.q_2) composer;
+        // The optional pieces sit in groups of their own, so save keeps its node when they come or go.
+        group.d0(1604317225);
         if (!this.saveAllowed) {
             RuleUi.text(a3.f_2.N(R.string.rules_free_limit, new Object[]{3}, composer), composer);
         }
+        group.p(false);
+        group.d0(1604320133);
         if (this.onDelete != null) {
             RuleUi.textButton(a3.f_2.M(R.string.action_delete, composer), this.onDelete, true, composer);
         }
+        group.p(false);
         RuleUi.textButton(a3.f_2.M(R.string.action_save, composer), this.onSave, this.canSave, composer);
         return L4.A_2.a;
     }

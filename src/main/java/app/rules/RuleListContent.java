@@ -29,14 +29,20 @@ public final class RuleListContent implements Z4.f_2 {
 
     @Override
     public final Object h(Object padding, Object composer, Object changed) {
+        V.q_2 group = (V.q_2) composer;
         LicenseState license = (LicenseState) this.licenseState.getValue();
+        // Each optional text sits in its own group, so the cards after it keep their own nodes.
+        group.d0(-1851247346);
         if (license.loaded && !license.pro) {
             RuleUi.text(a3.f_2.N(R.string.rules_free_limit, new Object[]{3}, composer), composer);
         }
+        group.p(false);
         List rules = (List) this.rulesState.getValue();
+        group.d0(-1851241011);
         if (rules.isEmpty()) {
             RuleUi.text(a3.f_2.M(R.string.rules_empty, composer), composer);
         }
+        group.p(false);
         for (Object item : rules) {
             FilterRule rule = (FilterRule) item;
             Z4.f_2 card = (scope, c, flags) -> {

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionTask implements Function0 {
+public final class SubscriptionTask implements functions.Action {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -17,7 +17,7 @@ import app.ui6.RecordScreenKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Z4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import paywall.LicenseScreens;
 

@@ -1,0 +1,120 @@
+package app.rules
+
+import androidx.compose.ui.node.PlainNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.api.ServerRule
+import app.backup.BackupImporter
+import app.backup.FilterRule
+import app.di.AppComponent
+import app.license.LicenseManager
+import app.nav.MainNavGraph
+import app.nav.NavActions
+import app.telberio.jobs.ParsedNotification
+import app.testing.awaitOnIo
+import com.telberio.app.MainActivity
+import com.telberio.app.TelbeRioApplication
+import com.telberio.app.data.db.TelbeRioDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** J20/J21/J49: the filters and filter/{id} routes in the app's graph, and the free limit's licence screen. */
+@RunWith(RobolectricTestRunner::class)
+class RuleRoutesTest {
+    @get:Rule
+    val server = ServerRule()
+
+    // Started inside each test, after the server rule has pointed the app at the loopback server.
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val component by lazy { (activity.application as TelbeRioApplication).generatedComponent() as AppComponent }
+    private val view by lazy { ComposeView(activity) }
+    private lateinit var controller: n2.x_2
+
+    // Hosts the app's NavHost graph at the timeline, then opens the rule list as the timeline's "add rule" does.
+    private fun openFilters() {
+        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
+            controller = rememberNavController(composer!!) as n2.x_2
+            NavHost(controller, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
+        }, true))
+        activity.setContentView(view)
+        NavActions(controller, 12).a()
+        assertEquals("filters", controller.currentDestination!!.route)
+    }
+
+    // Turns the main looper until the screen shows the given piece; returns the screen.
+    private fun await(piece: String): String {
+        repeat(500) {
+            ShadowLooper.idleMainLooper()
+            val screen = view.root.print()
+            if (screen.contains(piece)) return screen.also { println(it) }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no $piece in\n" + view.root.print())
+    }
+
+    private fun fields(node: PlainNode): List<PlainNode> =
+        (if (node.kind == "TextField") listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
+    @Test
+    fun addsARuleAndOpensIt() {
+        val repository = component.notificationRepository.get() as BackupImporter
+        awaitOnIo {
+            repository.insert(ParsedNotification("com.bank", null, "Bank", "your login code is 1234", "", "msg",
+                System.currentTimeMillis(), "key-1", "hash-1", 0, false, null, null, null))
+        }
+        openFilters()
+        await("No rules yet")
+        view.root.click("Add rule")
+        await("New rule")
+        fields(view.root)[0].onValueChange!!.invoke("codes")
+        await("value=codes")
+        fields(view.root)[1].onValueChange!!.invoke("login code")
+        await("value=login code")
+        view.root.click("Save")
+        val list = await("Edit")
+        assertFalse(list, list.contains("No rules yet"))
+
+        val db = component.database.get() as TelbeRioDatabase
+        val id = db.openHelper.readableDatabase.query("SELECT id, name, keywordsJson FROM filter_rule").use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals("codes", it.getString(1))
+            assertEquals("[\"login code\"]", it.getString(2))
+            it.getLong(0)
+        }
+
+        view.root.click("codes")
+        assertEquals(id.toString(), controller.currentBackStackEntry!!.arguments!!.getString("id"))
+        val detail = await("your login code is 1234")
+        assertTrue(detail, detail.contains("codes"))
+    }
+
+    @Test
+    fun freeLimitOpensTheLicenceScreen() {
+        server.config.price = "28.00"
+        val repository = component.notificationRepository.get() as BackupImporter
+        awaitOnIo { listOf("one", "two", "three").forEach { repository.saveRule(FilterRule(0, it, listOf(it), emptyList())) } }
+        openFilters()
+        await("three")
+        view.root.click("Add rule")
+        val screen = await("Restore purchase")
+        assertFalse(screen, screen.contains("New rule"))
+        assertTrue(screen, screen.contains("The free version allows up to 3 rules") && screen.contains("Pay with WeChat"))
+        // The payment dialog shows the price the pay server gives; the order it creates stays unpaid.
+        view.root.click("Pay with WeChat")
+        await("¥28")
+
+        val license = component.repository.get() as LicenseManager
+        assertFalse(awaitOnIo { license.awaitInitialized() }.pro)
+        val db = component.database.get() as TelbeRioDatabase
+        db.openHelper.readableDatabase.query("SELECT id FROM filter_rule").use { assertEquals(3, it.count) }
+    }
+}

@@ -1269,14 +1269,14 @@ public abstract class AutoStartUtils {
                 objRememberedValue = new NotificationQuery(str, 11);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Callback semantics = (Callback) objRememberedValue;
+            Z4.c_2 semantics = (Z4.c_2) objRememberedValue;
             composer.end(false);
             // The semantics modifier is applied before the box's measure policy, so the
             // description attaches to the box node that wraps both icon and canvas.
             Modifier modifierA = SemanticsModifiers.semantics(modifier2, false, semantics);
             MeasurePolicy measurePolicyBox = OemBrand.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            V.p0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierA);
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
             composer.startNode();

@@ -238,7 +238,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // Taken before the node is opened. Compared below with the slot value so the
                     // node's hash is only pushed again when it differs.
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer, baseModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -319,7 +319,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     }
                     ColumnMeasureResult measureResult = ColumnMeasurePolicy.rememberColumn(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer, baseModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -371,7 +371,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // it.
                     BoxScopeResult boxScope = BoxContainer.rememberLayout(ArrangementCompanion.Start, alignment, composer, 48);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer, baseModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -469,7 +469,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // node opened just below.
                     BoxScopeResult rowScope = BoxContainer.rememberLayout(ArrangementCompanion.spacedBy(spacing), AlignmentCompanion.CenterVertically, composer, 6);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, paddedRow);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -556,7 +556,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // side by side.
                     BoxScopeResult rowScope = BoxContainer.rememberLayout(ArrangementCompanion.Start, AlignmentCompanion.CenterVertically, composer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer, baseModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -646,7 +646,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     Modifier2 paddedModifier = ColumnHelper.paddingSides(modifier, padding, 0.0F, 4, 0.0F, 10);
                     BoxScopeResult boxScope = BoxContainer.rememberLayout(ArrangementCompanion.Start, alignment, composer, 48);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -678,7 +678,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     // A fresh key hash for the inner node, because it sits deeper in the tree than
                     // the outer row.
                     int compositeKeyHash1 = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap1 = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap1 = composer.currentCompositionLocalMap();
                     Modifier2 materialized1 = ModifierFactory.materialize(composer, weighted);
                     // Opens the inner box node, reusing the same factory and setters as the outer
                     // row. It is closed by the `endReplaceGroup(true)` after the content call.
@@ -802,7 +802,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     ModifierCompanion modifier = ModifierCompanion.Instance;
                     ColumnMeasureResult measureResult = ColumnMeasurePolicy.rememberColumn(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -882,7 +882,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     ModifierCompanion modifier = ModifierCompanion.Instance;
                     ColumnMeasureResult measureResult = ColumnMeasurePolicy.rememberColumn(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
@@ -947,7 +947,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     Modifier2 fillMax = ColumnHelper.fillMax(baseModifier, ActionLambda.Max);
                     ColumnMeasureResult measureResult = ColumnMeasurePolicy.rememberColumn(ArrangementCompanion.Top, AlignmentCompanion.Start, composer, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, fillMax);
                     ComposeNodeCompanion.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;

@@ -6,7 +6,7 @@
 package app.rules;
 
 import app.core.MutableState;
-import app.functions.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -157,7 +157,7 @@ public final class ComposableContent implements ComposableFunction3 {
                         // The key hash, the local map and the materialized modifier are captured
                         // before the node starts, then written into it by the setters below.
                         int compositeHash = ComposeHelpers.currentKeyHash(composer);
-                        MutableStateMap mutableStateMap = composer.currentCompositionLocalMap();
+                        V.p0_2 mutableStateMap = composer.currentCompositionLocalMap();
                         Modifier2 nodeModifier = ModifierFactory.materialize(composer, paddedModifier);
                         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.create;
                         // A new node is created only while inserting. On recomposition the
@@ -197,7 +197,7 @@ public final class ComposableContent implements ComposableFunction3 {
                             Modifier2 emptyModifier = ColumnHelper.paddingAll(ButtonShapes.fillMaxWidth, 32);
                             ColumnMeasureResult emptyMeasureResult = ColumnMeasurePolicy.create(bottomSheetScope, AlignmentCompanion.centerHorizontally, composer, 48);
                             int compositeHash2 = ComposeHelpers.currentKeyHash(composer);
-                            MutableStateMap mutableStateMap2 = composer.currentCompositionLocalMap();
+                            V.p0_2 mutableStateMap2 = composer.currentCompositionLocalMap();
                             Modifier2 emptyNodeModifier = ModifierFactory.materialize(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -327,7 +327,7 @@ public final class ScreenContent3 implements ComposableFunction2 {
                     AlignmentVertical centerVertically = AlignmentCompanion.centerVertically;
                     BoxScopeResult rowScope = BoxContainer.row(ArrangementCompanion.start, centerVertically, composer6, 48);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer6);
-                    MutableStateMap localMap = composer6.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer6.currentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierFactory.materialize(composer6, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.factory;
@@ -381,7 +381,7 @@ public final class ScreenContent3 implements ComposableFunction2 {
                     // 56 shaping.
                     BoxScopeResult rowScope = BoxContainer.row(ArrangementCompanion.start, AlignmentCompanion.center, composer7, 0);
                     int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer7);
-                    MutableStateMap localMap = composer7.currentCompositionLocalMap();
+                    V.p0_2 localMap = composer7.currentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierFactory.materialize(composer7, defaultModifier);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.factory;

@@ -80,7 +80,10 @@ public final class ConversationView {
                 onBack, menuExpanded, selectionMode, displaySheet);
         PageListBuilder list = new PageListBuilder(snackbar, items, showLicense, selectionMode, selected, detailRecord,
                 onOpenRecycle, host, context, mainMessage, actionLabel, shortMessage, longMessage, scope, viewModel, compact);
-        S.e2.a(app.theme.DynamicThemeKt.getBrush(composer), d0.g_2.d(-1412937001, topBar, composer), null,
+        // While selecting, the footer under the list moves the selection to the private space or deletes it.
+        app.ui3.ScreenLambda bottomBar = new app.ui3.ScreenLambda(host, items, selectionMode, selected, 2);
+        S.e2.a(app.theme.DynamicThemeKt.getBrush(composer), d0.g_2.d(-1412937001, topBar, composer),
+                d0.g_2.d(-1412937004, bottomBar, composer),
                 d0.g_2.d(-1412937002, new app.filter.SimpleContentLambda(snackbar, 0), composer), null, 0,
                 app.theme.DynamicThemeKt.resolveColor(app.theme.DynamicThemeKt.getTintedSurface(composer), composer), 0L, null,
                 d0.g_2.d(-1412937003, (Z4.f_2) (padding, c, ch) -> {

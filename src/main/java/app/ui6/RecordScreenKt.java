@@ -323,14 +323,18 @@ public final class RecordScreenKt {
         if (scope != null) scope.d = new SlotContent(width, height, onClick, trailing, changed);
     }
 
-    /** The footer row of a list: four actions (select all, delete, mark read, export). */
-    public static void ListFooter(boolean loading, Function0 onSelectAll, Function0 onDelete, Function0 onMarkRead,
-                                  Function0 onExport, Object modifier, Object $composer, int changed, int defaults) {
+    /**
+     * The footer row of a list under a selection: four actions. Its callers pass the selection's
+     * move to the private space second and its delete (to the recycle bin) fourth; the first and
+     * third are always the empty action.
+     */
+    public static void ListFooter(boolean loading, Function0 onSelectAll, Function0 onMovePrivate, Function0 onMarkRead,
+                                  Function0 onDelete, Object modifier, Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1539403839);
         button(composer, string(R.string.toolbar_select_all, composer), loading ? null : onSelectAll);
-        button(composer, string(R.string.action_delete, composer), loading ? null : onDelete);
+        button(composer, string(R.string.action_move_to_private, composer), loading ? null : onMovePrivate);
         button(composer, string(R.string.action_mark_read, composer), loading ? null : onMarkRead);
-        button(composer, string(R.string.action_export, composer), loading ? null : onExport);
+        button(composer, string(R.string.action_delete, composer), loading ? null : onDelete);
         composer.u();
     }
 

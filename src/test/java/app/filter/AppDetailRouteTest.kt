@@ -47,13 +47,15 @@ class AppDetailRouteTest {
         waitFor(view, "the files are ready")
         val screen = view.root.print()
         println(screen)
-        assertTrue(screen, screen.contains("Ann") && screen.contains("Bob") && screen.contains("lunch today?"))
+        assertTrue(screen, screen.contains("Messages from Chat") && screen.contains("Ann") && screen.contains("Bob") && screen.contains("lunch today?"))
 
         view.root.click("Bob")
         assertEquals("conversation/{pkg}?title={title}", controller!!.currentDestination!!.route)
         assertEquals("Bob", controller!!.currentBackStackEntry!!.arguments!!.getString("title"))
-        waitFor(view, "the files are ready")
-        println(view.root.print())
+        waitFor(view, "Bob (1)")
+        val conversation = view.root.print()
+        println(conversation)
+        assertTrue(conversation, conversation.contains("Bob (1)") && conversation.contains("the files are ready") && !conversation.contains("lunch today?"))
     }
 
     private fun waitFor(view: ComposeView, text: String) = repeat(300) {

@@ -98,7 +98,7 @@ public final class RecorderToggleContent implements Z4.e_2 {
                     if (targetChanged || remembered == V.k_2.a) {
                         // Unlike the other cases, this handler is an M4.SwitchCallback rather than
                         // a named method reference, and it is cast straight to Z4.c_2.
-                        remembered = new M4.SwitchCallback(20, target);
+                        remembered = new M4.a_2(20, target);
                         $composer.o0(remembered);
                     }
                     Z4.c_2 onCheckedChange = (Z4.c_2) remembered;

@@ -1,0 +1,86 @@
+/*
+ * The settings page of the home pager (PagerContentLambda, pages other than 0; the first commit has
+ * its pieces but not this composable): the recording switches (RecorderToggleContent: pause
+ * recording, recording_paused; record ongoing notifications, record_ongoing) and the rows that open
+ * the ignore list, the filter rules, storage, the guidance and the private space (the five actions
+ * PagerContentLambda passes).
+ */
+package app.ui;
+
+import app.R;
+import app.components.SettingsComponents;
+import app.ui5.ContentLambda;
+import app.ui5.RecorderToggleContent;
+import app.ui5.SettingsViewModel2;
+
+import com.google.android.gms.internal.play_billing.r0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /**
+     * content is what PagerContentLambda hands both pages; the first commit does not show what the
+     * settings page does with it, so it is not used here.
+     */
+    public static void SettingsScreen(Function0 content, Function0 onIgnore, Function0 onFilters, Function0 onStorage,
+            Function0 onGuidance, Function0 onPrivateSpace, Object modifier, V.q_2 composer, int changed) {
+        SettingsViewModel2 viewModel = (SettingsViewModel2) viewModel(SettingsViewModel2.class, composer);
+        V.b0_2 paused = r0_2.t(viewModel.settings.getRecordingPaused(), false, composer, 0);
+        V.b0_2 recordOngoing = r0_2.t(viewModel.settings.getRecordOngoing(), false, composer, 0);
+        String title = a3.f_2.M(R.string.settings_title, composer);
+        Function2 pauseLabel = label(R.string.incognito_toggle);
+        Function2 ongoingLabel = label(R.string.settings_row_record_ongoing);
+        Function2 ignoreLabel = label(R.string.settings_row_ignore);
+        Function2 filtersLabel = label(R.string.rules_title);
+        Function2 privateSpaceLabel = label(R.string.settings_row_private_space);
+
+        Function3 column = (scope, c, f) -> {
+            text(title, c);
+            SettingsComponents.SettingsRow(pauseLabel, null, null, null, new RecorderToggleContent(viewModel, paused, 0), true, c, 0, 0);
+            SettingsComponents.SettingsRow(ongoingLabel, null, null, null, new RecorderToggleContent(viewModel, recordOngoing, 1), true, c, 0, 0);
+            navRow(ignoreLabel, onIgnore, c);
+            navRow(filtersLabel, onFilters, c);
+            navRow(ContentLambda.slot2, onStorage, c);
+            navRow(ContentLambda.slot22, onGuidance, c);
+            navRow(privateSpaceLabel, onPrivateSpace, c);
+            return Unit.INSTANCE;
+        };
+        app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+    }
+
+    /** A row whose click runs go. */
+    private static void navRow(Object headline, Function0 go, Object composer) {
+        SettingsComponents.SettingsRow(headline, u.r_2.m(j0.o_2.a, true, null, null, (Z4.a_2) go::invoke, 6), null, null, null, true,
+                composer, 0, 0);
+    }
+
+    private static Function2 label(int id) {
+        return (c, f) -> {
+            text(a3.f_2.M(id, (V.q_2) c), c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String value, Object composer) {
+        S.u3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The view model of that class in the composition's ViewModelStoreOwner, made by its factory. */
+    private static androidx.lifecycle.d0_2 viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, V.q_2 composer) {
+        androidx.lifecycle.j0_2 owner = k2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        F4.f_2 factory = a.a_2.m(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return i5.m_2.W(modelClass, owner, factory, extras, composer);
+    }
+}

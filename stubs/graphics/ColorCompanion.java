@@ -4,7 +4,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.Colors;
 
-public final class ColorCompanion extends androidx.compose.ui.graphics.Color {
+public class ColorCompanion extends androidx.compose.ui.graphics.Color {
     /** The class's stability flag as the Compose compiler writes it (0: stable). */
     public static final int stability = 0;
 

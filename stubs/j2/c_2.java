@@ -9,6 +9,9 @@ public class c_2 extends CreationExtras {
 
     c_2(CreationExtras real) {
         this.real = real;
+        // The view model provider copies an owner's extras by their map (MutableCreationExtras), so
+        // the wrapper carries the wrapped entries too.
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     public static c_2 of(CreationExtras extras) {

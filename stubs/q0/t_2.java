@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its R8 name: the boxed value (a) and the
-// companion's colours and the value class's static helpers.
+// companion's colours and the value class's static helpers. It is a graphics.ColorCompanion too,
+// the name other callers read the same boxed colour under.
 package q0;
 
 import androidx.compose.ui.graphics.Colors;
 
-public class t_2 {
+public class t_2 extends graphics.ColorCompanion {
     public static final long b = Colors.BLACK;
     public static final long c = Colors.WHITE;
     public static final long f = Colors.TRANSPARENT;
@@ -15,6 +16,7 @@ public class t_2 {
     public final long a;
 
     public t_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -152,7 +152,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
             rememberedLambda = new app.ui3.ComposeLambda(20, progress);
             composer.updateRememberedValue(rememberedLambda);
         }
-        functions.Function1 onTextLayout = (functions.Function1) rememberedLambda;
+        Z4.c_2 onTextLayout = (Z4.c_2) rememberedLambda;
         composer.end(false);
         AppButton.text(title, padding, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, onTextLayout, baseStyle, composer, 48,
                 196608, 32252);

@@ -10,7 +10,7 @@ import L4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ReportLambdas implements Function0 {
+public final class ReportLambdas implements Z4.Function0 {
     public final Function1 callback;
     public final int switchId;
 

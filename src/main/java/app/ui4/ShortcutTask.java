@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import paywall.ActivationScreen;
 import paywall.LicenseScreens;
 
-public final class ShortcutTask implements Function0 {
+public final class ShortcutTask implements functions.Action {
     /**
      * Selects the branch in invoke(): values 0 to 9 each have their own case, and any other value
      * runs the default branch.

@@ -9,6 +9,8 @@ public class c_2 extends CreationExtras {
 
     c_2(CreationExtras real) {
         this.real = real;
+        // ViewModelProvider copies extras by their map (MutableCreationExtras), so the entries are held here too.
+        getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 
     public static c_2 of(CreationExtras extras) {

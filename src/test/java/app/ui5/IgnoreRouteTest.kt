@@ -1,0 +1,71 @@
+package app.ui5
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.di.AppComponent
+import app.nav.MainNavGraph
+import app.testing.awaitOnIo
+import com.telberio.app.TelbeRioApplication
+import com.telberio.app.data.db.TelbeRioDatabase
+import com.telberio.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** J22: the ignore route lists the apps; picking one and a mode stores the app's row in ignore_app. */
+@RunWith(RobolectricTestRunner::class)
+class IgnoreRouteTest {
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun pickingAnAppAndModeStoresIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = ((activity.application as TelbeRioApplication).generatedComponent() as AppComponent).database.get() as TelbeRioDatabase
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
+                "VALUES ('com.chat', 'Chat', 'Ann', 'hi', '', 'c', ${System.currentTimeMillis()}, 0, 'k', 'h', 0, 0)")
+        var controller: n2.x_2? = null
+        val view = ComposeView(activity)
+        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
+            controller = rememberNavController(composer!!) as n2.x_2
+            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
+        }, true))
+        activity.setContentView(view)
+
+        n2.x_2.a(controller, "ignore")
+        assertEquals("ignore", controller!!.currentDestination!!.route)
+        idleUntil { view.root.findByText("Chat") != null }
+        val screen = view.root.print()
+        println(screen)
+        assertTrue(screen, screen.contains("Ignore list") && screen.contains("Chat") && screen.contains("Record"))
+
+        view.root.click("Chat")
+        ShadowLooper.idleMainLooper()
+        println(view.root.print())
+        view.root.click("Ignore")
+        val mode = awaitOnIo {
+            var found: Int? = null
+            while (found == null) {
+                db.query("SELECT mode FROM ignore_app WHERE packageName = 'com.chat'", null).use { if (it.moveToFirst()) found = it.getInt(0) }
+                if (found == null) kotlinx.coroutines.delay(20)
+            }
+            found
+        }
+        assertEquals(1, mode)
+        // The picker closes and the app's row shows its new mode.
+        idleUntil { view.root.findByText("Close") == null && view.root.findByText("Ignore") != null }
+        val after = view.root.print()
+        assertTrue(after, view.root.findByText("Close") == null && after.contains("Ignore"))
+    }
+}

@@ -9,7 +9,7 @@ public class c_2 extends CreationExtras {
 
     c_2(CreationExtras real) {
         this.real = real;
-        // ViewModelProvider copies extras by their map (MutableCreationExtras), so the entries are held here too.
+        // MutableCreationExtras(extras) copies the map, not get(): keep the real entries in it too.
         getMap$lifecycle_viewmodel_release().putAll(real.getMap$lifecycle_viewmodel_release());
     }
 

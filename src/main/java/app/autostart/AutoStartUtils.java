@@ -551,7 +551,7 @@ public abstract class AutoStartUtils {
                 rememberedValue = new NotificationQueryTask(28, color);
                 $composer.o0(rememberedValue);
             }
-            final Z4.c_2 onDraw = (Z4.c_2) rememberedValue;
+            final kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             $composer.p(false);
             u.r_2.b(0, $composer, onDraw, canvasModifier);
             $composer.p(true);
@@ -1269,14 +1269,14 @@ public abstract class AutoStartUtils {
                 objRememberedValue = new NotificationQuery(str, 11);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Callback semantics = (Callback) objRememberedValue;
+            Z4.c_2 semantics = (Z4.c_2) objRememberedValue;
             composer.end(false);
             // The semantics modifier is applied before the box's measure policy, so the
             // description attaches to the box node that wraps both icon and canvas.
             Modifier modifierA = SemanticsModifiers.semantics(modifier2, false, semantics);
             MeasurePolicy measurePolicyBox = OemBrand.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            V.p0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierA);
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
             composer.startNode();
@@ -1466,7 +1466,7 @@ public abstract class AutoStartUtils {
                 objRememberedValue4 = new ViewModelAction(healthViewModel, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Action onResume = (Action) objRememberedValue4;
+            Z4.a_2 onResume = (Z4.a_2) objRememberedValue4;
             composer.end(false);
             SessionCoordinator.observe(event, null, onResume, composer, 6);
             // Remembered with no keys, so the OEM profile is computed from the context once, on

@@ -203,7 +203,7 @@ public final class RecordScreenKt {
     }
 
     /**
-     * The home tool bar: the title, a progress line while loading, and its eight actions (dismiss,
+     * The home tool bar: the title, the number of records (progress), and its eight actions (dismiss,
      * rate, confirm, title, subtitle, favourites, menu, prices).
      */
     public static void BottomBar(boolean expanded, int progress, boolean enabled, boolean pro, boolean hasRecords,
@@ -212,7 +212,11 @@ public final class RecordScreenKt {
                                  Object $composer, int changed) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1163024005);
         button(composer, string(R.string.app_name, composer), onTitle);
-        if (progress > 0) text(composer, string(R.string.label_loading, composer));
+        if (progress > 0) {
+            composer.d0(-1163023900);
+            text(composer, String.valueOf(progress));
+            composer.s();
+        }
         iconButton(composer, string(R.string.search, composer), enabled ? onSubtitle : null);
         iconButton(composer, string(R.string.action_chip_filter, composer), hasRecords ? onFavorites : null);
         iconButton(composer, string(R.string.label_more, composer), onMenu);
@@ -323,14 +327,18 @@ public final class RecordScreenKt {
         if (scope != null) scope.d = new SlotContent(width, height, onClick, trailing, changed);
     }
 
-    /** The footer row of a list: four actions (select all, delete, mark read, export). */
-    public static void ListFooter(boolean loading, Function0 onSelectAll, Function0 onDelete, Function0 onMarkRead,
-                                  Function0 onExport, Object modifier, Object $composer, int changed, int defaults) {
+    /**
+     * The footer row of a list under a selection: four actions. Its callers pass the selection's
+     * move to the private space second and its delete (to the recycle bin) fourth; the first and
+     * third are always the empty action.
+     */
+    public static void ListFooter(boolean loading, Function0 onSelectAll, Function0 onMovePrivate, Function0 onMarkRead,
+                                  Function0 onDelete, Object modifier, Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1539403839);
         button(composer, string(R.string.toolbar_select_all, composer), loading ? null : onSelectAll);
-        button(composer, string(R.string.action_delete, composer), loading ? null : onDelete);
+        button(composer, string(R.string.action_move_to_private, composer), loading ? null : onMovePrivate);
         button(composer, string(R.string.action_mark_read, composer), loading ? null : onMarkRead);
-        button(composer, string(R.string.action_export, composer), loading ? null : onExport);
+        button(composer, string(R.string.action_delete, composer), loading ? null : onDelete);
         composer.u();
     }
 

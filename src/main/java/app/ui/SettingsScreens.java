@@ -3,14 +3,17 @@
  * its pieces but not this composable): the recording switches (RecorderToggleContent: pause
  * recording, recording_paused; record ongoing notifications, record_ongoing) and the rows that open
  * the ignore list, the filter rules, storage, the guidance and the private space (the five actions
- * PagerContentLambda passes).
+ * PagerContentLambda passes), and the subscription row (SettingsContent kind 0: the licence state, and
+ * the message and error of the last subscription action, which its click clears).
  */
 package app.ui;
 
 import app.R;
 import app.components.SettingsComponents;
 import app.ui5.ContentLambda;
+import app.license.LicenseState;
 import app.ui5.RecorderToggleContent;
+import app.ui5.SettingsContent;
 import app.ui5.SettingsViewModel2;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -33,6 +36,9 @@ public final class SettingsScreens {
         SettingsViewModel2 viewModel = (SettingsViewModel2) viewModel(SettingsViewModel2.class, composer);
         V.b0_2 paused = r0_2.t(viewModel.settings.getRecordingPaused(), false, composer, 0);
         V.b0_2 recordOngoing = r0_2.t(viewModel.settings.getRecordOngoing(), false, composer, 0);
+        V.b0_2 license = r0_2.v(viewModel.licenseState, composer);
+        V.b0_2 subscriptionMessage = remembered(composer);
+        V.b0_2 subscriptionError = remembered(composer);
         String title = a3.f_2.M(R.string.settings_title, composer);
         Function2 pauseLabel = label(R.string.incognito_toggle);
         Function2 ongoingLabel = label(R.string.settings_row_record_ongoing);
@@ -49,9 +55,22 @@ public final class SettingsScreens {
             navRow(ContentLambda.slot2, onStorage, c);
             navRow(ContentLambda.slot22, onGuidance, c);
             navRow(privateSpaceLabel, onPrivateSpace, c);
+            boolean pro = ((LicenseState) license.getValue()).pro;
+            SettingsComponents.SettingsSectionCard(null, false,
+                    new SettingsContent(0, license, subscriptionMessage, subscriptionError, pro), c, 0, 0);
             return Unit.INSTANCE;
         };
         app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+    }
+
+    /** A state holder kept in this slot of the composition, starting at null. */
+    private static V.b0_2 remembered(V.q_2 composer) {
+        Object stored = composer.Q();
+        if (stored == V.k_2.a) {
+            stored = V.s_2.B(null);
+            composer.o0(stored);
+        }
+        return (V.b0_2) stored;
     }
 
     /** A row whose click runs go. */

@@ -40,7 +40,7 @@ class SettingsPageTest {
         ShadowLooper.idleMainLooper()
         val screen = view.root.print()
         println(screen)
-        assertTrue(screen, screen.contains("Pause recording") && screen.contains("Storage") && screen.contains("Private space"))
+        assertTrue(screen, screen.contains("Pause recording") && screen.contains("Storage") && screen.contains("Private space") && screen.contains("Licence"))
 
         view.root.findByText("Pause recording")!!.parent!!.children.first { it.kind == "Switch" }.onClick!!.invoke()
         val settings = AppSettings(activity.application)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J16, J31: in a dark AMOLED theme, the start route lists the captured records newest first; its toolbar menu opens the other places. */
+/** J16, J31: in a dark AMOLED theme, the start route lists the captured records newest first; its toolbar menu and the rule chips' "add rule" open the other places. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineRouteTest {
     private fun posted(pkg: String, title: String, text: String, postTime: Long) = ParsedNotification(pkg, null, title,
@@ -76,5 +76,14 @@ class TimelineRouteTest {
         val storage = view.root.print()
         println(storage)
         assertTrue(storage, storage.contains("Storage used") && !storage.contains("Invoice") && !storage.contains("DropdownMenu"))
+
+        // Back on the timeline, the rule chips' "add rule" opens the rules.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { view.root.findByText("Add rule") != null }
+        view.root.click("Add rule")
+        idleUntil { view.root.findByText("Invoice") == null }
+        val rules = view.root.print()
+        println(rules)
+        assertTrue(rules, rules.contains("Rules") && rules.contains("No rules yet"))
     }
 }

@@ -133,10 +133,11 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     S.e2.a(null, null, null, d0.f_2(-1108273462, Z4.e_2 { c, _ -> SnackbarHost(snackbar, c); L4.A_2.a }, true),
         null, 0, 0L, 0L, null, d0.f_2(1582813263, content, true), composer, 0, 0)
 
-    // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked.
-    if (licenceSheet.value as Boolean) {
+    // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked,
+    // or the toolbar's "upgrade" (pricesSheet).
+    if (licenceSheet.value as Boolean || pricesSheet.value as Boolean) {
         paywall.LicenseScreens.licenseScreen(license.value as app.license.LicenseState,
-            Z4.a_2 { licenceSheet.value = false; feature.value = null; L4.A_2.a }, feature.value as String?, null,
+            Z4.a_2 { licenceSheet.value = false; pricesSheet.value = false; feature.value = null; L4.A_2.a }, feature.value as String?, null,
             composer, 0, 8)
     }
 

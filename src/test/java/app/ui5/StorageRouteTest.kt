@@ -4,10 +4,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.config.AppSettings
+import app.di.AppComponent
 import app.nav.MainNavGraph
 import app.nav.NavActions
 import app.testing.awaitOnIo
 import com.telberio.app.MainActivity
+import com.telberio.app.TelbeRioApplication
+import com.telberio.app.data.db.TelbeRioDatabase
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J24/J56/J57: the storage route from the timeline; picking a retention period and a storage limit stores them. */
+/** J24/J56/J57: the storage route from the timeline; a retention period and a storage limit are stored, clean-up applies them. */
 @RunWith(RobolectricTestRunner::class)
 class StorageRouteTest {
     @Test
@@ -55,6 +58,18 @@ class StorageRouteTest {
             d
         }
         assertEquals(7, days)
+
+        // Clean up now drops what is older than the new period (a record of 10 days ago).
+        val db = ((activity.application as TelbeRioApplication).generatedComponent() as AppComponent).database.get() as TelbeRioDatabase
+        db.openHelper.writableDatabase.execSQL(
+            "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
+                "VALUES ('com.chat', 'Chat', 'Ann', 'old news', '', 'c', ${System.currentTimeMillis() - 10 * 86_400_000L}, 0, 'k0', 'h0', 0, 0)")
+        fun old() = db.openHelper.readableDatabase.query("SELECT count(*) FROM notification_record WHERE text = 'old news'").use { it.moveToFirst(); it.getInt(0) }
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals(1, old())
+        view.root.click("Clean up now")
+        repeat(300) { if (old() == 0) return@repeat; ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals(0, old())
 
         // The storage-limit row opens its dialog; a limit card stores the limit.
         view.root.click("Storage limit")

@@ -1,14 +1,6 @@
 // kotlin.jvm.functions.Function1 as functions.Callback, with its type arguments fixed to Object;
-// it is also a Z4.c_2, the R8 name other files pass the same functions under.
+// it is also a Z4.Function1 and a Z4.c_2, the names other files pass the same functions under.
 package functions;
 
-public interface Callback extends Z4.c_2 {
-    // Implementers write invoke(); l() is the R8 name that other code calls.
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+public interface Callback extends Z4.Function1 {
 }

@@ -1,19 +1,26 @@
 /*
- * The rule detail's map steps, merged by R8 into one suspend lambda that BillingViewModel builds per
- * kind for mapLatest: 0 turns the shown rule id into the rule, 1 the rule into the records it
- * matches. Kind 2 feeds the detail's header state, whose reader is not in the tree; it keeps its
- * initial null.
+ * The rule detail's steps, merged by R8 into one suspend lambda that BillingViewModel builds per
+ * kind for transformLatest: 0 turns the shown rule id into the rule, kept current with filter_rule
+ * (an edit on the detail screen shows at once), 1 the rule into the records it matches. Kind 2
+ * feeds the detail's header state, whose reader is not in the tree; it keeps its initial null.
  */
 package app.rules
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 class LimitedOutputStream(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val viewModel: BillingViewModel,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? = when (kind) {
-        0 -> (value as Number?)?.let { viewModel.repository.ruleById(it.toLong()) }
-        1 -> (value as app.backup.FilterRule?)?.let { viewModel.repository.recordsMatching(it) } ?: emptyList<Any>()
-        else -> null
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(out: FlowCollector<Any?>, value: Any?) = when (kind) {
+        0 -> {
+            val id = (value as Number?)?.toLong()
+            out.emitAll(viewModel.repository.entriesFlow().map { rules -> rules.firstOrNull { it.id == id } })
+        }
+        1 -> out.emit((value as app.backup.FilterRule?)?.let { viewModel.repository.recordsMatching(it) } ?: emptyList<Any>())
+        else -> out.emit(null)
     }
 }

@@ -435,19 +435,35 @@ public class Composer {
         }
     }
 
-    public boolean changed(Object value) {
+    // A value kept only to compare against on the next pass (changed, changedInstance): held in a
+    // Key, so dropping its slot never tells a RememberObserver it was forgotten (as in Compose,
+    // where only remembered values are).
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object comparedValue() {
         Object old = rememberedValue();
+        return old instanceof Key ? ((Key) old).value : old;
+    }
+
+    public boolean changed(Object value) {
+        Object old = comparedValue();
         if (old == EMPTY || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = comparedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;

@@ -3614,7 +3614,7 @@ public abstract class AutoStartUtils {
                 rememberedValue2 = new ShowErrorMessage(null, snackbarState, context);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function2 showErrorMessage = (Function2) rememberedValue2;
+            Z4.e_2 showErrorMessage = (Z4.e_2) rememberedValue2;
             composer.endMovableGroup(false);
             Object consume = composer.consume(BackDispatcherLocal.local);
             // Any other value, or none, leaves the dispatcher null, and the handlers remembered
@@ -3632,7 +3632,7 @@ public abstract class AutoStartUtils {
                 rememberedValue3 = new MultiLambda(15, onBackPressedDispatcher, notificationViewModel2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function1 backHandler = (Function1) rememberedValue3;
+            kotlin.jvm.functions.Function1 backHandler = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.endMovableGroup(false);
             // bindBackHandler receives the same dispatcher that the remembered handler was keyed
             // on.
@@ -3658,7 +3658,7 @@ public abstract class AutoStartUtils {
                 rememberedValue5 = new BackHandlerAction(onBackPressedDispatcher, notificationStateUpdater, notificationViewModel2, 4);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function1 resultHandler = (Function1) rememberedValue5;
+            kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.endMovableGroup(false);
             ComposeHelpers.bindHandlers(onBackPressedDispatcher, notificationStateUpdater, resultHandler, composer);
             long color;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * notification tables and Canvas icon drawing. Offsets and sizes are packed as
  * (x bits << 32) | (y bits & 0xffffffff).
  */
-public final class NotificationQueryTask implements Function1 {
+public final class NotificationQueryTask implements Z4.Function1 {
     /**
      * Selects the branch in invoke: 0 is the frame callback, 1 to 18 are SQL statements, 19 to 28
      * are specific drawings, and any other value, including negatives, falls to the default

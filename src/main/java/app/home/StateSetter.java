@@ -9,7 +9,7 @@ import V.b0_2;
 import app.notification.store.NotificationRecordEntity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Z4.Function0;
 
 public final class StateSetter implements Function0 {
     /**

@@ -49,7 +49,8 @@ public final class ReportContent implements Z4.f_2 {
             return L4.A_2.a;
         }
         if (contentOverride != null) {
-            contentOverride.invoke(scope, composer, 0);
+            // The caller's content is a row (the private space's move-out and delete buttons).
+            contentOverride.invoke(A.s0_2.a, composer, 0);
         } else {
             text(record.appLabel, composer);
             text(record.title, composer);
@@ -94,7 +95,8 @@ public final class ReportContent implements Z4.f_2 {
     }
 
     private static void button(String label, Z4.a_2 onClick, V.q_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+        // A text button's content runs in its row: (row scope, composer, changed).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             S.u3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
             return L4.A_2.a;
         };

@@ -106,18 +106,24 @@ public final class SettingsScreenKt {
                                       boolean fromStart, boolean fromEnd, boolean selecting, Object background,
                                       Object content, Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
+        // The row's content is a plain composable (composer, changed), as the cards pass it.
         LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
-            slot(content, A.s0_2.a, composer);
+            if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             return null;
         });
         composer.u();
     }
 
+    /** The same box whose content runs in the row's scope (the conversation rows). */
     public static void swipeBox(Object modifier, Function0 onSwipeDelete, Function0 onSwipeOther, boolean fromStart,
-                                boolean fromEnd, boolean selecting, Object background, Object content, Object composer,
+                                boolean fromEnd, boolean selecting, Object background, Object content, Object $composer,
                                 int changed, int defaults) {
-        ScreenScaffold(modifier, onSwipeDelete, onSwipeOther, fromStart, fromEnd, selecting, background, content,
-                composer, changed, defaults);
+        V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
+        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
+            slot(content, A.s0_2.a, composer);
+            return null;
+        });
+        composer.u();
     }
 
     /** A secondary line of text. */

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionTask implements Function0 {
+public final class SubscriptionTask implements Z4.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

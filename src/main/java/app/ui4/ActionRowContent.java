@@ -78,7 +78,7 @@ public final class ActionRowContent implements ComposableFunction2 {
             AlignmentVertical vertical = AlignmentCompanion.centerVertically;
             RowColumnMeasurePolicy rowPolicy = BoxContainer.rowMeasurePolicy(ArrangementCompanion.start, vertical, composer, 48);
             int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-            MutableStateMap localMap = composer.currentLocalMap();
+            V.p0_2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;

@@ -1,6 +1,6 @@
 /*
- * Deletes one app's private conversations by their titles (UiCallback case 3 launches it with the
- * titles picked) and hands the number of records deleted to onResult.
+ * Moves one app's private conversations, by their titles, back into the timeline (UiCallback case 3
+ * launches it with the titles picked) and hands the outcome to onResult, the move-out snackbar.
  */
 package app.ui4
 

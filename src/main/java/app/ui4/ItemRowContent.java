@@ -122,7 +122,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     // because the setters below apply them to the node just started.
                     RowColumnMeasurePolicy rowPolicy = BoxContainer.rowMeasurePolicy(ArrangementCompanion.start, AlignmentCompanion.centerVertically, composer, 48);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentLocalMap();
+                    V.p0_2 localMap = composer.currentLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
@@ -219,7 +219,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     // reuses the row's node factory and setters.
                     MeasurePolicy dotPolicy = RowColumnPolicies.boxMeasurePolicy(AlignmentCompanion.dotAlignment, false);
                     int dotKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap dotLocalMap = composer.currentLocalMap();
+                    V.p0_2 dotLocalMap = composer.currentLocalMap();
                     Modifier2 dotMaterialized = ModifierFactory.materialize(composer, dotModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -243,7 +243,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     // toggle button and the switch.
                     MeasurePolicy togglePolicy = RowColumnPolicies.boxMeasurePolicy(AlignmentCompanion.toggleAlignment, false);
                     int toggleKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap toggleLocalMap = composer.currentLocalMap();
+                    V.p0_2 toggleLocalMap = composer.currentLocalMap();
                     Modifier2 toggleMaterialized = ModifierFactory.materialize(composer, ModifierCompanion.instance);
                     composer.startNode();
                     if (composer.inserting) {
@@ -306,7 +306,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     }
                     RowColumnMeasurePolicy rowPolicy = BoxContainer.rowMeasurePolicy(ArrangementCompanion.start, AlignmentCompanion.centerVertically, composer, 48);
                     int keyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap localMap = composer.currentLocalMap();
+                    V.p0_2 localMap = composer.currentLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.instance);
                     ComposeNodeCompanion.instance.getClass();
                     ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
@@ -375,7 +375,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     Modifier2 dotModifier = ClickableModifier.clickable(AlphaModifier.alpha(ButtonShapes.size(ModifierCompanion.instance, buttonSize), enabled ? 1.0f : 0.38f), enabled, null, null, this.onClick, 6);
                     MeasurePolicy dotPolicy = RowColumnPolicies.boxMeasurePolicy(AlignmentCompanion.dotAlignment, false);
                     int dotKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap dotLocalMap = composer.currentLocalMap();
+                    V.p0_2 dotLocalMap = composer.currentLocalMap();
                     Modifier2 dotMaterialized = ModifierFactory.materialize(composer, dotModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -393,7 +393,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     composer.endGroup(true);
                     MeasurePolicy togglePolicy = RowColumnPolicies.boxMeasurePolicy(AlignmentCompanion.toggleAlignment, false);
                     int toggleKeyHash = ComposeHelpers.currentCompositeKeyHash(composer);
-                    MutableStateMap toggleLocalMap = composer.currentLocalMap();
+                    V.p0_2 toggleLocalMap = composer.currentLocalMap();
                     Modifier2 toggleMaterialized = ModifierFactory.materialize(composer, ModifierCompanion.instance);
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,11 +1,10 @@
 /*
- * The label of the private space's search field (ItemRowContent): how many hidden apps there are.
+ * The decoration of the private space's search field (ItemRowContent): while the query is empty, a
+ * hint that counts the hidden records, then the field itself (innerTextField).
  */
 package app.ui4;
 
-import functions.ComposableFunction2;
-
-public final class ItemRowContentLabel implements ComposableFunction2 {
+public final class ItemRowContentLabel implements Z4.f_2 {
     public final String query;
     public final int count;
     public final int variant;
@@ -17,14 +16,13 @@ public final class ItemRowContentLabel implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object h(Object innerTextField, Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-            composer.W();
-            return L4.A_2.a;
+        if (query == null || query.isEmpty()) {
+            String text = a3.f_2.B(app.R.plurals.hidden_apps_count, count, new Object[]{count}, composer);
+            S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
-        String text = a3.f_2.B(app.R.plurals.hidden_apps_count, count, new Object[]{count}, composer);
-        S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         return L4.A_2.a;
     }
 }

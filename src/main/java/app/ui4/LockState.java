@@ -8,7 +8,9 @@ import app.flow.ChangeFlow;
 
 public final class LockState {
     public final ChangeFlow<Boolean> locked = new ChangeFlow<>(Boolean.FALSE);
-    public final ChangeFlow<Integer> authAvailability = new ChangeFlow<>(null);
+    // 0 until the first check (AppLockObserver on resume, AppLockController on unlock) says otherwise;
+    // the lock screen reads it as a number.
+    public final ChangeFlow<Integer> authAvailability = new ChangeFlow<>(0);
     public final Prompt prompt = new Prompt();
 
     public static final class Prompt {

@@ -17,6 +17,7 @@ import androidx.paging.map
 import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.backup.FilterRule
+import app.backup.MoveOutcome
 import app.backup.NotificationCleaner
 import app.config.AppSettings
 import app.config.Destination
@@ -252,12 +253,11 @@ class NotificationViewModel(
         return sum
     }
 
-    /** Deletes an app's private rows with the given titles; returns how many went. */
-    suspend fun countMatches(packageName: String, titles: Set<String>): Int {
-        var sum = 0
-        titles.forEach { sum += privateSpace.deleteBatched(packageName, it) }
-        return sum
-    }
+    /** Moves an app's private conversations (by title) back into the timeline; the outcome goes to the move-out snackbar. */
+    suspend fun countMatches(packageName: String, titles: Set<String>): MoveOutcome =
+        handleRecords(titles.flatMap { title ->
+            read("SELECT * FROM private_notification WHERE packageName = ? AND title = ?", listOf(packageName, title)) { rows(it) }
+        })
 
     /**
      * Private records holding every whitespace-separated term of query in title, text or big

@@ -11,6 +11,8 @@ import app.R
 import app.backup.MoveOutcome
 import app.backup.MovedOut
 import app.backup.Unchanged
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun SnackbarHostState.showErrorMessage(context: Context, result: MoveOutcome) {
     val the_message: String = when (result) {
@@ -32,14 +34,24 @@ private suspend fun SnackbarHostState.showErrorMessage(context: Context, result:
     showSnackbar(the_message)
 }
 
-/** The block built as ShowErrorMessage(null, snackbar, context): the private space's move-out result, or the generic error. */
+/**
+ * The block built as ShowErrorMessage(null, snackbar, context): the private space's move-out result,
+ * or the generic error. The screens hold it as a Function2 (Z4.e_2, ComposableFunction2): invoke(result,
+ * continuation) runs it as a suspend call.
+ */
 class ShowErrorMessage(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val snackbar: S.K2_2,
     private val context: Context,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(result: Any?) {
+) : functions.ComposableFunction2 {
+    suspend fun show(result: Any?) {
         if (result is MoveOutcome) snackbar.showErrorMessage(context, result)
         else snackbar.showSnackbar(context.getString(R.string.error_generic), null)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { show(p1) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

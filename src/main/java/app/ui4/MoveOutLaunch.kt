@@ -1,0 +1,14 @@
+/*
+ * Launches a private record's move back into the timeline on the screen's scope (q4.m_2, the
+ * records' "move out" action); the screen's move-out callback shows the outcome.
+ */
+package app.ui4
+
+import app.notification.store.NotificationRecordEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+fun launchMoveOut(scope: CoroutineScope, onMoved: Any, viewModel: AppListViewModel, record: NotificationRecordEntity): Job =
+    scope.launch { ListLoadCoroutine(onMoved as suspend (Any?) -> Unit, viewModel, record) }

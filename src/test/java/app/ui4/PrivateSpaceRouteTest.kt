@@ -1,0 +1,96 @@
+package app.ui4
+
+import android.app.Activity
+import android.app.KeyguardManager
+import android.content.Context
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.room.util.performSuspending
+import app.backup.BackupImporter
+import app.backup.NotificationCleaner
+import app.di.AppComponent
+import app.nav.MainNavGraph
+import app.nav.NavActions
+import app.telberio.jobs.ParsedNotification
+import app.testing.awaitOnIo
+import com.telberio.app.MainActivity
+import com.telberio.app.TelbeRioApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** J28: an app hidden into the private space shows there once unlocked; moving its record out puts it back in the timeline. */
+@RunWith(RobolectricTestRunner::class)
+class PrivateSpaceRouteTest {
+    @Test
+    fun unlocksListsAndMovesOut() {
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = activityController.get()
+        val c = (activity.application as TelbeRioApplication).generatedComponent() as AppComponent
+        val repository = c.notificationRepository.get() as BackupImporter
+        val cleaner = c.mainRepository.get() as NotificationCleaner
+        // A bank's record, hidden into the private space as the app hides an app.
+        awaitOnIo {
+            repository.insert(ParsedNotification("com.bank", null, "Your code", "Your code is 1234", "", "otp",
+                System.currentTimeMillis(), "key-1", "hash-1", 0, false, null, null, null))
+            cleaner.deleteByKey("com.bank")
+        }
+        fun count(table: String) = awaitOnIo {
+            performSuspending(repository.database, true, false) { connection ->
+                connection.prepare("SELECT COUNT(*) FROM $table WHERE packageName = 'com.bank'").use { it.step(); it.getLong(0) }
+            }
+        }
+        assertEquals(1L, count("private_notification"))
+        assertEquals(0L, count("notification_record"))
+        // The device has a screen lock, so the private space asks for it.
+        shadowOf(activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+
+        var controller: n2.x_2? = null
+        val view = ComposeView(activity)
+        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
+            controller = rememberNavController(composer!!) as n2.x_2
+            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
+        }, true))
+        activity.setContentView(view)
+        NavActions(controller, 17).a()
+        assertEquals("private_space", controller!!.currentDestination!!.route)
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        val locked = view.root.print()
+        // Locked: the record is not shown.
+        assertTrue(locked, !locked.contains("Your code is 1234"))
+
+        // Unlock: the lock screen's button asks for the device credential; the user confirms it.
+        view.root.click("Enable")
+        ShadowLooper.idleMainLooper()
+        val confirm = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_OK, null)
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (view.root.findByText("Your code is 1234") != null) return@repeat
+            Thread.sleep(10)
+        }
+        val screen = view.root.print()
+        println(screen)
+        assertTrue(screen, screen.contains("Your code is 1234"))
+
+        // Open the record's sheet and move the record out (the sheet's first button; its label
+        // resource is named action_grant).
+        view.root.click("Your code is 1234")
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        view.root.click("Grant")
+        awaitOnIo {
+            while (performSuspending(repository.database, true, false) { connection ->
+                    connection.prepare("SELECT COUNT(*) FROM notification_record WHERE packageName = 'com.bank'").use { it.step(); it.getLong(0) }
+                } == 0L) kotlinx.coroutines.delay(20)
+        }
+        assertEquals(0L, count("private_notification"))
+        // Leaving the screen releases its window guard (FLAG_SECURE) for the tests that follow.
+        activityController.pause().stop().destroy()
+    }
+}

@@ -49,7 +49,8 @@ public final class ReportContent implements Z4.f_2 {
             return L4.A_2.a;
         }
         if (contentOverride != null) {
-            contentOverride.invoke(scope, composer, 0);
+            // The caller's content is a row (the private space's move-out and delete buttons).
+            contentOverride.invoke(A.s0_2.a, composer, 0);
         } else {
             text(record.appLabel, composer);
             text(record.title, composer);

@@ -109,6 +109,7 @@ public final class SettingsScreenKt {
                                       boolean fromStart, boolean fromEnd, boolean selecting, Object background,
                                       Object content, Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
+        // The row's content is a plain composable (composer, changed), as the cards pass it.
         LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
             if (content != null) ((Function2) content).invoke(composer, 0);
             return null;

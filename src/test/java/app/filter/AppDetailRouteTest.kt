@@ -1,12 +1,10 @@
 package app.filter
 
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import app.backup.BackupImporter
 import app.di.AppComponent
-import app.nav.MainNavGraph
 import app.telberio.jobs.ParsedNotification
+import app.testing.hostGraph
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import com.telberio.app.TelbeRioApplication
 import kotlinx.coroutines.runBlocking
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** J18: app_detail lists one app's conversations; clicking one opens conversation/{pkg}?title={title} with its messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,33 +31,21 @@ class AppDetailRouteTest {
                     "key-$i", "hash-$i", 0, false, null, null, null))
             }
         }
-        var controller: n2.x_2? = null
-        val view = ComposeView(activity)
-        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
-            controller = rememberNavController(composer!!) as n2.x_2
-            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
-        }, true))
-        activity.setContentView(view)
+        val (view, controller) = hostGraph(activity)
 
-        n2.x_2.a(controller!!, "app_detail/com.chat?label=Chat")
-        assertEquals("app_detail/{pkg}?label={label}", controller!!.currentDestination!!.route)
-        waitFor(view, "the files are ready")
+        n2.x_2.a(controller, "app_detail/com.chat?label=Chat")
+        assertEquals("app_detail/{pkg}?label={label}", controller.currentDestination!!.route)
+        view.waitForText("the files are ready")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Messages from Chat") && screen.contains("Ann") && screen.contains("Bob") && screen.contains("lunch today?"))
 
         view.root.click("Bob")
-        assertEquals("conversation/{pkg}?title={title}", controller!!.currentDestination!!.route)
-        assertEquals("Bob", controller!!.currentBackStackEntry!!.arguments!!.getString("title"))
-        waitFor(view, "Bob (1)")
+        assertEquals("conversation/{pkg}?title={title}", controller.currentDestination!!.route)
+        assertEquals("Bob", controller.currentBackStackEntry!!.arguments!!.getString("title"))
+        view.waitForText("Bob (1)")
         val conversation = view.root.print()
         println(conversation)
         assertTrue(conversation, conversation.contains("Bob (1)") && conversation.contains("the files are ready") && !conversation.contains("lunch today?"))
-    }
-
-    private fun waitFor(view: ComposeView, text: String) = repeat(300) {
-        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
-        if (view.root.findByText(text) != null) return
-        Thread.sleep(10)
     }
 }

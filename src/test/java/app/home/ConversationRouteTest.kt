@@ -1,12 +1,11 @@
 package app.home
 
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import app.backup.BackupImporter
 import app.di.AppComponent
-import app.nav.MainNavGraph
 import app.telberio.jobs.ParsedNotification
+import app.testing.hostGraph
+import app.testing.idleUntil
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import com.telberio.app.TelbeRioApplication
 import kotlinx.coroutines.runBlocking
@@ -33,27 +32,21 @@ class ConversationRouteTest {
                     "key-$i", "hash-$i", 0, false, null, null, null))
             }
         }
-        var controller: n2.x_2? = null
-        val view = ComposeView(activity)
-        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
-            controller = rememberNavController(composer!!) as n2.x_2
-            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
-        }, true))
-        activity.setContentView(view)
+        val (view, controller) = hostGraph(activity)
 
-        n2.x_2.a(controller!!, "conversation/com.chat?title=Ann")
-        waitFor(view, "see you at noon")
+        n2.x_2.a(controller, "conversation/com.chat?title=Ann")
+        view.waitForText("see you at noon")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Ann (2)") && screen.contains("lunch today?") && !screen.contains("the files are ready"))
 
         // The top bar's menu: its first item turns on selection.
         nodes(view.root).last { it.onClick != null && it.print().contains("MoreVert") }.onClick!!.invoke()
-        idle()
+        view.waitForText("Select")
         view.root.click("Select")
         idle()
         view.root.click("see you at noon")
-        idle()
+        idleUntil { view.root.print().contains("1 selected") }
         val selecting = view.root.print()
         println(selecting)
         assertTrue(selecting, selecting.contains("1 selected"))
@@ -61,11 +54,10 @@ class ConversationRouteTest {
         view.root.click("Delete")
         val db = repository.database.openHelper.readableDatabase
         fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
-        var tries = 0
-        while (count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'") == 0 && tries++ < 300) idle()
+        idleUntil { count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'") != 0 }
         assertEquals(1, count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'"))
         assertEquals(0, count("SELECT count(*) FROM notification_record WHERE text = 'see you at noon'"))
-        waitFor(view, "1 record moved to the recycle bin")
+        view.waitForText("1 record moved to the recycle bin")
         val after = view.root.print()
         println(after)
         assertTrue(after, after.contains("1 record moved to the recycle bin") && !after.contains("see you at noon"))
@@ -73,11 +65,6 @@ class ConversationRouteTest {
 
     private fun nodes(n: androidx.compose.ui.node.PlainNode): List<androidx.compose.ui.node.PlainNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
+    // A few looper turns, for a step whose effect the next one shows only by working.
     private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS) }
-
-    private fun waitFor(view: ComposeView, text: String) = repeat(300) {
-        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
-        if (view.root.findByText(text) != null) return
-        Thread.sleep(10)
-    }
 }

@@ -2,17 +2,16 @@ package app.rules
 
 import androidx.compose.ui.node.PlainNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import app.api.ServerRule
 import app.backup.BackupImporter
 import app.backup.FilterRule
 import app.di.AppComponent
 import app.license.LicenseManager
-import app.nav.MainNavGraph
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
+import app.testing.hostGraph
+import app.testing.idleUntil
 import com.telberio.app.MainActivity
 import com.telberio.app.TelbeRioApplication
 import com.telberio.app.data.db.TelbeRioDatabase
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** J20/J21/J49: the filters and filter/{id} routes in the app's graph, and the free limit's licence screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,29 +33,24 @@ class RuleRoutesTest {
     // Started inside each test, after the server rule has pointed the app at the loopback server.
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val component by lazy { (activity.application as TelbeRioApplication).generatedComponent() as AppComponent }
-    private val view by lazy { ComposeView(activity) }
+    private lateinit var view: ComposeView
     private lateinit var controller: n2.x_2
 
     // Hosts the app's NavHost graph at the timeline, then opens the rule list as the timeline's "add rule" does.
     private fun openFilters() {
-        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
-            controller = rememberNavController(composer!!) as n2.x_2
-            NavHost(controller, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
-        }, true))
-        activity.setContentView(view)
+        hostGraph(activity).let { (v, c) -> view = v; controller = c }
         NavActions(controller, 12).a()
         assertEquals("filters", controller.currentDestination!!.route)
     }
 
     // Turns the main looper until the screen shows the given piece; returns the screen.
     private fun await(piece: String): String {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            val screen = view.root.print()
-            if (screen.contains(piece)) return screen.also { println(it) }
-            Thread.sleep(10)
+        try {
+            idleUntil { view.root.print().contains(piece) }
+        } catch (e: AssertionError) {
+            throw AssertionError("no $piece in\n" + view.root.print(), e)
         }
-        throw AssertionError("no $piece in\n" + view.root.print())
+        return view.root.print().also { println(it) }
     }
 
     private fun fields(node: PlainNode): List<PlainNode> =

@@ -1,12 +1,10 @@
 package app.ui5
 
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import app.config.AppSettings
-import app.nav.MainNavGraph
 import app.nav.NavActions
 import app.testing.awaitOnIo
+import app.testing.hostGraph
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** J23: the exempt_apps route lists the apps with a launcher entry; clicking one stores it in exempt_packages_json. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,21 +20,11 @@ class ExemptAppsRouteTest {
     @Test
     fun listsTheAppsAndStoresAnExemptOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var controller: n2.x_2? = null
-        val view = ComposeView(activity)
-        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
-            controller = rememberNavController(composer!!) as n2.x_2
-            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
-        }, true))
-        activity.setContentView(view)
+        val (view, controller) = hostGraph(activity)
 
         NavActions(controller, 2).a()
-        assertEquals("exempt_apps", controller!!.currentDestination!!.route)
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (view.root.findByText("TelbeRio") != null) return@repeat
-            Thread.sleep(10)
-        }
+        assertEquals("exempt_apps", controller.currentDestination!!.route)
+        view.waitForText("TelbeRio")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Exempt apps") && screen.contains("TelbeRio"))

@@ -1,0 +1,35 @@
+package app.testing
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.nav.MainNavGraph
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit.MILLISECONDS
+
+/** Hosts the app's NavHost graph at "timeline" in a ComposeView set as the activity's content (plus [extra], composed beside it); returns the view and the controller. */
+fun hostGraph(activity: android.app.Activity, extra: (n2.x_2, Any?) -> Unit = { _, _ -> }): Pair<ComposeView, n2.x_2> {
+    var controller: n2.x_2? = null
+    val view = ComposeView(activity)
+    view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
+        controller = rememberNavController(composer!!) as n2.x_2
+        NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
+        extra(controller!!, composer)
+    }, true))
+    activity.setContentView(view)
+    return view to controller!!
+}
+
+/** Turns the main looper (its clock moving 10 ms a turn) until done() holds, for up to 30 s of real time. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (true) {
+        ShadowLooper.idleMainLooper(10, MILLISECONDS)
+        if (done()) return
+        if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting")
+        Thread.sleep(10)
+    }
+}
+
+/** Waits (see [idleUntil]) until this view's node tree shows text. */
+fun ComposeView.waitForText(text: String) = idleUntil { root.findByText(text) != null }

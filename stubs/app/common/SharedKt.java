@@ -1,11 +1,10 @@
 // Stand-in for statics R8 merged under app.common.SharedKt: singletonList is Kotlin's listOf(element),
-// rememberViewModelKey androidx.hilt's HiltViewModelFactory(owner) (the owner's default factory).
+// rememberViewModelKey androidx.hilt's HiltViewModelFactory(owner).
 package app.common;
 
 import java.util.Collections;
 import java.util.List;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.provider.ViewModelStoreKey;
@@ -19,9 +18,8 @@ public final class SharedKt {
     }
 
     public static ViewModelStoreKey rememberViewModelKey(ViewModelStoreOwner owner, Object composer) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return new ViewModelStoreKey(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
-        }
-        return null;
+        // The same factory as ViewModelFactories.create (the activity's Hilt factory for a back stack entry).
+        app.viewmodel.ViewModelFactory factory = app.viewmodel.ViewModelFactories.create(owner, composer);
+        return factory != null ? new ViewModelStoreKey(factory) : null;
     }
 }

@@ -1126,7 +1126,7 @@ public abstract class AutoStartUtils {
             Modifier boxModifier = Paddings.paddingSymmetric(ButtonShapes.fillMaxWidth, 16, 12);
             MeasurePolicy boxPolicy = OemBrand.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap localMap = composer.getCurrentCompositionLocalMap();
+            V.p0_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
             // Node emission sequence: start the node, create it when inserting or reuse the
@@ -1164,7 +1164,7 @@ public abstract class AutoStartUtils {
             AlignmentVertical verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementCompanion.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            V.p0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -293,7 +293,7 @@ public abstract class UiHelpers {
             Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier2, false, function1);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentCompanion.contentAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            MutableStateMap locals = composer.currentLocals();
+            V.p0_2 locals = composer.currentLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, semanticsModifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;

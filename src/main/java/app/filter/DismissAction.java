@@ -7,7 +7,7 @@ package app.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Z4.Function0 {
 
     public final int variant;
     public final s2.d_2 items;

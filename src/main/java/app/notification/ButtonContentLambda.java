@@ -158,7 +158,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     AlignmentVertical alignment = AlignmentCompanion.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementCompanion.horizontal, alignment, $composer, 48);
                     int keyHash = ComposeHelpers.keyHash($composer);
-                    MutableStateMap localMap = $composer.currentLocalMap();
+                    V.p0_2 localMap = $composer.currentLocalMap();
                     Modifier materialized = ModifierFactory.materialize($composer, fillWidth);
                     ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                     // Node emission keeps a fixed order. The reusable node is started, created on
@@ -216,7 +216,7 @@ public final class ButtonContentLambda implements ComposableFunction3 {
                     AlignmentVertical alignment = AlignmentCompanion.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementCompanion.horizontal, alignment, $composer, 48);
                     int keyHash = ComposeHelpers.keyHash($composer);
-                    MutableStateMap localMap = $composer.currentLocalMap();
+                    V.p0_2 localMap = $composer.currentLocalMap();
                     Modifier materialized = ModifierFactory.materialize($composer, fillWidth);
                     ComposeNodeFactory factory = ComposeNodeSetters.constructor;
                     $composer.startReusableNode();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements functions.Callback {
     public final int kind;
     public final K0.R0_2 keyboardController;
 

@@ -7,7 +7,7 @@ package app.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateLambda implements Function0 {
+public final class StateUpdateLambda implements Z4.Function0 {
     public final int kind;
     public final String name;
     public final V.b0_2 valueState;

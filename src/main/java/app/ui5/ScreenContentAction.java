@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentAction implements Function0 {
+public final class ScreenContentAction implements Z4.Function0 {
     public final int mode;
     public final Function1 onAction;
     public final h0_2 modifier;

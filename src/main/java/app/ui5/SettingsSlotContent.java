@@ -102,7 +102,7 @@ public final class SettingsSlotContent implements ComposableFunction2 {
                 // Row: icon, spacer, then the label filling the remaining width
                 BoxScopeResult rowPolicy = BoxContainer.measurePolicy(ArrangementCompanion.start, AlignmentCompanion.centerVertically, composer, 48);
                 int keyHash = ComposeHelpers.currentKeyHash(composer);
-                MutableStateMap localMap = composer.currentCompositionLocalMap();
+                V.p0_2 localMap = composer.currentCompositionLocalMap();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
                 // While the composer is inserting, on first composition, a new node is created

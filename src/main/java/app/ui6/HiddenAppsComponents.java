@@ -180,7 +180,7 @@ public abstract class HiddenAppsComponents {
             // policy, composition locals, key hash and modifier in that order.
             MeasurePolicy boxPolicy = BoxMeasure.rememberMeasurePolicy(AlignmentCompanion.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MutableStateMap localMap = composer.compositionLocalMap();
+            V.p0_2 localMap = composer.compositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, sizeModifier);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
@@ -951,7 +951,7 @@ public abstract class HiddenAppsComponents {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumn(ArrangementCompanion.topArrangement,
                     AlignmentCompanion.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MutableStateMap localMap = composer.compositionLocalMap();
+            V.p0_2 localMap = composer.compositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
@@ -976,7 +976,7 @@ public abstract class HiddenAppsComponents {
             Modifier2 topSpace = ButtonShapes.heightModifier(fillWidth, topPadding);
             MeasurePolicy boxPolicy = BoxMeasure.rememberMeasurePolicy(AlignmentCompanion.centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            MutableStateMap boxLocalMap = composer.compositionLocalMap();
+            V.p0_2 boxLocalMap = composer.compositionLocalMap();
             Modifier2 boxMaterialized = ModifierFactory.materialize(composer, topSpace);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1064,7 +1064,7 @@ public abstract class HiddenAppsComponents {
             RowMeasurePolicy rowPolicy = BoxContainer.rememberBox(ArrangementCompanion.defaultArrangement,
                     centerVertical, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MutableStateMap localMap = composer.compositionLocalMap();
+            V.p0_2 localMap = composer.compositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
@@ -1181,7 +1181,7 @@ public abstract class HiddenAppsComponents {
             MeasurePolicy boxPolicy = BoxMeasure.rememberMeasurePolicy(
                     headerStyle ? AlignmentCompanion.topAlignment : AlignmentCompanion.bottomAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MutableStateMap localMap = composer.compositionLocalMap();
+            V.p0_2 localMap = composer.compositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, clipped);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
@@ -1212,7 +1212,7 @@ public abstract class HiddenAppsComponents {
                 RowMeasurePolicy rowPolicy = BoxContainer.rememberBox(ArrangementCompanion.defaultArrangement,
                         centerVertical, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                MutableStateMap rowLocalMap = composer.compositionLocalMap();
+                V.p0_2 rowLocalMap = composer.compositionLocalMap();
                 Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1318,7 +1318,7 @@ public abstract class HiddenAppsComponents {
             // other composables here.
             MeasurePolicy boxPolicy = BoxMeasure.rememberMeasurePolicy(AlignmentCompanion.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            MutableStateMap localMap = composer.compositionLocalMap();
+            V.p0_2 localMap = composer.compositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, semanticsModifier);
             ComposeNodeCompanion.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;

@@ -93,7 +93,7 @@ public final class SectionCard implements Function3 {
             AlignmentHorizontal alignmentHorizontal = AlignmentCompanion.start;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, alignmentHorizontal, composer, 0);
             int keyHash = ComposeHelpers.currentKeyHash(composer);
-            MutableStateMap locals = composer.compositionLocals();
+            V.p0_2 locals = composer.compositionLocals();
             Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
@@ -137,7 +137,7 @@ public final class SectionCard implements Function3 {
                 Modifier2 padded = ColumnHelper.padding(modifier, HiddenAppsComponents.contentPadding, 0.0F, 2);
                 ColumnPolicy innerPolicy = ColumnPolicies.create(top, alignmentHorizontal, composer, 0);
                 int innerKeyHash = ComposeHelpers.currentKeyHash(composer);
-                MutableStateMap innerLocals = composer.compositionLocals();
+                V.p0_2 innerLocals = composer.compositionLocals();
                 Modifier2 innerMaterialized = ModifierFactory.materialize(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {

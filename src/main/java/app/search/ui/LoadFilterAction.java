@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class LoadFilterAction implements Function0 {
+public final class LoadFilterAction implements Z4.Function0 {
     public final i_2 bridge;
     public final d_2 viewModel;
     public final b0_2 selectedIds;

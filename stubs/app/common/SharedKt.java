@@ -1,5 +1,5 @@
 // Stand-in for statics R8 merged under app.common.SharedKt: singletonList is Kotlin's listOf(element),
-// rememberViewModelKey androidx.hilt's HiltViewModelFactory(owner) (the owner's default factory).
+// rememberViewModelKey androidx.hilt's HiltViewModelFactory(owner) (the activity's factory).
 package app.common;
 
 import java.util.Collections;
@@ -19,9 +19,8 @@ public final class SharedKt {
     }
 
     public static ViewModelStoreKey rememberViewModelKey(ViewModelStoreOwner owner, Object composer) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return new ViewModelStoreKey(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
-        }
-        return null;
+        // The activity's (Hilt) factory, for a back stack entry too, as hiltViewModel gives it.
+        app.viewmodel.ViewModelFactory factory = app.viewmodel.ViewModelFactories.create(owner, composer);
+        return factory != null ? new ViewModelStoreKey(factory) : null;
     }
 }

@@ -288,7 +288,7 @@ public abstract class UiHelpers {
                 remembered = new NotificationQuery(str, 15);
                 composer.updateRememberedValue(remembered);
             }
-            Callback function1 = (Callback) remembered;
+            Z4.c_2 function1 = (Z4.c_2) remembered;
             composer.end(false);
             Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier2, false, function1);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentCompanion.contentAlignment, false);

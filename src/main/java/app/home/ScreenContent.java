@@ -404,7 +404,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         onClick = new StateUpdateAction(rule, (V.b0_2) state, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Action action = (Action) onClick;
+                    Z4.a_2 action = (Z4.a_2) onClick;
                     composer.endReplaceGroup(false);
                     ButtonKt.LabeledButton(label, action, null, null, false, 0L, ButtonComposables.buttonContent6, composer, 1572864, 60);
                     String label2 = StringResources.stringResource(R.string.disable_selected, composer);
@@ -421,7 +421,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         onClick2 = new StateUpdateAction(rule, (V.b0_2) (MutableState) extra, 2);
                         composer.updateRememberedValue(onClick2);
                     }
-                    Action action2 = (Action) onClick2;
+                    Z4.a_2 action2 = (Z4.a_2) onClick2;
                     composer.endReplaceGroup(false);
                     ButtonKt.LabeledButton(label2, action2, null, null, false, 0L, ButtonComposables.buttonContent7, composer, 1572864, 60);
                     composer.endReplaceGroup(true);
@@ -583,7 +583,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         onReset = new StateResetAction(2, (V.b0_2) state);
                         composer.updateRememberedValue(onReset);
                     }
-                    Action reset = (Action) onReset;
+                    Z4.a_2 reset = (Z4.a_2) onReset;
                     composer.endReplaceGroup(false);
                     AlertDialog2.textButton(reset, null, false, null, null, null, ComposableCache.contentLambda38, composer, 805306374, 510);
                     // Second button. Its action is rebuilt when the label string compares as
@@ -729,7 +729,7 @@ public final class ScreenContent implements ComposableFunction2 {
                             onSearch = new TaskRunnable(27, searchResult);
                             composer.updateRememberedValue(onSearch);
                         }
-                        Action search = (Action) onSearch;
+                        Z4.a_2 search = (Z4.a_2) onSearch;
                         composer.endReplaceGroup(false);
                         ButtonKt.LabeledButton(hint2, search, null, null, false, 0L, LambdaConstants.searchButtonContent, composer, 1572864, 60);
                     }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import paywall.LicenseScreens;
 
 // Resets the given state and then runs the wrapped action; the index picks the reset.
-public final class DismissHandler implements Action {
+public final class DismissHandler implements functions.Action {
 
     /**
      * Every branch except 12 invokes this after the state write, so the action runs after the

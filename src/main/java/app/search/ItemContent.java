@@ -230,7 +230,7 @@ public final class ItemContent implements FourArgFunction {
                             expandValue = new ActionDispatcher(appGroupBlock, expandedBlocks, selectedIds, 6);
                             composer.updateRememberedValue(expandValue);
                         }
-                        Action expandAction = (Action) expandValue;
+                        Z4.a_2 expandAction = (Z4.a_2) expandValue;
                         composer.endGroup(false);
                         // Read fresh on every pass rather than remembered, so the row's selected
                         // flag follows the current set. A package counts as selected when its
@@ -243,7 +243,7 @@ public final class ItemContent implements FourArgFunction {
                             selectValue = new ActionDispatcher(appGroupBlock, selectedIds, expandedBlocks, 7);
                             composer.updateRememberedValue(selectValue);
                         }
-                        Action selectAction = (Action) selectValue;
+                        Z4.a_2 selectAction = (Z4.a_2) selectValue;
                         composer.endGroup(false);
                         // A new list and a looked-up string are made on each pass and passed
                         // straight to the row.
@@ -312,7 +312,7 @@ public final class ItemContent implements FourArgFunction {
                             expandValue = new ActionDispatcher(appGroupBlock, expandedBlocks, selectedIds, 8);
                             composer.updateRememberedValue(expandValue);
                         }
-                        Action expandAction = (Action) expandValue;
+                        Z4.a_2 expandAction = (Z4.a_2) expandValue;
                         composer.endGroup(false);
                         boolean selected = ((Set) selectedIds.getValue()).contains(RecordScreenKt.selectionKey(appGroupBlock.packageName));
                         composer.startGroup(-1746271574);
@@ -322,7 +322,7 @@ public final class ItemContent implements FourArgFunction {
                             selectValue = new ActionDispatcher(appGroupBlock, selectedIds, expandedBlocks, 9);
                             composer.updateRememberedValue(selectValue);
                         }
-                        Action selectAction = (Action) selectValue;
+                        Z4.a_2 selectAction = (Z4.a_2) selectValue;
                         composer.endGroup(false);
                         List actions = ArraysKt.listOf(new String[]{"restore", "delete"});
                         String label = StringResources.stringResource(2131755715, composer);

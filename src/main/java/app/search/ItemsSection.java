@@ -410,7 +410,7 @@ public final class ItemsSection implements ComposableFunction2 {
                     staticLambdaField2 = new SelectionStateAction(query, items, selectedIds, suggestions, excludedIds, 2);
                     composer.updateRememberedValue(staticLambdaField2);
                 }
-                Action onToggleAll = (Action) staticLambdaField2;
+                Z4.a_2 onToggleAll = (Z4.a_2) staticLambdaField2;
                 composer.endGroup(false);
                 // The first two arguments are the count string and the flag computed above; the
                 // two remembered actions are passed in that order.
@@ -832,7 +832,7 @@ public final class ItemsSection implements ComposableFunction2 {
                     staticLambdaField3 = new ClearSelectionAction(onSelect, onAction, query, selectedIds, expanded, suggestions, excludedIds, 1);
                     composer.updateRememberedValue(staticLambdaField3);
                 }
-                Action clearSelection = (Action) staticLambdaField3;
+                Z4.a_2 clearSelection = (Z4.a_2) staticLambdaField3;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1224400529);
                 boolean toggleChanged = composer.changed(onToggle);
@@ -841,7 +841,7 @@ public final class ItemsSection implements ComposableFunction2 {
                     staticLambdaField4 = new SelectAllAction(onToggle, query, selectedIds, filter, suggestions, excludedIds, expanded, 1);
                     composer.updateRememberedValue(staticLambdaField4);
                 }
-                Action selectAll = (Action) staticLambdaField4;
+                Z4.a_2 selectAll = (Z4.a_2) staticLambdaField4;
                 composer.endGroup(false);
                 AppListScreenKt.confirmDialog(clearSelection, selectAll, composer, 0);
             }

@@ -341,7 +341,7 @@ public final class SearchResultsContent implements ComposableFunction3 {
                     rememberedValue = new StateUpdater(selectedItems, selectedItem, 20);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                Z4.a_2 action = (Z4.a_2) rememberedValue;
                 // Keys for the second action are the selection set holder, the multi-select flag
                 // and the items list identity. Any change replaces the cached AppActionCallback.
                 boolean rememberChanged = ComposeRestartHelper.rememberChanged(composer, false, -1746271574, selectedItems);

@@ -128,7 +128,7 @@ public final class LazyListItemContent implements FourArgFunction {
                     composer.endGroup(false);
                     boolean z = !this.showSeparator;
                     composer.startGroup(1980824990);
-                    Action action;
+                    Z4.a_2 action;
                     // Only records whose package has a launch intent get a launch callback; the
                     // others pass null to NotificationCard. The inner remember group runs only in
                     // this branch, and the enclosing group keeps that difference from shifting the
@@ -146,7 +146,7 @@ public final class LazyListItemContent implements FourArgFunction {
                             launchValue = new ResetSettingsLambda(this.context, notificationRecordEntity, 5);
                             composer.updateRememberedValue(launchValue);
                         }
-                        action = (Action) launchValue;
+                        action = (Z4.a_2) launchValue;
                         composer.endGroup(false);
                     } else {
                         action = null;
@@ -200,7 +200,7 @@ public final class LazyListItemContent implements FourArgFunction {
                         toggleValue = new ToggleItemLambda(notificationRecordEntity, this.enabledState, this.selectedIdsState, 4);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Action action5 = (Action) toggleValue;
+                    Z4.a_2 action5 = (Z4.a_2) toggleValue;
                     composer.endGroup(false);
                     composer.startGroup(-1746271574);
                     boolean selectChanged = composer.changedValue(notificationRecordEntity);
@@ -211,7 +211,7 @@ public final class LazyListItemContent implements FourArgFunction {
                         selectValue = new ToggleItemLambda(notificationRecordEntity, this.selectedIdsState, this.enabledState, 5);
                         composer.updateRememberedValue(selectValue);
                     }
-                    Action selectAction = (Action) selectValue;
+                    Z4.a_2 selectAction = (Z4.a_2) selectValue;
                     composer.endGroup(false);
                     // The fifth argument is !showSeparator, and the launch action may be null.
                     // This branch passes true where the default branch passes false just before
@@ -244,7 +244,7 @@ public final class LazyListItemContent implements FourArgFunction {
                     composer2.endGroup(false);
                     boolean z2 = !this.showSeparator;
                     composer2.startGroup(-146839326);
-                    Action action6;
+                    Z4.a_2 action6;
                     if (PendingIntentCache.hasLaunchIntent(this.context, notificationRecordEntity2.packageName)) {
                         composer2.startGroup(-1633490746);
                         boolean launchChanged = composer2.changedInstance(this.context) | composer2.changedValue(notificationRecordEntity2);
@@ -253,7 +253,7 @@ public final class LazyListItemContent implements FourArgFunction {
                             launchValue = new ResetSettingsLambda(this.context, notificationRecordEntity2, 10);
                             composer2.updateRememberedValue(launchValue);
                         }
-                        action6 = (Action) launchValue;
+                        action6 = (Z4.a_2) launchValue;
                         composer2.endGroup(false);
                     } else {
                         action6 = null;
@@ -297,7 +297,7 @@ public final class LazyListItemContent implements FourArgFunction {
                         toggleValue2 = new ToggleItemLambda(notificationRecordEntity2, this.enabledState, this.selectedIdsState, 9);
                         composer2.updateRememberedValue(toggleValue2);
                     }
-                    Action action10 = (Action) toggleValue2;
+                    Z4.a_2 action10 = (Z4.a_2) toggleValue2;
                     composer2.endGroup(false);
                     composer2.startGroup(-1746271574);
                     boolean selectChanged2 = composer2.changedValue(notificationRecordEntity2);
@@ -306,7 +306,7 @@ public final class LazyListItemContent implements FourArgFunction {
                         selectValue2 = new ToggleItemLambda(notificationRecordEntity2, this.selectedIdsState, this.enabledState, 10);
                         composer2.updateRememberedValue(selectValue2);
                     }
-                    Action selectAction2 = (Action) selectValue2;
+                    Z4.a_2 selectAction2 = (Z4.a_2) selectValue2;
                     composer2.endGroup(false);
                     // Passes false instead of true just before the composer, and uses different
                     // trailing integers from the first branch's call.

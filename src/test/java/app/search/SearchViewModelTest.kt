@@ -10,6 +10,8 @@ import com.telberio.app.data.db.TelbeRioDatabase
 import kotlinx.coroutines.flow.first
 import app.testing.awaitOnIo
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,9 @@ class SearchViewModelTest {
         // Built as ViewModelFactory index 12 builds it.
         val vm = SearchViewModel(c.notificationRepository.get() as BackupImporter, SavedStateHandle(),
             c.preferences.get() as AppSettings, c.repository.get() as LicenseManager)
+
+        // The search screen collects the recent list while it is shown (AccountScreen); so does this test.
+        vm.viewModelScope.launch { vm.progressFlow.collect {} }
 
         vm.setQuery("lunch")
         awaitOnIo { vm.detailsFlow.first { it == 3 } }

@@ -1,11 +1,9 @@
 package app.search
 
+import app.testing.hostGraph
+import app.testing.idleUntil
 import androidx.compose.ui.node.PlainNode
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
-import app.nav.MainNavGraph
 import app.nav.NavActions
 import com.telberio.app.MainActivity
 import com.telberio.app.TelbeRioApplication
@@ -24,14 +22,6 @@ class SearchRouteTest {
     private fun field(node: PlainNode): PlainNode? =
         if (node.onValueChange != null) node else node.children.firstNotNullOfOrNull { field(it) }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun typedQueryShowsOnlyMatchingRecords() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -42,13 +32,7 @@ class SearchRouteTest {
                 "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
                     "VALUES ('com.chat', 'Chat', 'Ann', '$text', '', 'c', ${now - 60_000L + i}, 0, 'k$i', 'h$i', 0, 0)")
         }
-        var controller: n2.x_2? = null
-        val view = ComposeView(activity)
-        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
-            controller = rememberNavController(composer!!) as n2.x_2
-            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
-        }, true))
-        activity.setContentView(view)
+        val (view, controller) = hostGraph(activity)
 
         NavActions(controller, 13).a()
         assertEquals("search", controller!!.currentDestination!!.route)

@@ -1,16 +1,13 @@
 package app.ui4
 
+import app.testing.hostGraph
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.backup.NotificationCleaner
 import app.di.AppComponent
-import app.nav.MainNavGraph
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
@@ -51,13 +48,7 @@ class PrivateSpaceRouteTest {
         // The device has a screen lock, so the private space asks for it.
         shadowOf(activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
 
-        var controller: n2.x_2? = null
-        val view = ComposeView(activity)
-        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
-            controller = rememberNavController(composer!!) as n2.x_2
-            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
-        }, true))
-        activity.setContentView(view)
+        val (view, controller) = hostGraph(activity)
         NavActions(controller, 17).a()
         assertEquals("private_space", controller!!.currentDestination!!.route)
         repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }

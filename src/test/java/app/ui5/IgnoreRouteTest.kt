@@ -1,10 +1,8 @@
 package app.ui5
 
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
+import app.testing.hostGraph
+import app.testing.idleUntil
 import app.di.AppComponent
-import app.nav.MainNavGraph
 import app.testing.awaitOnIo
 import com.telberio.app.TelbeRioApplication
 import com.telberio.app.data.db.TelbeRioDatabase
@@ -20,14 +18,6 @@ import org.robolectric.shadows.ShadowLooper
 /** J22: the ignore route lists the apps; picking one and a mode stores the app's row in ignore_app. */
 @RunWith(RobolectricTestRunner::class)
 class IgnoreRouteTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun pickingAnAppAndModeStoresIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -35,13 +25,7 @@ class IgnoreRouteTest {
         db.openHelper.writableDatabase.execSQL(
             "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
                 "VALUES ('com.chat', 'Chat', 'Ann', 'hi', '', 'c', ${System.currentTimeMillis()}, 0, 'k', 'h', 0, 0)")
-        var controller: n2.x_2? = null
-        val view = ComposeView(activity)
-        view.setContent(d0.f_2(1, { composer: Any?, _: Any? ->
-            controller = rememberNavController(composer!!) as n2.x_2
-            NavHost(controller!!, "timeline", null, MainNavGraph(controller, 0) as (androidx.navigation.NavGraphBuilder) -> Unit, composer)
-        }, true))
-        activity.setContentView(view)
+        val (view, controller) = hostGraph(activity)
 
         n2.x_2.a(controller, "ignore")
         assertEquals("ignore", controller!!.currentDestination!!.route)

@@ -1,5 +1,6 @@
 package app.ui6
 
+import app.testing.idleUntil
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -33,14 +34,6 @@ class TimelineRouteTest {
         is ComposeView -> v
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
         else -> null
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -11,7 +11,7 @@ package app.config;
 import app.license.LicenseState;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationRunner implements o5.j_2 {
+public class ContinuationRunner implements o5.j_2 {
     public final o5.j_2 downstream;
     public final int kind;
 

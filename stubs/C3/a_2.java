@@ -1,5 +1,6 @@
 /* Stands in for R8-merged library code under one shrunk name: androidx.work.WorkerFactory (l is
- * createWorker) together with kotlin's compareValues (i) and CoroutineContext.plus (L). */
+ * createWorker) together with kotlin's compareValues (i), CoroutineContext.plus (L) and the ripple's
+ * createAndAttachRippleContainerIfNeeded (d). */
 package C3;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import kotlin.comparisons.ComparisonsKt;
+import R.RippleContainer;
 
 public abstract class a_2 extends WorkerFactory {
     public abstract ListenableWorker l(Context appContext, String workerClassName, WorkerParameters params);
@@ -19,6 +21,11 @@ public abstract class a_2 extends WorkerFactory {
     /** CoroutineContext.plus (context + other) */
     public static P4.i_2 L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return P4.i_2.of(context.plus(other));
+    }
+
+    /** createAndAttachRippleContainerIfNeeded: nothing is drawn, so no view is attached. */
+    public static RippleContainer d(android.view.ViewGroup view) {
+        return new RippleContainer();
     }
 
     /** compareValues */

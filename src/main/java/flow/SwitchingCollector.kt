@@ -8,6 +8,8 @@
  * that lasts across emissions lives in the receiver or state objects (lists, Ref holders, nodes),
  * so each instance depends on getting values in emission order.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package flow
 
 import android.os.Build
@@ -31,7 +33,7 @@ import app.nav.Navigator
 import app.notification.store.ConversationHead
 import app.pro.KeystoreGuard
 import app.pro.ProRepository
-import app.pro.ProSource
+import app.license.LicenseSource as ProSource
 import app.pro.ProStatus
 import app.pro.isVerificationStale
 import com.telberio.app.license.LicenseVerifier
@@ -318,10 +320,10 @@ class SwitchingCollector(
                     // The message is built but not written anywhere
                     val message = "Collected $event"
                 }
-                val presenter = receiver as s2.c_2
+                val presenter = receiver as s2.c_2<*>
                 withContext(
                     presenter.a,
-                    r2.A0_2(event, presenter, state as r2.u0_2, null) as suspend CoroutineScope.() -> Any?
+                    r2.A0_2(event, presenter, state as r2.u0_2<*>, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             14 -> {
@@ -336,7 +338,7 @@ class SwitchingCollector(
                 // Keeps only the heads whose notification key equals state. An empty or unmatched
                 // list still emits an empty list.
                 for (item in value as List<*>) {
-                    if ((item as ConversationHead).notification.key == key) {
+                    if ((item as ConversationHead).record.keyHash == key) {
                         filtered.add(item)
                     }
                 }

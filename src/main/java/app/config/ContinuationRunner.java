@@ -4,7 +4,8 @@
  * continuation records re-enter it under the names update, resume, run, execute and emit.
  * Only the kinds that something in the tree builds are written (FlowWrapper 6 and 7, MappedFlow 0,
  * StageFlowCollector, BackupViewModel); the others (IndexedFlowCollector's 0-8, FlowWrapper's 9-13
- * and 16) are built by nothing and fail.
+ * and 16) are built by nothing and fail. IndexedFlowCollector (built by nothing) names this class
+ * also collectors.LimitedOutputStream, a subclass that only renames it.
  */
 package app.config;
 

@@ -14,6 +14,11 @@ public class Composer extends UiComposer {
         super(rootNode, parentLocals);
     }
 
+    /** The composition locals in effect where the composer stands (what a deferred read of it sees). */
+    public Object currentValue() {
+        return getCurrentCompositionLocalMap();
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
         super.startRestartGroup(key);

@@ -7,8 +7,8 @@ package app.ui2
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.core.CompositionContext
-import app.notifications.NotificationRegistry
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.saveable.SaveableStateRegistry as NotificationRegistry
 
 class LayoutNodeProvider(
     private val context: Context,

@@ -32,6 +32,7 @@ import popup.PopupWindowLayout
 import text.FieldStateHolder
 import text.PendingEvent
 import textinput.ImeService
+import textinput.InputConnectionOwner
 
 // Several small callbacks share this class; [kind] selects which one runs on [target].
 class SwitchLambda(val kind: Int, val target: Any) : () -> Any? {

@@ -26,6 +26,19 @@ public final class a_2 {
         real.execSQL(sql);
     }
 
+    /** DEFERRED: a read-only (deferred) transaction, as Room begins one. */
+    public void beginDeferred() {
+        real.beginTransactionReadOnly();
+    }
+
+    public void beginImmediate() {
+        real.beginTransactionNonExclusive();
+    }
+
+    public void beginExclusive() {
+        real.beginTransaction();
+    }
+
     public boolean inTransaction() {
         return real.inTransaction();
     }

@@ -15,6 +15,11 @@ public final class e_2 {
         return new a_2(real.getWritableDatabase());
     }
 
+    /** getWritableDatabase, under the made-up type db.Database. */
+    public db.Database getDatabase() {
+        return new db.Database(real.getWritableDatabase());
+    }
+
     public void close() {
         real.close();
     }

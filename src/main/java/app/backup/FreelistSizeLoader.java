@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import model.SimpleQuery;
 
 public final class FreelistSizeLoader extends SuspendLambda implements Function2 {
-    public final AppRepository store;
+    public final BackupImporter store;
 
-    public FreelistSizeLoader(AppRepository repository, Continuation continuation) {
+    public FreelistSizeLoader(BackupImporter repository, Continuation continuation) {
         super(2, continuation);
         this.store = repository;
     }

@@ -36,7 +36,7 @@ public final class SqliteDelegate implements u_2, x_2 {
   public final J2.a_2 d() {
     switch (this.kind) {
       case 0:
-        return ((TransactionRunner) this.delegate).database;
+        return ((TransactionRunner) this.delegate).getConnection();
       default:
         return ((t_2) this.delegate).a_3;
     }

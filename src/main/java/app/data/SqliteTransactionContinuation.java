@@ -20,6 +20,6 @@ public final class SqliteTransactionContinuation extends R4.c_2 {
   public final Object q(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return this.owner.runTransaction(null, null, this);
+    return this.owner.transaction(null, null, this);
   }
 }

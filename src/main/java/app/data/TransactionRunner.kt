@@ -8,9 +8,9 @@
 package app.data
 
 import app.driver.ConnectionHolder
-import app.sqlite.SqlConnection
+import J2.a_2 as SqlConnection
 import app.transaction.TransactionExecutor
-import app.transaction.TransactionMode
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
 import app.transaction.TransactionScope
 
 internal class TransactionRunner(
@@ -21,7 +21,7 @@ internal class TransactionRunner(
 
     override suspend fun execute(
         sql: String,
-        block: SqliteStatementBase.() -> Any,
+        block: J2.c_2.() -> Any,
     ): Any = delegate.prepare(sql).use { it.block() }
 
     override suspend fun withTransaction(

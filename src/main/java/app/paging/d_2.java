@@ -23,7 +23,7 @@ import o5.q0_2;
 
 import r2.D_2;
 import r2.r0_2;
-import r2.u0_2;
+import androidx.paging.PagingData;
 import r2.y_2;
 
 import app.support.ComposeRestartHelper;
@@ -37,7 +37,7 @@ public final class d_2 {
     public d_2(X_2 flow) {
         a = flow;
         P4.i_2 mainContext = m_2.a;
-        u0_2 cachedEvent = flow != null ? (u0_2) n_2.x0(flow.a()) : null;
+        PagingData cachedEvent = flow != null ? (PagingData) n_2.x0(flow.a()) : null;
 
         b = new c_2(this, mainContext, cachedEvent);
         c = s_2.B(b.b());

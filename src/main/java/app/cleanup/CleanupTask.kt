@@ -5,25 +5,25 @@
  */
 package app.cleanup
 
-import app.backup.NotificationQueries
+import app.backup.RecordQuery as NotificationQueries
 import app.db.DbUtil
 import com.telberio.app.worker.CleanupWorker
 import kotlinx.coroutines.flow.first
 
 internal suspend fun CleanupWorker.cleanupStep0() {
-    repository.compactDatabase()
+    repository.vacuum()
 }
 
 internal suspend fun CleanupWorker.cleanupStep1() {
-    DbUtil.perform(NotificationQueries(14), repository.settings.database, false, true)
+    DbUtil.performSuspending(NotificationQueries(14), repository.settings.database, false, true)
 }
 
 internal suspend fun CleanupWorker.cleanupStep2() {
-    repository.purgeOlderThan30Days()
+    repository.purgeExpiredRecycleBin(System.currentTimeMillis())
 }
 
 internal suspend fun CleanupWorker.cleanupStep3() {
-    repository.performCleanup()
+    repository.purgeExpiredTombstones(System.currentTimeMillis())
 }
 
 internal suspend fun CleanupWorker.cleanupStep4() {
@@ -33,7 +33,7 @@ internal suspend fun CleanupWorker.cleanupStep4() {
     // With no stored timestamp, last is 0, so the difference equals now and the sweep runs on the
     // first call.
     if (now - last >= 604_800_000L) {
-        repository.collectStaleKeys()
+        repository.sweepOrphanAttachments()
         // The timestamp is written only after the action returns, so an action that throws leaves
         // the old value and is retried on the next run.
         getSchemaFlags().edit().putLong("orphan_image_sweep_at", System.currentTimeMillis()).apply()
@@ -41,7 +41,7 @@ internal suspend fun CleanupWorker.cleanupStep4() {
 }
 
 internal suspend fun CleanupWorker.cleanupStep5() {
-    repository.checkpointDatabase()
+    repository.rebuildConversationHeads()
 }
 
 internal suspend fun CleanupWorker.cleanupStep6() {
@@ -49,7 +49,7 @@ internal suspend fun CleanupWorker.cleanupStep6() {
     val now = System.currentTimeMillis()
     val last = getSchemaFlags().getLong("fts_last_optimize_at", 0L)
     if (now - last >= 604_800_000L) {
-        repository.clearDatabaseCache()
+        repository.optimizeFts()
         getSchemaFlags().edit().putLong("fts_last_optimize_at", System.currentTimeMillis()).apply()
     }
 }
@@ -58,5 +58,5 @@ internal suspend fun CleanupWorker.cleanupStep7() {
     val maxMb = settings.maxStorageMb.first().toInt()
     // A cap of zero or less skips trimming. The cap is converted to Long before multiplying, so 50
     // MB becomes 52428800 bytes and large caps do not overflow Int.
-    if (maxMb > 0) repository.trimBefore(maxMb.toLong() * 1024 * 1024)
+    if (maxMb > 0) repository.enforceStorageCap(maxMb)
 }

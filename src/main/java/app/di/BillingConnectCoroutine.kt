@@ -7,12 +7,12 @@ package app.di
 import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import settings.SettingsUpdate
+import app.config.TrueFlagSetter as SettingsUpdate
 
 class BillingConnectCoroutine(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = activity.getSettings()
         r0_2.y(settings.dataStore, SettingsUpdate(2, null))
-        activity.isReady.value = true
+        activity.flagState.value = true
     }
 }

@@ -7,5 +7,5 @@ package app.di
 import com.telberio.app.MainActivity
 
 internal suspend fun MainActivity.disableFlagSetter() {
-    R2.L_2.g(settings.screenshotBlockedFlow, false).collect { blocked -> screenshotBlocked = blocked }
+    R2.L_2.g(settings.lockEnabled, false).collect { blocked -> screenshotBlocked = blocked }
 }

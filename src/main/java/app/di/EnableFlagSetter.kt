@@ -7,5 +7,5 @@ package app.di
 import com.telberio.app.MainActivity
 
 internal suspend fun MainActivity.enableFlagSetter() {
-    R2.L_2.g(settings.screenshotBlockOverride, true).collect { blocked -> screenshotBlocked = blocked }
+    R2.L_2.g(settings.lockEnabled, true).collect { blocked -> screenshotBlocked = blocked }
 }

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.first
 class CleanupWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val repository: DatabaseRepository,
-    private val settings: AppSettings,
+    val repository: DatabaseRepository,
+    val settings: AppSettings,
     private val license: LicenseManager,
 ) : CoroutineWorker(appContext, workerParams) {
     override suspend fun doWork(): Result {

@@ -1,10 +1,19 @@
-/* Stands in for R8-merged library statics under one shrunk name; here the DataStore one
- * (A preferencesDataStore), kotlin's KClass.java (r) and InputStream.copyTo (l), and material
- * icons (q, v, w). */
+/* R8-merged statics under one shrunk name: the app's settings-flow guard (g) beside library ones,
+ * the DataStore delegate (A preferencesDataStore), kotlin's KClass.java (r) and InputStream.copyTo (l),
+ * and material icons (q, v, w). */
 package R2;
 
 public final class L_2 {
     private L_2() {
+    }
+
+    /**
+     * A settings flow that stays alive for MainActivity's collectors: when reading fails, the
+     * fallback is emitted and the flow is read again after two seconds (SettingsFlowRetryCoroutine).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.Flow<T> g(kotlinx.coroutines.flow.Flow<? extends T> flow, T fallback) {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) new app.di.SettingsFlowRetryCoroutine((kotlinx.coroutines.flow.Flow) flow, fallback));
     }
 
     /** preferencesDataStore(name) */

@@ -15,7 +15,7 @@ class ReplayNotification(
     private val notification: StatusBarNotification,
 ) {
     suspend fun replay() {
-        d0_2.p(service.repository.appsFlow, RepositoryFlowAction(2, null))
-        service.handleNotification(notification)
+        d0_2.p(service.repository.blockListLoaded, RepositoryFlowAction(2, null))
+        service.applyCancelPolicy(notification)
     }
 }

@@ -221,6 +221,10 @@ class BackupImporter(
         return moveToRecycleBin("id IN (${placeholders(ids.size)})", *ids.toTypedArray())
     }
 
+    /** Moves the records of the given conversations (package name, title) into the recycle bin; returns the count moved. */
+    suspend fun flushItems(conversations: List<Pair<String, String>>): Int =
+        conversations.sumOf { (packageName, title) -> moveToRecycleBin("packageName = ? AND title = ?", packageName, title) }
+
     private suspend fun moveToRecycleBin(where: String, vararg args: Any?): Int = writeLock.invoke {
         val now = System.currentTimeMillis()
         write { connection ->
@@ -567,6 +571,20 @@ class BackupImporter(
      */
     suspend fun pollBatches(packageName: String): Outcome =
         throw IllegalStateException("the app-detail request for $packageName is not in the tree")
+
+    /** Stores an app's capture mode in ignore_app: 0 records it as usual (its row goes), 1 ignores it, 2 blocks it. */
+    suspend fun setAppMode(packageName: String, appLabel: String, mode: Int) {
+        write { connection ->
+            if (mode == 0) {
+                connection.exec("DELETE FROM ignore_app WHERE packageName = ?", packageName)
+            } else {
+                connection.exec(
+                    "INSERT OR REPLACE INTO ignore_app (packageName, appLabel, addedAt, mode) VALUES (?,?,?,?)",
+                    packageName, appLabel, System.currentTimeMillis(), mode,
+                )
+            }
+        }
+    }
 
     /** Records posted at or after since (the today counter; the same count as NotificationQueryTask kind 11). */
     suspend fun countSince(since: Long): Int =

@@ -8,6 +8,6 @@ class CacheRefreshLoader(
 ) {
     suspend fun load() {
         val repository = cache.repository
-        repository.countPending()
+        repository.purgeExpiredRecycleBin(System.currentTimeMillis())
     }
 }

@@ -246,6 +246,15 @@ class NotificationViewModel(
         viewModelScope.launch { onDone(block()) }
     }
 
+    /**
+     * The selection bar's delete as ChainedSuspend(Alt) call it (ActionDispatcher2 kinds 2 and 3):
+     * the selected private records go for good, with the image files no other row uses.
+     */
+    suspend fun deleteByIds(records: List<Any?>): Int {
+        val rows = records.map { it as NotificationRecordEntity }
+        return privateSpace.deleteRows(rows.map { it.id }, rows.flatMap { listOfNotNull(it.imagePath, it.avatarPath) })
+    }
+
     /** Deletes every private row of the given apps; returns how many went. */
     suspend fun countPackages(packageNames: List<String>): Int {
         var sum = 0

@@ -228,7 +228,7 @@ class BackupViewModel(
         }
     }
 
-    private suspend fun countOutside(exempt: Set<String>): Int =
+    internal suspend fun countOutside(exempt: Set<String>): Int =
         countRows(if (exempt.isEmpty()) "SELECT COUNT(*) FROM notification_record"
             else "SELECT COUNT(*) FROM notification_record WHERE packageName NOT IN (" + exempt.joinToString(",") { "?" } + ")", exempt.toList())
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun syncFilterState(viewModel: BackupViewModel) {
     val settings = viewModel.settings
-    val licenseState: LicenseState2 = viewModel.license.current()
+    val licenseState: LicenseState2 = viewModel.license.licenseState.value
     val pro = licenseState.pro
     // Only a pro user with the filter switched on has a package selection to count.
     val packages: Set<String> = if (!pro) {
@@ -23,9 +23,9 @@ internal suspend fun syncFilterState(viewModel: BackupViewModel) {
     }
     // The set is empty whenever the user is not pro or the filter is off, so only an enabled pro
     // filter narrows the count.
-    val total = viewModel.repository.countPending(packages)
+    val total = viewModel.countOutside(packages)
     // Pro users get a fixed string resource; everyone else gets a plural resource chosen by the
     // count.
     viewModel.postMessage(if (pro) RawText(viewModel.appContext.getString(2131755723)) else PluralRef(2131623972, total))
-    launchTask(viewModel) { updateStateFlow(viewModel) }
+    launchTask(viewModel) { viewModel.refreshUsage() }
 }

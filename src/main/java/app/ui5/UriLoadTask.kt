@@ -11,16 +11,16 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun uriLoadTask(viewModel: BackupViewModel, uri: Uri) {
     // Suspends here so no file work starts before the view model is ready.
-    viewModel.awaitReady()
+    viewModel.license.refreshState()
     withContext(Dispatchers.IO) {
-        loadUriFile(viewModel, uri)
+        BackupUriTask(viewModel, uri, null, 0).invoke()
     }
 }
 
 // Same as uriLoadTask, but hands back what the IO block produced.
 internal suspend fun uriReadTask(viewModel: BackupViewModel, uri: Uri): Any? {
-    viewModel.awaitReady()
+    viewModel.license.refreshState()
     return withContext(Dispatchers.IO) {
-        readUriFile(viewModel, uri)
+        BackupUriTask(viewModel, uri, null, 1).invoke()
     }
 }

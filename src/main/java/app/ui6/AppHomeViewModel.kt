@@ -69,6 +69,9 @@ class AppHomeViewModel(
     /** The selected filter rule chip (timeline_selected_rule); null shows every record. */
     @JvmField val selectedFlow = V.k0_2(null)
 
+    /** Raised when TimestampPoller finds the stored rule still among the rules and selects it again. */
+    @JvmField val pendingFlow = MutableStateFlow(false)
+
     /** Rule chips show only when some filter rule exists. */
     @JvmField val selectionVisible: StateFlow<Boolean> =
         repository.database.invalidationTracker.createFlow("filter_rule")

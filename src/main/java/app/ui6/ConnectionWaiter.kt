@@ -3,7 +3,7 @@
  */
 package app.ui6
 
-import app.config.BoolPrefSetterT
+import app.config.BoolAndTimestampSetter as BoolPrefSetterT
 import com.google.android.gms.internal.play_billing.r0_2
 
 private suspend fun AppHomeViewModel.connectionWaiter() {

@@ -6,6 +6,6 @@ package app.ui6
 import app.notification.store.NotificationRecordEntity
 
 suspend fun sendResult(callback: (Any?) -> Unit?, store: AppHomeViewModel, entry: NotificationRecordEntity): Unit {
-    val result = store.repository.handleEntry(entry)
+    val result = store.repository.moveToRecycleBin(listOf(entry.id))
     callback(result)
 }

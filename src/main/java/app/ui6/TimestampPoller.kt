@@ -11,7 +11,7 @@ class TimestampPoller(private val owner: AppHomeViewModel) {
         val timestamp = owner.settings.getLicenseLastVerifyAt()
         // Non-positive values are treated as unset.
         if (timestamp <= 0) return
-        val source = owner.repository.createPagingSource().first()
+        val source = owner.repository.entriesFlow().first()
         val found = source.any { appEntry -> appEntry.id == timestamp }
         if (!found) {
             owner.settings.setLicenseLastVerifyAt(null)

@@ -1,19 +1,19 @@
 /*
- * The timeline's per-app mode picker (PackageLabelHandler): stores the chosen capture mode of the
- * app in ignore_app (0 records as usual, 1 ignores, 2 blocks).
+ * Forwards package, title and id unchanged to the repository's event recorder.
  */
 package app.ui6
 
-import app.ui5.LaunchBlock
+private suspend fun AppHomeViewModel.updateTask(pkg: String, title: String, id: Int) {
+    repository.setAppMode(pkg, title, id)
+}
 
+/** PackageLabelHandler launches this: updateTask with the app's package, label and the chosen capture mode. */
 class UpdateTask(
     private val viewModel: AppHomeViewModel,
     private val packageName: String,
     private val appLabel: String,
     private val mode: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : LaunchBlock() {
-    override suspend fun run() {
-        viewModel.repository.setAppMode(packageName, appLabel, mode)
-    }
+) : app.ui5.LaunchBlock() {
+    override suspend fun run() = viewModel.updateTask(packageName, appLabel, mode)
 }

@@ -12,11 +12,11 @@ class LoadStateTask(private val owner: AppHomeViewModel) {
     public suspend fun run() {
         val ref = Ref.ObjectRef<Boolean>()
 
-        val isInstalledFlow = owner.settings.isInstalledFlow.first()
+        val isInstalledFlow = owner.settings.lastKnownPro.first()
 
         ref.element = isInstalledFlow
 
-        val edgeFlow = owner.license.statusFlow
+        val edgeFlow = owner.license.licenseState
 
         edgeFlow.collect(SwitchingCollector(16, ref, owner))
     }

@@ -572,6 +572,11 @@ class BackupImporter(
     suspend fun pollBatches(packageName: String): Outcome =
         throw IllegalStateException("the app-detail request for $packageName is not in the tree")
 
+    /** Marks one record read, as opening it does (the statement of NotificationQueryTask kind 9). */
+    suspend fun markRead(recordId: Long) {
+        writeLock.invoke { write { it.exec("UPDATE notification_record SET isRead = 1 WHERE id = ? AND isRead = 0", recordId) } }
+    }
+
     /** Stores an app's capture mode in ignore_app: 0 records it as usual (its row goes), 1 ignores it, 2 blocks it. */
     suspend fun setAppMode(packageName: String, appLabel: String, mode: Int) {
         write { connection ->

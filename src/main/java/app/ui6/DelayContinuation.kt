@@ -4,5 +4,5 @@
 package app.ui6
 
 suspend fun delayUntil(store: AppHomeViewModel, timestamp: Long): Unit {
-    store.repository.waitForTimestamp(timestamp)
+    store.repository.markRead(timestamp)
 }

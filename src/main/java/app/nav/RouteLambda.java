@@ -84,7 +84,8 @@ public final class RouteLambda implements Function4 {
                                 entry.getDefaultViewModelCreationExtras(), composer),
                         new app.ui6.HomeNavigation(new NavActions(controller, 12), new NavActions(controller, 13), new NavActions(controller, 14),
                                 new NavActions(controller, 15), new NavActions(controller, 16), new NavActions(controller, 17),
-                                new NavActions(controller, 18), new NavActions(controller, 21), new MainNavGraph(controller, 1)),
+                                new NavActions(controller, 18), new NavActions(controller, 21), new MainNavGraph(controller, 1),
+                                new MainNavGraph(controller, 2)),
                         composer, 0);
                 break;
             }

@@ -1,7 +1,7 @@
 /*
- * The apps page and the list screens' shared pieces (the file facade AppListScreenKt): selection
- * toggles over a set of keys, the selected records of a list, the restored-count message, the
- * check mark and the restore/delete bar of a selection.
+ * The apps page and the list screens' shared pieces (the file facade AppListScreenKt): the home
+ * pager's apps page (AppsScreen), selection toggles over a set of keys, the selected records of a
+ * list, the restored-count message, the check mark and the restore/delete bar of a selection.
  */
 package app.search;
 
@@ -10,12 +10,19 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.R;
+import app.config.Destination;
+import app.notification.store.ConversationHead;
 import app.notification.store.NotificationRecordEntity;
+import app.ui.PermissionChecker;
+import app.ui6.AppGroupBlock;
+import app.ui6.AppHomeViewModel;
+import app.ui6.HiddenAppsComponents;
 import app.ui4.QuantityStringCoroutineKt;
 import app.ui6.RecordItem;
 import app.ui6.RecordScreenKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -25,6 +32,108 @@ import kotlin.jvm.functions.Function3;
 
 public final class AppListScreenKt {
     private AppListScreenKt() {
+    }
+
+    // ---- the apps page ----
+
+    /** The actions an app card offers; those pinned (app_card_pins) show on the card, the rest in its menu. */
+    private static final List APP_ACTIONS = Arrays.asList("status", "private", "read", "delete");
+
+    /**
+     * The home pager's page 0 (PagerContentLambda): one card per app with its latest conversations
+     * (AppHomeViewModel.appGroups), in the home list style (list_style_home: 0 cards, else a flat
+     * list). A tap opens or closes the card; the card's actions mark the app read or unread, move it
+     * to the private space or its records to the recycle bin, and pin actions to every card.
+     * content is what PagerContentLambda hands both pages; the first commit does not show what the
+     * pages do with it, so it is not used here.
+     */
+    public static void AppsScreen(Function0 content, Object modifier, V.q_2 composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) k2.a_2.a(composer);
+        AppHomeViewModel viewModel = (AppHomeViewModel) PermissionChecker.viewModel(AppHomeViewModel.class, owner,
+                app.viewmodel.ViewModelFactories.create(owner, composer), null, composer);
+        V.b0_2 groups = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.appGroups, composer);
+        V.b0_2 pins = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.cardPins, composer);
+        V.b0_2 listStyle = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.settings.observeListStyle(Destination.HOME), 0, composer, 0);
+        // The status label a card reports after its "status" action.
+        Object stored = composer.Q();
+        if (stored == V.k_2.a) {
+            stored = V.s_2.B(null);
+            composer.o0(stored);
+        }
+        V.b0_2 hint = (V.b0_2) stored;
+        String title = a3.f_2.M(R.string.apps_title, composer);
+        String empty = a3.f_2.M(R.string.label_empty_history, composer);
+        String deleteLabel = a3.f_2.M(R.string.action_delete, composer);
+
+        Function3 column = (scope, c, f) -> {
+            V.q_2 rows = (V.q_2) c;
+            text(rows, title);
+            if (hint.getValue() != null) text(rows, (String) hint.getValue());
+            List list = (List) groups.getValue();
+            if (list.isEmpty()) text(rows, empty);
+            Set pinned = (Set) pins.getValue();
+            boolean flat = ((Number) listStyle.getValue()).intValue() != 0;
+            for (int i = 0; i < list.size(); i++) {
+                AppGroupBlock group = (AppGroupBlock) list.get(i);
+                String app = group.packageName;
+                rows.startMovableGroup(-1187390402, app);
+                Z4.a_2 open = () -> {
+                    viewModel.toggleOpen(app);
+                    return Unit.INSTANCE;
+                };
+                Z4.c_2 setStatus = code -> {
+                    int status = ((Number) code).intValue();
+                    if (status < 2) viewModel.setAppRead(app, status == 0);
+                    return Unit.INSTANCE;
+                };
+                Z4.c_2 togglePin = key -> {
+                    viewModel.toggleCardPin((String) key);
+                    return Unit.INSTANCE;
+                };
+                Z4.a_2 toPrivate = () -> {
+                    viewModel.moveAppToPrivate(app);
+                    return Unit.INSTANCE;
+                };
+                Z4.a_2 recycle = () -> {
+                    viewModel.recycleApp(app);
+                    return Unit.INSTANCE;
+                };
+                Z4.c_2 action = key -> {
+                    if ("read".equals(key)) viewModel.setAppRead(app, true);
+                    else if ("private".equals(key)) toPrivate.a();
+                    else if ("delete".equals(key)) recycle.a();
+                    return Unit.INSTANCE;
+                };
+                Z4.c_2 showHint = label -> {
+                    hint.setValue(label);
+                    return Unit.INSTANCE;
+                };
+                // A conversation's own tap (the flat style) acts as the card's.
+                Z4.c_2 openConversation = head -> open.a();
+                int status = readStatus(group);
+                float topPadding = i == 0 ? 4 : 16;
+                if (flat) {
+                    HiddenAppsComponents.AppListContent(group, status, topPadding, i > 0, open, setStatus, pinned, togglePin, action,
+                            recycle, toPrivate, showHint, openConversation, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
+                            true, i == 0, null, rows, 0, 0, 0, 0x100000);
+                } else {
+                    HiddenAppsComponents.PinnedAppList(group, status, topPadding, open, setStatus, pinned, togglePin, action,
+                            recycle, toPrivate, showHint, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
+                            true, i == 0, null, rows, 0, 0, 0, 0x40000);
+                }
+                rows.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+    }
+
+    /** A card's status: 0 when its conversations are all read, else 1 (unread). */
+    private static int readStatus(AppGroupBlock group) {
+        for (Object head : group.conversations) {
+            if (((ConversationHead) head).unreadCount > 0) return 1;
+        }
+        return 0;
     }
 
     // ---- selection state ----

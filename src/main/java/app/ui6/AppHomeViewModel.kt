@@ -1,6 +1,7 @@
 /*
  * The home timeline's view model (ViewModelFactory index 15): listener access, record counts, the
- * retention notice for free users, the failed-probe streak, the backup reminder inputs and the selected filter rule chip.
+ * retention notice for free users, the failed-probe streak, the backup reminder inputs and the selected filter rule chip;
+ * and the home pager's apps page (AppsScreen): the app cards, the actions pinned to them (app_card_pins) and their actions.
  * Settings flows become StateFlows in viewModelScope; counts follow notification_record through
  * Room's invalidation tracker.
  */
@@ -9,16 +10,24 @@ package app.ui6
 import android.content.Context
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performSuspending
+import J2.Connections
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
 import app.backup.NotificationCleaner
 import app.config.AppSettings
+import app.config.IndexedRepoFlow
 import app.config.SetLongAction
+import app.config.StringSetAddRemover
+import app.notification.store.ConversationHead
+import app.notification.store.NotificationDao
 import app.license.LicenseManager
 import com.google.android.gms.internal.play_billing.r0_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -81,6 +90,23 @@ class AppHomeViewModel(
     /** The rule chips' "add rule" was clicked (K0.o_2 kind 17); the screen then opens the rules. */
     @JvmField val addRuleRequested = MutableStateFlow(false)
 
+    /** The apps whose card is open on the apps page. */
+    @JvmField val openApps = MutableStateFlow(emptySet<String>())
+
+    /** The apps page's cards: each app's conversations, newest first; an open card lists three, the rest counted. */
+    @JvmField val appGroups: StateFlow<List<AppGroupBlock>> =
+        combine(repository.database.invalidationTracker.createFlow("notification_record", "conversation_head").map { conversationHeads() },
+            openApps) { heads, open ->
+            heads.groupBy { it.record.packageName }.map { (packageName, list) ->
+                AppGroupBlock(packageName, list.first().record.appLabel, packageName in open, list.take(3), list.size - minOf(3, list.size))
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The actions pinned to every app card (app_card_pins, comma-joined as StringSetAddRemover writes it). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val cardPins: StateFlow<Set<String>> = (IndexedRepoFlow(settings.dataStore.data, settings, 0) as Flow<Set<String>>)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+
     init {
         viewModelScope.launch {
             val rule = settings.getTimelineSelectedRule()
@@ -119,4 +145,61 @@ class AppHomeViewModel(
     fun snoozeBackupReminder() {
         viewModelScope.launch { weekExpiry() }
     }
+
+    /** Opens or closes an app's card. */
+    fun toggleOpen(packageName: String) {
+        openApps.value = if (packageName in openApps.value) openApps.value - packageName else openApps.value + packageName
+    }
+
+    /** Pins an action to the app cards or takes it off (app_card_pins). */
+    fun toggleCardPin(action: String) {
+        viewModelScope.launch { r0_2.y(settings.dataStore, StringSetAddRemover(settings, action, null)) }
+    }
+
+    /** Marks every record of the app read, or unread. */
+    fun setAppRead(packageName: String, read: Boolean) {
+        viewModelScope.launch {
+            performSuspending(repository.database, false, true) { connection ->
+                connection.prepare("UPDATE notification_record SET isRead = ? WHERE packageName = ?").use {
+                    it.bindLong(1, if (read) 1L else 0L)
+                    it.bindText(2, packageName)
+                    it.step()
+                }
+            }
+        }
+    }
+
+    /** Moves the app and its records into the private space. */
+    fun moveAppToPrivate(packageName: String) {
+        viewModelScope.launch { privateSpace.deleteByKey(packageName) }
+    }
+
+    /** Moves every record of the app to the recycle bin. */
+    fun recycleApp(packageName: String) {
+        viewModelScope.launch {
+            val ids = performSuspending(repository.database, true, false) { connection ->
+                connection.prepare("SELECT id FROM notification_record WHERE packageName = ?").use {
+                    it.bindText(1, packageName)
+                    buildList { while (it.step()) add(it.getLong(0)) }
+                }
+            }
+            repository.moveToRecycleBin(ids)
+        }
+    }
+
+    /** The newest record of each conversation (an app and a title) with its unread count, newest first. */
+    private suspend fun conversationHeads(): List<ConversationHead> =
+        performSuspending(repository.database, true, false) { connection ->
+            connection.prepare(
+                "SELECT r.*, (SELECT COUNT(*) FROM notification_record u WHERE u.packageName = h.packageName" +
+                    " AND u.title = h.title AND u.isRead = 0) AS unread FROM conversation_head h" +
+                    " JOIN notification_record r ON r.id = h.lastRecordId ORDER BY h.lastPostTime DESC"
+            ).use { statement ->
+                val wrapped = Connections.wrap(statement)
+                val unread = statement.getColumnNames().indexOf("unread")
+                buildList {
+                    while (statement.step()) add(ConversationHead(NotificationDao.readRecord(wrapped), statement.getLong(unread).toInt()))
+                }
+            }
+        }
 }

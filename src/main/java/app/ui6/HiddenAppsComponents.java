@@ -752,7 +752,7 @@ public abstract class HiddenAppsComponents {
             // The column's content lambda captures every value computed above, including both
             // action lists, the time text and the menu state. Changing any input therefore reaches
             // AppItemContent through one remembered lambda.
-            ColumnHelper.column(ButtonShapes.baseModifier, null,
+            A.c_2.a(ButtonShapes.baseModifier, null,
                     ComposableLambdaFactory.rememberComposableLambda(-218984754,
                     new OptionsContent(itemSize, pins, (Z4.a_2) onLongClick, (Z4.a_2) onOpen, pinnedActions, (q0.f_2) appIcon,
                     appLabel, selected, selectionMode, timeText, count, (Z4.c_2) onSetMode, (Z4.c_2) onHint, unreadLabel,

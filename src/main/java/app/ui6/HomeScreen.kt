@@ -2,7 +2,8 @@
  * The timeline route's screen (route "timeline"): every captured notification, newest first, paged
  * from notification_record (NotiPagingSource), with the filter-rule chips, selection, the licence
  * gates (and the licence sheet they open) and the home dialogs. It keeps the screen's state and hands it to HomeScreenContent, the
- * body of a Scaffold whose snackbar host shows the row and selection messages.
+ * body of a Scaffold whose snackbar host shows the row and selection messages. Its "more" menu also opens the home pager
+ * (PagerContentLambda: the apps page and the settings page) in the Scaffold's place, until back is pressed.
  */
 @file:JvmName("HomeScreenKt")
 
@@ -31,11 +32,12 @@ import app.config.ListenerStatus
 import app.config.pageOfItems
 import app.ui4.DateChangeCheck
 import app.notification.store.recordsOfApps
+import app.nav.PagerContentLambda
 
 /**
  * The navigation the timeline offers: rule editing (filters), search, storage and its backup
- * section, the private space, the capture guidance, the recycle bin, and a record's conversation
- * (given its route).
+ * section, the private space, the capture guidance, the recycle bin, a record's conversation
+ * (given its route), and the routes the home pager's settings page opens (given their route).
  */
 class HomeNavigation(
     @JvmField val onOpenFilters: Z4.a_2,
@@ -47,6 +49,7 @@ class HomeNavigation(
     @JvmField val onOpenGuidance: Z4.a_2,
     @JvmField val onOpenRecycleBin: Z4.a_2,
     @JvmField val onOpenConversation: Z4.c_2,
+    @JvmField val onOpenRoute: Z4.c_2,
 )
 
 fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel, navigation: HomeNavigation,
@@ -130,8 +133,21 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
         (license.value as app.license.LicenseState).pro || (rules.value as List<*>).size < 3, ruleMenu, haptics,
         pendingPairs, pendingApps)
 
-    S.e2.a(null, null, null, d0.f_2(-1108273462, Z4.e_2 { c, _ -> SnackbarHost(snackbar, c); L4.A_2.a }, true),
-        null, 0, 0L, 0L, null, d0.f_2(1582813263, content, true), composer, 0, 0)
+    // The home pager's page that the "more" menu opened (0 apps, 1 settings), shown instead of the timeline.
+    val homePage = composer.remembered { V.s_2.B(null) }
+    val page = homePage.value as Int?
+    if (page != null) {
+        composer.d0(-1030519141)
+        val close = Z4.a_2 { homePage.value = null; L4.A_2.a }
+        f3.a_2.a(true, close, composer, 0)
+        HomePager(page, PagerContentLambda(close, navigation.onOpenRoute), composer)
+        composer.p(false)
+    } else {
+        composer.d0(-1030519142)
+        S.e2.a(null, null, null, d0.f_2(-1108273462, Z4.e_2 { c, _ -> SnackbarHost(snackbar, c); L4.A_2.a }, true),
+            null, 0, 0L, 0L, null, d0.f_2(1582813263, content, true), composer, 0, 0)
+        composer.p(false)
+    }
 
     // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked,
     // or the toolbar's "upgrade" (pricesSheet).
@@ -154,12 +170,23 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
             menuItem(viewModel, R.string.backup_title, navigation.onOpenBackup, c)
             menuItem(viewModel, R.string.recycle_bin_title, navigation.onOpenRecycleBin, c)
             menuItem(viewModel, R.string.help_title, navigation.onOpenGuidance, c)
+            menuItem(viewModel, R.string.apps_title, Z4.a_2 { homePage.value = 0; L4.A_2.a }, c)
+            menuItem(viewModel, R.string.settings, Z4.a_2 { homePage.value = 1; L4.A_2.a }, c)
             L4.A_2.a
         }, composer, 0)
 
     composer.u()?.let { restart ->
         restart.d = Z4.e_2 { c, _ -> HomeScreen(viewModel, privateSpace, navigation, c as V.q_2, changed or 1); L4.A_2.a }
     }
+}
+
+private val pagerScope = object : E.PagerScope {}
+
+/** The home pager at page: nothing is measured here, so the page shown is the only one composed (PagerContentLambda). */
+private fun HomePager(page: Int, pages: PagerContentLambda, composer: V.q_2) {
+    composer.startMovableGroup(-1650323421, page)
+    pages.invoke(pagerScope, page, composer, 0)
+    composer.endMovableGroup()
 }
 
 /** One entry of the "more" menu: closes the menu and goes to the place. */

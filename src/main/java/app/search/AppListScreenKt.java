@@ -81,9 +81,9 @@ public final class AppListScreenKt {
                     viewModel.toggleOpen(app);
                     return Unit.INSTANCE;
                 };
+                // The card's "status" steps its status on: 1 marks the app's records unread, the others read.
                 Z4.c_2 setStatus = code -> {
-                    int status = ((Number) code).intValue();
-                    if (status < 2) viewModel.setAppRead(app, status == 0);
+                    viewModel.setAppRead(app, ((Number) code).intValue() != 1);
                     return Unit.INSTANCE;
                 };
                 Z4.c_2 togglePin = key -> {

@@ -93,8 +93,8 @@ public class n_2 {
     }
 
     /** chunked */
-    public static <T> List<List<T>> r0(Iterable<? extends T> items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static <T> java.util.ArrayList<List<T>> r0(Iterable<? extends T> items, int size) {
+        return new java.util.ArrayList<>(CollectionsKt.chunked(items, size));
     }
 
     /** distinct */

@@ -3,18 +3,27 @@
  * its pieces but not this composable): the recording switches (RecorderToggleContent: pause
  * recording, recording_paused; record ongoing notifications, record_ongoing) and the rows that open
  * the ignore list, the filter rules, storage, the guidance and the private space (the five actions
- * PagerContentLambda passes), and the subscription row (SettingsContent kind 0: the licence state, and
- * the message and error of the last subscription action, which its click clears).
+ * PagerContentLambda passes), the subscription row (SettingsContent kind 0: the licence state, and
+ * the message and error of the last subscription action, which its click clears), and the Display row,
+ * which opens the theme sheet (ThemeSheetContent, in the app's GradientModalBottomSheet) for the home tab.
  */
 package app.ui;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.R;
 import app.components.SettingsComponents;
+import app.config.Destination;
+import app.search.StateSetterAction;
+import app.theme.DynamicThemeKt;
 import app.ui5.ContentLambda;
 import app.license.LicenseState;
 import app.ui5.RecorderToggleContent;
 import app.ui5.SettingsContent;
 import app.ui5.SettingsViewModel2;
+import app.ui5.ThemeSheetContent;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -45,6 +54,13 @@ public final class SettingsScreens {
         Function2 ignoreLabel = label(R.string.settings_row_ignore);
         Function2 filtersLabel = label(R.string.rules_title);
         Function2 privateSpaceLabel = label(R.string.settings_row_private_space);
+        Function2 displayLabel = label(R.string.display_sheet_title);
+        // Non-null while the theme sheet shows; the sheet's dismissal sets it back to null.
+        V.b0_2 displaySheet = remembered(composer);
+        Z4.a_2 openDisplay = () -> {
+            displaySheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
 
         Function3 column = (scope, c, f) -> {
             text(title, c);
@@ -55,12 +71,52 @@ public final class SettingsScreens {
             navRow(ContentLambda.slot2, onStorage, c);
             navRow(ContentLambda.slot22, onGuidance, c);
             navRow(privateSpaceLabel, onPrivateSpace, c);
+            navRow(displayLabel, openDisplay::a, c);
             boolean pro = ((LicenseState) license.getValue()).pro;
             SettingsComponents.SettingsSectionCard(null, false,
                     new SettingsContent(0, license, subscriptionMessage, subscriptionError, pro), c, 0, 0);
             return Unit.INSTANCE;
         };
         app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+        composer.d0(-1402386543);
+        if (displaySheet.getValue() != null) {
+            themeSheet(viewModel, displaySheet, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The theme sheet of the home tab over the settings page: the states it shows are the settings'
+     * current values, and its controls write them through the view model.
+     */
+    private static void themeSheet(SettingsViewModel2 viewModel, V.b0_2 displaySheet, V.q_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        V.b0_2 grouping = r0_2.t(viewModel.settings.getConversationGrouping(), false, composer, 0);
+        V.b0_2 listStyle = r0_2.t(remembered(composer, () -> viewModel.settings.observeListStyle(Destination.HOME)), 0, composer, 0);
+        V.b0_2 cleanMode = r0_2.t(viewModel.settings.getCleanMode(), false, composer, 0);
+        V.b0_2 themeColor = r0_2.v(viewModel.choiceState, composer);
+        V.b0_2 themeMode = r0_2.v(viewModel.countState, composer);
+        V.b0_2 amoledBlack = r0_2.t(viewModel.settings.getThemeAmoledBlack(), false, composer, 0);
+        // The language picked in the sheet (UiCallback's locale branch stores its tag and sets this).
+        V.b0_2 language = remembered(composer);
+        language.getValue();
+        String languageCode = context.getSharedPreferences("app_locale_override", 0).getString("tag", null);
+        Z4.a_2 dismiss = remembered(composer, () -> new StateSetterAction(19, displaySheet));
+        // The first commit does not show when the AMOLED switch is left out; it is always offered here.
+        ThemeSheetContent content = new ThemeSheetContent(560, viewModel, true, languageCode, context, Destination.HOME,
+                grouping, listStyle, cleanMode, themeColor, displaySheet, themeMode, amoledBlack, language);
+        DynamicThemeKt.ThemedDialog(dismiss, null, null, 0L, 0L, d0.g_2.d(-1402386542, content, composer), composer, 0, 28);
+    }
+
+    /** The value kept in this slot of the composition, made once by make. */
+    @SuppressWarnings("unchecked")
+    private static <T> T remembered(V.q_2 composer, Function0<T> make) {
+        Object stored = composer.Q();
+        if (stored == V.k_2.a) {
+            stored = make.invoke();
+            composer.o0(stored);
+        }
+        return (T) stored;
     }
 
     /** A state holder kept in this slot of the composition, starting at null. */

@@ -13,7 +13,7 @@ import S.D3_2;
 import S.E3_2;
 import S.u3_2;
 import android.content.Context;
-import autostart.UiHelpers;
+import app.autostart.UiHelpers;
 import app.config.Destination;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -268,7 +268,7 @@ public final class ThemeSheetContent implements Z4.f_2 {
             composer.p(true);
             // Drawn between the toggle row and the color section; the same call later separates
             // the grid from the mode selector.
-            UiHelpers.drawBackground(null, q0.t_2.c(0.7f, ((S.Z_2) composer.j(S.b0_2.a)).B), composer, 0, 1);
+            UiHelpers.drawBackground(null, q0.t_2.c(0.7f, ((S.Z_2) composer.j(S.b0_2.a)).B), (V.Composer) composer, 0, 1);
             // Linear search of ColorTheme.PRESETS for an id equal to the current colorSchemeId
             // value; selectedPreset stays null when no preset matches.
             Iterator iterator = ColorTheme.PRESETS.iterator();
@@ -492,7 +492,7 @@ public final class ThemeSheetContent implements Z4.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            UiHelpers.drawBackground(null, q0.t_2.c(0.7f, ((S.Z_2) composer.j(S.b0_2.a)).B), composer, 0, 1);
+            UiHelpers.drawBackground(null, q0.t_2.c(0.7f, ((S.Z_2) composer.j(S.b0_2.a)).B), (V.Composer) composer, 0, 1);
             // Mode options pair the values 0, 1 and 2 with label resources; the selector shows
             // themeModeIndex and sends the picked value to setThemeMode.
             L4.j_2[] modeOptions = new L4.j_2[3];

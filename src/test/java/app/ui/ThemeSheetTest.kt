@@ -1,0 +1,55 @@
+package app.ui
+
+import app.config.AppSettings
+import app.nav.MainNavGraph
+import app.nav.ReportLambdas
+import app.testing.awaitOnIo
+import app.testing.hostGraph
+import app.testing.idleUntil
+import androidx.compose.ui.node.PlainNode
+import com.telberio.app.MainActivity
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J31: the settings page's Display row opens the theme sheet (ThemeSheetContent); its AMOLED switch
+ * stores theme_amoled_black and a colour of its grid stores theme_color.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ThemeSheetTest {
+    @Test
+    fun amoledSwitchAndColourReachTheStore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (view, _) = hostGraph(activity) { controller, composer ->
+            val listener = MainNavGraph(controller, 2)
+            SettingsScreens.SettingsScreen({ }, ReportLambdas(listener, 0), ReportLambdas(listener, 1), ReportLambdas(listener, 2),
+                ReportLambdas(listener, 3), ReportLambdas(listener, 4), null, composer as V.q_2, 0)
+        }
+        idleUntil { view.root.findByText("Display") != null }
+        view.root.click("Display")
+        idleUntil { view.root.findByText("Pure black background") != null }
+        val settings = AppSettings(activity.application)
+
+        view.root.findByText("Pure black background")!!.parent!!.children.first { it.kind == "Switch" }.onClick!!.invoke()
+        assertTrue(awaitOnIo {
+            while (!settings.themeAmoledBlack.first()) kotlinx.coroutines.delay(20)
+            settings.themeAmoledBlack.first()
+        })
+
+        // The grid follows the "Colour scheme" row: the first preset (id 0), then the other colours in id order.
+        val nodes = mutableListOf<PlainNode>()
+        fun walk(node: PlainNode) { nodes.add(node); node.children.forEach(::walk) }
+        walk(view.root)
+        val grid = nodes.drop(nodes.indexOfFirst { it.text == "Colour scheme" }).filter { it.kind == "RadioButton" }
+        grid[2].onClick!!.invoke()
+        assertEquals(2, awaitOnIo {
+            while (settings.themeColor.first() != 2) kotlinx.coroutines.delay(20)
+            settings.themeColor.first()
+        })
+    }
+}

@@ -5,7 +5,9 @@
  * the ignore list, the filter rules, storage, the guidance and the private space (the five actions
  * PagerContentLambda passes), the subscription row (SettingsContent kind 0: the licence state, and
  * the message and error of the last subscription action, which its click clears), and the Display row,
- * which opens the theme sheet (ThemeSheetContent, in the app's GradientModalBottomSheet) for the home tab.
+ * which opens the theme sheet (ThemeSheetContent, in the app's GradientModalBottomSheet) for the home tab,
+ * and the Feedback row, which opens the feedback dialog (FeedbackDialogs) sending through the view
+ * model's submitFeedback (PaywallDispatchAdapter id 1, UploadCoroutine).
  */
 package app.ui;
 
@@ -19,6 +21,7 @@ import app.config.Destination;
 import app.search.StateSetterAction;
 import app.theme.DynamicThemeKt;
 import app.ui5.ContentLambda;
+import app.ui5.FeedbackDialogs;
 import app.license.LicenseState;
 import app.ui5.RecorderToggleContent;
 import app.ui5.SettingsContent;
@@ -26,6 +29,8 @@ import app.ui5.SettingsViewModel2;
 import app.ui5.ThemeSheetContent;
 
 import com.google.android.gms.internal.play_billing.r0_2;
+
+import paywall.PaywallDispatchAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,6 +66,13 @@ public final class SettingsScreens {
             displaySheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        Function2 feedbackLabel = label(R.string.feedback_settings_title);
+        // Non-null while the feedback dialog shows.
+        V.b0_2 feedbackDialog = remembered(composer);
+        Z4.a_2 openFeedback = () -> {
+            feedbackDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
 
         Function3 column = (scope, c, f) -> {
             text(title, c);
@@ -72,6 +84,7 @@ public final class SettingsScreens {
             navRow(ContentLambda.slot22, onGuidance, c);
             navRow(privateSpaceLabel, onPrivateSpace, c);
             navRow(displayLabel, openDisplay::a, c);
+            navRow(feedbackLabel, openFeedback::a, c);
             boolean pro = ((LicenseState) license.getValue()).pro;
             SettingsComponents.SettingsSectionCard(null, false,
                     new SettingsContent(0, license, subscriptionMessage, subscriptionError, pro), c, 0, 0);
@@ -81,6 +94,16 @@ public final class SettingsScreens {
         composer.d0(-1402386543);
         if (displaySheet.getValue() != null) {
             themeSheet(viewModel, displaySheet, composer);
+        }
+        composer.p(false);
+        composer.d0(-1402386544);
+        if (feedbackDialog.getValue() != null) {
+            Z4.a_2 dismiss = remembered(composer, () -> new StateSetterAction(19, feedbackDialog));
+            Z4.h_2 submit = remembered(composer, () -> new PaywallDispatchAdapter(5, viewModel, SettingsViewModel2.class,
+                    "submitFeedback",
+                    "submitFeedback(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLkotlin/jvm/functions/Function1;)V",
+                    0, 1));
+            FeedbackDialogs.showFeedbackDialog(dismiss, submit, composer, 0);
         }
         composer.p(false);
     }

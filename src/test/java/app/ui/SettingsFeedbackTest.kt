@@ -1,0 +1,49 @@
+package app.ui
+
+import app.api.ServerRule
+import app.nav.MainNavGraph
+import app.nav.ReportLambdas
+import app.testing.hostGraph
+import app.testing.idleUntil
+import androidx.compose.ui.node.PlainNode
+import com.telberio.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J62: the settings page's Feedback row opens the feedback dialog; a message sent from it goes through
+ * the settings view model's FeedbackSender to the loopback server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFeedbackTest {
+    @get:Rule
+    val server = ServerRule()
+
+    @Test
+    fun feedbackFromSettingsReachesServer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (view, _) = hostGraph(activity) { controller, composer ->
+            val listener = MainNavGraph(controller, 2)
+            SettingsScreens.SettingsScreen({ }, ReportLambdas(listener, 0), ReportLambdas(listener, 1), ReportLambdas(listener, 2),
+                ReportLambdas(listener, 3), ReportLambdas(listener, 4), null, composer as V.q_2, 0)
+        }
+        idleUntil { view.root.findByText("Feedback") != null }
+        view.root.click("Feedback")
+        idleUntil { view.root.findByText("Send feedback") != null }
+        view.root.click("Bug")
+        fields(view.root)[0].onValueChange!!.invoke("The list is empty")
+        idleUntil { view.root.findByText("Send")!!.parent!!.onClick != null }
+        view.root.click("Send")
+        idleUntil { server.server.feedback().isNotEmpty() }
+        val report = server.server.feedback().single()
+        assertEquals("Bug", report["type"])
+        assertEquals("The list is empty", report["content"])
+    }
+
+    private fun fields(node: PlainNode): List<PlainNode> =
+        (if (node.onValueChange != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+}

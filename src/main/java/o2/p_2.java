@@ -1,6 +1,9 @@
 /*
- * The app's context-capturing callbacks that R8 put in navigation-compose's package; kind 4 is the
- * home banner's "open settings": the system screen that grants notification access.
+ * The app's context-capturing callbacks that R8 put in navigation-compose's package (the decompiled
+ * settings cards name it o2.ContextCallback); kind 4 is the home banner's "open settings": the system
+ * screen that grants notification access. Kinds 1 (the settings screen's "Before you write" line) and
+ * 3 (the first row of SettingsSectionCardContent's card) have no body in the first commit; they open
+ * the same screen.
  */
 package o2;
 

@@ -71,6 +71,16 @@ object AppUtils {
         S.x0_2.b(checkIcon, null, null, color, composer, 48, 4)
     }
 
+    /** The float a state holds (the colour picker's hue, the key of its preview's gestures). */
+    @JvmStatic
+    fun read(state: V.b0_2<Any?>): Float = (state.getValue() as Number).toFloat()
+
+    /** A component of the colour picker's colour: its label and its value (0 to 1) on the 0 to 255 scale. */
+    @JvmStatic
+    fun infoRow(label: String, value: Float, composer: V.q_2, changed: Int) {
+        S.u3_2.b("$label ${Math.round(value * 255)}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
     /** The sheet's system bar step; the bars keep the app's own setting while the sheet shows. */
     @JvmStatic
     fun SystemBarEffect(changed: Int, composer: V.q_2) {

@@ -161,4 +161,9 @@ public final class UiHelpers {
         ListItemCard.settingsRow(title, ClickableModifier.clickable(androidx.compose.ui.Modifier.Companion.INSTANCE, true, null, null, action, 6),
                 subtitle, icon, null, false, composer, 0, 0);
     }
+
+    /** A labelled value (SheetActionLambda kind 1): the label over the value; a click on it runs onClick. */
+    public static void LabeledField(String label, String value, Z4.a_2 onClick, Object composer, int changed, int defaults) {
+        settingsRow(label, value, null, onClick, composer, changed);
+    }
 }

@@ -20,7 +20,7 @@ import app.filter.SettingsComposable;
 import app.ui5.SettingsContent;
 import app.ui5.SettingsSectionCardContent;
 import app.ui.ListItemCard;
-import app.ui.lambdas.ContextCallback;
+import o2.p_2;
 import app.ui3.ComposeSlotLambda;
 
 public final class FeedbackScreenContent implements Z4.f_2 {
@@ -47,7 +47,7 @@ public final class FeedbackScreenContent implements Z4.f_2 {
     public final V.b0_2 selectionState;
     public final V.b0_2 statusState;
     public final V.b0_2 aboutState;
-    public final SettingsController controller;
+    public final SettingsViewModel2 controller;
     public final l5.z_2 scope;
     public final V.b0_2 dataState;
     public final V.b0_2 dataProgressState;
@@ -68,7 +68,7 @@ public final class FeedbackScreenContent implements Z4.f_2 {
     public FeedbackScreenContent(boolean padContent, u.W0_2 scrollState, SettingsDestination destination, Context context,
             boolean enabled, V.b0_2 sharedState, V.b0_2 generalState, V.b0_2 optionState, HealthViewModel viewModel,
             Z4.a_2 healthAction, Z4.a_2 healthSecondaryAction, Z4.a_2 healthTertiaryAction, V.b0_2 healthState,
-            V.b0_2 selectionState, V.b0_2 statusState, V.b0_2 aboutState, SettingsController controller,
+            V.b0_2 selectionState, V.b0_2 statusState, V.b0_2 aboutState, SettingsViewModel2 controller,
             l5.z_2 scope, V.b0_2 dataState, V.b0_2 dataProgressState, V.b0_2 dataResultState, K2_2 snackbarHost,
             String message, Z4.a_2 onFormPrimary, String formMessage, Z4.a_2 onFormSecondary, V.b0_2 formState,
             V.b0_2 formSecondState, V.b0_2 attachmentState, V.b0_2 attachmentSecondState) {
@@ -162,7 +162,7 @@ public final class FeedbackScreenContent implements Z4.f_2 {
                     $composer.d0(-729063475);
                     // Ordinal 2 shows a BugContent card, then a 12 spacer, then a SettingsContent
                     // card.
-                    ListItemCard.Card(null, padContent, d0.g_2.d(-487470769, new BugContent(context, sharedState, enabled,
+                    ListItemCard.Card(null, padContent, d0.g_2.d(-487470769, new SettingsSectionCardContent(context, sharedState, enabled,
                             onFormPrimary, formMessage, optionState, onFormSecondary, selectionState, formState,
                             formSecondState), $composer), $composer, 384, 1);
                     A.c_2.e($composer, A.v0_2.e(modifierCompanion, 12));
@@ -173,7 +173,7 @@ public final class FeedbackScreenContent implements Z4.f_2 {
                     $composer.d0(-734514763);
                     // Ordinal 1 shows a single card built from enabled, optionState, context,
                     // message, scope, sharedState and snackbarHost.
-                    ListItemCard.Card(null, padContent, d0.g_2.d(-245773456, new app.ui5.ViewModelAction(enabled,
+                    ListItemCard.Card(null, padContent, d0.g_2.d(-245773456, new app.rules.ComposableContent(enabled,
                             optionState, context, message, scope, sharedState, snackbarHost), $composer), $composer, 384, 1);
                     $composer.p(false);
                 }
@@ -181,11 +181,11 @@ public final class FeedbackScreenContent implements Z4.f_2 {
                 $composer.d0(-745305274);
                 // Ordinal 0 shows four cards. The shared spacing value puts an equal 12 gap
                 // between each pair.
-                ListItemCard.Card(null, padContent, d0.g_2.d(-2120110009, new CacheStreamWriter(0, sharedState,
+                ListItemCard.Card(null, padContent, d0.g_2.d(-2120110009, new SettingsContent(0, sharedState,
                         generalState, optionState, enabled), $composer), $composer, 384, 1);
                 float spacing = 12;
                 A.c_2.e($composer, A.v0_2.e(modifierCompanion, spacing));
-                ListItemCard.Card(null, padContent, d0.g_2.d(1343820606, new SettingsSectionCardContent(viewModel,
+                ListItemCard.Card(null, padContent, d0.g_2.d(1343820606, new app.rules.SettingsScreenLambda(viewModel,
                         healthAction, generalState, healthSecondaryAction, healthTertiaryAction, healthState,
                         selectionState, statusState), $composer), $composer, 384, 1);
                 A.c_2.e($composer, A.v0_2.e(modifierCompanion, spacing));
@@ -207,7 +207,7 @@ public final class FeedbackScreenContent implements Z4.f_2 {
                 boolean invalid = $composer.h(context);
                 Object it$iv$iv = $composer.Q();
                 if (invalid || it$iv$iv == V.k_2.a) {
-                    it$iv$iv = new ContextCallback(context, 1);
+                    it$iv$iv = new p_2(context, 1);
                     $composer.o0(it$iv$iv);
                 }
                 Z4.a_2 openSupport = (Z4.a_2) it$iv$iv;

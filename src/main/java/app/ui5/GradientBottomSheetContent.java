@@ -15,9 +15,8 @@ import S.u3_2;
 import app.notification.store.GlanceHint;
 import app.search.ItemCountLambda;
 import app.ui.AppUtils;
-import app.ui.SystemBars;
-import app.ui3.ConfirmDialog;
-import app.ui3.DrawCallbacks;
+import app.ui3.ButtonComposables;
+import app.ui3.ProgressRingHandler;
 import app.ui3.PaymentCallbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -86,7 +85,7 @@ public final class GradientBottomSheetContent implements Z4.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.W();
         } else {
-            SystemBars.SystemBarEffect(0, composer);
+            AppUtils.SystemBarEffect(0, composer);
             j0.o_2 modifier = j0.o_2.a;
             A.J_2 fullWidth = A.v0_2.a;
             j0.r_2 sheetModifier = A.v0_2.g(fullWidth, 0.0F, 560, 1);
@@ -168,7 +167,7 @@ public final class GradientBottomSheetContent implements Z4.f_2 {
             // No input is compared here, so the draw block is built on the first pass and reused
             // for as long as the slot keeps it.
             if (previewDraw == empty) {
-                previewDraw = new DrawCallbacks(dragOffset, topAlpha, bottomAlpha, 1);
+                previewDraw = new ProgressRingHandler(dragOffset, topAlpha, bottomAlpha, 1);
                 composer.o0(previewDraw);
             }
             Z4.c_2 previewDrawBlock = (Z4.c_2) previewDraw;
@@ -439,7 +438,7 @@ public final class GradientBottomSheetContent implements Z4.f_2 {
             composer.p(false);
             // onOptionSelected is passed to the button call as well as being captured in the
             // click.
-            ConfirmDialog.showConfirm$default(confirmLabel, onConfirmClick, confirmModifier, false, null, false,
+            ButtonComposables.primaryButton(confirmLabel, onConfirmClick, confirmModifier, false, null, false,
                     onOptionSelected, 0L, 0L, composer, 384, 440);
             composer.p(true);
         }

@@ -8,7 +8,7 @@ package app.ui5;
 import com.telberio.app.update.UpdateInfo;
 import app.ui.AppUtils;
 import app.ui.ListItemCard;
-import ui.UiHelpers;
+import app.ui.UiHelpers;
 
 /**
  * The fields are shared by all three kinds, so what each holds depends on which constructor set

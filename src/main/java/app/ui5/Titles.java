@@ -24,6 +24,18 @@ public abstract class Titles {
     public static final d0.f_2 firstItemHeadline = nothing("firstItemHeadline");
     public static final d0.f_2 firstItemSupporting = nothing("firstItemSupporting");
     public static final d0.f_2 secondItemHeadline = nothing("secondItemHeadline");
+    /**
+     * The texts and icons of the three rows of the settings card that app.ui5.SettingsSectionCardContent
+     * fills: not in the first commit either, so they emit nothing.
+     */
+    public static final d0.f_2 firstItemTitle = nothing("firstItemTitle");
+    public static final d0.f_2 firstItemSubtitle = nothing("firstItemSubtitle");
+    public static final d0.f_2 firstItemIcon = nothing("firstItemIcon");
+    public static final d0.f_2 secondItemTitle = nothing("secondItemTitle");
+    public static final d0.f_2 secondItemIcon = nothing("secondItemIcon");
+    public static final d0.f_2 thirdItemTitle = nothing("thirdItemTitle");
+    public static final d0.f_2 thirdItemSubtitle = nothing("thirdItemSubtitle");
+    public static final d0.f_2 thirdItemIcon = nothing("thirdItemIcon");
 
     private static d0.f_2 nothing(String field) {
         return new d0.f_2(field.hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.NOTHING, 0, null), false);

@@ -6,7 +6,7 @@
 package app.ui5;
 
 import app.components.SliderHelpers;
-import app.model.SliderValue;
+import app.config.CustomGradient;
 
 public final class ValueChangeHandler implements Z4.c_2 {
     public final int slot;
@@ -33,7 +33,7 @@ public final class ValueChangeHandler implements Z4.c_2 {
         // Both values are read after update, so onChange sees whatever update wrote. touchedState
         // is set first, which makes a ResetState sharing it skip its restore.
         Integer current = sliderState.f();
-        SliderValue value = (SliderValue) valueState.getValue();
+        CustomGradient value = (CustomGradient) valueState.getValue();
         this.onChange.j(current, value);
         return L4.A_2.a;
     }

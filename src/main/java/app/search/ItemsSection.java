@@ -23,7 +23,7 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import app.filter.MenuContent;
+import app.ui4.AppListLazyColumnLambda;
 import app.common.MenuItemsContent;
 
 import functions.Action;
@@ -83,8 +83,7 @@ import V.MutableState;
 import app.core.MutableStateMap;
 
 import app.ui4.ClearSelectionAction;
-import selection.ItemClickHandlerBuilder;
-import selection.ItemsSectionBuilder;
+import app.ui4.LazyListBuilder;
 import app.ui4.SelectAllAction;
 import app.ui4.SelectionStateAction;
 import selection.StateResetAction;
@@ -398,10 +397,10 @@ public final class ItemsSection implements ComposableFunction2 {
                 // captures are the ones held by this instance.
                 Object staticLambdaField = composer.rememberedValue();
                 if (staticLambdaField == empty) {
-                    staticLambdaField = new MenuContent(expanded, selectedIds, excludedIds, 6);
+                    staticLambdaField = new SelectionStateAction(expanded, selectedIds, excludedIds, 6);
                     composer.updateRememberedValue(staticLambdaField);
                 }
-                Action onSelectAll = (Action) staticLambdaField;
+                Z4.a_2 onSelectAll = (Z4.a_2) staticLambdaField;
                 // Rebuilt when items has changed, or on first composition, so the action never
                 // keeps a stale items reference.
                 boolean itemsChanged = ComposeRestartHelper.memoized(composer, false, -1224400529, items);
@@ -639,10 +638,10 @@ public final class ItemsSection implements ComposableFunction2 {
                         // The builder captures listState, the shared states, onRemove, onSelect,
                         // tag, sectionName, date and the compact flag; it is passed as the list's
                         // content.
-                        snapshotValue = new ItemsSectionBuilder(1, listState, items, expanded, selectedIds, filter, onRemove, onSelect, tag, sectionName, date, isCompact);
+                        snapshotValue = new LazyListBuilder(1, listState, items, expanded, selectedIds, filter, onRemove, onSelect, tag, sectionName, date, isCompact);
                         composer.updateRememberedValue(snapshotValue);
                     }
-                    Callback itemsBuilder = (Callback) snapshotValue;
+                    Z4.c_2 itemsBuilder = (Z4.c_2) snapshotValue;
                     composer.endGroup(false);
                     r0_2.k(fillMaxModifier, null, contentPadding, null, null, null, false, null, itemsBuilder, composer, 6, 506);
                     composer.endGroup(false);
@@ -808,10 +807,10 @@ public final class ItemsSection implements ComposableFunction2 {
                         // The builder captures suggestions, expanded, excludedIds, the open,
                         // toggle and action callbacks, the context, the tokens and the compact
                         // flag.
-                        cachedBuilder = new ItemClickHandlerBuilder(1, listState, suggestions, expanded, excludedIds, onOpen, onToggle, onAction, appContext, finalTokens, isCompact);
+                        cachedBuilder = new AppListLazyColumnLambda(1, listState, suggestions, expanded, excludedIds, onOpen, onToggle, onAction, appContext, finalTokens, isCompact);
                         composer.updateRememberedValue(cachedBuilder);
                     }
-                    Callback resultsBuilder = (Callback) cachedBuilder;
+                    Z4.c_2 resultsBuilder = (Z4.c_2) cachedBuilder;
                     composer.endGroup(false);
                     r0_2.k(resultsModifier, null, null, null, null, null, false, null, resultsBuilder, composer, 6, 510);
                     composer.endGroup(false);

@@ -54,7 +54,7 @@ public final class StyledText implements ComposableFunction2 {
             int changed = ComposeHelpers.updateChangedFlags(this.$changed | 1);
             float scalePercent = this.$scalePercent;
             int defaultMask = this.$default;
-            AppUtils.SecondaryText(this.$label, this.$color, this.$modifier, scalePercent, composer, changed, defaultMask);
+            AppUtils.SectionTitle(this.$label, this.$color, this.$modifier, scalePercent, composer, changed, defaultMask);
             return Unit.INSTANCE;
          }
       }

@@ -11,7 +11,7 @@ import app.latest.Modifier2;
 import app.support.ComposeParcelHelpers;
 import functions.Action;
 import functions.ComposableFunction2;
-import lambdas.ComposableLambda;
+import app.lambda.ComposableLambda;
 import kotlin.Unit;
 
 public final class TextAlphaLambda implements ComposableFunction2 {
@@ -36,7 +36,7 @@ public final class TextAlphaLambda implements ComposableFunction2 {
   @Override
   public Object invoke(Object p0, Object p1) {
     int $changed = ComposeHelpers.updateChangedFlags(24577);
-    ComposeParcelHelpers.subtleDescription(text, icon, color, textStyle, brush, (Composer) p0, $changed);
+    ComposeParcelHelpers.ShowButton(text, icon, color, textStyle, brush, (Composer) p0, $changed);
     return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import app.core.ComposeHelpers;
 import app.core.Composer;
 import app.support.ComposeParcelHelpers;
 import functions.ComposableFunction2;
-import lambdas.ComposableLambda;
+import app.lambda.ComposableLambda;
 import kotlin.Unit;
 
 public final class TextBrushLambda implements ComposableFunction2 {
@@ -30,7 +30,7 @@ public final class TextBrushLambda implements ComposableFunction2 {
   @Override
   public Object invoke(Object p0, Object p1) {
     int $changed = ComposeHelpers.updateChangedFlags(385);
-    ComposeParcelHelpers.tintedIcon(text, color, brush, (Composer) p0, $changed, flags);
+    ComposeParcelHelpers.ShowText(text, color, brush, (Composer) p0, $changed, flags);
     return Unit.INSTANCE;
   }
 }

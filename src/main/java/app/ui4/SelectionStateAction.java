@@ -53,6 +53,7 @@ public final class SelectionStateAction implements Z4.a_2 {
     /**
      * Mode 3, the selection bar's close: selection mode ends and both selections empty
      * (selectionMode to selectionState, conversation titles to flagState, record ids to stateHolder).
+     * Mode 6 is the same close for ItemsSection.
      */
     public SelectionStateAction(V.b0_2 selectionMode, V.b0_2 selectedTitles, V.b0_2 selectedIds, int mode) {
         this(null, null, selectionMode, selectedTitles, selectedIds, mode);
@@ -62,6 +63,7 @@ public final class SelectionStateAction implements Z4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 3:
+            case 6:
                 this.selectionState.setValue(Boolean.FALSE);
                 this.flagState.setValue(M4.x_2.e);
                 this.stateHolder.setValue(M4.x_2.e);

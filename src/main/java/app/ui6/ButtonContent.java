@@ -43,7 +43,7 @@ public final class ButtonContent implements Function3 {
                 // out and only the text label is emitted.
                 if (!((Boolean) composer2.j(ButtonKt.InspectionModeLocal)).booleanValue()) {
                     long tint = source.b;
-                    AppUtils.g("", tint, null, 16, composer2, 3078, 4);
+                    AppUtils.SectionTitle("", tint, null, 16, composer2, 3078, 4);
                     A.c_2.e(composer2, A.v0_2.o(j0.o_2.a, 6));
                 }
                 composer2.p(false);

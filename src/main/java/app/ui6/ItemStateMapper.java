@@ -30,6 +30,6 @@ public final class ItemStateMapper extends R4.i_2 implements Z4.e_2 {
     public final Object q(Object result) {
         L4.a_2.e(result);
         app.notification.store.NotificationRecordEntity entry = (app.notification.store.NotificationRecordEntity)this.item;
-        return new ItemState(entry);
+        return new RecordItem(entry);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of library members (f3.a_2): a is activity-compose's BackHandler,
-// f Glance's Text, t/u/v material icons. (k, sqlite, and o, the dynamic colour scheme, are other
-// libraries' members of the same holder.)
+// f Glance's Text, t/u/v material icons, k sqlite's SimpleSQLiteQuery.bind. (o, the dynamic colour
+// scheme, is another library's member of the same holder.)
 package f3;
 
 import android.content.Context;
@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** SimpleSQLiteQuery.bind: binds each argument to the program by its type. */
+    public static void k(androidx.sqlite.db.SupportSQLiteProgram program, Object[] args) {
+        androidx.sqlite.db.SimpleSQLiteQuery.Companion.bind(program, args);
     }
 
     /** The back callback a BackHandler keeps in its composition slot. */

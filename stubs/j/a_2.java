@@ -1,6 +1,7 @@
 /* Stands in for R8-merged library statics under one shrunk name; here androidx.core's
- * BundleCompat.getParcelable (t), kotlin.uuid's hex formatting of a long's bytes (q) and the
- * small copy icon the paywall shows (c: content description, tint, modifier, size). */
+ * BundleCompat.getParcelable (t), kotlin.uuid's hex formatting of a long's bytes (q), Room's
+ * RoomSQLiteQuery.acquire (j) and the small copy icon the paywall shows (c: content description,
+ * tint, modifier, size). */
 package j;
 
 import android.os.Bundle;
@@ -11,6 +12,11 @@ public final class a_2 {
     private static final byte[] HEX = "0123456789abcdef".getBytes();
 
     private a_2() {
+    }
+
+    /** RoomSQLiteQuery.acquire: a pooled query for the SQL with room for argCount arguments. */
+    public static x2.RoomSQLiteQuery j(String sql, int argCount) {
+        return new x2.RoomSQLiteQuery(sql, argCount);
     }
 
     public static <T> T t(Bundle bundle, String key, Class<T> type) {

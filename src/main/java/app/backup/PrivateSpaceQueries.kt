@@ -143,13 +143,13 @@ suspend fun NotificationStore.getPageMatching(packageName: String, channelId: St
         )
     }
 
-/** The private rows of one app, newest first, again whenever the private table changes. */
-fun NotificationStore.observeByPackage(packageName: String): Flow<List<NotificationEntity>> =
+/** The private rows of one app (of all apps for null), newest first, again whenever the private table changes. */
+fun NotificationStore.observeByPackage(packageName: String?): Flow<List<NotificationEntity>> =
     database.invalidationTracker.createFlow("private_notification").map {
         performSuspending(database, true, false) { connection ->
             connection.privateRows(
-                "SELECT * FROM private_notification WHERE packageName = ? ORDER BY postTime DESC, id DESC",
-                listOf(packageName),
+                "SELECT * FROM private_notification WHERE ? IS NULL OR packageName = ? ORDER BY postTime DESC, id DESC",
+                listOf(packageName, packageName),
             )
         }
     }

@@ -9,10 +9,11 @@ package app.ui4
 import app.backup.FilterRule
 import app.backup.FtsQueryBuilder
 import app.backup.RecordQuery
+import app.backup.observeByPackage
 import app.config.FlowWrapper
 import app.notification.store.SelectQuery
 import app.tasks.TaskRunnable
-import app.ui.AppUtils
+import androidx.paging.PagingConfig as AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -41,7 +42,7 @@ private class NotificationQueryJob(
                     // Keywords that tokenize to nothing are dropped; if no group remains, no SQL
                     // runs and an empty list is emitted.
                     val termGroups = filterRule.keywords
-                        .map { keyword -> FtsQueryBuilder.tokenize(keyword) }
+                        .map { keyword -> FtsQueryBuilder.buildLikePatterns(keyword) }
                         .filter { terms -> terms.isNotEmpty() }
                     val notifications = if (termGroups.isEmpty()) {
                         flowOf(emptyList<Any>())
@@ -50,7 +51,7 @@ private class NotificationQueryJob(
                         val args = ArrayList<Any?>()
                         // The argument loop below must add values in the order in which the group
                         // fragments place their placeholders.
-                        builder.append("(" + termGroups.joinToString(" OR ", transform = RecordQuery(3)) + ")")
+                        builder.append("(" + termGroups.joinToString(" OR ", transform = { RecordQuery(3).l(it) as String }) + ")")
                         // each term is bound three times
                         for (terms in termGroups) {
                             for (term in terms) {
@@ -62,7 +63,7 @@ private class NotificationQueryJob(
                         // plus two packages gives 3*2+2 = 8 arguments.
                         if (packageNames.isNotEmpty()) {
                             builder.append(" AND packageName IN (")
-                            builder.append(filterRule.packageNames.joinToString(",", transform = RecordQuery(4)))
+                            builder.append(filterRule.packageNames.joinToString(",", transform = { RecordQuery(4).l(it) as String }))
                             builder.append(")")
                             args.addAll(packageNames)
                         }
@@ -70,13 +71,13 @@ private class NotificationQueryJob(
                         // 1000 are returned.
                         val sql = builder.append(" ORDER BY postTime DESC, id DESC LIMIT 1000").toString()
                         val bindArgs = args.toTypedArray()
-                        val dao = privateSpace.dao
+                        val dao = privateSpace.pageDao
                         val query = j.a_2.j(sql, bindArgs.size)
                         f3.a_2.k(L2.i_2(query), bindArgs)
                         val rawQuery = query.k()
                         i5.g_2.z(dao.database, arrayOf("private_notification"), SelectQuery(rawQuery.a, rawQuery, dao, 3))
                     }
-                    FlowWrapper(notifications, 7)
+                    FlowWrapper(o5.i_2.of(notifications), 7)
                 }
                 collector.emitAll(flow)
             }
@@ -84,20 +85,20 @@ private class NotificationQueryJob(
             // the search still running for the previous value.
             4 -> collector.emitAll(
                 if (value as Boolean) flowOf(null)
-                else combine(repository.selectedPackageState, repository.filterState, EntryLookup(3, null, 0))
+                else o5.T_2<Any?>(repository.selectedRule, repository.rules, EntryLookup(3, null, 0))
                     .transformLatest { filterRule -> NotificationQueryJob(0, repository).run(this, filterRule) }
             )
             // Kind 2 observes all packages by passing null, while a true flag gives one empty
             // list.
-            2 -> collector.emitAll(if (value as Boolean) flowOf(emptyList<Any>()) else repository.privateSpace.observeByPackage(null))
+            2 -> collector.emitAll(if (value as Boolean) flowOf(emptyList<Any>()) else repository.privateSpace.pageDao.observeByPackage(null))
             3 -> collector.emitAll(
                 if (value as Boolean) flowOf(emptyList<Any>())
-                else i5.g_2.z(repository.privateSpace.dao.database, arrayOf("private_notification", "private_app"), RecordQuery(29))
+                else i5.g_2.z(repository.privateSpace.pageDao.database, arrayOf("private_notification", "private_app"), RecordQuery(29))
             )
             // A true flag yields a single 0 here instead of a list.
             1 -> collector.emitAll(
                 if (value as Boolean) flowOf(0)
-                else i5.g_2.z(repository.privateSpace.dao.database, arrayOf("private_notification"), RecordQuery(28))
+                else i5.g_2.z(repository.privateSpace.pageDao.database, arrayOf("private_notification"), RecordQuery(28))
             )
             else -> collector.emitAll(
                 if (value as Boolean) emptyFlow()

@@ -4,5 +4,16 @@
 package app.ui6
 
 private suspend fun AppHomeViewModel.updateTask(pkg: String, title: String, id: Int) {
-    repository.recordEvent(pkg, title, id)
+    repository.setAppMode(pkg, title, id)
+}
+
+/** PackageLabelHandler launches this: updateTask with the app's package, label and the chosen capture mode. */
+class UpdateTask(
+    private val viewModel: AppHomeViewModel,
+    private val packageName: String,
+    private val appLabel: String,
+    private val mode: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.ui5.LaunchBlock() {
+    override suspend fun run() = viewModel.updateTask(packageName, appLabel, mode)
 }

@@ -5,7 +5,7 @@
 package app.ui5
 
 import app.config.AppSettings
-import app.config.SetFirstBoolSetting
+import app.config.RecordingPausedSetter as SetFirstBoolSetting
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

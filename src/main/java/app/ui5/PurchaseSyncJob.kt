@@ -5,7 +5,7 @@
 package app.ui5
 
 import app.config.AppSettings
-import app.config.SetSecondBoolSetting
+import app.config.RecordOngoingSetter as SetSecondBoolSetting
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

@@ -5,7 +5,7 @@ package app.ui6
 
 class RefreshTask(private val owner: AppHomeViewModel) {
     public suspend fun run() {
-        val flow = owner.appsFlow
-        flow.collect(SubmitCollector(owner, 1))
+        val flow = owner.repository.entriesFlow()
+        flow.collect(ListSyncAction(owner, 1))
     }
 }

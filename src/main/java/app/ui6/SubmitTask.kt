@@ -5,7 +5,7 @@ package app.ui6
 
 class SubmitTask(private val owner: AppHomeViewModel) {
     public suspend fun run() {
-        val flow = owner.pinnedFlow
-        flow.collect(SubmitCollector(owner, 0))
+        val flow = owner.repository.recordsFlow
+        flow.collect(ListSyncAction(owner, 0))
     }
 }

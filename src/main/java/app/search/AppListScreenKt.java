@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.R;
 import app.config.Destination;
-import app.notification.store.ConversationHead;
 import app.notification.store.NotificationRecordEntity;
 import app.ui.PermissionChecker;
 import app.ui6.AppGroupBlock;
@@ -42,8 +41,9 @@ public final class AppListScreenKt {
     /**
      * The home pager's page 0 (PagerContentLambda): one card per app with its latest conversations
      * (AppHomeViewModel.appGroups), in the home list style (list_style_home: 0 cards, else a flat
-     * list). A tap opens or closes the card; the card's actions mark the app read or unread, move it
-     * to the private space or its records to the recycle bin, and pin actions to every card.
+     * list). A tap opens or closes the card; its menu filters its conversations (all, unread, read),
+     * marks the app read, moves it to the private space or its records to the recycle bin, and pins
+     * these actions to every card.
      * content is what PagerContentLambda hands both pages; the first commit does not show what the
      * pages do with it, so it is not used here.
      */
@@ -53,8 +53,9 @@ public final class AppListScreenKt {
                 app.viewmodel.ViewModelFactories.create(owner, composer), null, composer);
         V.b0_2 groups = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.appGroups, composer);
         V.b0_2 pins = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.cardPins, composer);
+        V.b0_2 filters = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.appFilters, composer);
         V.b0_2 listStyle = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.settings.observeListStyle(Destination.HOME), 0, composer, 0);
-        // The status label a card reports after its "status" action.
+        // The label of the filter a card was last set to (its "status").
         Object stored = composer.Q();
         if (stored == V.k_2.a) {
             stored = V.s_2.B(null);
@@ -81,9 +82,8 @@ public final class AppListScreenKt {
                     viewModel.toggleOpen(app);
                     return Unit.INSTANCE;
                 };
-                // The card's "status" steps its status on: 1 marks the app's records unread, the others read.
-                Z4.c_2 setStatus = code -> {
-                    viewModel.setAppRead(app, ((Number) code).intValue() != 1);
+                Z4.c_2 setFilter = mode -> {
+                    viewModel.setAppFilter(app, ((Number) mode).intValue());
                     return Unit.INSTANCE;
                 };
                 Z4.c_2 togglePin = key -> {
@@ -99,7 +99,7 @@ public final class AppListScreenKt {
                     return Unit.INSTANCE;
                 };
                 Z4.c_2 action = key -> {
-                    if ("read".equals(key)) viewModel.setAppRead(app, true);
+                    if ("read".equals(key)) viewModel.markAppRead(app);
                     else if ("private".equals(key)) toPrivate.a();
                     else if ("delete".equals(key)) recycle.a();
                     return Unit.INSTANCE;
@@ -110,14 +110,15 @@ public final class AppListScreenKt {
                 };
                 // A conversation's own tap (the flat style) acts as the card's.
                 Z4.c_2 openConversation = head -> open.a();
-                int status = readStatus(group);
+                Object mode = ((java.util.Map) filters.getValue()).get(app);
+                int status = mode != null ? ((Number) mode).intValue() : 0;
                 float topPadding = i == 0 ? 4 : 16;
                 if (flat) {
-                    HiddenAppsComponents.AppListContent(group, status, topPadding, i > 0, open, setStatus, pinned, togglePin, action,
+                    HiddenAppsComponents.AppListContent(group, status, topPadding, i > 0, open, setFilter, pinned, togglePin, action,
                             recycle, toPrivate, showHint, openConversation, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
                             true, i == 0, null, rows, 0, 0, 0, 0x100000);
                 } else {
-                    HiddenAppsComponents.PinnedAppList(group, status, topPadding, open, setStatus, pinned, togglePin, action,
+                    HiddenAppsComponents.PinnedAppList(group, status, topPadding, open, setFilter, pinned, togglePin, action,
                             recycle, toPrivate, showHint, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
                             true, i == 0, null, rows, 0, 0, 0, 0x40000);
                 }
@@ -126,14 +127,6 @@ public final class AppListScreenKt {
             return Unit.INSTANCE;
         };
         app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
-    }
-
-    /** A card's status: 0 when its conversations are all read, else 1 (unread). */
-    private static int readStatus(AppGroupBlock group) {
-        for (Object head : group.conversations) {
-            if (((ConversationHead) head).unreadCount > 0) return 1;
-        }
-        return 0;
     }
 
     // ---- selection state ----

@@ -93,12 +93,20 @@ class AppHomeViewModel(
     /** The apps whose card is open on the apps page. */
     @JvmField val openApps = MutableStateFlow(emptySet<String>())
 
+    /** Each app card's filter (its "status"): 0 all conversations, 1 the unread ones, 2 the read ones. */
+    @JvmField val appFilters = MutableStateFlow(emptyMap<String, Int>())
+
     /** The apps page's cards: each app's conversations, newest first; an open card lists three, the rest counted. */
     @JvmField val appGroups: StateFlow<List<AppGroupBlock>> =
         combine(repository.database.invalidationTracker.createFlow("notification_record", "conversation_head").map { conversationHeads() },
-            openApps) { heads, open ->
-            heads.groupBy { it.record.packageName }.map { (packageName, list) ->
-                AppGroupBlock(packageName, list.first().record.appLabel, packageName in open, list.take(3), list.size - minOf(3, list.size))
+            openApps, appFilters) { heads, open, filters ->
+            heads.groupBy { it.record.packageName }.map { (packageName, all) ->
+                val list = when (filters[packageName] ?: 0) {
+                    1 -> all.filter { it.unreadCount > 0 }
+                    2 -> all.filter { it.unreadCount == 0 }
+                    else -> all
+                }
+                AppGroupBlock(packageName, all.first().record.appLabel, packageName in open, list.take(3), list.size - minOf(3, list.size))
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -156,13 +164,17 @@ class AppHomeViewModel(
         viewModelScope.launch { r0_2.y(settings.dataStore, StringSetAddRemover(settings, action, null)) }
     }
 
-    /** Marks every record of the app read, or unread. */
-    fun setAppRead(packageName: String, read: Boolean) {
+    /** Sets an app card's filter (see appFilters). */
+    fun setAppFilter(packageName: String, mode: Int) {
+        appFilters.value = appFilters.value + (packageName to mode)
+    }
+
+    /** Marks every record of the app read. */
+    fun markAppRead(packageName: String) {
         viewModelScope.launch {
             performSuspending(repository.database, false, true) { connection ->
-                connection.prepare("UPDATE notification_record SET isRead = ? WHERE packageName = ?").use {
-                    it.bindLong(1, if (read) 1L else 0L)
-                    it.bindText(2, packageName)
+                connection.prepare("UPDATE notification_record SET isRead = 1 WHERE packageName = ? AND isRead = 0").use {
+                    it.bindText(1, packageName)
                     it.step()
                 }
             }

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J15: the timeline's "more" menu opens the home pager (PagerContentLambda). Its apps page shows a
- * card per app of the captured records, which a tap opens on its latest conversation; its settings
- * page's rules row opens the filters route.
+ * card per app of the captured records, which a tap opens on its latest conversation and whose menu
+ * filters it; its settings page's rules row opens the filters route.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePagerRouteTest {
@@ -43,6 +43,12 @@ class HomePagerRouteTest {
 
         view.root.click("com.chat")
         idleUntil { view.root.print().contains("see you at noon") }
+        // The card's menu: "Read only" leaves out the unread conversation.
+        fun nodes(n: androidx.compose.ui.node.PlainNode): List<androidx.compose.ui.node.PlainNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        idleUntil { view.root.findByText("Read only") != null }
+        view.root.click("Read only")
+        idleUntil { !view.root.print().contains("see you at noon") }
 
         // Back to the timeline, then the settings page.
         activity.onBackPressedDispatcher.onBackPressed()

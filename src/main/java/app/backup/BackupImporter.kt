@@ -19,6 +19,7 @@ import androidx.sqlite.SQLiteStatement
 import app.flow2.HashUtils
 import app.license.LicenseManager
 import app.notification.store.AppStat
+import app.notification.store.ConversationHead
 import app.notification.store.ConversationHeadUpsert
 import app.notification.store.DeleteByLimitFunction
 import app.notification.store.FilterRuleDao
@@ -112,6 +113,24 @@ class BackupImporter(
     @JvmField val appEntries: Flow<List<AppStat>> = recordsFlow
     @JvmField val entries: Flow<List<AppStat>> = recordsFlow
     @JvmField val statsFlow: Flow<List<AppStat>> = recordsFlow
+
+    /**
+     * The newest record of each conversation (an app and a title) with its unread count, newest
+     * first, of one app (or of all when packageName is null); read again on each record change.
+     */
+    fun observeConversationRecords(packageName: String?): Flow<List<ConversationHead>> =
+        createFlow(database, false, arrayOf("notification_record", "conversation_head")) { connection ->
+            connection.prepare(
+                "SELECT r.*, (SELECT COUNT(*) FROM notification_record u WHERE u.packageName = h.packageName AND u.title = h.title " +
+                    "AND u.isRead = 0) AS unread FROM conversation_head h JOIN notification_record r ON r.id = h.lastRecordId " +
+                    "WHERE ? IS NULL OR h.packageName = ? ORDER BY h.lastPostTime DESC",
+            ).use { statement ->
+                statement.bindAll(arrayOf(packageName, packageName))
+                val wrapped = Connections.wrap(statement)
+                val unread = statement.getColumnNames().indexOf("unread")
+                buildList { while (statement.step()) add(ConversationHead(NotificationDao.readRecord(wrapped), statement.getLong(unread).toInt())) }
+            }
+        }
 
     /** The filter rules as the rule screens show them, kept current with filter_rule. */
     fun entriesFlow(): FlowAdapter<List<FilterRule>> =

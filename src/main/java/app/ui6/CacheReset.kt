@@ -9,3 +9,12 @@ private suspend fun cacheReset(cache: K2_2, key: String) {
     cache.b.value?.a()
     cache.b(key)
 }
+
+/** DataLoadAction launches this: cacheReset on the screen's snackbar host with the message. */
+class CacheReset(
+    private val cache: K2_2,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.ui5.LaunchBlock() {
+    override suspend fun run() = cacheReset(cache, key)
+}

@@ -12,6 +12,6 @@ class FilterTask(
     private val query: String,
 ) {
     public suspend fun run(): Any? {
-        return owner.sortFlow.first(FilterSearch(results, query))
+        return owner.appGroups.first(SelectionMatchCheck(results, query, null) as suspend (List<AppGroupBlock>) -> Boolean)
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionMatchCheck extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object items, Object completion) {
-        return invoke((List) items, (Completion) completion);
+        return invoke((List) items, Completion.of((kotlin.coroutines.Continuation) completion));
     }
 
     private Object invoke(List list, Completion completion) {

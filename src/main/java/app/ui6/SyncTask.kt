@@ -14,15 +14,16 @@ class SyncTask(
     private val query: String,
     private val sink: PackageActionHandler,
     private val onDone: NotificationActionTask,
-) {
-    public suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.ui5.LaunchBlock() {
+    override suspend fun run() {
         try {
             val activeAccount = owner.repository.pollBatches(query)
 
             val recordsFlow = owner.repository.observeConversationRecords(null)
             val records = recordsFlow.first()
 
-            val filtered = records.filter { head -> head.conversation.query == query }
+            val filtered = records.filter { head -> head.record.packageName == query }
 
             // A timeout only yields null, so the sink still runs afterwards.
             withTimeoutOrNull(3000L) {
@@ -34,7 +35,7 @@ class SyncTask(
             // Cancellation is rethrown; any other exception runs onDone and skips the sink.
             throw e
         } catch (e: Exception) {
-            onDone.run()
+            onDone.a()
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 private suspend fun AppHomeViewModel.uploadTask(source: ActionDispatcher, items: ArrayList<String>, uri: Uri) {
     // Cancellation is rethrown; any other failure is reported as a failed result.
     val result = try {
-        importApps(items, uri)
+        exportApps(items, uri)
         Result.success(Unit)
     } catch (e: CancellationException) {
         // Rethrowing lets coroutine cancellation propagate instead of being reported as a failed

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.MutexLock;
 
 public final class CanNotifyContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public MutexLock pageState;
     public Object resumeValue;
     public int suspendFlags;
     public Object result;
 
-    public CanNotifyContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public CanNotifyContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

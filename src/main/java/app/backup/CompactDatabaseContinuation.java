@@ -1,6 +1,6 @@
 /*
- * Saves the progress of a suspended AppRepository.compactDatabase call, keeping its mutex and the
- * resume value, and re-enters compactDatabase with this continuation after setting the sign bit of
+ * Saves the progress of a suspended BackupImporter.vacuum call, keeping its mutex and the
+ * resume value, and re-enters vacuum with this continuation after setting the sign bit of
  * suspendFlags.
  */
 package app.backup;
@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.MutexLock;
 
 public final class CompactDatabaseContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public MutexLock key;
     public Object resumeValue;
     public int suspendFlags;
 
-    public CompactDatabaseContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public CompactDatabaseContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }
@@ -23,6 +23,6 @@ public final class CompactDatabaseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.store.compactDatabase(this);
+        return this.store.vacuum(this);
     }
 }

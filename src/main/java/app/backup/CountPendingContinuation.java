@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.MutexLock;
 
 public final class CountPendingContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public ArrayList items;
     public MutexLock key;
     public int index;
     public Object resumeValue;
     public int suspendFlags;
 
-    public CountPendingContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public CountPendingContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

@@ -16,9 +16,9 @@ public final class ExportLoopContinuation extends R4.c_2 {
     public u5.a_2 source;
     public Object result;
     public int label;
-    public final AppRepository owner;
+    public final BackupImporter owner;
 
-    public ExportLoopContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+    public ExportLoopContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
         super(intrinsicsJvm);
         this.owner = repository;
     }

@@ -1,6 +1,6 @@
 /*
- * Keeps flow, result and label for FlowTransformCollector.collectWithState. q stores the result,
- * sets the sign bit of label and calls collectWithState with this object, so the owner sees the
+ * Keeps flow, result and label for FlowTransformCollector.emitLoaded. q stores the result,
+ * sets the sign bit of label and calls emitLoaded with this object, so the owner sees the
  * updated label.
  */
 package app.backup;
@@ -20,6 +20,6 @@ public final class FlowCollectContinuation extends R4.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.collectWithState(this);
+        return owner.emitLoaded(this);
     }
 }

@@ -10,13 +10,13 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlushItemsContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public List entries;
     public boolean enabled;
     public Object resumeValue;
     public int suspendFlags;
 
-    public FlushItemsContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public FlushItemsContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

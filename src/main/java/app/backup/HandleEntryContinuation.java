@@ -9,13 +9,13 @@ import app.notification.store.NotificationRecordEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HandleEntryContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public NotificationRecordEntity settings;
     public boolean enabled;
     public Object resumeValue;
     public int suspendFlags;
 
-    public HandleEntryContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public HandleEntryContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

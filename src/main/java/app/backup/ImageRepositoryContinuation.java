@@ -12,10 +12,10 @@ public final class ImageRepositoryContinuation extends R4.c_2 {
     public ArrayList keys;
     public Object result;
     public int stateBits;
-    public final AppRepository owner;
+    public final BackupImporter owner;
     public ArrayList values;
 
-    public ImageRepositoryContinuation(AppRepository appRepository, R4.c_2 continuation) {
+    public ImageRepositoryContinuation(BackupImporter appRepository, R4.c_2 continuation) {
         super(continuation);
         this.owner = appRepository;
     }
@@ -25,6 +25,6 @@ public final class ImageRepositoryContinuation extends R4.c_2 {
         this.result = result;
         // marks the call as a resumption
         this.stateBits |= Integer.MIN_VALUE;
-        return AppRepository.importStream(this.owner, null, this);
+        return BackupImporter.importStream(this.owner, null, this);
     }
 }

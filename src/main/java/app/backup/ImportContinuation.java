@@ -28,6 +28,6 @@ public final class ImportContinuation extends ContinuationImpl {
         this.resumeValue = obj;
         // Only the sign bit is set, so any other bits of suspendFlags keep their values.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return AppRepository.removeTombstones(null, null, null, this);
+        return BackupImporter.removeTombstones(null, null, null, this);
     }
 }

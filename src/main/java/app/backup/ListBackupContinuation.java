@@ -11,9 +11,9 @@ public final class ListBackupContinuation extends R4.c_2 {
     public long position;
     public Object result;
     public int label;
-    public final AppRepository owner;
+    public final BackupImporter owner;
 
-    public ListBackupContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+    public ListBackupContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
         super(intrinsicsJvm);
         this.owner = repository;
     }
@@ -22,6 +22,6 @@ public final class ListBackupContinuation extends R4.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AppRepository.recycleRecords(owner, null, 0, this);
+        return BackupImporter.recycleRecords(owner, null, 0, this);
     }
 }

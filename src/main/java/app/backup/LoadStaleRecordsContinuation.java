@@ -10,12 +10,12 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStaleRecordsContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public List entries;
     public Object resumeValue;
     public int suspendFlags;
 
-    public LoadStaleRecordsContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public LoadStaleRecordsContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

@@ -8,9 +8,9 @@ public final class NameLookupContinuation extends R4.c_2 {
     public String name;
     public Object result;
     public int label;
-    public final AppRepository owner;
+    public final BackupImporter owner;
 
-    public NameLookupContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+    public NameLookupContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
         super(intrinsicsJvm);
         this.owner = repository;
     }

@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PollBatchesContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public List entries;
     public String name;
     public boolean enabled;
     public Object resumeValue;
     public int suspendFlags;
 
-    public PollBatchesContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public PollBatchesContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

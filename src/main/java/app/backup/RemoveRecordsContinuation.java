@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.MutexLock;
 
 public final class RemoveRecordsContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public Object tag;
     public MutexLock pageState;
     public long offset;
@@ -21,7 +21,7 @@ public final class RemoveRecordsContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
 
-    public RemoveRecordsContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public RemoveRecordsContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

@@ -7,9 +7,9 @@ package app.backup;
 public final class RepoRunContinuation extends R4.c_2 {
     public Object result;
     public int label;
-    public final AppRepository owner;
+    public final BackupImporter owner;
 
-    public RepoRunContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+    public RepoRunContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
         super(intrinsicsJvm);
         this.owner = repository;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.CoroutineLock;
 
 public final class SaveNotification2Continuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public Object key;
     public Object tag;
     public CoroutineLock pageState;
@@ -20,7 +20,7 @@ public final class SaveNotification2Continuation extends ContinuationImpl {
     public Object result;
     public Object value;
 
-    public SaveNotification2Continuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public SaveNotification2Continuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.MutexLock;
 
 public final class SaveNotificationContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public Object key;
     public Object tag;
     public MutexLock pageState;
@@ -18,7 +18,7 @@ public final class SaveNotificationContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
 
-    public SaveNotificationContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public SaveNotificationContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

@@ -8,9 +8,9 @@ public final class ServiceCallContinuation extends R4.c_2 {
     public Navigator2 service;
     public Object result;
     public int label;
-    public final AppRepository owner;
+    public final BackupImporter owner;
 
-    public ServiceCallContinuation(AppRepository repository, R4.c_2 intrinsicsJvm) {
+    public ServiceCallContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
         super(intrinsicsJvm);
         this.owner = repository;
     }
@@ -19,6 +19,6 @@ public final class ServiceCallContinuation extends R4.c_2 {
     public final Object q(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AppRepository.importRecord(owner, null, this);
+        return BackupImporter.importRecord(owner, null, this);
     }
 }

@@ -8,7 +8,7 @@ package app.backup;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncLockedContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public Object tag;
     public String name;
     public boolean enabled;
@@ -17,7 +17,7 @@ public final class SyncLockedContinuation extends ContinuationImpl {
     public Object result;
 
     public SyncLockedContinuation(
-            AppRepository repository, ContinuationImpl continuationImpl) {
+            BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.MutexLock;
 
 public final class TrimBeforeContinuation extends ContinuationImpl {
-    public final AppRepository store;
+    public final BackupImporter store;
     public Object pending;
     public MutexLock key;
     public long start;
@@ -19,7 +19,7 @@ public final class TrimBeforeContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object resumeValue2;
 
-    public TrimBeforeContinuation(AppRepository repository, ContinuationImpl continuationImpl) {
+    public TrimBeforeContinuation(BackupImporter repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = repository;
     }

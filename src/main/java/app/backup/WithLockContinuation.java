@@ -24,7 +24,7 @@ public final class WithLockContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        // Here the continuation is the first argument and the other argument is null.
-        return this.owner.withLock(this, null);
+        // The block is null and the continuation comes last, as Kotlin compiles withLock.
+        return this.owner.withLock(null, this);
     }
 }

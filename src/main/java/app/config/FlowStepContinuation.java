@@ -1,6 +1,6 @@
 /*
- * Suspension frame for ListSettingFlow.run: on resume it stores the delivered value, sets the sign
- * bit of label, and re-enters run with null and this frame.
+ * Suspension frame for ListSettingFlow.emit: on resume it stores the delivered value, sets the sign
+ * bit of label, and re-enters emit with null and this frame.
  */
 package app.config;
 
@@ -21,6 +21,6 @@ public final class FlowStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.run(null, this);
+        return this.collector.emit(null, this);
     }
 }

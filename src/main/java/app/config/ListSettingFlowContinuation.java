@@ -1,6 +1,6 @@
 /*
- * Saves the state of a suspended ListSettingFlow.load call: result holds the resume value and
- * label the resume point. invokeSuspend re-enters load with null and this object.
+ * Saves the state of a suspended ListSettingFlow.emit call: result holds the resume value and
+ * label the resume point. invokeSuspend re-enters emit with null and this object.
  */
 package app.config;
 
@@ -23,6 +23,6 @@ public final class ListSettingFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return flow.load(null, this);
+        return flow.emit(null, this);
     }
 }

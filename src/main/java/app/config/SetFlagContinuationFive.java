@@ -8,14 +8,14 @@ import P4.d_2;
 
 import R4.c_2;
 
-import settings.SettingsRepository;
+import app.config.AppSettings;
 
 public final class SetFlagContinuationFive extends c_2 {
     public Object result;
     public int labelState;
-    public final SettingsRepository owner;
+    public final AppSettings owner;
 
-    public SetFlagContinuationFive(SettingsRepository repository, d_2 continuation) {
+    public SetFlagContinuationFive(AppSettings repository, d_2 continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,20 +1,20 @@
 /*
- * Saved state for a suspended requestPermission call. q stores the resumed result, sets the top
- * bit of label and re-enters requestPermission with a null first argument. It then always returns
+ * Saved state for a suspended provideGlance call. q stores the resumed result, sets the top
+ * bit of label and re-enters provideGlance with a null first argument. It then always returns
  * COROUTINE_SUSPENDED, whatever that call gives back.
  */
 package app.notification;
 
 import android.content.Context;
 
-import settings.NotificationSettings;
+import app.entrypoint.WidgetEntryPoint;
 
 public final class ComposeContinuation extends R4.c_2 {
   public Context context;
   public int label;
   public final NotificationPermissionPrompt owner;
   public Object result;
-  public NotificationSettings settings;
+  public WidgetEntryPoint settings;
   public boolean value;
 
   public ComposeContinuation(NotificationPermissionPrompt notificationPermissionPrompt, R4.c_2 continuationImpl) {
@@ -26,7 +26,7 @@ public final class ComposeContinuation extends R4.c_2 {
   public final Object q(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    this.owner.requestPermission(null, this);
+    this.owner.provideGlance(null, this);
     return Q4.a_2.COROUTINE_SUSPENDED;
   }
 }

@@ -1,7 +1,7 @@
 /*
- * Carries the suspended state of NotiPagingSource.loadPages, keeping the source it will resume on.
+ * Carries the suspended state of NotiPagingSource.load, keeping the source it will resume on.
  * The fields hold locals across suspension. q stores the value it is resumed with, sets the sign
- * bit of label, and calls loadPages again with null and this object.
+ * bit of label, and calls load again with null and this object.
  */
 package app.notification.store;
 
@@ -29,6 +29,6 @@ public final class EntityContinuation extends R4.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.loadPages(null, this);
+        return this.source.load(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Saves the progress of a suspended LockedRunner.withLock call, keeping its lock, resume value and
- * result, and re-enters withLock on the owning runner when resumed.
+ * Saves the progress of a suspended LockedRunner.invoke call, keeping its lock, resume value and
+ * result, and re-enters invoke on the owning runner when resumed.
  */
 package app.backup;
 
@@ -24,7 +24,7 @@ public final class WithLockContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        // The block is null and the continuation comes last, as Kotlin compiles withLock.
-        return this.owner.withLock(null, this);
+        // The block is null and the continuation comes last, as Kotlin compiles invoke.
+        return this.owner.invoke(null, this);
     }
 }

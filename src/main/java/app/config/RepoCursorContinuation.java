@@ -1,5 +1,5 @@
 /*
- * Suspension frame for AppSettings.removeRecentQuery. On resume it saves the value, sets the
+ * Suspension frame for AppSettings.getPreferenceByName. On resume it saves the value, sets the
  * sign bit of label, and re-enters that method with null and this frame.
  */
 package app.config;
@@ -25,6 +25,6 @@ public final class RepoCursorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeRecentQuery(null, this);
+        return this.repository.getPreferenceByName(null, this);
     }
 }

@@ -21,17 +21,18 @@ import app.notification.store.NotificationTombstones
 import app.notify.SessionCoordinator
 import app.ui5.BackupViewModel
 import app.ui5.ExportFormat
-import app.ui5.ExportWriter
-import app.ui5.HealthCheck
+import app.ui5.exportWriter
+import app.ui5.UpdateStateFlow as HealthCheck
 import app.ui5.PluralRef
 import app.ui5.ResMessage
-import app.util.ScopeLauncher
+import app.flow2.HealthScope
 import com.telberio.app.R
 import com.telberio.app.worker.CleanupWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import ui.lambdas.SwitchLambda
 
 internal class WorkerSuspendLambda(
     private val caseIndex: Int,
@@ -117,12 +118,12 @@ internal class WorkerSuspendLambda(
     ) {
         // The fetch finishes before the writer starts, and the write then runs on the IO
         // dispatcher.
-        viewModel.fetchAll()
-        withContext(Dispatchers.IO, ExportWriter(viewModel, uri, format, null))
+        viewModel.requirePro()
+        withContext(Dispatchers.IO) { exportWriter(viewModel, uri, format) }
     }
 
     suspend fun updateLicense(viewModel: BackupViewModel) {
-        val state = viewModel.license.currentState()
+        val state = viewModel.license.awaitInitialized()
         // Branches are checked in order and the first match wins: the force-free override beats
         // degraded, which beats grace. For example, a degraded state that is also in grace posts
         // only the degraded toast and recycles nothing.
@@ -135,7 +136,7 @@ internal class WorkerSuspendLambda(
                 viewModel.postMessage(ResMessage(R.string.toast_pro_degraded))
             }
 
-            LicenseManager.isInGracePeriod(viewModel.license) -> {
+            viewModel.license.isInGracePeriod -> {
                 viewModel.postMessage(ResMessage(R.string.toast_pro_grace))
             }
 
@@ -153,7 +154,7 @@ internal class WorkerSuspendLambda(
                 }
                 viewModel.postMessage(message)
                 // The health check is launched after the message is posted and is not awaited.
-                ScopeLauncher.launch(viewModel, HealthCheck(viewModel, null))
+                HealthScope.launchHealthCheck(viewModel, HealthCheck(viewModel, null))
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * The gradient sheet's colour edits (ValueChangeHandler, ResetState): a colour picked for one end of the
- * custom gradient goes into the gradient the sheet's state holds.
+ * custom gradient goes into the gradient the sheet's state holds, one picked for the seed into the seed.
  */
 package app.components;
 
@@ -11,13 +11,17 @@ public final class SliderHelpers {
     }
 
     /**
-     * Puts color into the gradient held by gradientState as its start (slot 0) or end (any other slot)
-     * colour. source, the sheet's selected colour, is left as it is.
+     * Puts color where the picker was opened for: the gradient's start (slot 0) or end (slot 1) in
+     * gradientState, or the theme's seed colour in seed (slot 9, b3.StateClickAction).
      */
-    public static void update(V.h0_2 source, V.b0_2 gradientState, int slot, int color) {
+    public static void update(V.h0_2 seed, V.b0_2 gradientState, int slot, int color) {
         CustomGradient gradient = (CustomGradient) gradientState.getValue();
-        gradientState.setValue(slot == 0
-                ? CustomGradient.copy$default(gradient, false, color, 0, 0, 1 | 4 | 8)
-                : CustomGradient.copy$default(gradient, false, 0, color, 0, 1 | 2 | 8));
+        if (slot == 0) {
+            gradientState.setValue(CustomGradient.copy$default(gradient, false, color, 0, 0, 1 | 4 | 8));
+        } else if (slot == 1) {
+            gradientState.setValue(CustomGradient.copy$default(gradient, false, 0, color, 0, 1 | 2 | 8));
+        } else {
+            seed.g(color);
+        }
     }
 }

@@ -32,10 +32,10 @@ public final class StateSetterAction implements functions.Action, app.functions.
             case 8:
             case 9:
             case 17:
+            case 19: // the theme sheet's custom colour cell opens the custom colour sheet
                 state.setValue(true);
                 break;
             case 15:
-            case 19:
             case 20:
                 state.setValue(null);
                 break;

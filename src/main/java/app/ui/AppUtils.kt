@@ -81,6 +81,73 @@ object AppUtils {
         S.u3_2.b("$label ${Math.round(value * 255)}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 
+    /**
+     * The theme's custom colour sheet (ItemListLambda is its restart): the gradient sheet
+     * (app.ui4.BottomSheetContent) over the seed colour customColor and gradient, and, while one of
+     * its colours is being picked, the colour picker (GradientBottomSheetContent) with recents as its
+     * presets. Every change goes to onApply with the seed colour and the gradient; the sheet's button
+     * and its dismissal run onDismiss. The first commit does not show what enabled and onPick are
+     * for, so they are not used here.
+     */
+    @JvmStatic
+    fun GradientPicker(customColor: Int?, gradient: CustomGradient, recents: List<*>, enabled: Boolean, onPick: Z4.c_2,
+                       onApply: Z4.e_2, onDismiss: Z4.a_2, composer: V.q_2, changed: Int) {
+        val seed = remembered(composer) { V.h0_2(customColor ?: 0xFF6750A4.toInt()) }
+        val gradientState = remembered(composer) { V.s_2.B(gradient) }
+        // The picker's starting colour, whether it shows, the sheet's advanced switch, and which
+        // colour it edits (0 start, 1 end, 9 the seed).
+        val pickerColor = remembered(composer) { V.s_2.B(null) }
+        val pickerShown = remembered(composer) { V.s_2.B(false) }
+        val advanced = remembered(composer) { V.s_2.B(false) }
+        val edited = remembered(composer) { V.h0_2(9) }
+        val sheet = app.ui4.BottomSheetContent(gradientState, pickerColor, pickerShown, advanced, seed, edited, onDismiss, onApply, null)
+        app.theme.DynamicThemeKt.ThemedDialog(onDismiss, null, null, 0L, 0L, d0.g_2.d(-1946327125, sheet, composer), composer, 0, 28)
+        composer.d0(-1946327126)
+        if (pickerShown.getValue() == true) {
+            ColorPicker(edited.f(), (pickerColor.getValue() as Number).toInt(), recents, seed, gradientState, pickerShown, onApply, composer)
+        }
+        composer.p(false)
+    }
+
+    /**
+     * The colour picker of slot, starting at initial: live changes go into the slot, its confirm keeps
+     * the colour and hands the seed and gradient to onApply (ValueChangeHandler), and closing it
+     * without a confirm puts the starting colour back (ResetState); either way pickerShown is cleared.
+     */
+    private fun ColorPicker(slot: Int, initial: Int, recents: List<*>, seed: V.h0_2, gradientState: V.b0_2<Any?>,
+                            pickerShown: V.b0_2<Any?>, onApply: Z4.e_2, composer: V.q_2) {
+        val hue = remembered(composer) { V.s_2.B(0f) }
+        val saturation = remembered(composer) { V.s_2.B(0f) }
+        val value = remembered(composer) { V.s_2.B(0f) }
+        val color = remembered(composer) { V.h0_2(initial) }
+        val text = remembered(composer) { V.s_2.B("") }
+        val touched = remembered(composer) { V.s_2.B(false) }
+        val start = remembered(composer) { V.h0_2(initial) }
+        val live = Z4.c_2 { picked ->
+            app.components.SliderHelpers.update(seed, gradientState, slot, (picked as Number).toInt())
+            Unit
+        }
+        remembered(composer) { i5.a_2.e(live, color, hue, saturation, value, text, initial or -0x1000000, false) }
+        val confirm = app.ui5.ValueChangeHandler(slot, onApply, touched, seed, gradientState)
+        val reset = app.ui5.ResetState(slot, touched, start, seed, gradientState, pickerShown)
+        // The picker's confirm runs its cancel action as the functions.Action that V.l_2 casts it to.
+        val close = functions.Action { reset.a() }
+        val label = a3.f_2.M(0x7f10004d, composer)
+        val picker = app.ui5.GradientBottomSheetContent(label, a3.f_2.M(if (slot == 1) 0x7f100097 else 0x7f100096, composer),
+            live, label, recents, confirm, close, hue, saturation, value, color, text)
+        app.theme.DynamicThemeKt.ThemedDialog(close, null, null, 0L, 0L, d0.g_2.d(-1946327127, picker, composer), composer, 0, 28)
+    }
+
+    private inline fun <T> remembered(composer: V.q_2, make: () -> T): T {
+        var stored = composer.Q()
+        if (stored === V.k_2.a) {
+            stored = make()
+            composer.o0(stored)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return stored as T
+    }
+
     /** The sheet's system bar step; the bars keep the app's own setting while the sheet shows. */
     @JvmStatic
     fun SystemBarEffect(changed: Int, composer: V.q_2) {

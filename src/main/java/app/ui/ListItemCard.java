@@ -356,31 +356,28 @@ public final class ListItemCard {
     }
 
     /**
-     * Picks the colour of hue, saturation and value at the current alpha: the three states take the
-     * new values, the colour state the packed ARGB colour, and sink receives it.
+     * Picks the opaque colour of hue, saturation and value: the three states take the new values,
+     * the colour state the packed ARGB colour, the text state its "#RRGGBB" text, and sink receives it.
      */
     @SuppressWarnings("unchecked")
     public static void updateColor(Object sink, V.b0_2 hueState, V.b0_2 satState, V.b0_2 valState,
-                                   V.h0_2 colorState, V.b0_2 alphaState, float hue, float sat, float val) {
+                                   V.h0_2 colorState, V.b0_2 textState, float hue, float sat, float val) {
         float h = Math.max(0f, Math.min(hue, 359.999f));
         float s = Math.max(0f, Math.min(sat, 1f));
         float v = Math.max(0f, Math.min(val, 1f));
         hueState.setValue(h);
         satState.setValue(s);
         valState.setValue(v);
-        int alpha = Math.round(((Number) alphaState.getValue()).floatValue() * 255f);
-        int color = Color.HSVToColor(alpha, new float[] {h, s, v});
+        int color = Color.HSVToColor(new float[] {h, s, v});
         colorState.g(color);
+        textState.setValue(String.format("#%06X", color & 0xFFFFFF));
         ((Function1<Object, Object>) sink).invoke(color);
     }
 
-    /** Picks a preset colour: its hue, saturation, value and alpha go to the states, then as above. */
+    /** Picks a preset colour: its hue, saturation and value go to the states, then as above. */
     public static void Card(Function1 sink, V.h0_2 colorState, V.b0_2 hueState, V.b0_2 satState,
-                            V.b0_2 valState, V.b0_2 alphaState, int color, boolean unused) {
-        float[] hsv = new float[3];
-        Color.colorToHSV(color, hsv);
-        alphaState.setValue(Color.alpha(color) / 255f);
-        updateColor(sink, hueState, satState, valState, colorState, alphaState, hsv[0], hsv[1], hsv[2]);
+                            V.b0_2 valState, V.b0_2 textState, int color, boolean unused) {
+        i5.a_2.e(sink, colorState, hueState, satState, valState, textState, color | 0xFF000000, false);
     }
 
     /** A point of a 24-unit icon grid scaled by scale, packed as an Offset (x high, y low). */

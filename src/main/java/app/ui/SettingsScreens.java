@@ -18,7 +18,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.R;
 import app.components.SettingsComponents;
 import app.config.Destination;
-import app.search.StateSetterAction;
+import app.config.ApplyPageStateAction;
+import app.config.CustomGradient;
+import app.flow2.HealthScope;
 import app.theme.DynamicThemeKt;
 import app.ui5.ContentLambda;
 import app.ui5.FeedbackDialogs;
@@ -98,7 +100,7 @@ public final class SettingsScreens {
         composer.p(false);
         composer.d0(-1402386544);
         if (feedbackDialog.getValue() != null) {
-            Z4.a_2 dismiss = remembered(composer, () -> new StateSetterAction(19, feedbackDialog));
+            Z4.a_2 dismiss = remembered(composer, () -> clear(feedbackDialog));
             Z4.h_2 submit = remembered(composer, () -> new PaywallDispatchAdapter(5, viewModel, SettingsViewModel2.class,
                     "submitFeedback",
                     "submitFeedback(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLkotlin/jvm/functions/Function1;)V",
@@ -124,11 +126,49 @@ public final class SettingsScreens {
         V.b0_2 language = remembered(composer);
         language.getValue();
         String languageCode = context.getSharedPreferences("app_locale_override", 0).getString("tag", null);
-        Z4.a_2 dismiss = remembered(composer, () -> new StateSetterAction(19, displaySheet));
+        Z4.a_2 dismiss = remembered(composer, () -> clear(displaySheet));
+        // The sheet's custom colour cell sets this (StateSetterAction 19): the custom colour sheet shows.
+        V.b0_2 customSheet = remembered(composer, () -> V.s_2.B(false));
         // The first commit does not show when the AMOLED switch is left out; it is always offered here.
         ThemeSheetContent content = new ThemeSheetContent(560, viewModel, true, languageCode, context, Destination.HOME,
-                grouping, listStyle, cleanMode, themeColor, displaySheet, themeMode, amoledBlack, language);
+                grouping, listStyle, cleanMode, themeColor, customSheet, themeMode, amoledBlack, language);
         DynamicThemeKt.ThemedDialog(dismiss, null, null, 0L, 0L, d0.g_2.d(-1402386542, content, composer), composer, 0, 28);
+        composer.d0(-1402386545);
+        if ((Boolean) customSheet.getValue()) {
+            customColorSheet(viewModel, customSheet, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The custom colour sheet (AppUtils.GradientPicker) over the stored custom colour, gradient and
+     * recent colours; each change is stored with ApplyPageStateAction (theme_color -1, the colour, the
+     * gradient, the recents).
+     */
+    private static void customColorSheet(SettingsViewModel2 viewModel, V.b0_2 customSheet, V.q_2 composer) {
+        Integer customColor = (Integer) r0_2.v(viewModel.nullableState, composer).getValue();
+        CustomGradient gradient = (CustomGradient) r0_2.v(viewModel.gradientState, composer).getValue();
+        java.util.List recents = (java.util.List) r0_2.v(viewModel.listState, composer).getValue();
+        Z4.e_2 apply = remembered(composer, () -> (Z4.e_2) (color, picked) -> {
+            HealthScope.launchHealthCheck(viewModel, (scope, continuation) -> r0_2.y(viewModel.settings.getDataStore(),
+                    new ApplyPageStateAction(((Number) color).intValue(), (CustomGradient) picked, null),
+                    (kotlin.coroutines.Continuation) continuation));
+            return Unit.INSTANCE;
+        });
+        Z4.a_2 close = remembered(composer, () -> () -> {
+            customSheet.setValue(false);
+            return Unit.INSTANCE;
+        });
+        Z4.c_2 unused = picked -> Unit.INSTANCE;
+        AppUtils.GradientPicker(customColor, gradient, recents, true, unused, apply, close, composer, 0);
+    }
+
+    /** An action that sets holder back to null. */
+    private static Z4.a_2 clear(V.b0_2 holder) {
+        return () -> {
+            holder.setValue(null);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The value kept in this slot of the composition, made once by make. */

@@ -10,7 +10,8 @@ public final class GradientButtonKt {
 
     public static void GradientButton(String text, Z4.a_2 onClick, j0.r_2 modifier, boolean loading, w0.f_2 icon,
             boolean compact, Object shape, long startColor, long endColor, V.q_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+        // The button's content runs in its RowScope.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             if (icon != null) {
                 S.x0_2.b(icon, null, null, 0L, c, 48, 12);
             }

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J31: the settings page's Display row opens the theme sheet (ThemeSheetContent); its AMOLED switch
- * stores theme_amoled_black and a colour of its grid stores theme_color.
+ * stores theme_amoled_black, a colour of its grid stores theme_color, and its custom colour cell opens
+ * the custom colour sheet, whose picker stores a custom colour.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSheetTest {
@@ -45,11 +46,25 @@ class ThemeSheetTest {
         val nodes = mutableListOf<PlainNode>()
         fun walk(node: PlainNode) { nodes.add(node); node.children.forEach(::walk) }
         walk(view.root)
-        val grid = nodes.drop(nodes.indexOfFirst { it.text == "Colour scheme" }).filter { it.kind == "RadioButton" }
+        val grid = nodes.drop(nodes.indexOfFirst { it.text == "Colour scheme" }).takeWhile { it.text != "Theme mode" }
+            .filter { it.kind == "RadioButton" }
         grid[2].onClick!!.invoke()
         assertEquals(2, awaitOnIo {
             while (settings.themeColor.first() != 2) kotlinx.coroutines.delay(20)
             settings.themeColor.first()
         })
+
+        // The grid's last cell (-1) opens the custom colour sheet; its Mode row opens the colour picker
+        // for the seed colour, and confirming stores the custom colour (theme_color -1, theme_color_custom).
+        grid.last().onClick!!.invoke()
+        idleUntil { view.root.findByText("Mode") != null }
+        view.root.click("Mode")
+        idleUntil { view.root.findByText("Confirm") != null }
+        view.root.click("Confirm")
+        assertEquals(-1, awaitOnIo {
+            while (settings.themeColor.first() != -1) kotlinx.coroutines.delay(20)
+            settings.themeColor.first()
+        })
+        assertTrue(awaitOnIo { settings.themeColorCustom.first() } != null)
     }
 }

@@ -4,7 +4,7 @@ package L2;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 
-public final class i_2 implements SupportSQLiteProgram {
+public class i_2 implements SupportSQLiteProgram {
     private final SupportSQLiteProgram program;
 
     public i_2(SupportSQLiteProgram program) {

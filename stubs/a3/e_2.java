@@ -5,7 +5,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class e_2 implements SupportSQLiteQuery {
+public class e_2 implements SupportSQLiteQuery {
     private final SimpleSQLiteQuery real;
 
     public e_2(String sql) {

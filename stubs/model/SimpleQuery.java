@@ -1,30 +1,8 @@
-/* Stands in for androidx.sqlite.db.SimpleSQLiteQuery (final) under a made-up name: a query over the
- * real one, for SQL without arguments. */
+/* Stands in for androidx.sqlite.db.SimpleSQLiteQuery under a made-up name: the shrunk stand-in a3.e_2. */
 package model;
 
-import androidx.sqlite.db.SimpleSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
-
-public final class SimpleQuery implements SupportSQLiteQuery {
-    private final SimpleSQLiteQuery real;
-
+public final class SimpleQuery extends a3.e_2 {
     public SimpleQuery(String sql) {
-        this.real = new SimpleSQLiteQuery(sql);
-    }
-
-    @Override
-    public String getSql() {
-        return real.getSql();
-    }
-
-    @Override
-    public void bindTo(SupportSQLiteProgram statement) {
-        real.bindTo(statement);
-    }
-
-    @Override
-    public int getArgCount() {
-        return real.getArgCount();
+        super(sql);
     }
 }

@@ -2,48 +2,17 @@
  * whose arguments are bound through the program methods; k is toRoomRawQuery. */
 package x2;
 
-import androidx.sqlite.db.SupportSQLiteProgram;
-
-public final class RoomSQLiteQuery implements SupportSQLiteProgram {
+public final class RoomSQLiteQuery extends L2.i_2 {
     private final androidx.room.RoomSQLiteQuery real;
 
     public RoomSQLiteQuery(String sql, int argCount) {
-        this.real = androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+        this(androidx.room.RoomSQLiteQuery.acquire(sql, argCount));
     }
 
-    @Override
-    public void bindNull(int index) {
-        real.bindNull(index);
-    }
-
-    @Override
-    public void bindLong(int index, long value) {
-        real.bindLong(index, value);
-    }
-
-    @Override
-    public void bindDouble(int index, double value) {
-        real.bindDouble(index, value);
-    }
-
-    @Override
-    public void bindString(int index, String value) {
-        real.bindString(index, value);
-    }
-
-    @Override
-    public void bindBlob(int index, byte[] value) {
-        real.bindBlob(index, value);
-    }
-
-    @Override
-    public void clearBindings() {
-        real.clearBindings();
-    }
-
-    @Override
-    public void close() {
-        real.close();
+    // Each bind goes on to the pooled real query (L2.i_2 hands them on).
+    private RoomSQLiteQuery(androidx.room.RoomSQLiteQuery real) {
+        super(real);
+        this.real = real;
     }
 
     /** toRoomRawQuery: the SQL, and a binder that copies the arguments onto a prepared statement. */

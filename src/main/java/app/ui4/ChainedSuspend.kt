@@ -8,14 +8,6 @@ private suspend fun NotificationViewModel.chainedSuspend(f: suspend (Int) -> Uni
 }
 
 /** ActionDispatcher2 kind 2 launches this: chainedSuspend for the selected records, the count handed to onResult. */
-class ChainedSuspend(
-    private val onResult: Any?,
-    private val viewModel: NotificationViewModel,
-    private val records: List<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.chainedSuspend(onResult as suspend (Int) -> Unit, records as List<String?>)
-    }
-}
+@Suppress("UNCHECKED_CAST")
+class ChainedSuspend(onResult: Any?, viewModel: NotificationViewModel, records: List<*>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.ui5.RunBlock({ viewModel.chainedSuspend(onResult as suspend (Int) -> Unit, records as List<String?>) })

@@ -3,27 +3,15 @@
  * ListSendCoroutine move a private record back into the timeline and hand the MoveOutcome to
  * onResult.
  */
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
 package app.ui4
 
 import app.notification.store.NotificationRecordEntity
-import kotlinx.coroutines.CoroutineScope
+import app.ui5.RunBlock
 
-class ListLoadCoroutine(
-    private val onResult: Any?,
-    private val viewModel: AppListViewModel,
-    private val record: NotificationRecordEntity,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = ListLoadCoroutine(onResult as suspend (Any?) -> Unit, viewModel, record)
-}
+class ListLoadCoroutine(onResult: Any?, viewModel: AppListViewModel, record: NotificationRecordEntity, completion: Any?) :
+    RunBlock({ ListLoadCoroutine(onResult as suspend (Any?) -> Unit, viewModel, record) })
 
-class ListSendCoroutine(
-    private val onResult: Any?,
-    private val viewModel: AppListViewModel,
-    private val record: NotificationRecordEntity,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = ListSendCoroutine(onResult as suspend (Any?) -> Unit, viewModel, record)
-}
+class ListSendCoroutine(onResult: Any?, viewModel: AppListViewModel, record: NotificationRecordEntity, completion: Any?) :
+    RunBlock({ ListSendCoroutine(onResult as suspend (Any?) -> Unit, viewModel, record) })

@@ -14,3 +14,8 @@ abstract class LaunchBlock : Z4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
+
+/** A LaunchBlock whose body is the given call (the small launch classes pass theirs). */
+open class RunBlock(private val block: suspend () -> Unit) : LaunchBlock() {
+    override suspend fun run() = block()
+}

@@ -5,22 +5,10 @@
  */
 package app.ui5
 
-class SyncJob(private val viewModel: SettingsViewModel2, @Suppress("UNUSED_PARAMETER") completion: Any?) : LaunchBlock() {
-    override suspend fun run() = SyncJob(viewModel)
-}
+class SyncJob(viewModel: SettingsViewModel2, @Suppress("UNUSED_PARAMETER") completion: Any?) : RunBlock({ SyncJob(viewModel) })
 
-class PurchaseRestoreJob(
-    private val viewModel: SettingsViewModel2,
-    private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : LaunchBlock() {
-    override suspend fun run() = PurchaseRestoreJob(viewModel.settings, enabled)
-}
+class PurchaseRestoreJob(viewModel: SettingsViewModel2, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    RunBlock({ PurchaseRestoreJob(viewModel.settings, enabled) })
 
-class PurchaseSyncJob(
-    private val viewModel: SettingsViewModel2,
-    private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : LaunchBlock() {
-    override suspend fun run() = PurchaseSyncJob(viewModel.settings, enabled)
-}
+class PurchaseSyncJob(viewModel: SettingsViewModel2, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    RunBlock({ PurchaseSyncJob(viewModel.settings, enabled) })

@@ -21,6 +21,7 @@ import app.config.SetLongAction
 import app.config.StringSetAddRemover
 import app.notification.store.ConversationHead
 import app.notification.store.NotificationDao
+import app.notification.store.NotificationQuery
 import app.license.LicenseManager
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlinx.coroutines.flow.Flow
@@ -172,16 +173,9 @@ class AppHomeViewModel(
         appFilters.value = appFilters.value + (packageName to mode)
     }
 
-    /** Marks every record of the app read. */
+    /** Marks every record of the app read (NotificationQuery kind 3). */
     fun markAppRead(packageName: String) {
-        viewModelScope.launch {
-            performSuspending(repository.database, false, true) { connection ->
-                connection.prepare("UPDATE notification_record SET isRead = 1 WHERE packageName = ? AND isRead = 0").use {
-                    it.bindText(1, packageName)
-                    it.step()
-                }
-            }
-        }
+        viewModelScope.launch { F2.RoomCalls.p(NotificationQuery(packageName, 3), repository.database, false, true) }
     }
 
     /** Moves the app and its records into the private space. */

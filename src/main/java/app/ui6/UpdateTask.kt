@@ -8,12 +8,5 @@ private suspend fun AppHomeViewModel.updateTask(pkg: String, title: String, id: 
 }
 
 /** PackageLabelHandler launches this: updateTask with the app's package, label and the chosen capture mode. */
-class UpdateTask(
-    private val viewModel: AppHomeViewModel,
-    private val packageName: String,
-    private val appLabel: String,
-    private val mode: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : app.ui5.LaunchBlock() {
-    override suspend fun run() = viewModel.updateTask(packageName, appLabel, mode)
-}
+class UpdateTask(viewModel: AppHomeViewModel, packageName: String, appLabel: String, mode: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.ui5.RunBlock({ viewModel.updateTask(packageName, appLabel, mode) })

@@ -1,12 +1,10 @@
 package app.filter
 
-import app.backup.BackupImporter
-import app.di.AppComponent
-import app.telberio.jobs.ParsedNotification
 import app.testing.hostGraph
+import app.testing.notificationRepository
+import app.testing.postChat
 import app.testing.waitForText
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,14 +19,11 @@ class AppDetailRouteTest {
     @Test
     fun listsConversationsAndOpensOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val repository = (activity.application as TelbeRioApplication).generatedComponent().let {
-            (it as AppComponent).notificationRepository.get() as BackupImporter
-        }
+        val repository = activity.notificationRepository
         val now = System.currentTimeMillis()
         runBlocking {
             listOf("Ann" to "see you at noon", "Bob" to "the files are ready", "Ann" to "lunch today?").forEachIndexed { i, (title, text) ->
-                repository.insert(ParsedNotification("com.chat", null, title, text, "", "msg", now - 10_000 + i * 1000L,
-                    "key-$i", "hash-$i", 0, false, null, null, null))
+                repository.postChat(title, text, now - 10_000 + i * 1000L, i)
             }
         }
         val (view, controller) = hostGraph(activity)

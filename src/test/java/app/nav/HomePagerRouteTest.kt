@@ -1,13 +1,11 @@
 package app.nav
 
-import app.backup.BackupImporter
-import app.di.AppComponent
-import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
 import app.testing.hostGraph
 import app.testing.idleUntil
+import app.testing.notificationRepository
+import app.testing.postChat
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,12 +23,7 @@ class HomePagerRouteTest {
     @Test
     fun appsPageListsAppsAndSettingsPageNavigates() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val repository = ((activity.application as TelbeRioApplication).generatedComponent() as AppComponent)
-            .notificationRepository.get() as BackupImporter
-        awaitOnIo {
-            repository.insert(ParsedNotification("com.chat", null, "Ann", "see you at noon", "", "msg",
-                System.currentTimeMillis() - 60_000, "key-1", "hash-1", 0, false, null, null, null))
-        }
+        awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = hostGraph(activity)
         view.waitForMore()
         view.root.click("More")

@@ -3,7 +3,11 @@ package app.testing
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.backup.BackupImporter
+import app.di.AppComponent
 import app.nav.MainNavGraph
+import app.telberio.jobs.ParsedNotification
+import com.telberio.app.TelbeRioApplication
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
@@ -33,3 +37,11 @@ fun idleUntil(done: () -> Boolean) {
 
 /** Waits (see [idleUntil]) until this view's node tree shows text. */
 fun ComposeView.waitForText(text: String) = idleUntil { root.findByText(text) != null }
+
+/** The app's notification repository, as the activity's component holds it. */
+val android.app.Activity.notificationRepository: BackupImporter
+    get() = ((application as TelbeRioApplication).generatedComponent() as AppComponent).notificationRepository.get() as BackupImporter
+
+/** Stores a captured "com.chat" message ([n] keys it) as the listener hands it on. */
+suspend fun BackupImporter.postChat(title: String, text: String, postTime: Long, n: Int) =
+    insert(ParsedNotification("com.chat", null, title, text, "", "msg", postTime, "key-$n", "hash-$n", 0, false, null, null, null))

@@ -25,7 +25,8 @@ class SettingsFeedbackTest {
 
     @Test
     fun feedbackFromSettingsReachesServer() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = started.get()
         val (view, _) = hostGraph(activity) { controller, composer ->
             val listener = MainNavGraph(controller, 2)
             SettingsScreens.SettingsScreen({ }, ReportLambdas(listener, 0), ReportLambdas(listener, 1), ReportLambdas(listener, 2),
@@ -42,6 +43,8 @@ class SettingsFeedbackTest {
         val report = server.server.feedback().single()
         assertEquals("Bug", report["type"])
         assertEquals("The list is empty", report["content"])
+        // The screen's view models and their jobs end with the activity, before the next test starts.
+        started.pause().stop().destroy()
     }
 
     private fun fields(node: PlainNode): List<PlainNode> =

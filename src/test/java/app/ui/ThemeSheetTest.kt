@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 class ThemeSheetTest {
     @Test
     fun amoledSwitchAndColourReachTheStore() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = started.get()
         val (view, _) = hostGraph(activity) { controller, composer ->
             val listener = MainNavGraph(controller, 2)
             SettingsScreens.SettingsScreen({ }, ReportLambdas(listener, 0), ReportLambdas(listener, 1), ReportLambdas(listener, 2),
@@ -66,5 +67,7 @@ class ThemeSheetTest {
             settings.themeColor.first()
         })
         assertTrue(awaitOnIo { settings.themeColorCustom.first() } != null)
+        // The screen's view models and their jobs end with the activity, before the next test starts.
+        started.pause().stop().destroy()
     }
 }

@@ -57,7 +57,8 @@ class ConversationRouteTest {
         idleUntil { count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'") != 0 }
         assertEquals(1, count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'"))
         assertEquals(0, count("SELECT count(*) FROM notification_record WHERE text = 'see you at noon'"))
-        view.waitForText("1 record moved to the recycle bin")
+        // The snackbar comes with the delete's result, the list with Room's invalidation (a later query): either may show first.
+        idleUntil { view.root.print().let { it.contains("1 record moved to the recycle bin") && !it.contains("see you at noon") } }
         val after = view.root.print()
         println(after)
         assertTrue(after, after.contains("1 record moved to the recycle bin") && !after.contains("see you at noon"))

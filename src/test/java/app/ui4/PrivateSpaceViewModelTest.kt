@@ -7,7 +7,10 @@ import app.di.AppComponent
 import app.license.LicenseManager
 import com.telberio.app.TelbeRioApplication
 import com.telberio.app.data.db.TelbeRioDatabase
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.produceIn
 import app.testing.awaitOnIo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,9 +55,13 @@ class PrivateSpaceViewModelTest {
         }
         val settings = c.preferences.get() as AppSettings
         // ToggleCommaSetEntry keeps the pins as one comma-separated string; the toggle flips the app's pin.
-        fun pinned() = awaitOnIo { settings.dataStore.data.first()[settings.privateAppCardPinsKey].orEmpty().split(',').contains("com.bank") }
-        val before = pinned()
+        // The watch reads its first value before the toggle writes: DataStore 1.1.1 hands a collection that
+        // starts during a write the old value under the new version, and then drops that write's update.
+        val pinned = settings.dataStore.data.map { it[settings.privateAppCardPinsKey].orEmpty().split(',').contains("com.bank") }
+            .produceIn(CoroutineScope(Dispatchers.IO))
+        val before = awaitOnIo { pinned.receive() }
         vm.toggleAppCardPin("com.bank")
-        awaitOnIo { settings.dataStore.data.first { it[settings.privateAppCardPinsKey].orEmpty().split(',').contains("com.bank") != before } }
+        awaitOnIo { while (pinned.receive() == before) Unit }
+        pinned.cancel()
     }
 }

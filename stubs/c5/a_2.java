@@ -1,4 +1,4 @@
-// Kotlin stdlib statics that R8 merged into one class: SetsKt (setOf, build) and MathKt rounding.
+// Kotlin stdlib statics that R8 merged into one class: SetsKt (setOf, build) and MathKt rounding; and an icon getter.
 package c5;
 
 import java.util.Collections;
@@ -22,6 +22,11 @@ public final class a_2 {
     /** MathKt.roundToLong */
     public static long x(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** A material icon's getter merged here (the header icon of GroupSettingsContent's card): a plain vector. */
+    public static w0.f_2 n() {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder("c5.a_2.n", 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build();
     }
 
     /** SetsKt.setOf(element) */

@@ -14,7 +14,6 @@ import S.E3_2;
 import S.u3_2;
 import app.notifications.SearchCallback;
 import app.ui.ListItemCard;
-import flow.BoundMethodReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,7 +64,7 @@ public final class SearchScreen implements Function3 {
                     Object rememberedValue = composer.Q();
                     V.f_2 empty = V.k_2.a;
                     if (changed || rememberedValue == empty) {
-                        BoundMethodReference reference = new BoundMethodReference(1, mainViewModel, MainViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 9);
+                        K0.o_2 reference = new K0.o_2(1, mainViewModel, MainViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 9);
                         composer.o0(reference);
                         rememberedValue = reference;
                     }

@@ -7,12 +7,5 @@ package app.ui5
 import app.config.LockscreenGlanceSetter
 import com.google.android.gms.internal.play_billing.r0_2
 
-class SetFlagCoroutine5(
-    private val viewModel: SettingsViewModel2,
-    private val enabled: Boolean,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : LaunchBlock() {
-    override suspend fun run() {
-        r0_2.y(viewModel.settings.dataStore, LockscreenGlanceSetter(enabled, null))
-    }
-}
+class SetFlagCoroutine5(viewModel: SettingsViewModel2, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    RunBlock({ r0_2.y(viewModel.settings.dataStore, LockscreenGlanceSetter(enabled, null)) })

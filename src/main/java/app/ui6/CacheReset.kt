@@ -11,10 +11,4 @@ private suspend fun cacheReset(cache: K2_2, key: String) {
 }
 
 /** DataLoadAction launches this: cacheReset on the screen's snackbar host with the message. */
-class CacheReset(
-    private val cache: K2_2,
-    private val key: String,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : app.ui5.LaunchBlock() {
-    override suspend fun run() = cacheReset(cache, key)
-}
+class CacheReset(cache: K2_2, key: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : app.ui5.RunBlock({ cacheReset(cache, key) })

@@ -5,13 +5,7 @@
 package app.ui6
 
 import app.home.OutcomeHandler
-import app.ui5.LaunchBlock
+import app.ui5.RunBlock
 
-class FetchAllLoop(
-    private val items: ArrayList<String>,
-    private val collector: OutcomeHandler,
-    private val store: AppHomeViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : LaunchBlock() {
-    override suspend fun run() = fetchAllLoop(items, collector, store)
-}
+class FetchAllLoop(items: ArrayList<String>, collector: OutcomeHandler, store: AppHomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    RunBlock({ fetchAllLoop(items, collector, store) })

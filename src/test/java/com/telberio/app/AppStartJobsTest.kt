@@ -10,8 +10,10 @@ import app.config.TodayCounterPrefSetter
 import app.di.licenseCheck
 import app.license.LicenseManager
 import app.testing.awaitOnIo
+import app.testing.idleUntil
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +63,10 @@ class AppStartJobsTest {
     fun todayCounterFollowsItsSetting() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // First the app's start-time observers (today counter, listener status) follow the settings: DataStore 1.1.1
+        // gives a collection that starts during a write the old value (or, on the file's first write, a
+        // FileNotFoundException) and drops that write's update, so the counter would never see the switch.
+        idleUntil { followers(app.settings.dataStore) >= 2 }
         awaitOnIo { r0_2.y(app.settings.dataStore, TodayCounterPrefSetter(true, null)) }
         awaitOnIo { while (manager.getNotification(2002) == null) delay(10) }
         assertEquals("0 notifications captured today",
@@ -68,5 +74,13 @@ class AppStartJobsTest {
 
         awaitOnIo { r0_2.y(app.settings.dataStore, TodayCounterPrefSetter(false, null)) }
         awaitOnIo { while (manager.getNotification(2002) != null) delay(10) }
+    }
+
+    // How many collections follow the store's updates (past their first value): DataStoreImpl's in-memory state flow.
+    private fun followers(store: Any): Int {
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        var impl = store
+        while (impl.javaClass.simpleName == "PreferenceDataStore") impl = impl.field("delegate")
+        return (impl.field("inMemoryCache").field("cachedValue") as MutableStateFlow<*>).subscriptionCount.value
     }
 }

@@ -38,6 +38,17 @@ fun idleUntil(done: () -> Boolean) {
 /** Waits (see [idleUntil]) until this view's node tree shows text. */
 fun ComposeView.waitForText(text: String) = idleUntil { root.findByText(text) != null }
 
+/** Opens the settings page as a user does: the timeline's "More" menu, then "Settings" (the home pager's page 1). */
+fun openSettingsPage(activity: android.app.Activity): Pair<ComposeView, n2.x_2> {
+    val (view, controller) = hostGraph(activity)
+    view.waitForText("More")
+    view.root.click("More")
+    view.waitForText("Settings")
+    view.root.click("Settings")
+    view.waitForText("Pause recording")
+    return view to controller
+}
+
 /** The app's notification repository, as the activity's component holds it. */
 val android.app.Activity.notificationRepository: BackupImporter
     get() = ((application as TelbeRioApplication).generatedComponent() as AppComponent).notificationRepository.get() as BackupImporter

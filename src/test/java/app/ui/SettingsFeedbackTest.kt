@@ -1,9 +1,7 @@
 package app.ui
 
 import app.api.ServerRule
-import app.nav.MainNavGraph
-import app.nav.ReportLambdas
-import app.testing.hostGraph
+import app.testing.openSettingsPage
 import app.testing.idleUntil
 import androidx.compose.ui.node.PlainNode
 import com.telberio.app.MainActivity
@@ -27,11 +25,7 @@ class SettingsFeedbackTest {
     fun feedbackFromSettingsReachesServer() {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = started.get()
-        val (view, _) = hostGraph(activity) { controller, composer ->
-            val listener = MainNavGraph(controller, 2)
-            SettingsScreens.SettingsScreen({ }, ReportLambdas(listener, 0), ReportLambdas(listener, 1), ReportLambdas(listener, 2),
-                ReportLambdas(listener, 3), ReportLambdas(listener, 4), null, composer as V.q_2, 0)
-        }
+        val (view, _) = openSettingsPage(activity)
         idleUntil { view.root.findByText("Feedback") != null }
         view.root.click("Feedback")
         idleUntil { view.root.findByText("Send feedback") != null }

@@ -1,10 +1,8 @@
 package app.ui
 
 import app.config.AppSettings
-import app.nav.MainNavGraph
-import app.nav.ReportLambdas
 import app.testing.awaitOnIo
-import app.testing.hostGraph
+import app.testing.openSettingsPage
 import app.testing.idleUntil
 import com.telberio.app.MainActivity
 import kotlinx.coroutines.flow.first
@@ -25,11 +23,7 @@ class SettingsPageTest {
     @Test
     fun pausesRecordingAndOpensStorage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val (view, controller) = hostGraph(activity) { controller, composer ->
-            val listener = MainNavGraph(controller, 2)
-            SettingsScreens.SettingsScreen({ }, ReportLambdas(listener, 0), ReportLambdas(listener, 1), ReportLambdas(listener, 2),
-                ReportLambdas(listener, 3), ReportLambdas(listener, 4), null, composer as V.q_2, 0)
-        }
+        val (view, controller) = openSettingsPage(activity)
         idleUntil { view.root.print().let { it.contains("Pause recording") && it.contains("Storage") && it.contains("Private space") && it.contains("Licence") } }
         val screen = view.root.print()
         println(screen)

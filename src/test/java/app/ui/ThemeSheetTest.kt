@@ -1,10 +1,8 @@
 package app.ui
 
 import app.config.AppSettings
-import app.nav.MainNavGraph
-import app.nav.ReportLambdas
 import app.testing.awaitOnIo
-import app.testing.hostGraph
+import app.testing.openSettingsPage
 import app.testing.idleUntil
 import androidx.compose.ui.node.PlainNode
 import com.telberio.app.MainActivity
@@ -27,11 +25,7 @@ class ThemeSheetTest {
     fun amoledSwitchAndColourReachTheStore() {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = started.get()
-        val (view, _) = hostGraph(activity) { controller, composer ->
-            val listener = MainNavGraph(controller, 2)
-            SettingsScreens.SettingsScreen({ }, ReportLambdas(listener, 0), ReportLambdas(listener, 1), ReportLambdas(listener, 2),
-                ReportLambdas(listener, 3), ReportLambdas(listener, 4), null, composer as V.q_2, 0)
-        }
+        val (view, _) = openSettingsPage(activity)
         idleUntil { view.root.findByText("Display") != null }
         view.root.click("Display")
         idleUntil { view.root.findByText("Pure black background") != null }

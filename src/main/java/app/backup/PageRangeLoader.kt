@@ -5,6 +5,7 @@
 package app.backup
 
 import app.db.DbUtil
+import app.notification.store.NotificationQuery
 
 class PageRangeLoader(
     private val store: NotificationCleaner,
@@ -12,7 +13,7 @@ class PageRangeLoader(
 ) {
     /** 删除指定包的记录后执行按包的写操作，返回两项计数。 */
     suspend operator fun invoke(): DeleteCounts = with(store) {
-        val out = NotificationCleaner.deleteAllForPackage(store, pkg)
+        val out = deleteAllForPackage(pkg)
         // This runs only after the delete, and its result is discarded.
         DbUtil.performSuspending(NotificationQuery(pkg, 6), pageDao.database, false, true)
         DeleteCounts(out.first, out.second)

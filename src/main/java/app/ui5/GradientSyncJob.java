@@ -2,6 +2,7 @@
  * The gesture body GestureInputHandler hands awaitEachGesture: runs runGradientSync (GradientSyncJob.kt): the gradient picker's drag
  * (first the hue, second the saturation, third the value and fourth the alpha state). handlePointerChange is
  * StateSyncHandler's per-change step, updateGradient with the holders in StateSyncHandler's order.
+ * Kind 1 is the hue slider's body (HueCycleJob).
  */
 package app.ui5;
 
@@ -9,7 +10,7 @@ import V.b0_2;
 import V.h0_2;
 import kotlin.jvm.functions.Function1;
 
-public final class GradientSyncJob extends R4.i_2 implements Z4.e_2 {
+public class GradientSyncJob extends R4.i_2 implements Z4.e_2 {
     public final b0_2 first;
     public final b0_2 second;
     public final b0_2 third;
@@ -18,9 +19,15 @@ public final class GradientSyncJob extends R4.i_2 implements Z4.e_2 {
     public final Function1 action;
     public Object scope;
     public int label;
+    public final int kind;
 
     public GradientSyncJob(P4.d_2 continuation, b0_2 first, b0_2 second, b0_2 third, b0_2 fourth, h0_2 modifier, Function1 action) {
+        this(continuation, first, second, third, fourth, modifier, action, 0);
+    }
+
+    GradientSyncJob(P4.d_2 continuation, b0_2 first, b0_2 second, b0_2 third, b0_2 fourth, h0_2 modifier, Function1 action, int kind) {
         super(2, continuation);
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,7 +42,7 @@ public final class GradientSyncJob extends R4.i_2 implements Z4.e_2 {
 
     @Override
     public final P4.d_2 n(P4.d_2 continuation, Object value) {
-        GradientSyncJob job = new GradientSyncJob(continuation, this.first, this.second, this.third, this.fourth, this.modifier, this.action);
+        GradientSyncJob job = new GradientSyncJob(continuation, this.first, this.second, this.third, this.fourth, this.modifier, this.action, this.kind);
         job.scope = value;
         return job;
     }
@@ -50,7 +57,9 @@ public final class GradientSyncJob extends R4.i_2 implements Z4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = GradientSyncJobKt.runGradientSync((D0.O) this.scope, this.first, this.action, this.second, this.third, this.modifier, this.fourth, this);
+            Object done = this.kind == 0
+                    ? GradientSyncJobKt.runGradientSync((D0.O) this.scope, this.first, this.action, this.second, this.third, this.modifier, this.fourth, this)
+                    : HueCycleJobKt.runHueCycle((D0.O) this.scope, this.third, this.action, this.first, this.second, this.modifier, this.fourth, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

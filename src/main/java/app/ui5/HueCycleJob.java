@@ -2,6 +2,7 @@
  * The gesture body GestureInputHandler hands awaitEachGesture: runs runHueCycle (HueCycleJob.kt): the hue slider's drag
  * (first the saturation, second the value, third the hue and fourth the alpha state). handlePointerChange is
  * StateSyncHandler's per-change step, updateHue with the holders in StateSyncHandler's order.
+ * GradientSyncJob's kind 1.
  */
 package app.ui5;
 
@@ -9,52 +10,12 @@ import V.b0_2;
 import V.h0_2;
 import kotlin.jvm.functions.Function1;
 
-public final class HueCycleJob extends R4.i_2 implements Z4.e_2 {
-    public final b0_2 first;
-    public final b0_2 second;
-    public final b0_2 third;
-    public final b0_2 fourth;
-    public final h0_2 modifier;
-    public final Function1 action;
-    public Object scope;
-    public int label;
-
+public final class HueCycleJob extends GradientSyncJob {
     public HueCycleJob(P4.d_2 continuation, b0_2 first, b0_2 second, b0_2 third, b0_2 fourth, h0_2 modifier, Function1 action) {
-        super(2, continuation);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.modifier = modifier;
-        this.action = action;
+        super(continuation, first, second, third, fourth, modifier, action, 1);
     }
 
     public static void handlePointerChange(long position, D0.O scope, b0_2 first, b0_2 second, b0_2 third, b0_2 trailing, h0_2 modifier, Function1 action) {
         HueCycleJobKt.updateHue(position, scope, first, second, action, third, modifier, trailing);
-    }
-
-    @Override
-    public final P4.d_2 n(P4.d_2 continuation, Object value) {
-        HueCycleJob job = new HueCycleJob(continuation, this.first, this.second, this.third, this.fourth, this.modifier, this.action);
-        job.scope = value;
-        return job;
-    }
-
-    @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((HueCycleJob) n((P4.d_2) continuation, scope)).q(L4.A_2.a);
-    }
-
-    @Override
-    public final Object q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object done = HueCycleJobKt.runHueCycle((D0.O) this.scope, this.third, this.action, this.first, this.second, this.modifier, this.fourth, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return done;
-            }
-        }
-        return L4.A_2.a;
     }
 }

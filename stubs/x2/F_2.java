@@ -69,7 +69,7 @@ public abstract class F_2 extends app.db.Database {
 
     /** getOpenHelper */
     public final K2.e_2 k() {
-        return new K2.e_2(getOpenHelper());
+        return openHelper();
     }
 
     /** assertNotMainThread */

@@ -20,10 +20,6 @@ abstract class SessionWorker(appContext: Context, params: WorkerParameters) : Co
 
         fun getSession(key: String): SessionHandle? = open[key]
 
-        fun startSession(session: SessionHandle) {
-            open[session.key] = session
-        }
-
         fun closeSession(key: String) {
             open.remove(key)
         }

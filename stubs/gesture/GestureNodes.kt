@@ -1,7 +1,7 @@
 // Stand-ins for foundation's gesture and overscroll nodes under made-up names: the click and long
 // click nodes (their handlers), the focusable node (its focus target), a scroll indicator (extent
 // over limit), and the overscroll node with the effect it builds from LocalOverscrollSettings.
-// Nothing is drawn: an OverscrollEffect keeps what it would draw with.
+// Nothing is drawn, so an OverscrollEffect keeps nothing of what it would draw with.
 package gesture
 
 import android.content.Context
@@ -39,7 +39,8 @@ class OverscrollSettings(val context: Context, val density: Density, val color: 
 @Suppress("UNCHECKED_CAST")
 val LocalOverscrollSettings = V.g1_2 { null } as CompositionLocal<OverscrollSettings?>
 
-class OverscrollEffect(val context: Context, val density: Density, val color: Long, val padding: PaddingValues)
+@Suppress("UNUSED_PARAMETER")
+class OverscrollEffect(context: Context, density: Density, color: Long, padding: PaddingValues)
 
 interface OverscrollNode : CompositionLocalConsumerNode {
     var settings: OverscrollSettings?

@@ -2,10 +2,9 @@ package app.filter
 
 import app.testing.hostGraph
 import app.testing.notificationRepository
-import app.testing.postChat
+import app.testing.postThreeChats
 import app.testing.waitForText
 import com.telberio.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,13 +18,7 @@ class AppDetailRouteTest {
     @Test
     fun listsConversationsAndOpensOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val repository = activity.notificationRepository
-        val now = System.currentTimeMillis()
-        runBlocking {
-            listOf("Ann" to "see you at noon", "Bob" to "the files are ready", "Ann" to "lunch today?").forEachIndexed { i, (title, text) ->
-                repository.postChat(title, text, now - 10_000 + i * 1000L, i)
-            }
-        }
+        activity.notificationRepository.postThreeChats()
         val (view, controller) = hostGraph(activity)
 
         n2.x_2.a(controller, "app_detail/com.chat?label=Chat")

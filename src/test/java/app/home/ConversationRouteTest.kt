@@ -1,12 +1,13 @@
 package app.home
 
+import app.testing.count
 import app.testing.hostGraph
 import app.testing.idleUntil
 import app.testing.notificationRepository
-import app.testing.postChat
+import app.testing.nodes
+import app.testing.postThreeChats
 import app.testing.waitForText
 import com.telberio.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,12 +23,7 @@ class ConversationRouteTest {
     fun showsTheConversationAndDeletesARecord() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val repository = activity.notificationRepository
-        val now = System.currentTimeMillis()
-        runBlocking {
-            listOf("Ann" to "see you at noon", "Bob" to "the files are ready", "Ann" to "lunch today?").forEachIndexed { i, (title, text) ->
-                repository.postChat(title, text, now - 10_000 + i * 1000L, i)
-            }
-        }
+        repository.postThreeChats()
         val (view, controller) = hostGraph(activity)
 
         n2.x_2.a(controller, "conversation/com.chat?title=Ann")
@@ -48,19 +44,16 @@ class ConversationRouteTest {
         assertTrue(selecting, selecting.contains("1 selected"))
 
         view.root.click("Delete")
-        val db = repository.database.openHelper.readableDatabase
-        fun count(sql: String) = db.query(sql).use { it.moveToFirst(); it.getInt(0) }
-        idleUntil { count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'") != 0 }
-        assertEquals(1, count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'"))
-        assertEquals(0, count("SELECT count(*) FROM notification_record WHERE text = 'see you at noon'"))
+        val db = repository.database
+        idleUntil { db.count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'") != 0 }
+        assertEquals(1, db.count("SELECT count(*) FROM notification_recycle WHERE text = 'see you at noon'"))
+        assertEquals(0, db.count("SELECT count(*) FROM notification_record WHERE text = 'see you at noon'"))
         // The snackbar comes with the delete's result, the list with Room's invalidation (a later query): either may show first.
         idleUntil { view.root.print().let { it.contains("1 record moved to the recycle bin") && !it.contains("see you at noon") } }
         val after = view.root.print()
         println(after)
         assertTrue(after, after.contains("1 record moved to the recycle bin") && !after.contains("see you at noon"))
     }
-
-    private fun nodes(n: androidx.compose.ui.node.PlainNode): List<androidx.compose.ui.node.PlainNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     // A few looper turns, for a step whose effect the next one shows only by working.
     private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS) }

@@ -3,8 +3,10 @@ package app.nav
 import app.testing.awaitOnIo
 import app.testing.hostGraph
 import app.testing.idleUntil
+import app.testing.nodes
 import app.testing.notificationRepository
 import app.testing.postChat
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +27,9 @@ class HomePagerRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = hostGraph(activity)
-        view.waitForMore()
+        view.waitForText("More")
         view.root.click("More")
-        idleUntil { view.root.findByText("Apps") != null }
+        view.waitForText("Apps")
         view.root.click("Apps")
         idleUntil { view.root.print().contains("com.chat") }
         val apps = view.root.print()
@@ -37,22 +39,19 @@ class HomePagerRouteTest {
         view.root.click("com.chat")
         idleUntil { view.root.print().contains("see you at noon") }
         // The card's menu: "Read only" leaves out the unread conversation.
-        fun nodes(n: androidx.compose.ui.node.PlainNode): List<androidx.compose.ui.node.PlainNode> = listOf(n) + n.children.flatMap { nodes(it) }
         nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
-        idleUntil { view.root.findByText("Read only") != null }
+        view.waitForText("Read only")
         view.root.click("Read only")
         idleUntil { !view.root.print().contains("see you at noon") }
 
         // Back to the timeline, then the settings page.
         activity.onBackPressedDispatcher.onBackPressed()
-        view.waitForMore()
+        view.waitForText("More")
         view.root.click("More")
-        idleUntil { view.root.findByText("Settings") != null }
+        view.waitForText("Settings")
         view.root.click("Settings")
-        idleUntil { view.root.findByText("Pause recording") != null }
+        view.waitForText("Pause recording")
         view.root.click("Rules")
         assertEquals("filters", controller.currentDestination!!.route)
     }
-
-    private fun androidx.compose.ui.platform.ComposeView.waitForMore() = idleUntil { root.findByText("More") != null }
 }

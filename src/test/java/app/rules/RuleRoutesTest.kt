@@ -3,18 +3,18 @@ package app.rules
 import androidx.compose.ui.node.PlainNode
 import androidx.compose.ui.platform.ComposeView
 import app.api.ServerRule
-import app.backup.BackupImporter
 import app.backup.FilterRule
-import app.di.AppComponent
 import app.license.LicenseManager
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
+import app.testing.component
+import app.testing.database
 import app.testing.hostGraph
 import app.testing.idleUntil
+import app.testing.nodes
+import app.testing.notificationRepository
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
-import com.telberio.app.data.db.TelbeRioDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +32,6 @@ class RuleRoutesTest {
 
     // Started inside each test, after the server rule has pointed the app at the loopback server.
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-    private val component by lazy { (activity.application as TelbeRioApplication).generatedComponent() as AppComponent }
     private lateinit var view: ComposeView
     private lateinit var controller: n2.x_2
 
@@ -53,12 +52,11 @@ class RuleRoutesTest {
         return view.root.print().also { println(it) }
     }
 
-    private fun fields(node: PlainNode): List<PlainNode> =
-        (if (node.kind == "TextField") listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+    private fun fields(node: PlainNode) = nodes(node).filter { it.kind == "TextField" }
 
     @Test
     fun addsARuleAndOpensIt() {
-        val repository = component.notificationRepository.get() as BackupImporter
+        val repository = activity.notificationRepository
         awaitOnIo {
             repository.insert(ParsedNotification("com.bank", null, "Bank", "your login code is 1234", "", "msg",
                 System.currentTimeMillis(), "key-1", "hash-1", 0, false, null, null, null))
@@ -75,7 +73,7 @@ class RuleRoutesTest {
         val list = await("Edit")
         assertFalse(list, list.contains("No rules yet"))
 
-        val db = component.database.get() as TelbeRioDatabase
+        val db = activity.database
         val id = db.openHelper.readableDatabase.query("SELECT id, name, keywordsJson FROM filter_rule").use {
             assertEquals(1, it.count)
             it.moveToFirst()
@@ -93,7 +91,7 @@ class RuleRoutesTest {
     @Test
     fun freeLimitOpensTheLicenceScreen() {
         server.config.price = "28.00"
-        val repository = component.notificationRepository.get() as BackupImporter
+        val repository = activity.notificationRepository
         awaitOnIo { listOf("one", "two", "three").forEach { repository.saveRule(FilterRule(0, it, listOf(it), emptyList())) } }
         openFilters()
         await("three")
@@ -105,9 +103,9 @@ class RuleRoutesTest {
         view.root.click("Pay with WeChat")
         await("¥28")
 
-        val license = component.repository.get() as LicenseManager
+        val license = activity.component.repository.get() as LicenseManager
         assertFalse(awaitOnIo { license.awaitInitialized() }.pro)
-        val db = component.database.get() as TelbeRioDatabase
+        val db = activity.database
         db.openHelper.readableDatabase.query("SELECT id FROM filter_rule").use { assertEquals(3, it.count) }
     }
 }

@@ -1,12 +1,11 @@
 package app.search
 
-import app.di.AppComponent
 import app.nav.NavActions
+import app.testing.count
+import app.testing.database
 import app.testing.hostGraph
 import app.testing.idleUntil
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
-import com.telberio.app.data.db.TelbeRioDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +19,7 @@ class RecycleBinRouteTest {
     @Test
     fun listsTheDeletedRecordAndRestoresIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val db = ((activity.application as TelbeRioApplication).generatedComponent() as AppComponent).database.get() as TelbeRioDatabase
+        val db = activity.database
         val now = System.currentTimeMillis()
         db.openHelper.writableDatabase.execSQL(
             "INSERT INTO notification_recycle(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead, deletedAt) " +
@@ -35,8 +34,7 @@ class RecycleBinRouteTest {
         assertTrue(screen, screen.contains("Payment of 12 EUR"))
 
         view.root.click("Restore")
-        fun count(table: String) = db.openHelper.readableDatabase.query("SELECT count(*) FROM $table WHERE text = 'Payment of 12 EUR'")
-            .use { it.moveToFirst(); it.getInt(0) }
+        fun count(table: String) = db.count("SELECT count(*) FROM $table WHERE text = 'Payment of 12 EUR'")
         idleUntil { count("notification_record") == 1 }
         assertEquals(1, count("notification_record"))
         assertEquals(0, count("notification_recycle"))

@@ -1,13 +1,13 @@
 package app.search
 
+import app.testing.database
 import app.testing.hostGraph
+import app.testing.insertRecord
 import app.testing.idleUntil
+import app.testing.waitForText
 import androidx.compose.ui.node.PlainNode
-import app.di.AppComponent
 import app.nav.NavActions
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
-import com.telberio.app.data.db.TelbeRioDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,12 +25,10 @@ class SearchRouteTest {
     @Test
     fun typedQueryShowsOnlyMatchingRecords() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val db = ((activity.application as TelbeRioApplication).generatedComponent() as AppComponent).database.get() as TelbeRioDatabase
+        val db = activity.database
         val now = System.currentTimeMillis()
         listOf("lunch at noon", "dinner plans", "Lunch moved").forEachIndexed { i, text ->
-            db.openHelper.writableDatabase.execSQL(
-                "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
-                    "VALUES ('com.chat', 'Chat', 'Ann', '$text', '', 'c', ${now - 60_000L + i}, 0, 'k$i', 'h$i', 0, 0)")
+            db.insertRecord("Ann", text, now - 60_000L + i, i)
         }
         val (view, controller) = hostGraph(activity)
 
@@ -39,7 +37,7 @@ class SearchRouteTest {
         idleUntil { field(view.root) != null }
         println(view.root.print())
         field(view.root)!!.onValueChange!!.invoke("lunch")
-        idleUntil { view.root.findByText("Lunch moved") != null }
+        view.waitForText("Lunch moved")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("2 results") && screen.contains("lunch at noon") && screen.contains("Lunch moved"))

@@ -1,5 +1,6 @@
 package app.testing
 
+import androidx.compose.ui.node.PlainNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -8,6 +9,8 @@ import app.di.AppComponent
 import app.nav.MainNavGraph
 import app.telberio.jobs.ParsedNotification
 import com.telberio.app.TelbeRioApplication
+import com.telberio.app.data.db.TelbeRioDatabase
+import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
@@ -49,10 +52,40 @@ fun openSettingsPage(activity: android.app.Activity): Pair<ComposeView, n2.x_2> 
     return view to controller
 }
 
+/** This node and all below it, in tree order. */
+fun nodes(n: PlainNode): List<PlainNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+/** The activity's component (the app's object graph). */
+val android.app.Activity.component: AppComponent
+    get() = (application as TelbeRioApplication).generatedComponent() as AppComponent
+
 /** The app's notification repository, as the activity's component holds it. */
 val android.app.Activity.notificationRepository: BackupImporter
-    get() = ((application as TelbeRioApplication).generatedComponent() as AppComponent).notificationRepository.get() as BackupImporter
+    get() = component.notificationRepository.get() as BackupImporter
+
+/** The app's database, as the activity's component holds it. */
+val android.app.Activity.database: TelbeRioDatabase
+    get() = component.database.get() as TelbeRioDatabase
+
+/** Writes an unread record of [pkg] ([n] keys it) straight into notification_record. */
+fun TelbeRioDatabase.insertRecord(title: String, text: String, postTime: Long, n: Int, pkg: String = "com.chat", label: String = "Chat") =
+    openHelper.writableDatabase.execSQL(
+        "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
+            "VALUES ('$pkg', '$label', '$title', '$text', '', 'c', $postTime, 0, 'k$n', 'h$n', 0, 0)")
+
+/** The number a "SELECT count(*) ..." query gives. */
+fun TelbeRioDatabase.count(sql: String) = openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getInt(0) }
 
 /** Stores a captured "com.chat" message ([n] keys it) as the listener hands it on. */
 suspend fun BackupImporter.postChat(title: String, text: String, postTime: Long, n: Int) =
     insert(ParsedNotification("com.chat", null, title, text, "", "msg", postTime, "key-$n", "hash-$n", 0, false, null, null, null))
+
+/** Stores three "com.chat" messages of the last 10 s: Ann's "see you at noon", Bob's "the files are ready", Ann's "lunch today?". */
+fun BackupImporter.postThreeChats() {
+    val now = System.currentTimeMillis()
+    runBlocking {
+        listOf("Ann" to "see you at noon", "Bob" to "the files are ready", "Ann" to "lunch today?").forEachIndexed { i, (title, text) ->
+            postChat(title, text, now - 10_000 + i * 1000L, i)
+        }
+    }
+}

@@ -3,6 +3,8 @@ package app.ui
 import app.api.ServerRule
 import app.testing.openSettingsPage
 import app.testing.idleUntil
+import app.testing.nodes
+import app.testing.waitForText
 import androidx.compose.ui.node.PlainNode
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -26,9 +28,9 @@ class SettingsFeedbackTest {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = started.get()
         val (view, _) = openSettingsPage(activity)
-        idleUntil { view.root.findByText("Feedback") != null }
+        view.waitForText("Feedback")
         view.root.click("Feedback")
-        idleUntil { view.root.findByText("Send feedback") != null }
+        view.waitForText("Send feedback")
         view.root.click("Bug")
         fields(view.root)[0].onValueChange!!.invoke("The list is empty")
         idleUntil { view.root.findByText("Send")!!.parent!!.onClick != null }
@@ -41,6 +43,5 @@ class SettingsFeedbackTest {
         started.pause().stop().destroy()
     }
 
-    private fun fields(node: PlainNode): List<PlainNode> =
-        (if (node.onValueChange != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+    private fun fields(node: PlainNode) = nodes(node).filter { it.onValueChange != null }
 }

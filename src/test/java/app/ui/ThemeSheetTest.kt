@@ -3,8 +3,8 @@ package app.ui
 import app.config.AppSettings
 import app.testing.awaitOnIo
 import app.testing.openSettingsPage
-import app.testing.idleUntil
-import androidx.compose.ui.node.PlainNode
+import app.testing.nodes
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -26,9 +26,9 @@ class ThemeSheetTest {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = started.get()
         val (view, _) = openSettingsPage(activity)
-        idleUntil { view.root.findByText("Display") != null }
+        view.waitForText("Display")
         view.root.click("Display")
-        idleUntil { view.root.findByText("Pure black background") != null }
+        view.waitForText("Pure black background")
         val settings = AppSettings(activity.application)
 
         view.root.findByText("Pure black background")!!.parent!!.children.first { it.kind == "Switch" }.onClick!!.invoke()
@@ -38,9 +38,7 @@ class ThemeSheetTest {
         })
 
         // The grid follows the "Colour scheme" row: the first preset (id 0), then the other colours in id order.
-        val nodes = mutableListOf<PlainNode>()
-        fun walk(node: PlainNode) { nodes.add(node); node.children.forEach(::walk) }
-        walk(view.root)
+        val nodes = nodes(view.root)
         val grid = nodes.drop(nodes.indexOfFirst { it.text == "Colour scheme" }).takeWhile { it.text != "Theme mode" }
             .filter { it.kind == "RadioButton" }
         grid[2].onClick!!.invoke()
@@ -52,9 +50,9 @@ class ThemeSheetTest {
         // The grid's last cell (-1) opens the custom colour sheet; its Mode row opens the colour picker
         // for the seed colour, and confirming stores the custom colour (theme_color -1, theme_color_custom).
         grid.last().onClick!!.invoke()
-        idleUntil { view.root.findByText("Mode") != null }
+        view.waitForText("Mode")
         view.root.click("Mode")
-        idleUntil { view.root.findByText("Confirm") != null }
+        view.waitForText("Confirm")
         view.root.click("Confirm")
         assertEquals(-1, awaitOnIo {
             while (settings.themeColor.first() != -1) kotlinx.coroutines.delay(20)

@@ -5,14 +5,13 @@ import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
 import androidx.room.util.performSuspending
-import app.backup.BackupImporter
 import app.backup.NotificationCleaner
-import app.di.AppComponent
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
+import app.testing.component
+import app.testing.notificationRepository
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,9 +28,8 @@ class PrivateSpaceRouteTest {
     fun unlocksListsAndMovesOut() {
         val activityController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = activityController.get()
-        val c = (activity.application as TelbeRioApplication).generatedComponent() as AppComponent
-        val repository = c.notificationRepository.get() as BackupImporter
-        val cleaner = c.mainRepository.get() as NotificationCleaner
+        val repository = activity.notificationRepository
+        val cleaner = activity.component.mainRepository.get() as NotificationCleaner
         // A bank's record, hidden into the private space as the app hides an app.
         awaitOnIo {
             repository.insert(ParsedNotification("com.bank", null, "Your code", "Your code is 1234", "", "otp",

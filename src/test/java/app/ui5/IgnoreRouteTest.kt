@@ -1,11 +1,11 @@
 package app.ui5
 
+import app.testing.database
 import app.testing.hostGraph
+import app.testing.insertRecord
 import app.testing.idleUntil
-import app.di.AppComponent
+import app.testing.waitForText
 import app.testing.awaitOnIo
-import com.telberio.app.TelbeRioApplication
-import com.telberio.app.data.db.TelbeRioDatabase
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,15 +21,13 @@ class IgnoreRouteTest {
     @Test
     fun pickingAnAppAndModeStoresIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val db = ((activity.application as TelbeRioApplication).generatedComponent() as AppComponent).database.get() as TelbeRioDatabase
-        db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
-                "VALUES ('com.chat', 'Chat', 'Ann', 'hi', '', 'c', ${System.currentTimeMillis()}, 0, 'k', 'h', 0, 0)")
+        val db = activity.database
+        db.insertRecord("Ann", "hi", System.currentTimeMillis(), 0)
         val (view, controller) = hostGraph(activity)
 
         n2.x_2.a(controller, "ignore")
         assertEquals("ignore", controller!!.currentDestination!!.route)
-        idleUntil { view.root.findByText("Chat") != null }
+        view.waitForText("Chat")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Ignore list") && screen.contains("Chat") && screen.contains("Record"))

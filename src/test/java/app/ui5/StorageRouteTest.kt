@@ -1,14 +1,14 @@
 package app.ui5
 
 import app.config.AppSettings
-import app.di.AppComponent
 import app.nav.NavActions
 import app.testing.awaitOnIo
+import app.testing.count
+import app.testing.database
 import app.testing.hostGraph
+import app.testing.insertRecord
 import app.testing.idleUntil
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
-import com.telberio.app.data.db.TelbeRioDatabase
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,11 +51,9 @@ class StorageRouteTest {
         assertEquals(7, days)
 
         // Clean up now drops what is older than the new period (a record of 10 days ago).
-        val db = ((activity.application as TelbeRioApplication).generatedComponent() as AppComponent).database.get() as TelbeRioDatabase
-        db.openHelper.writableDatabase.execSQL(
-            "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
-                "VALUES ('com.chat', 'Chat', 'Ann', 'old news', '', 'c', ${System.currentTimeMillis() - 10 * 86_400_000L}, 0, 'k0', 'h0', 0, 0)")
-        fun old() = db.openHelper.readableDatabase.query("SELECT count(*) FROM notification_record WHERE text = 'old news'").use { it.moveToFirst(); it.getInt(0) }
+        val db = activity.database
+        db.insertRecord("Ann", "old news", System.currentTimeMillis() - 10 * 86_400_000L, 0)
+        fun old() = db.count("SELECT count(*) FROM notification_record WHERE text = 'old news'")
         idleUntil { old() == 1 }
         assertEquals(1, old())
         view.root.click("Clean up now")

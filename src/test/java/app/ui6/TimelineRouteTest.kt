@@ -1,6 +1,7 @@
 package app.ui6
 
 import app.testing.idleUntil
+import app.testing.waitForText
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -72,7 +73,7 @@ class TimelineRouteTest {
 
         // Back on the timeline, the rule chips' "add rule" opens the rules.
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { view.root.findByText("Add rule") != null }
+        view.waitForText("Add rule")
         view.root.click("Add rule")
         idleUntil { view.root.findByText("Invoice") == null }
         val rules = view.root.print()

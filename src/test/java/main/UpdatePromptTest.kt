@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.api.ServerRule
 import app.config.AppSettings
 import app.testing.awaitOnIo
+import app.testing.waitForText
 import kotlinx.coroutines.flow.first
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertNull
@@ -30,11 +31,7 @@ class UpdatePromptTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val view = content.getChildAt(0) as ComposeView
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (view.root.findByText("Later") != null) return@repeat
-            Thread.sleep(10)
-        }
+        view.waitForText("Later")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Update available") && screen.contains("Version 1.45 → 4.6.0")

@@ -11,6 +11,7 @@ import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
 import app.testing.component
 import app.testing.notificationRepository
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,11 +60,7 @@ class PrivateSpaceRouteTest {
         ShadowLooper.idleMainLooper()
         val confirm = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_OK, null)
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (view.root.findByText("Your code is 1234") != null) return@repeat
-            Thread.sleep(10)
-        }
+        view.waitForText("Your code is 1234")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Your code is 1234"))

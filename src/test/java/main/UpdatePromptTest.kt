@@ -4,9 +4,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.api.ServerRule
 import app.config.AppSettings
-import app.testing.awaitOnIo
+import app.testing.awaitFirst
 import app.testing.waitForText
-import kotlinx.coroutines.flow.first
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,14 +41,7 @@ class UpdatePromptTest {
         assertNull(activity.billingState.value)
         assertNull(view.root.findByText("Later"))
         // Put off for 48 hours.
-        val until = awaitOnIo {
-            var until = AppSettings(activity).updateSnoozeUntil.first()
-            while (until == 0L) {
-                kotlinx.coroutines.delay(20)
-                until = AppSettings(activity).updateSnoozeUntil.first()
-            }
-            until
-        }
+        val until = awaitFirst(AppSettings(activity).updateSnoozeUntil) { it != 0L }
         assertTrue(until > System.currentTimeMillis() + 47 * 3600_000L)
     }
 }

@@ -4,6 +4,9 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.shadows.ShadowLooper
@@ -23,4 +26,14 @@ fun <T> awaitOnIo(block: suspend () -> T): T {
         // Rethrown here, so the failure names the test line that waited.
         throw AssertionError("timed out waiting", e)
     }
+}
+
+/** Reads the flow's first value every 20 ms (see [awaitOnIo]) until done holds for it; returns it. */
+fun <T> awaitFirst(flow: Flow<T>, done: (T) -> Boolean): T = awaitOnIo {
+    var value = flow.first()
+    while (!done(value)) {
+        delay(20)
+        value = flow.first()
+    }
+    value
 }

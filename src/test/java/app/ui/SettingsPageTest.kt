@@ -1,11 +1,10 @@
 package app.ui
 
 import app.config.AppSettings
-import app.testing.awaitOnIo
+import app.testing.awaitFirst
 import app.testing.openSettingsPage
 import app.testing.idleUntil
 import com.telberio.app.MainActivity
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +30,7 @@ class SettingsPageTest {
 
         view.root.findByText("Pause recording")!!.parent!!.children.first { it.kind == "Switch" }.onClick!!.invoke()
         val settings = AppSettings(activity.application)
-        val paused = awaitOnIo {
-            while (!settings.recordingPaused.first()) kotlinx.coroutines.delay(20)
-            settings.recordingPaused.first()
-        }
+        val paused = awaitFirst(settings.recordingPaused) { it }
         assertTrue(paused)
 
         view.root.click("Storage")

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.config.AppSettings
+import app.testing.awaitFirst
 import app.testing.awaitOnIo
 import app.testing.openSettingsPage
 import app.testing.nodes
@@ -32,20 +33,14 @@ class ThemeSheetTest {
         val settings = AppSettings(activity.application)
 
         view.root.findByText("Pure black background")!!.parent!!.children.first { it.kind == "Switch" }.onClick!!.invoke()
-        assertTrue(awaitOnIo {
-            while (!settings.themeAmoledBlack.first()) kotlinx.coroutines.delay(20)
-            settings.themeAmoledBlack.first()
-        })
+        assertTrue(awaitFirst(settings.themeAmoledBlack) { it })
 
         // The grid follows the "Colour scheme" row: the first preset (id 0), then the other colours in id order.
         val nodes = nodes(view.root)
         val grid = nodes.drop(nodes.indexOfFirst { it.text == "Colour scheme" }).takeWhile { it.text != "Theme mode" }
             .filter { it.kind == "RadioButton" }
         grid[2].onClick!!.invoke()
-        assertEquals(2, awaitOnIo {
-            while (settings.themeColor.first() != 2) kotlinx.coroutines.delay(20)
-            settings.themeColor.first()
-        })
+        assertEquals(2, awaitFirst(settings.themeColor) { it == 2 })
 
         // The grid's last cell (-1) opens the custom colour sheet; its Mode row opens the colour picker
         // for the seed colour, and confirming stores the custom colour (theme_color -1, theme_color_custom).
@@ -54,10 +49,7 @@ class ThemeSheetTest {
         view.root.click("Mode")
         view.waitForText("Confirm")
         view.root.click("Confirm")
-        assertEquals(-1, awaitOnIo {
-            while (settings.themeColor.first() != -1) kotlinx.coroutines.delay(20)
-            settings.themeColor.first()
-        })
+        assertEquals(-1, awaitFirst(settings.themeColor) { it == -1 })
         assertTrue(awaitOnIo { settings.themeColorCustom.first() } != null)
         // The screen's view models and their jobs end with the activity, before the next test starts.
         started.pause().stop().destroy()

@@ -2,11 +2,10 @@ package app.ui5
 
 import app.config.AppSettings
 import app.nav.NavActions
-import app.testing.awaitOnIo
+import app.testing.awaitFirst
 import app.testing.hostGraph
 import app.testing.waitForText
 import com.telberio.app.MainActivity
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,14 +30,7 @@ class ExemptAppsRouteTest {
 
         view.root.click("TelbeRio")
         val settings = AppSettings(activity.application)
-        val exempt = awaitOnIo {
-            var packages = settings.exemptPackages.first()
-            while ("com.telberio.app" !in packages) {
-                kotlinx.coroutines.delay(20)
-                packages = settings.exemptPackages.first()
-            }
-            packages
-        }
+        val exempt = awaitFirst(settings.exemptPackages) { "com.telberio.app" in it }
         assertEquals(listOf("com.telberio.app"), exempt)
     }
 }

@@ -2,14 +2,13 @@ package app.ui5
 
 import app.config.AppSettings
 import app.nav.NavActions
-import app.testing.awaitOnIo
+import app.testing.awaitFirst
 import app.testing.count
 import app.testing.database
 import app.testing.hostGraph
 import app.testing.insertRecord
 import app.testing.idleUntil
 import com.telberio.app.MainActivity
-import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,14 +39,7 @@ class StorageRouteTest {
         assertTrue(dialog, dialog.contains("30 days") && dialog.contains("Forever"))
         view.root.click("7 days")
         val settings = AppSettings(activity.application)
-        val days = awaitOnIo {
-            var d = settings.retentionDays.first()
-            while (d != 7) {
-                kotlinx.coroutines.delay(20)
-                d = settings.retentionDays.first()
-            }
-            d
-        }
+        val days = awaitFirst(settings.retentionDays) { it == 7 }
         assertEquals(7, days)
 
         // Clean up now drops what is older than the new period (a record of 10 days ago).
@@ -67,14 +59,7 @@ class StorageRouteTest {
         println(limits)
         assertTrue(limits, limits.contains("Unlimited") && limits.contains("5.0 GB"))
         view.root.click("1.0 GB")
-        val limit = awaitOnIo {
-            var mb = settings.sizeLimitFlow.first()
-            while (mb != 1024) {
-                kotlinx.coroutines.delay(20)
-                mb = settings.sizeLimitFlow.first()
-            }
-            mb
-        }
+        val limit = awaitFirst(settings.sizeLimitFlow) { it == 1024 }
         assertEquals(1024, limit)
 
         // Export is Pro: without it the licence sheet opens.

@@ -27,6 +27,7 @@ class UpdatePromptTest {
         server.config.latestVersionCode = 46
         server.config.latestVersionName = "4.6.0"
         server.config.downloadUrl = "https://downloads.example/telberio-46.apk"
+        server.config.notesEn = "Faster search"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val view = content.getChildAt(0) as ComposeView
@@ -34,7 +35,7 @@ class UpdatePromptTest {
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Update available") && screen.contains("Version 1.45 → 4.6.0")
-            && screen.contains("Download update") && screen.contains("Later"))
+            && screen.contains("Faster search") && screen.contains("Download update") && screen.contains("Later"))
 
         view.root.click("Later")
         ShadowLooper.idleMainLooper()

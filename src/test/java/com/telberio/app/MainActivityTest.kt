@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowLooper
 import paywall.SharedStates
 
 /**
- * J9-J12: MainActivity starts into its Compose screen in the stored theme, takes in activation
- * links, guards its window and offers a newer version it finds at launch.
+ * J9-J11: MainActivity starts into its Compose screen in the stored theme, takes in activation
+ * links and guards its window (J12, the update offer at launch: main/UpdatePromptTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -89,21 +89,6 @@ class MainActivityTest {
         // Only the two web paths count.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://lic.vendor.example/?code=other")))
         assertEquals("xyz", SharedStates.tokenState.value)
-        controller.pause().stop().destroy()
-    }
-
-    // J12: once the UI is ready, one check finds the newer version on the server and the dialog offers it.
-    @Test
-    fun offersANewerVersionAtLaunch() {
-        runBlocking<Unit> { AppSettings(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
-        server.config.latestVersionCode = 46
-        server.config.latestVersionName = "1.46"
-        server.config.notesEn = "Faster search"
-        val controller = Robolectric.buildActivity(activityClass).setup()
-        val activity = controller.get()
-        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        waitFor("the update dialog") { screen.root.print().contains("Faster search") }
-        assertTrue(screen.root.print().contains(activity.getString(R.string.update_later)))
         controller.pause().stop().destroy()
     }
 }

@@ -35,7 +35,6 @@ class SearchRouteTest {
         NavActions(controller, 13).a()
         assertEquals("search", controller!!.currentDestination!!.route)
         idleUntil { field(view.root) != null }
-        println(view.root.print())
         field(view.root)!!.onValueChange!!.invoke("lunch")
         view.waitForText("Lunch moved")
         val screen = view.root.print()

@@ -34,7 +34,6 @@ class IgnoreRouteTest {
 
         view.root.click("Chat")
         ShadowLooper.idleMainLooper()
-        println(view.root.print())
         view.root.click("Ignore")
         val mode = awaitOnIo {
             var found: Int? = null

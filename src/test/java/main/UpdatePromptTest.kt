@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.api.ServerRule
 import app.config.AppSettings
-import app.testing.awaitOnIo
-import kotlinx.coroutines.flow.first
+import app.testing.awaitFirst
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,32 +27,22 @@ class UpdatePromptTest {
         server.config.latestVersionCode = 46
         server.config.latestVersionName = "4.6.0"
         server.config.downloadUrl = "https://downloads.example/telberio-46.apk"
+        server.config.notesEn = "Faster search"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val view = content.getChildAt(0) as ComposeView
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (view.root.findByText("Later") != null) return@repeat
-            Thread.sleep(10)
-        }
+        view.waitForText("Later")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Update available") && screen.contains("Version 1.45 → 4.6.0")
-            && screen.contains("Download update") && screen.contains("Later"))
+            && screen.contains("Faster search") && screen.contains("Download update") && screen.contains("Later"))
 
         view.root.click("Later")
         ShadowLooper.idleMainLooper()
         assertNull(activity.billingState.value)
         assertNull(view.root.findByText("Later"))
         // Put off for 48 hours.
-        val until = awaitOnIo {
-            var until = AppSettings(activity).updateSnoozeUntil.first()
-            while (until == 0L) {
-                kotlinx.coroutines.delay(20)
-                until = AppSettings(activity).updateSnoozeUntil.first()
-            }
-            until
-        }
+        val until = awaitFirst(AppSettings(activity).updateSnoozeUntil) { it != 0L }
         assertTrue(until > System.currentTimeMillis() + 47 * 3600_000L)
     }
 }

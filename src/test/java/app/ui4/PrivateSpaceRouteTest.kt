@@ -5,14 +5,14 @@ import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
 import androidx.room.util.performSuspending
-import app.backup.BackupImporter
 import app.backup.NotificationCleaner
-import app.di.AppComponent
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
+import app.testing.component
+import app.testing.notificationRepository
+import app.testing.waitForText
 import com.telberio.app.MainActivity
-import com.telberio.app.TelbeRioApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,9 +29,8 @@ class PrivateSpaceRouteTest {
     fun unlocksListsAndMovesOut() {
         val activityController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = activityController.get()
-        val c = (activity.application as TelbeRioApplication).generatedComponent() as AppComponent
-        val repository = c.notificationRepository.get() as BackupImporter
-        val cleaner = c.mainRepository.get() as NotificationCleaner
+        val repository = activity.notificationRepository
+        val cleaner = activity.component.mainRepository.get() as NotificationCleaner
         // A bank's record, hidden into the private space as the app hides an app.
         awaitOnIo {
             repository.insert(ParsedNotification("com.bank", null, "Your code", "Your code is 1234", "", "otp",
@@ -61,11 +60,7 @@ class PrivateSpaceRouteTest {
         ShadowLooper.idleMainLooper()
         val confirm = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_OK, null)
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (view.root.findByText("Your code is 1234") != null) return@repeat
-            Thread.sleep(10)
-        }
+        view.waitForText("Your code is 1234")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Your code is 1234"))

@@ -1,14 +1,13 @@
 /*
  * The private space's record actions that R8 merged into one class. Kind 3, the only one the tree
  * builds, is a found record's swipe (ListItemContent): the record moves back into the timeline on
- * the screen's scope (ListWrapCoroutine) and onResult, the screen's moved-out snackbar, gets the outcome.
+ * the screen's scope (launchMoveOut) and onResult, the screen's moved-out snackbar, gets the outcome.
  */
 package app.actions
 
 import app.notification.store.NotificationRecordEntity
-import app.ui4.ListWrapCoroutine
 import app.ui4.NotificationViewModel
-import kotlinx.coroutines.launch
+import app.ui4.launchMoveOut
 
 class ItemActionLambda(
     private val scope: l5.z_2,
@@ -17,9 +16,8 @@ class ItemActionLambda(
     private val record: NotificationRecordEntity,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Z4.a_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        scope.launch { ListWrapCoroutine(onResult as suspend (Any?) -> Unit, viewModel, listOf(record)) }
+        launchMoveOut(scope, onResult, viewModel, record)
         return L4.A_2.a
     }
 }

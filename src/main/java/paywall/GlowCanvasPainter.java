@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GlowCanvasPainter implements Z4.Function1 {
+public final class GlowCanvasPainter implements Function1 {
     public final long glowStart;
     public final long glowEnd;
     public final List particles;

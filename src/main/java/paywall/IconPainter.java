@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiHelpers;
 
 /** Draws one of several small icons on a Canvas, picked by {@link #variant}, in {@link #color}. */
-public final class IconPainter implements Z4.Function1 {
+public final class IconPainter implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 through 13 each have their own case, and every other
      * value, negatives included, falls through to the default grid of four rounded squares.

@@ -11,7 +11,7 @@ import app.notification.store.NotificationRecordEntity;
 import kotlin.Unit;
 import Z4.Function0;
 
-public final class StateSetter implements Z4.Function0 {
+public final class StateSetter implements Function0 {
     /**
      * Chooses a case, but every case, default included, runs the same setValue. The index never
      * changes the effect.

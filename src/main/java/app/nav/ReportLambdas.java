@@ -7,7 +7,7 @@ package app.nav;
 
 import L4.Unit;
 
-import Z4.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ReportLambdas implements functions.Action {

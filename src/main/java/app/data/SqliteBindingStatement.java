@@ -157,12 +157,8 @@ public final class SqliteBindingStatement extends SqliteStatementBase {
   @Override
   public final String L(int i) {
     checkNotClosed();
-    Cursor c = ensureCursor();
-    if (i < 0 || i >= c.getColumnCount()) {
-      a.a_2.Y("column index out of range", 25);
-      throw null;
-    }
-    return c.getColumnName(i);
+    ensureCursor();
+    return row(i).getColumnName(i);
   }
 
   @Override

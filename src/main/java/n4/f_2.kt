@@ -5,11 +5,9 @@
  */
 package n4
 
-import androidx.lifecycle.viewModelScope
-import app.backup.DeferredTaskRunner
+import app.core.UpdateTask
 import app.ui4.NotificationViewModel
 import com.telberio.app.R
-import kotlinx.coroutines.launch
 
 class f_2(
     private val packageName: String,
@@ -22,13 +20,8 @@ class f_2(
             S.u3_2.b(a3.f_2.M(R.string.action_keep, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
             L4.A_2.a
         }
-        val keep = Z4.a_2 {
-            state.value = null
-            val cleaner = viewModel.privateSpace
-            viewModel.viewModelScope.launch { cleaner.writeLock.withLock(DeferredTaskRunner(cleaner, packageName, null, 0)) }
-            L4.A_2.a
-        }
-        S.Y1_2.h(keep, null, true, null, null, null, null, label, composer, 0, 0)
+        // Keep does what the other auto-hide dialog's button does (UpdateTask kind 11: ScheduleWork).
+        S.Y1_2.h(UpdateTask(packageName, viewModel, state, 11), null, true, null, null, null, null, label, composer, 0, 0)
         return L4.A_2.a
     }
 }

@@ -23,6 +23,7 @@ import app.config.CustomGradient;
 import app.flow2.HealthScope;
 import app.theme.DynamicThemeKt;
 import app.ui5.ContentLambda;
+import app.ui5.ExemptAppsScreen;
 import app.ui5.FeedbackDialogs;
 import app.license.LicenseState;
 import app.ui5.RecorderToggleContent;
@@ -49,7 +50,7 @@ public final class SettingsScreens {
      */
     public static void SettingsScreen(Function0 content, Function0 onIgnore, Function0 onFilters, Function0 onStorage,
             Function0 onGuidance, Function0 onPrivateSpace, Object modifier, V.q_2 composer, int changed) {
-        SettingsViewModel2 viewModel = (SettingsViewModel2) viewModel(SettingsViewModel2.class, composer);
+        SettingsViewModel2 viewModel = (SettingsViewModel2) ExemptAppsScreen.viewModel(SettingsViewModel2.class, composer);
         V.b0_2 paused = r0_2.t(viewModel.settings.getRecordingPaused(), false, composer, 0);
         V.b0_2 recordOngoing = r0_2.t(viewModel.settings.getRecordOngoing(), false, composer, 0);
         V.b0_2 license = r0_2.v(viewModel.licenseState, composer);
@@ -207,18 +208,5 @@ public final class SettingsScreens {
 
     private static void text(String value, Object composer) {
         S.u3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-    }
-
-    /** The view model of that class in the composition's ViewModelStoreOwner, made by its factory. */
-    private static androidx.lifecycle.d0_2 viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, V.q_2 composer) {
-        androidx.lifecycle.j0_2 owner = k2.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        F4.f_2 factory = a.a_2.m(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return i5.m_2.W(modelClass, owner, factory, extras, composer);
     }
 }

@@ -80,7 +80,7 @@ public final class ExemptAppsScreen {
     }
 
     /** The view model of that class in the composition's ViewModelStoreOwner, made by its factory. */
-    private static androidx.lifecycle.d0_2 viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, V.q_2 composer) {
+    public static androidx.lifecycle.d0_2 viewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass, V.q_2 composer) {
         androidx.lifecycle.j0_2 owner = k2.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -10,21 +10,18 @@ public final class ClearSelectionAction implements functions.Action {
     public final boolean pro;
     public final BackupViewModel viewModel;
     public final int days;
-    public final V.b0_2 licenseState;
     public final V.b0_2 dialogVisible;
     public final V.b0_2 licenseSheetVisible;
-    public final int kind;
 
+    /** licenseState and kind are what its builders pass; the choice does not need them. */
     public ClearSelectionAction(boolean needsPro, boolean pro, BackupViewModel viewModel, int days, V.b0_2 licenseState,
             V.b0_2 dialogVisible, V.b0_2 licenseSheetVisible, int kind) {
         this.needsPro = needsPro;
         this.pro = pro;
         this.viewModel = viewModel;
         this.days = days;
-        this.licenseState = licenseState;
         this.dialogVisible = dialogVisible;
         this.licenseSheetVisible = licenseSheetVisible;
-        this.kind = kind;
     }
 
     @Override

@@ -20,12 +20,17 @@ public final class RetentionOptionLabel implements functions.ComposableFunction2
     @Override
     public Object invoke(Object $composer, Object changed) {
         V.q_2 composer = (V.q_2) $composer;
-        String text = days == 0 ? a3.f_2.M(R.string.retention_forever, composer)
-                : a3.f_2.N(R.string.retention_days, new Object[]{days}, composer);
+        String text = daysText(days, composer);
         if (needsPro && !pro) {
             text = text + " · " + a3.f_2.M(R.string.retention_pro, composer);
         }
         S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         return L4.A_2.a;
+    }
+
+    /** A retention period as shown: "N days", or "Forever" for 0 (also the storage list's retention row). */
+    static String daysText(int days, V.q_2 composer) {
+        return days == 0 ? a3.f_2.M(R.string.retention_forever, composer)
+                : a3.f_2.N(R.string.retention_days, new Object[]{days}, composer);
     }
 }

@@ -32,9 +32,7 @@ public final class SettingsRowContent2 implements Z4.e_2 {
                 break;
             }
             case 5: {
-                int days = ((Number) value).intValue();
-                text = days == 0 ? a3.f_2.M(app.R.string.retention_forever, composer)
-                        : a3.f_2.N(app.R.string.retention_days, new Object[]{days}, composer);
+                text = RetentionOptionLabel.daysText(((Number) value).intValue(), composer);
                 break;
             }
             case 6: {

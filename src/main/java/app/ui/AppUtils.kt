@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.ViewModelStoreOwner
 import app.config.CustomGradient
 import app.notification.store.NotificationRecordEntity
+import app.ui6.remembered
 import app.viewmodel.ViewModelFactories
 import app.viewmodel.ViewModelFactory
 import java.net.URI
@@ -92,14 +93,14 @@ object AppUtils {
     @JvmStatic
     fun GradientPicker(customColor: Int?, gradient: CustomGradient, recents: List<*>, enabled: Boolean, onPick: Z4.c_2,
                        onApply: Z4.e_2, onDismiss: Z4.a_2, composer: V.q_2, changed: Int) {
-        val seed = remembered(composer) { V.h0_2(customColor ?: 0xFF6750A4.toInt()) }
-        val gradientState = remembered(composer) { V.s_2.B(gradient) }
+        val seed = composer.remembered { V.h0_2(customColor ?: 0xFF6750A4.toInt()) }
+        val gradientState = composer.remembered { V.s_2.B(gradient) }
         // The picker's starting colour, whether it shows, the sheet's advanced switch, and which
         // colour it edits (0 start, 1 end, 9 the seed).
-        val pickerColor = remembered(composer) { V.s_2.B(null) }
-        val pickerShown = remembered(composer) { V.s_2.B(false) }
-        val advanced = remembered(composer) { V.s_2.B(false) }
-        val edited = remembered(composer) { V.h0_2(9) }
+        val pickerColor = composer.remembered { V.s_2.B(null) }
+        val pickerShown = composer.remembered { V.s_2.B(false) }
+        val advanced = composer.remembered { V.s_2.B(false) }
+        val edited = composer.remembered { V.h0_2(9) }
         val sheet = app.ui4.BottomSheetContent(gradientState, pickerColor, pickerShown, advanced, seed, edited, onDismiss, onApply, null)
         app.theme.DynamicThemeKt.ThemedDialog(onDismiss, null, null, 0L, 0L, d0.g_2.d(-1946327125, sheet, composer), composer, 0, 28)
         composer.d0(-1946327126)
@@ -116,18 +117,18 @@ object AppUtils {
      */
     private fun ColorPicker(slot: Int, initial: Int, recents: List<*>, seed: V.h0_2, gradientState: V.b0_2<Any?>,
                             pickerShown: V.b0_2<Any?>, onApply: Z4.e_2, composer: V.q_2) {
-        val hue = remembered(composer) { V.s_2.B(0f) }
-        val saturation = remembered(composer) { V.s_2.B(0f) }
-        val value = remembered(composer) { V.s_2.B(0f) }
-        val color = remembered(composer) { V.h0_2(initial) }
-        val text = remembered(composer) { V.s_2.B("") }
-        val touched = remembered(composer) { V.s_2.B(false) }
-        val start = remembered(composer) { V.h0_2(initial) }
+        val hue = composer.remembered { V.s_2.B(0f) }
+        val saturation = composer.remembered { V.s_2.B(0f) }
+        val value = composer.remembered { V.s_2.B(0f) }
+        val color = composer.remembered { V.h0_2(initial) }
+        val text = composer.remembered { V.s_2.B("") }
+        val touched = composer.remembered { V.s_2.B(false) }
+        val start = composer.remembered { V.h0_2(initial) }
         val live = Z4.c_2 { picked ->
             app.components.SliderHelpers.update(seed, gradientState, slot, (picked as Number).toInt())
             Unit
         }
-        remembered(composer) { i5.a_2.e(live, color, hue, saturation, value, text, initial or -0x1000000, false) }
+        composer.remembered { i5.a_2.e(live, color, hue, saturation, value, text, initial or -0x1000000, false) }
         val confirm = app.ui5.ValueChangeHandler(slot, onApply, touched, seed, gradientState)
         val reset = app.ui5.ResetState(slot, touched, start, seed, gradientState, pickerShown)
         // The picker's confirm runs its cancel action as the functions.Action that V.l_2 casts it to.
@@ -136,16 +137,6 @@ object AppUtils {
         val picker = app.ui5.GradientBottomSheetContent(label, a3.f_2.M(if (slot == 1) 0x7f100097 else 0x7f100096, composer),
             live, label, recents, confirm, close, hue, saturation, value, color, text)
         app.theme.DynamicThemeKt.ThemedDialog(close, null, null, 0L, 0L, d0.g_2.d(-1946327127, picker, composer), composer, 0, 28)
-    }
-
-    private inline fun <T> remembered(composer: V.q_2, make: () -> T): T {
-        var stored = composer.Q()
-        if (stored === V.k_2.a) {
-            stored = make()
-            composer.o0(stored)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return stored as T
     }
 
     /** The sheet's system bar step; the bars keep the app's own setting while the sheet shows. */

@@ -30,6 +30,7 @@ import app.ui5.RecorderToggleContent;
 import app.ui5.SettingsContent;
 import app.ui5.SettingsViewModel2;
 import app.ui5.ThemeSheetContent;
+import app.ui6.HomeScreenKt;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -101,8 +102,8 @@ public final class SettingsScreens {
         composer.p(false);
         composer.d0(-1402386544);
         if (feedbackDialog.getValue() != null) {
-            Z4.a_2 dismiss = remembered(composer, () -> clear(feedbackDialog));
-            Z4.h_2 submit = remembered(composer, () -> new PaywallDispatchAdapter(5, viewModel, SettingsViewModel2.class,
+            Z4.a_2 dismiss = HomeScreenKt.remembered(composer, () -> clear(feedbackDialog));
+            Z4.h_2 submit = HomeScreenKt.remembered(composer, () -> new PaywallDispatchAdapter(5, viewModel, SettingsViewModel2.class,
                     "submitFeedback",
                     "submitFeedback(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLkotlin/jvm/functions/Function1;)V",
                     0, 1));
@@ -118,7 +119,7 @@ public final class SettingsScreens {
     private static void themeSheet(SettingsViewModel2 viewModel, V.b0_2 displaySheet, V.q_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         V.b0_2 grouping = r0_2.t(viewModel.settings.getConversationGrouping(), false, composer, 0);
-        V.b0_2 listStyle = r0_2.t(remembered(composer, () -> viewModel.settings.observeListStyle(Destination.HOME)), 0, composer, 0);
+        V.b0_2 listStyle = r0_2.t(HomeScreenKt.remembered(composer, () -> viewModel.settings.observeListStyle(Destination.HOME)), 0, composer, 0);
         V.b0_2 cleanMode = r0_2.t(viewModel.settings.getCleanMode(), false, composer, 0);
         V.b0_2 themeColor = r0_2.v(viewModel.choiceState, composer);
         V.b0_2 themeMode = r0_2.v(viewModel.countState, composer);
@@ -127,9 +128,9 @@ public final class SettingsScreens {
         V.b0_2 language = remembered(composer);
         language.getValue();
         String languageCode = context.getSharedPreferences("app_locale_override", 0).getString("tag", null);
-        Z4.a_2 dismiss = remembered(composer, () -> clear(displaySheet));
+        Z4.a_2 dismiss = HomeScreenKt.remembered(composer, () -> clear(displaySheet));
         // The sheet's custom colour cell sets this (StateSetterAction 19): the custom colour sheet shows.
-        V.b0_2 customSheet = remembered(composer, () -> V.s_2.B(false));
+        V.b0_2 customSheet = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
         // The first commit does not show when the AMOLED switch is left out; it is always offered here.
         ThemeSheetContent content = new ThemeSheetContent(560, viewModel, true, languageCode, context, Destination.HOME,
                 grouping, listStyle, cleanMode, themeColor, customSheet, themeMode, amoledBlack, language);
@@ -150,13 +151,13 @@ public final class SettingsScreens {
         Integer customColor = (Integer) r0_2.v(viewModel.nullableState, composer).getValue();
         CustomGradient gradient = (CustomGradient) r0_2.v(viewModel.gradientState, composer).getValue();
         java.util.List recents = (java.util.List) r0_2.v(viewModel.listState, composer).getValue();
-        Z4.e_2 apply = remembered(composer, () -> (Z4.e_2) (color, picked) -> {
+        Z4.e_2 apply = HomeScreenKt.remembered(composer, () -> (Z4.e_2) (color, picked) -> {
             HealthScope.launchHealthCheck(viewModel, (scope, continuation) -> r0_2.y(viewModel.settings.getDataStore(),
                     new ApplyPageStateAction(((Number) color).intValue(), (CustomGradient) picked, null),
                     (kotlin.coroutines.Continuation) continuation));
             return Unit.INSTANCE;
         });
-        Z4.a_2 close = remembered(composer, () -> () -> {
+        Z4.a_2 close = HomeScreenKt.remembered(composer, () -> () -> {
             customSheet.setValue(false);
             return Unit.INSTANCE;
         });
@@ -172,25 +173,9 @@ public final class SettingsScreens {
         };
     }
 
-    /** The value kept in this slot of the composition, made once by make. */
-    @SuppressWarnings("unchecked")
-    private static <T> T remembered(V.q_2 composer, Function0<T> make) {
-        Object stored = composer.Q();
-        if (stored == V.k_2.a) {
-            stored = make.invoke();
-            composer.o0(stored);
-        }
-        return (T) stored;
-    }
-
     /** A state holder kept in this slot of the composition, starting at null. */
     private static V.b0_2 remembered(V.q_2 composer) {
-        Object stored = composer.Q();
-        if (stored == V.k_2.a) {
-            stored = V.s_2.B(null);
-            composer.o0(stored);
-        }
-        return (V.b0_2) stored;
+        return HomeScreenKt.remembered(composer, () -> V.s_2.B(null));
     }
 
     /** A row whose click runs go. */

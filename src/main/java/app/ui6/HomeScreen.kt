@@ -213,9 +213,9 @@ private fun SnackbarHost(snackbar: S.K2_2, composer: Any?) {
     snackbar.currentSnackbarData?.let { S.R2_2.b(it, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0) }
 }
 
-/** The remembered value of this slot, made by init on the first pass. */
+/** The remembered value of this slot, made by init on the first pass (also for AppUtils and SettingsScreens). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> V.q_2.remembered(init: () -> T): T {
+fun <T> V.q_2.remembered(init: () -> T): T {
     val stored = Q()
     if (stored !== V.k_2.a) return stored as T
     val made = init()

@@ -10,7 +10,6 @@ import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-
 public final class SettingsRowContent2 implements Z4.e_2 {
     public final int kind;
     public final V.b0_2 state;

@@ -23,15 +23,12 @@ import app.notification.store.NotiPagingSource
 import app.notification.store.NotificationRecordEntity
 import app.ui3.PrivateSpaceViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import app.config.ListenerStatus
 import app.config.pageOfItems
 import app.ui4.DateChangeCheck
-import app.notification.store.recordsOfApps
 import app.nav.PagerContentLambda
 
 /**
@@ -242,17 +239,5 @@ private fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_
     @Suppress("UNCHECKED_CAST")
     val names = (exportNames.value as List<String>?) ?: return
     exportNames.value = null
-    scope.launch {
-        val rows = viewModel.repository.notificationDao.recordsOfApps(names)
-        withContext(Dispatchers.IO) {
-            viewModel.appContext.contentResolver.openOutputStream(uri)?.bufferedWriter()?.use { out ->
-                out.write("postTime,app,title,text\n")
-                for (record in rows) {
-                    out.write(listOf(record.postTime.toString(), record.appLabel, record.title, record.text)
-                        .joinToString(",") { "\"" + it.replace("\"", "\"\"") + "\"" })
-                    out.write("\n")
-                }
-            }
-        }
-    }
+    scope.launch { viewModel.exportApps(names, uri) }
 }

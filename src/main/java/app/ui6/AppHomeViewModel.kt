@@ -11,7 +11,6 @@ import android.content.Context
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
-import J2.Connections
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
 import app.backup.NotificationCleaner
@@ -19,8 +18,6 @@ import app.config.AppSettings
 import app.config.IndexedRepoFlow
 import app.config.SetLongAction
 import app.config.StringSetAddRemover
-import app.notification.store.ConversationHead
-import app.notification.store.NotificationDao
 import app.notification.store.NotificationQuery
 import app.license.LicenseManager
 import com.google.android.gms.internal.play_billing.r0_2
@@ -102,7 +99,7 @@ class AppHomeViewModel(
 
     /** The apps page's cards: each app's conversations, newest first; an open card lists three, the rest counted. */
     @JvmField val appGroups: StateFlow<List<AppGroupBlock>> =
-        combine(repository.database.invalidationTracker.createFlow("notification_record", "conversation_head").map { conversationHeads() },
+        combine(repository.observeConversationRecords(null),
             openApps, appFilters) { heads, open, filters ->
             heads.groupBy { it.record.packageName }.map { (packageName, all) ->
                 val list = when (filters[packageName] ?: 0) {
@@ -195,20 +192,4 @@ class AppHomeViewModel(
             repository.moveToRecycleBin(ids)
         }
     }
-
-    /** The newest record of each conversation (an app and a title) with its unread count, newest first. */
-    private suspend fun conversationHeads(): List<ConversationHead> =
-        performSuspending(repository.database, true, false) { connection ->
-            connection.prepare(
-                "SELECT r.*, (SELECT COUNT(*) FROM notification_record u WHERE u.packageName = h.packageName" +
-                    " AND u.title = h.title AND u.isRead = 0) AS unread FROM conversation_head h" +
-                    " JOIN notification_record r ON r.id = h.lastRecordId ORDER BY h.lastPostTime DESC"
-            ).use { statement ->
-                val wrapped = Connections.wrap(statement)
-                val unread = statement.getColumnNames().indexOf("unread")
-                buildList {
-                    while (statement.step()) add(ConversationHead(NotificationDao.readRecord(wrapped), statement.getLong(unread).toInt()))
-                }
-            }
-        }
 }

@@ -23,15 +23,12 @@ import app.notification.store.NotiPagingSource
 import app.notification.store.NotificationRecordEntity
 import app.ui3.PrivateSpaceViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import app.config.ListenerStatus
 import app.config.pageOfItems
 import app.ui4.DateChangeCheck
-import app.notification.store.recordsOfApps
 import app.nav.PagerContentLambda
 
 /**
@@ -213,9 +210,9 @@ private fun SnackbarHost(snackbar: S.K2_2, composer: Any?) {
     snackbar.currentSnackbarData?.let { S.R2_2.b(it, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0) }
 }
 
-/** The remembered value of this slot, made by init on the first pass. */
+/** The remembered value of this slot, made by init on the first pass (also for AppUtils and SettingsScreens). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> V.q_2.remembered(init: () -> T): T {
+fun <T> V.q_2.remembered(init: () -> T): T {
     val stored = Q()
     if (stored !== V.k_2.a) return stored as T
     val made = init()
@@ -242,17 +239,5 @@ private fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_
     @Suppress("UNCHECKED_CAST")
     val names = (exportNames.value as List<String>?) ?: return
     exportNames.value = null
-    scope.launch {
-        val rows = viewModel.repository.notificationDao.recordsOfApps(names)
-        withContext(Dispatchers.IO) {
-            viewModel.appContext.contentResolver.openOutputStream(uri)?.bufferedWriter()?.use { out ->
-                out.write("postTime,app,title,text\n")
-                for (record in rows) {
-                    out.write(listOf(record.postTime.toString(), record.appLabel, record.title, record.text)
-                        .joinToString(",") { "\"" + it.replace("\"", "\"\"") + "\"" })
-                    out.write("\n")
-                }
-            }
-        }
-    }
+    scope.launch { viewModel.exportApps(names, uri) }
 }

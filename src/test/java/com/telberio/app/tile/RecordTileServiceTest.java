@@ -43,6 +43,5 @@ public class RecordTileServiceTest {
 
         service.onClick();
         waitFor(() -> "Off".equals(String.valueOf(tile.getLabel())));
-        System.out.println("tile after two clicks: " + tile.getLabel() + " / " + tile.getSubtitle());
     }
 }

@@ -7,6 +7,10 @@ package app.backup
 
 import app.backup.BackupImporter as NotificationRepository
 import app.db.DbUtil
+import app.license.ProLicenseRequiredException
+import app.notification.store.FilterRuleEntity
+import app.notification.store.IgnoreAppEntity
+import app.notification.store.PrivateAppEntity
 import app.tasks.TaskRunnable
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -21,12 +25,12 @@ class BackupFileCollector(
     suspend fun collect(scope: CoroutineScope) {
         // This runs before any query, so nothing is read without a pro license.
         if (!s.licenseManager.run { refreshState(); licenseState.value }.pro) throw ProLicenseRequiredException()
-        val ign = DbFlows.createFlow(s.ignoreDao.database, arrayOf("ignore_app"), RecordQuery(12)).first()
-        val rules = s.ruleDao.observeFilterRules().first().map { RuleMappers.toFilterRule(it) }
-        val priv = DbUtil.performSuspending(PrivateAppsQuery(3), s.notificationDao.database, true, false)
+        val ign = DbFlows.createFlow(s.ignoreDao.database, arrayOf("ignore_app"), RecordQuery(12) as kotlin.jvm.functions.Function1<Any?, Any?>).first() as List<IgnoreAppEntity>
+        val rules = (s.ruleDao.observeFilterRules().first() as List<FilterRuleEntity>).map { RuleMappers.toFilterRule(it) }
+        val priv = DbUtil.performSuspending(PrivateAppsQuery(3), s.notificationDao.database, true, false) as List<PrivateAppEntity>
         // 收集需要一并打包的文件，无法解析的路径跳过
-        val entries = DbUtil.performSuspending(RecordQuery(17), s.cacheDao.database, true, false).mapNotNull { rel ->
-            BackupFiles.resolveFile(s.context, rel)?.let { PathEntry(rel, TaskRunnable(scope, it, 7)) }
+        val entries = (DbUtil.performSuspending(RecordQuery(17), s.cacheDao.database, true, false) as List<String>).mapNotNull { rel ->
+            BackupFiles.resolveFile(s.context, rel)?.let { PathEntry(rel, TaskRunnable(l5.z_2.of(scope), it, 7)) }
         }
         val writer = BackupExportWriter(s, ign, rules, priv)
         // The zip is written on the IO dispatcher.

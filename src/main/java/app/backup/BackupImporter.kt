@@ -13,6 +13,7 @@ import J2.Connections
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.room.coroutines.createFlow
+import androidx.room.withTransaction
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -32,16 +33,12 @@ import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
-import app.notification.store.PrivateAppEntity
 import app.notification.store.RawQueryDao
 import app.notification.store.RecordQueryFunction
 import app.notification.store.TombstoneQuery
 import app.telberio.jobs.ParsedNotification
-import com.telberio.app.data.`BackupCodec$IgnoreDto`
 import com.telberio.app.data.`BackupCodec$PrivateAppDto`
 import com.telberio.app.data.`BackupCodec$RecordDto`
-import com.telberio.app.data.`BackupCodec$RuleDto`
-import com.telberio.app.data.BackupWriter
 import com.telberio.app.data.db.TelbeRioDatabase
 import java.io.File
 import java.io.FilterInputStream
@@ -53,7 +50,6 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,6 +60,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlin.jvm.internal.Ref
 
 // Constructor values are fields, as the Java callers read them (repository.licenseManager, .imageStore, .database).
 class BackupImporter(
@@ -344,38 +341,10 @@ class BackupImporter(
     }
 
     /**
-     * Writes the whole backup ("back up now" through BackupUriTask, and LocalAutoBackup's .zip) as a
-     * zip: the JSON document, then every picture file the records name (RecordQuery 17), under its
-     * files-relative path as restoreFromStream puts it back.
+     * Writes the whole backup ("back up now" through BackupUriTask, and LocalAutoBackup's .zip):
+     * BackupFileCollector's zip of the JSON document and the records' picture files (Pro only).
      */
-    suspend fun writeBackup(stream: OutputStream) {
-        @Suppress("UNCHECKED_CAST")
-        val pictures = read { RecordQuery(17).l(Connections.wrap(it)) as List<String> }.filter(BackupEntries::isRestorable)
-        writeZip(stream, ::writeDocument, pictures.map { path -> path to { File(context.filesDir, path).takeIf { it.isFile }?.inputStream() } })
-    }
-
-    /**
-     * The JSON document the restore reader, BackupSerializer, reads (BackupExportWriter): header,
-     * records, private records, ignored apps, rules, private apps.
-     */
-    private suspend fun writeDocument(out: java.io.BufferedWriter) {
-        val json = BackupWriter(out).enc
-        val ignored = read { c ->
-            c.rows("SELECT mode, addedAt, packageName, appLabel FROM ignore_app") {
-                IgnoreAppEntity(it.getLong(0).toInt(), it.getLong(1), it.getText(2), it.getText(3))
-            }
-        }
-        val rules = read { c ->
-            c.rows("SELECT id, name, keywordsJson, packageNamesJson, enabled, createdAt FROM filter_rule") {
-                FilterRule(it.getLong(0), it.getText(1), json.decodeFromString(STRINGS, it.getText(2)),
-                    json.decodeFromString(STRINGS, it.getText(3)), it.getLong(4) != 0L, it.getLong(5))
-            }
-        }
-        val privateApps = read { c ->
-            c.rows("SELECT packageName, appLabel FROM private_app") { PrivateAppEntity(it.getText(0), it.getText(1)) }
-        }
-        BackupExportWriter(this, ignored, rules, privateApps).writeTo(out)
-    }
+    suspend fun writeBackup(stream: OutputStream) = BackupFileCollector(this, stream).collect(scope)
 
     // ---- Filter rules (J20, J21) ----
 
@@ -441,9 +410,8 @@ class BackupImporter(
 
     /**
      * Merges a backup into the database: the zip of a full backup (its JSON document, and the
-     * pictures through CacheStreamWriter) or the bare JSON document of an auto backup. The document
-     * streams through BackupStreamCopier (256 MiB cap) section by section, as RestoreBatchWriter
-     * takes it: the telberio-backup header first, at most 500 000 records and 500 000 private
+     * pictures through CacheStreamWriter) or a bare JSON document. The document streams through
+     * ChannelStreamPump (BackupStreamCopier, 256 MiB cap) section by section to RestoreBatchWriter: the telberio-backup header first, at most 500 000 records and 500 000 private
      * records written 500 at a time, then ignored apps, rules (duplicates skipped) and private
      * apps, each list capped at 5000. Returns the number of records added.
      */
@@ -469,74 +437,33 @@ class BackupImporter(
         return added
     }
 
+    /** One JSON document through ChannelStreamPump and RestoreBatchWriter; then its last batches. */
     private suspend fun restoreDocument(input: InputStream): Int = coroutineScope {
-        val items = Channel<Any?>(256)
-        val reader = launch(Dispatchers.IO) { BackupStreamCopier(input, items, null).q(Unit) }
-        val now = System.currentTimeMillis()
-        val records = ArrayList<`BackupCodec$RecordDto`>()
-        val privateRecords = ArrayList<`BackupCodec$RecordDto`>()
-        var header = false
-        var recordCount = 0
-        var privateCount = 0
-        var added = 0
-        suspend fun flush(batch: MutableList<`BackupCodec$RecordDto`>, table: String) {
-            if (batch.isEmpty()) return
-            val rows = batch.toList()
-            batch.clear()
-            added += writeLock.invoke { write { c -> rows.count { importRecord(c, it, table) } } }
-        }
-        try {
-            for (item in items) {
-                if (item !is Header && !header) throw BackupStateException()
-                when (item) {
-                    is Header -> {
-                        if (item.format != "telberio-backup") throw BackupStateException()
-                        header = true
-                    }
-                    is Record -> {
-                        if (++recordCount > MAX_RECORDS) throw RecordLimitExceededException()
-                        records += item.dto
-                        if (records.size >= TRIM_BATCH) flush(records, "notification_record")
-                    }
-                    is PrivateRecord -> {
-                        if (++privateCount > MAX_RECORDS) throw RecordLimitExceededException()
-                        privateRecords += item.dto
-                        if (privateRecords.size >= TRIM_BATCH) flush(privateRecords, "private_notification")
-                    }
-                    is Ignored -> {
-                        flush(records, "notification_record")
-                        writeLock.invoke { write { c -> item.entries.take(5000).forEach { restoreIgnored(c, it as `BackupCodec$IgnoreDto`, now) } } }
-                    }
-                    is Rules -> {
-                        flush(records, "notification_record")
-                        writeLock.invoke { write { c -> restoreRules(c, item.entries.take(5000).map { it as `BackupCodec$RuleDto` }, now) } }
-                    }
-                    is PrivateApps -> {
-                        flush(records, "notification_record")
-                        flush(privateRecords, "private_notification")
-                        writeLock.invoke {
-                            write { c ->
-                                item.entries.take(5000).forEach {
-                                    val app = it as `BackupCodec$PrivateAppDto`
-                                    c.exec("INSERT OR REPLACE INTO private_app (packageName, appLabel) VALUES (?,?)",
-                                        app.packageName.take(256), app.appLabel.take(512))
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            reader.join()
-            flush(records, "notification_record")
-            flush(privateRecords, "private_notification")
-            if (!header) throw BackupStateException()
-        } finally {
-            // A failed restore stops the reader too.
-            items.cancel()
-            reader.cancel()
-        }
-        added
+        val writer = RestoreBatchWriter(this@BackupImporter, System.currentTimeMillis())
+        ChannelStreamPump(writer, input).pump(this)
+        if (!writer.headerFlag) throw BackupStateException()
+        removeRecords(writer.recordBatch, this@BackupImporter, writer.totalCounter)
+        removeTombstones(writer.keyBatch, this@BackupImporter, writer.totalCounter)
+        writer.totalCounter.element
     }
+
+    /** RestoreBatchWriter's sections: the ignored apps (RestoreIgnoreListCoroutine), rules (RestoreRulesListCoroutine), private apps. */
+    suspend fun restoreIgnoredApps(section: ImportItem, now: Long) = RestoreIgnoreListCoroutine(section, this, now).restore()
+
+    suspend fun restoreTagRules(section: ImportItem, now: Long) = RestoreRulesListCoroutine(section, this, now).restore()
+
+    suspend fun restorePrivateApps(apps: List<`BackupCodec$PrivateAppDto`>) = write { c ->
+        apps.take(5000).forEach {
+            c.exec("INSERT OR REPLACE INTO private_app (packageName, appLabel) VALUES (?,?)", it.packageName.take(256), it.appLabel.take(512))
+        }
+    }
+
+    /** A backed-up private record (RecordImporter's other mode), its times kept to a day past now as the other sections' are. */
+    fun toImportedRecord(dto: `BackupCodec$RecordDto`, now: Long) = `BackupCodec$RecordDto`(dto.id, dto.packageName, dto.appLabel,
+        dto.title, dto.text, dto.bigText, dto.channelId, dto.postTime.coerceIn(0L, now + DAY_MS), dto.updateTime.coerceIn(0L, now + DAY_MS),
+        dto.flags, dto.imagePath, dto.avatarPath, dto.isRead, dto.keyHash)
+
+    suspend fun insertImportedRecord(dto: `BackupCodec$RecordDto`): Boolean = write { importRecord(it, dto, "private_notification") }
 
     /** Adds one backed-up record unless the same notification is stored already; true when added. */
     private fun importRecord(connection: SQLiteConnection, dto: `BackupCodec$RecordDto`, table: String): Boolean {
@@ -558,30 +485,6 @@ class BackupImporter(
             upsertHead(Connections.wrap(connection), dto.packageName.take(256), title, id, dto.postTime)
         }
         return true
-    }
-
-    private fun restoreIgnored(connection: SQLiteConnection, dto: `BackupCodec$IgnoreDto`, now: Long) {
-        connection.exec(
-            "INSERT OR REPLACE INTO ignore_app (packageName, appLabel, addedAt, mode) VALUES (?,?,?,?)",
-            dto.packageName.take(256), dto.appLabel.take(512), dto.addedAt.coerceIn(0L, now + DAY_MS), dto.mode.coerceIn(0, 2),
-        )
-    }
-
-    /** Adds the rules that are not stored already with the same name, keywords and packages. */
-    private fun restoreRules(connection: SQLiteConnection, rules: List<`BackupCodec$RuleDto`>, now: Long) {
-        val existing = connection.rows("SELECT name, keywordsJson, packageNamesJson FROM filter_rule") {
-            Triple(it.getText(0), it.getText(1), it.getText(2))
-        }.toHashSet()
-        for (rule in rules) {
-            val name = rule.name.take(512)
-            val keywords = Json.encodeToString(STRINGS, rule.keywords.take(64).map { (it as String).take(512) })
-            val packages = Json.encodeToString(STRINGS, rule.packages.take(5000).map { (it as String).take(256) })
-            if (!existing.add(Triple(name, keywords, packages))) continue
-            connection.exec(
-                "INSERT INTO filter_rule (name, keywordsJson, packageNamesJson, enabled, createdAt) VALUES (?,?,?,?,?)",
-                name, keywords, packages, rule.enabled, rule.createdAt.coerceIn(0L, now + DAY_MS),
-            )
-        }
     }
 
     /**
@@ -799,6 +702,24 @@ class BackupImporter(
             zip.flush()
         }
 
+        /** importRecord for RecordImporter's mode 0: one backed-up record into notification_record. */
+        suspend fun importRecord(service: BackupImporter, dto: `BackupCodec$RecordDto`): Boolean =
+            service.write { service.importRecord(it, dto, "notification_record") }
+
+        /** RestoreBatchWriter's full or last batches of records and of private records: added, counted, emptied. */
+        suspend fun removeRecords(batch: MutableList<`BackupCodec$RecordDto`>, service: BackupImporter, counter: Ref.IntRef) =
+            importBatch(batch, 0, service, counter)
+
+        suspend fun removeTombstones(batch: MutableList<`BackupCodec$RecordDto`>, service: BackupImporter, counter: Ref.IntRef) =
+            importBatch(batch, 1, service, counter)
+
+        private suspend fun importBatch(batch: MutableList<`BackupCodec$RecordDto`>, mode: Int, service: BackupImporter, counter: Ref.IntRef) {
+            if (batch.isEmpty()) return
+            val records = batch.toList()
+            batch.clear()
+            service.writeLock.invoke { service.database.withTransaction { RecordImporter(records, mode, service, counter)() } }
+        }
+
         private const val REFERENCED_PATHS =
             "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL UNION " +
                 "SELECT avatarPath FROM notification_record WHERE avatarPath IS NOT NULL UNION " +
@@ -862,3 +783,8 @@ class BackupImporter(
             }
     }
 }
+
+/** The inserts the restore steps call on the DAOs, through each DAO's insert adapter. */
+suspend fun IgnoreAppDao.insert(entity: IgnoreAppEntity) = performSuspending(database, false, true) { insertAdapter.insert(it, entity) }
+
+suspend fun FilterRuleDao.insert(entity: FilterRuleEntity) = performSuspending(database, false, true) { insertAdapter.insert(it, entity) }

@@ -16,8 +16,8 @@ class ChannelStreamPump(
 ) {
     suspend fun pump(scope: CoroutineScope) {
         // 后台读取输入流写入通道，当前协程逐项交给 writer
-        val channel = Channel<BuildItemsState>(256)
-        val job = scope.launch(Dispatchers.IO) { ProbeItemState(input, channel) }
+        val channel = Channel<ImportItem>(256)
+        val job = scope.launch(Dispatchers.IO) { BackupStreamCopier(input, channel, null).q(Unit) }
         try {
             for (item in channel) writer(item)
             job.join()

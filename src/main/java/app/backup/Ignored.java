@@ -4,12 +4,13 @@
  */
 package app.backup;
 
+import com.telberio.app.data.BackupCodec$IgnoreDto;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Ignored implements ImportItem {
-    public final List entries;
+    public final List<BackupCodec$IgnoreDto> entries;
 
     public Ignored(List entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");

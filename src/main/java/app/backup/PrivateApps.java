@@ -4,12 +4,13 @@
  */
 package app.backup;
 
+import com.telberio.app.data.BackupCodec$PrivateAppDto;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivateApps implements ImportItem {
-    public final List entries;
+    public final List<BackupCodec$PrivateAppDto> entries;
 
     public PrivateApps(List entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");

@@ -3,10 +3,14 @@
  */
 package app.backup
 
+import app.backup.BackupImporter as AppRepository
+import com.telberio.app.data.`BackupCodec$RecordDto`
+import kotlin.jvm.internal.Ref
+
 /**
  * 通知記録をまとめて取り込み、取り込めた件数を数えるコルーチン
  */
-private suspend fun RecordImporter.invoke() {
+internal suspend operator fun RecordImporter.invoke() {
                 for (dto in records) {
                     // Mode 0 goes through AppRepository.importRecord. Any other mode converts with
                     // the current time and inserts directly.
@@ -17,3 +21,11 @@ private suspend fun RecordImporter.invoke() {
                     if (inserted) totalCounter.element++
                 }
             }
+
+/** One batch of backed-up records: mode 0 the records, any other the private records. */
+class RecordImporter(
+    @JvmField val records: List<`BackupCodec$RecordDto`>,
+    @JvmField val mode: Int,
+    @JvmField val service: AppRepository,
+    @JvmField val totalCounter: Ref.IntRef,
+)

@@ -3,14 +3,17 @@
  * and sets headerFlag. After that, records and private records are counted, capped at 500,000
  * each, and buffered. Each buffer goes to AppRepository once it holds 500. Before ignored apps,
  * tag rules or private apps are applied, the buffered records are passed on first. Each set is
- * then written in a database transaction while holding service.locks.mutex.
+ * then written in a database transaction while holding service.writeLock.mutex.
  */
 package app.backup
 
 import androidx.room.withTransaction
+import app.backup.BackupImporter as AppRepository
+import com.telberio.app.data.`BackupCodec$RecordDto`
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
+internal suspend operator fun RestoreBatchWriter.invoke(item: ImportItem) {
                 when (item) {
                     is Header -> {
                         // Any other format rejects the stream before anything is buffered.
@@ -45,15 +48,15 @@ private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
                         AppRepository.removeRecords(recordBatch, service, totalCounter)
                         // The shared mutex is taken before the transaction, so this write runs one
                         // at a time with other holders of service.locks.
-                        service.locks.mutex.withLock {
-                            service.database.withTransaction { service.restoreIgnoredApps(item.packages, restoreTime) }
+                        service.writeLock.mutex.withLock {
+                            service.database.withTransaction { service.restoreIgnoredApps(item, restoreTime) }
                         }
                     }
                     is Rules -> {
                         if (!headerFlag) throw BackupStateException()
                         AppRepository.removeRecords(recordBatch, service, totalCounter)
-                        service.locks.mutex.withLock {
-                            service.database.withTransaction { service.restoreTagRules(item.dtos, restoreTime) }
+                        service.writeLock.mutex.withLock {
+                            service.database.withTransaction { service.restoreTagRules(item, restoreTime) }
                         }
                     }
                     is PrivateApps -> {
@@ -62,9 +65,19 @@ private suspend fun RestoreBatchWriter.invoke(item: ImportItem) {
                         // Only this branch also passes on keyBatch. The ignored and rules branches
                         // pass on recordBatch alone.
                         AppRepository.removeTombstones(keyBatch, service, totalCounter)
-                        service.locks.mutex.withLock {
-                            service.database.withTransaction { service.restorePrivateApps(item.packages) }
+                        service.writeLock.mutex.withLock {
+                            service.database.withTransaction { service.restorePrivateApps(item.entries) }
                         }
                     }
                 }
             }
+
+/** What the steps above keep between items: the counts, the two batches and the added-record count. */
+class RestoreBatchWriter(@JvmField val service: AppRepository, @JvmField val restoreTime: Long) {
+    @JvmField var headerFlag = false
+    @JvmField var importedCount = 0
+    @JvmField var privateKeyCount = 0
+    @JvmField val recordBatch = ArrayList<`BackupCodec$RecordDto`>()
+    @JvmField val keyBatch = ArrayList<`BackupCodec$RecordDto`>()
+    @JvmField val totalCounter = Ref.IntRef()
+}

@@ -4,10 +4,10 @@
  */
 package app.backup
 
-import app.notification.store.IgnoredAppEntity
+import app.notification.store.IgnoreAppEntity
 
 internal class RestoreIgnoreListCoroutine(
-    private val source: BackupSection,
+    private val source: ImportItem,
     private val restoreStore: BackupImporter,
     private val now: Long,
 ) {
@@ -16,14 +16,14 @@ internal class RestoreIgnoreListCoroutine(
      * is stored as 2 and a negative addedAt as 0.
      */
     suspend fun restore() {
-        (source as IgnoreList).entries.take(5000).forEach { ia ->
-            restoreStore.ignoredAppDao.insert(
-                IgnoredAppEntity(
-                    packageName = ia.packageName.take(256),
-                    appLabel = ia.appLabel.take(512),
+        (source as Ignored).entries.take(5000).forEach { ia ->
+            restoreStore.ignoreAppDao.insert(
+                IgnoreAppEntity(
+                    ia.mode.coerceIn(0, 2),
                     // Clamped to at most one day after now.
-                    addedAt = ia.addedAt.coerceIn(0L, now + 86_400_000L),
-                    mode = ia.mode.coerceIn(0, 2),
+                    ia.addedAt.coerceIn(0L, now + 86_400_000L),
+                    ia.packageName.take(256),
+                    ia.appLabel.take(512),
                 )
             )
         }

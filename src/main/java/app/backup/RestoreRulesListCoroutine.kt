@@ -9,14 +9,14 @@ import app.notification.store.FilterRuleEntity
 import kotlinx.coroutines.flow.first
 
 internal class RestoreRulesListCoroutine(
-    private val rules: BackupSection,
+    private val rules: ImportItem,
     private val backupStore: BackupImporter,
     private val startTime: Long,
 ) {
     suspend fun restore(): Unit {
             // Existing rules are read once from the first emission of ruleStream, so rules
             // inserted by this loop are not checked against each other.
-            val existingRules = backupStore.filterRuleDao.ruleStream().first()
+            val existingRules = backupStore.filterRuleDao.observeFilterRules().first() as List<FilterRuleEntity>
             (rules as Rules).entries.take(5000).forEach { r ->
                 val ruleName = r.name.take(512)
                 // Keeps at most 64 keywords of up to 512 characters each; the cast above throws
@@ -25,8 +25,8 @@ internal class RestoreRulesListCoroutine(
                     .map { it.take(512) }
                 val rulePackages = r.packages.take(5000)
                     .map { it.take(256) }
-                val keywordsJson = JsonLists.encode(ruleKeywords)
-                val pkgsJson = JsonLists.encode(rulePackages)
+                val keywordsJson = JsonCodec.encodeList(ruleKeywords)
+                val pkgsJson = JsonCodec.encodeList(rulePackages)
                 val duplicate = existingRules.any {
                     it.name == ruleName &&
                         it.keywordsJson == keywordsJson &&
@@ -35,12 +35,12 @@ internal class RestoreRulesListCoroutine(
                 if (!duplicate) {
                     backupStore.filterRuleDao.insert(
                         FilterRuleEntity(
-                            id = 0L,
-                            name = ruleName,
-                            keywordsJson = keywordsJson,
-                            packageNamesJson = pkgsJson,
-                            enabled = r.enabled,
-                            createdAt = r.createdAt.coerceIn(0L, startTime + 86_400_000L),
+                            0L,
+                            ruleName,
+                            keywordsJson,
+                            pkgsJson,
+                            r.enabled,
+                            r.createdAt.coerceIn(0L, startTime + 86_400_000L),
                         )
                     )
                 }

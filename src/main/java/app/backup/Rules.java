@@ -4,12 +4,13 @@
  */
 package app.backup;
 
+import com.telberio.app.data.BackupCodec$RuleDto;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Rules implements ImportItem {
-    public final List entries;
+    public final List<BackupCodec$RuleDto> entries;
 
     public Rules(List entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");

@@ -1,6 +1,5 @@
 /*
- * The same refusal for the rule editor of the notification list (ActionHandler mode 1): the
- * "nothing changed" snackbar.
+ * Shows the no-well-formed-JSON error string in a snackbar, suspending until it is dismissed.
  */
 package app.ui4
 
@@ -14,6 +13,6 @@ class ShowDefaultMessage(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snackbar.showSnackbar(context.getString(R.string.message_nothing_changed), null)
+        snackbar.showSnackbar(context.getString(R.string.error_no_well_formed_json), null)
     }
 }

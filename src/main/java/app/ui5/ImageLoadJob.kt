@@ -1,11 +1,12 @@
 /*
  * Loads from uri under a progress indicator using BackupUriTask mode 1, which yields a count. On
- * success it posts a plural message for that count. On failure it calls handleError with
- * ErrorHandler mode 3.
+ * success it posts a plural message for that count and then launches the reload (UpdateStateFlow).
+ * On failure it calls handleError with ErrorHandler mode 3.
  */
 package app.ui5
 
 import android.net.Uri
+import app.util.launchTask
 import java.util.concurrent.CancellationException
 
 suspend fun ImageLoadJob(viewModel: BackupViewModel, uri: Uri) {
@@ -34,7 +35,11 @@ suspend fun ImageLoadJob(viewModel: BackupViewModel, uri: Uri) {
 
         viewModel.postMessage(successMessage)
 
-        // The view model's counts follow the tables, so the restored records show without a reload.
+        // The reload is launched only after the count message has been posted.
+        launchTask(
+            viewModel,
+            UpdateStateFlow(viewModel, null)::run
+        )
     } else {
         viewModel.handleError(error) { ErrorHandler(viewModel, 3).invoke(it) as UiMessage }
     }

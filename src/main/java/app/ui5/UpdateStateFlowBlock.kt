@@ -1,6 +1,6 @@
 /*
  * The block TaskRunnable kind 28 launches (new UpdateStateFlow(viewModel, null)) when the storage
- * screen resumes: the storage use is read again (BackupViewModel.refreshUsage).
+ * screen resumes and after a restore (ImageLoadJob): the storage use is read again (BackupViewModel.refreshUsage).
  */
 package app.ui5
 

@@ -6,6 +6,8 @@ import androidx.room.util.performSuspending
 import app.api.ApiClient
 import app.api.HttpClient
 import app.license.LicenseManager
+import app.notification.store.IgnoreAppEntity
+import app.notification.store.PrivateAppEntity
 import app.telberio.jobs.ParsedNotification
 import com.telberio.app.data.db.TelbeRioDatabase
 import java.io.ByteArrayOutputStream
@@ -21,9 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J52 then J51: the backup the repository writes is read back into an empty database through the
- * restore path (RestoreStreamLambda, BackupStreamCopier): records, ignored apps, rules and private
- * apps come back, and restoring the same file again adds nothing.
+ * J50 then J51: the backup document (BackupExportWriter in ZipBackupCoroutine's zip) is read back into
+ * an empty database through the restore path (RestoreStreamLambda, ChannelStreamPump, RestoreBatchWriter):
+ * records, private records, ignored apps, rules and private apps come back, and restoring the same file
+ * again adds nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRoundTripTest {
@@ -50,21 +53,25 @@ class BackupRoundTripTest {
         from.insert(posted("com.bank", "Code", 1_000L))
         from.insert(posted("com.shop", "Parcel", 2_000L))
         performSuspending(source, false, true) { c ->
-            c.prepare("INSERT INTO ignore_app VALUES ('com.ads', 'Ads', 5, 1)").use { it.step() }
-            c.prepare("INSERT INTO filter_rule (name, keywordsJson, packageNamesJson, enabled, createdAt) " +
-                "VALUES ('codes', '[\"code\"]', '[\"com.bank\"]', 1, 7)").use { it.step() }
-            c.prepare("INSERT INTO private_app VALUES ('com.chat', 'Chat')").use { it.step() }
+            c.prepare("INSERT INTO private_notification (packageName, appLabel, title, text, bigText, channelId, postTime, " +
+                "updateTime, keyHash, contentHash, flags, isRead) VALUES ('com.chat', 'Chat', 'Hi', 'hello', '', 'c', 3000, 3000, " +
+                "'k9', 'h9', 0, 0)").use { it.step() }
         }
-        val file = ByteArrayOutputStream().also { from.writeBackup(it) }.toByteArray()
+        // The lists BackupFileCollector reads behind its Pro check (which no test passes) go to its writers as it hands them.
+        val file = ByteArrayOutputStream().also {
+            ZipBackupCoroutine(it, emptyList(), BackupExportWriter(from, listOf(IgnoreAppEntity(1, 5L, "com.ads", "Ads")),
+                listOf(FilterRule(0L, "codes", listOf("code"), listOf("com.bank"), true, 7L)), listOf(PrivateAppEntity("com.chat", "Chat"))))
+        }.toByteArray()
 
         val target = Room.inMemoryDatabaseBuilder(context, TelbeRioDatabase::class.java).build()
         val restore = RestoreStreamLambda(repository(target))
-        assertEquals(2, restore(file.inputStream()))
+        assertEquals(3, restore(file.inputStream()))
         assertEquals(listOf("Code", "Parcel"), rows(target, "SELECT title FROM notification_record ORDER BY postTime"))
         assertEquals(listOf("Parcel"), rows(target, "SELECT title FROM notification_fts WHERE notification_fts MATCH 'parcel'"))
         assertEquals(listOf("com.ads"), rows(target, "SELECT packageName FROM ignore_app"))
         assertEquals(listOf("[\"code\"]"), rows(target, "SELECT keywordsJson FROM filter_rule"))
         assertEquals(listOf("com.chat"), rows(target, "SELECT packageName FROM private_app"))
+        assertEquals(listOf("Hi"), rows(target, "SELECT title FROM private_notification"))
 
         assertEquals(0, restore(file.inputStream()))
         assertEquals(listOf("codes"), rows(target, "SELECT name FROM filter_rule"))

@@ -6,6 +6,8 @@ import androidx.room.util.performSuspending
 import app.api.ApiClient
 import app.api.HttpClient
 import app.license.LicenseManager
+import app.license.ProLicenseRequiredException
+import app.tasks.TaskRunnable
 import com.telberio.app.data.db.TelbeRioDatabase
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -16,14 +18,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J50: the full backup that "back up now" writes (BackupUriTask mode 0, behind the Pro check) is a
- * zip of the JSON document and the records' pictures; restored into an empty database it brings
+ * J50: the full backup (BackupFileCollector) refuses without Pro; its zip writer (ZipBackupCoroutine) puts
+ * the JSON document and the records' pictures in a zip, which restored into an empty database brings
  * back the record and its picture file.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +48,12 @@ class BackupZipTest {
                 "updateTime, keyHash, contentHash, flags, imagePath, isRead) VALUES ('com.shop', 'Shop', 'Parcel', 'at the door', " +
                 "'', 'c', 1000, 1000, 'k1', 'h1', 0, 'noti_images/p1.jpg', 0)").use { it.step() }
         }
-        val file = ByteArrayOutputStream().also { repository(source).writeBackup(it) }.toByteArray()
+        val from = repository(source)
+        assertTrue(runCatching { from.writeBackup(ByteArrayOutputStream()) }.exceptionOrNull() is ProLicenseRequiredException)
+        val pictures = listOf(PathEntry("noti_images/p1.jpg", TaskRunnable(null, picture, 7)))
+        val file = ByteArrayOutputStream().also {
+            ZipBackupCoroutine(it, pictures, BackupExportWriter(from, emptyList(), emptyList(), emptyList()))
+        }.toByteArray()
         val names = ZipInputStream(file.inputStream()).use { zip -> generateSequence { zip.nextEntry?.name }.toList() }
         assertEquals(listOf("backup.json", "noti_images/p1.jpg"), names)
 

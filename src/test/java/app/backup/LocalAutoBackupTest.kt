@@ -3,22 +3,15 @@ package app.backup
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
-import androidx.room.util.performSuspending
 import app.api.ApiClient
 import app.api.HttpClient
 import app.config.AppSettings
 import app.license.LicenseManager
-import app.telberio.jobs.ParsedNotification
-import com.telberio.app.data.`BackupCodec$IgnoreDto`
 import com.telberio.app.data.db.TelbeRioDatabase
-import java.io.ByteArrayOutputStream
-import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,8 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J52: the daily backup to the chosen folder. Its .zip holds the telberio-backup document that the
- * restore reader (BackupStreamCopier) reads back; without Pro a due backup writes nothing.
+ * J52: the daily backup to the chosen folder: without Pro a due backup writes nothing (its .zip is
+ * BackupFileCollector's, BackupZipTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalAutoBackupTest {
@@ -59,35 +52,12 @@ class LocalAutoBackupTest {
             database.privateAppDao(), AppLabelResolver(context), NotificationImageCache(context), license,
             LockedRunner(), scope)
         autoBackup = LocalAutoBackup(context, repository, settings, license)
-        for ((title, time) in listOf("Parcel" to 1_000L, "Code" to 2_000L)) {
-            repository.insert(ParsedNotification("com.shop", null, title, "$title text", "", "ship", time,
-                "key-$title", "hash-$title", 0, false, null, null, null))
-        }
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("INSERT INTO ignore_app (packageName, appLabel, addedAt, mode) VALUES ('com.game', 'Game', 30, 1)")
-                .use { it.step() }
-        }
     }
 
     @After
     fun close() {
         scope.cancel()
         database.close()
-    }
-
-    @Test
-    fun backupFileIsReadBackByTheRestoreReader() = runBlocking<Unit> {
-        val file = ByteArrayOutputStream()
-        repository.writeBackup(file)
-        val channel = Channel<Any?>(Channel.UNLIMITED)
-        // The .zip holds the JSON document as its first entry.
-        val zip = ZipInputStream(file.toByteArray().inputStream())
-        assertEquals("backup.json", zip.nextEntry!!.name)
-        BackupStreamCopier(zip, channel, null).q(Unit)
-        val items = channel.toList()
-        assertEquals(Header("telberio-backup"), items.first())
-        assertEquals(listOf("Parcel", "Code"), items.filterIsInstance<Record>().map { it.dto.title })
-        assertEquals(Ignored(listOf(`BackupCodec$IgnoreDto`(1, 30L, "com.game", "Game"))), items.filterIsInstance<Ignored>().single())
     }
 
     @Test

@@ -1,8 +1,10 @@
 package app.ui5
 
 import android.net.Uri
+import app.backup.BackupExportWriter
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
+import app.backup.ZipBackupCoroutine
 import app.config.AppSettings
 import app.di.AppComponent
 import app.flow2.HealthScope
@@ -36,8 +38,10 @@ class BackupRestoreTest {
                 "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
                     "VALUES ('com.chat', 'Chat', 'Ann $i', '$text', '', 'c', ${now - 1000 + i}, 0, 'k$i', 'h$i', 0, 0)")
         }
-        // A backup file as the auto backup writes it.
-        val backup = ByteArrayOutputStream().also { runBlocking { repository.writeBackup(it) } }.toByteArray()
+        // A backup file as BackupFileCollector's zip writer writes it (the collector itself needs Pro).
+        val backup = ByteArrayOutputStream().also {
+            runBlocking { ZipBackupCoroutine(it, emptyList(), BackupExportWriter(repository, emptyList(), emptyList(), emptyList())) }
+        }.toByteArray()
         db.openHelper.writableDatabase.execSQL("DELETE FROM notification_record")
 
         // Built as ViewModelFactory index 14 builds it.

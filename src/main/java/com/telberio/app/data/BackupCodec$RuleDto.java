@@ -40,8 +40,8 @@ public final class BackupCodec$RuleDto {
      * Elements 1 and 2 are both required, so a rule with no keywords or no packages must still
      * carry the key with an empty list.
      */
-    public final List keywords;
-    public final List packages;
+    public final List<String> keywords;
+    public final List<String> packages;
     public final boolean enabled;
     public final long createdAt;
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +77,17 @@ class BackupRoundTripTest {
         assertEquals(0, restore(file.inputStream()))
         assertEquals(listOf("codes"), rows(target, "SELECT name FROM filter_rule"))
         source.close()
+        target.close()
+        scope.cancel()
+    }
+
+    @Test
+    fun sectionBeforeTheHeaderChangesNothing() = runBlocking {
+        val target = Room.inMemoryDatabaseBuilder(context, TelbeRioDatabase::class.java).build()
+        val file = """{"ignored":[{"mode":1,"addedAt":5,"packageName":"com.ads","appLabel":"Ads"}],"format":"telberio-backup"}"""
+        val outcome = runCatching { repository(target).restoreFromStream(file.byteInputStream()) }
+        assertTrue(outcome.exceptionOrNull().toString(), outcome.exceptionOrNull() is BackupStateException)
+        assertEquals(emptyList<String>(), rows(target, "SELECT packageName FROM ignore_app"))
         target.close()
         scope.cancel()
     }

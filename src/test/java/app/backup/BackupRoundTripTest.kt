@@ -10,7 +10,7 @@ import app.notification.store.IgnoreAppEntity
 import app.notification.store.PrivateAppEntity
 import app.telberio.jobs.ParsedNotification
 import com.telberio.app.data.db.TelbeRioDatabase
-import java.io.ByteArrayOutputStream
+import java.io.StringWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,10 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J50 then J51: the backup document (BackupExportWriter in ZipBackupCoroutine's zip) is read back into
- * an empty database through the restore path (RestoreStreamLambda, ChannelStreamPump, RestoreBatchWriter):
- * records, private records, ignored apps, rules and private apps come back, and restoring the same file
- * again adds nothing.
+ * J50 then J51: the backup document as the first commit writes it (BackupExportWriter: header, the
+ * records the repository drains, the private space's pages, ignored apps, rules, private apps) is read
+ * back into an empty database through the restore path (RestoreStreamLambda, ChannelStreamPump,
+ * RestoreBatchWriter): all of it comes back, and restoring the same file again adds nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRoundTripTest {
@@ -58,11 +58,10 @@ class BackupRoundTripTest {
                 "updateTime, keyHash, contentHash, flags, isRead) VALUES ('com.chat', 'Chat', 'Hi', 'hello', '', 'c', 3000, 3000, " +
                 "'k9', 'h9', 0, 0)").use { it.step() }
         }
-        // The lists BackupFileCollector reads behind its Pro check (which no test passes) go to its writers as it hands them.
-        val file = ByteArrayOutputStream().also {
-            ZipBackupCoroutine(it, emptyList(), BackupExportWriter(from, listOf(IgnoreAppEntity(1, 5L, "com.ads", "Ads")),
-                listOf(FilterRule(0L, "codes", listOf("code"), listOf("com.bank"), true, 7L)), listOf(PrivateAppEntity("com.chat", "Chat"))))
-        }.toByteArray()
+        // The lists BackupFileCollector reads behind its Pro check (which no test passes), handed to the writer as it hands them.
+        val writer = BackupExportWriter(from, listOf(IgnoreAppEntity(1, 5L, "com.ads", "Ads")),
+            listOf(FilterRule(0L, "codes", listOf("code"), listOf("com.bank"), true, 7L)), listOf(PrivateAppEntity("com.chat", "Chat")))
+        val file = StringWriter().also { out -> out.buffered().let { writer.writeTo(it); it.flush() } }.toString().toByteArray()
 
         val target = Room.inMemoryDatabaseBuilder(context, TelbeRioDatabase::class.java).build()
         val restore = RestoreStreamLambda(repository(target))

@@ -411,9 +411,10 @@ class BackupImporter(
     /**
      * Merges a backup into the database: the zip of a full backup (its JSON document, and the
      * pictures through CacheStreamWriter) or a bare JSON document. The document streams through
-     * ChannelStreamPump (BackupStreamCopier, 256 MiB cap) section by section to RestoreBatchWriter: the telberio-backup header first, at most 500 000 records and 500 000 private
-     * records written 500 at a time, then ignored apps, rules (duplicates skipped) and private
-     * apps, each list capped at 5000. Returns the number of records added.
+     * ChannelStreamPump (BackupStreamCopier, 256 MiB cap) section by section to RestoreBatchWriter:
+     * the telberio-backup header first, at most 500 000 records and 500 000 private records written
+     * 500 at a time, then ignored apps, rules (duplicates skipped) and private apps, each list
+     * capped at 5000. Returns the number of records added.
      */
     suspend fun restoreFromStream(input: InputStream): Int {
         val buffered = input.buffered()
@@ -672,7 +673,6 @@ class BackupImporter(
         const val DAY_MS = 24L * 60L * 60L * 1000L
         const val RECYCLE_KEEP_MS = 30L * DAY_MS
         const val TRIM_BATCH = 500
-        const val MAX_RECORDS = 500_000
         const val DOCUMENT_ENTRY = "backup.json"
 
         /**
@@ -772,9 +772,6 @@ class BackupImporter(
             }
 
         private val STRINGS = ListSerializer(String.serializer())
-
-        private fun <T> SQLiteConnection.rows(sql: String, row: (SQLiteStatement) -> T): List<T> =
-            prepare(sql).use { statement -> buildList { while (statement.step()) add(row(statement)) } }
 
         private fun SQLiteConnection.texts(sql: String, vararg args: Any?): List<String> =
             prepare(sql).use { statement ->

@@ -24,8 +24,8 @@ internal suspend operator fun RecordImporter.invoke() {
 
 /** One batch of backed-up records: mode 0 the records, any other the private records. */
 class RecordImporter(
-    @JvmField val records: List<`BackupCodec$RecordDto`>,
-    @JvmField val mode: Int,
-    @JvmField val service: AppRepository,
-    @JvmField val totalCounter: Ref.IntRef,
+    val records: List<`BackupCodec$RecordDto`>,
+    val mode: Int,
+    val service: AppRepository,
+    val totalCounter: Ref.IntRef,
 )

@@ -73,11 +73,11 @@ internal suspend operator fun RestoreBatchWriter.invoke(item: ImportItem) {
             }
 
 /** What the steps above keep between items: the counts, the two batches and the added-record count. */
-class RestoreBatchWriter(@JvmField val service: AppRepository, @JvmField val restoreTime: Long) {
-    @JvmField var headerFlag = false
-    @JvmField var importedCount = 0
-    @JvmField var privateKeyCount = 0
-    @JvmField val recordBatch = ArrayList<`BackupCodec$RecordDto`>()
-    @JvmField val keyBatch = ArrayList<`BackupCodec$RecordDto`>()
-    @JvmField val totalCounter = Ref.IntRef()
+class RestoreBatchWriter(val service: AppRepository, val restoreTime: Long) {
+    var headerFlag = false
+    var importedCount = 0
+    var privateKeyCount = 0
+    val recordBatch = ArrayList<`BackupCodec$RecordDto`>()
+    val keyBatch = ArrayList<`BackupCodec$RecordDto`>()
+    val totalCounter = Ref.IntRef()
 }

@@ -24,7 +24,7 @@ public final class DialogScopes implements Z4.e_2, Z4.f_2 {
             composer.W();
             return L4.A_2.a;
         }
-        int label = this.kind == 0 ? 2131755749 : 2131755534;
+        int label = this.kind == 0 ? app.R.string.action_unlock : app.R.string.action_open_settings;
         S.u3_2.b(a3.f_2.M(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         return L4.A_2.a;

@@ -25,7 +25,7 @@ public abstract class SettingsTarget {
     /** The last item of the grouped app list (NoteListContent): the footer the other private lists show under them. */
     public static final d0.f_2 NOTE = new d0.f_2("NOTE".hashCode(), (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
         V.q_2 c = (V.q_2) composer;
-        S.u3_2.b(a3.f_2.M(app.R.string.adb_footer, c), A.c_2.u(j0.o_2.a, 20, 16), ((S.Z_2) c.j(S.b0_2.a)).s, 0L, null,
+        S.u3_2.b(a3.f_2.M(app.R.string.private_footer, c), A.c_2.u(j0.o_2.a, 20, 16), ((S.Z_2) c.j(S.b0_2.a)).s, 0L, null,
                 0L, null, 0L, 0, false, 0, 0, null, ((S.D3_2) c.j(S.E3_2.a)).l, c, 0, 0, 65528);
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,8 +1,8 @@
 /*
  * Text singletons of the guidance and device-health cards (titles and summaries of their rows).
  * The rows that open a settings screen carry that screen's button label (the labels the health
- * checks' fix buttons use); the other texts are not in the first commit, so those singletons emit
- * nothing.
+ * checks' fix buttons use), and the two switch rows (today's count, the regular check) their
+ * labels; the other texts are not in the first commit, so those singletons emit nothing.
  */
 package app.ui5;
 
@@ -11,8 +11,8 @@ import com.telberio.app.R;
 public abstract class PrefKeys {
     private static final DeviceStatusCompanion NOTHING = new DeviceStatusCompanion(DeviceStatusCompanion.NOTHING, 0, null);
 
-    public static final d0.f_2 headerTitle = new d0.f_2("PrefKeys.headerTitle".hashCode(), NOTHING, false);
-    public static final d0.f_2 headerSubtitle = new d0.f_2("PrefKeys.headerSubtitle".hashCode(), NOTHING, false);
+    public static final d0.f_2 headerTitle = new d0.f_2("PrefKeys.headerTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.today_counter_channel_name, null), false);
+    public static final d0.f_2 headerSubtitle = new d0.f_2("PrefKeys.headerSubtitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.today_counter_switch_summary, null), false);
     public static final d0.f_2 oemHintTitle = new d0.f_2("PrefKeys.oemHintTitle".hashCode(), NOTHING, false);
     public static final d0.f_2 samsungActionTitle = new d0.f_2("PrefKeys.samsungActionTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.fix_open_lockscreen_settings, null), false);
     public static final d0.f_2 settingsActionTitle = new d0.f_2("PrefKeys.settingsActionTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.fix_open_notification_settings, null), false);
@@ -25,8 +25,8 @@ public abstract class PrefKeys {
     public static final d0.f_2 thirdItemSummary = new d0.f_2("PrefKeys.thirdItemSummary".hashCode(), NOTHING, false);
     public static final d0.f_2 fourthItemTitle = new d0.f_2("PrefKeys.fourthItemTitle".hashCode(), NOTHING, false);
     public static final d0.f_2 fourthItemSummary = new d0.f_2("PrefKeys.fourthItemSummary".hashCode(), NOTHING, false);
-    public static final d0.f_2 prefKey03 = new d0.f_2("PrefKeys.prefKey03".hashCode(), NOTHING, false);
-    public static final d0.f_2 prefKey04 = new d0.f_2("PrefKeys.prefKey04".hashCode(), NOTHING, false);
+    public static final d0.f_2 prefKey03 = new d0.f_2("PrefKeys.prefKey03".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.health_probe_switch_title, null), false);
+    public static final d0.f_2 prefKey04 = new d0.f_2("PrefKeys.prefKey04".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.health_probe_switch_summary, null), false);
     public static final d0.f_2 prefKey17 = new d0.f_2("PrefKeys.prefKey17".hashCode(), NOTHING, false);
     public static final d0.f_2 prefKey18 = new d0.f_2("PrefKeys.prefKey18".hashCode(), NOTHING, false);
     public static final d0.f_2 prefKey19 = new d0.f_2("PrefKeys.prefKey19".hashCode(), NOTHING, false);

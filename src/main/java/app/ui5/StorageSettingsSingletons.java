@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class StorageSettingsSingletons {
     public static final d0.f_2 exportDialogTitle = text(-1139165722, R.string.action_export);
     public static final d0.f_2 restoreDialogTitle = text(-1597407449, R.string.action_restore);
-    public static final d0.f_2 restoreDialogText = text(-1423521766, R.string.backup_settings_title);
+    public static final d0.f_2 restoreDialogText = text(-1423521766, R.string.restore_dialog_message);
     public static final d0.f_2 libraryDialogTitle = text(1040893508, R.string.storage_title);
     public static final d0.f_2 operationDialogTitle = text(-2067127963, R.string.storage_retention);
     public static final d0.f_2 folderDialogTitle = text(1500183830, R.string.storage_limit);

@@ -185,7 +185,7 @@ public final class RecordScreenKt {
         V.q_2 composer = ((V.q_2) $composer).f0(-1301540111);
         iconButton(composer, string(R.string.action_close, composer), onClose);
         text(composer, title);
-        button(composer, string(allSelected ? R.string.toggle_deselect_all : R.string.toggle_select_all, composer),
+        button(composer, string(allSelected ? R.string.toolbar_deselect_all : R.string.toolbar_select_all, composer),
                 onToggleAll);
         composer.u();
     }
@@ -532,8 +532,8 @@ public final class RecordScreenKt {
     public static void LimitDialog(int count, int total, Function0 onDismiss, Function0 onUpgrade, Object $composer) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1843560151);
         String message = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
-                .getQuantityString(R.plurals.pending_notifications_count, count, count, total);
-        dialog(composer, string(R.string.label_pro_feature, composer), message, () -> {
+                .getQuantityString(R.plurals.retention_notice_message, count, count, total);
+        dialog(composer, string(R.string.retention_notice_title, composer), message, () -> {
             button(composer, string(R.string.action_not_now, composer), onDismiss);
             button(composer, string(R.string.action_upgrade, composer), onUpgrade);
         });

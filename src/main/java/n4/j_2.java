@@ -32,7 +32,7 @@ public final class j_2 implements Z4.e_2 {
         if (moreIcon == null) {
             moreIcon = new ImageVector.Builder("MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build();
         }
-        S.x0_2.b(moreIcon, a3.f_2.M(R.string.list_more_items, composer), null, color, composer, 0, 0);
+        S.x0_2.b(moreIcon, a3.f_2.M(R.string.label_more, composer), null, color, composer, 0, 0);
         return L4.A_2.a;
     }
 }

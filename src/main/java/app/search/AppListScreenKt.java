@@ -206,7 +206,7 @@ public final class AppListScreenKt {
     /** A list's closing line. */
     public static void FooterText(Object modifier, Object $composer, int changed) {
         V.q_2 composer = ((V.q_2) $composer).f0(1601391474);
-        text(composer, a3.f_2.M(R.string.list_more_items, composer));
+        text(composer, a3.f_2.M(R.string.label_more, composer));
         composer.u();
     }
 

@@ -1,7 +1,7 @@
 /*
  * Composable singletons of the list screens: the close and overflow-menu icon buttons' icons, the
- * Retry label of the buttons under a list that failed to load, and the icons of the Grant and Skip
- * buttons. Each is drawn by DeviceStatusCompanion; an icon names what the button does. Also the
+ * Retry label of the buttons under a list that failed to load, and the icons of the private record
+ * sheet's Move out and More buttons. Each is drawn by DeviceStatusCompanion; an icon names what the button does. Also the
  * private space's app dialogs' confirm labels and the footer note under its grouped app list.
  */
 package app.ui4;
@@ -10,13 +10,13 @@ import app.ui5.DeviceStatusCompanion;
 
 public abstract class SettingsTarget {
     public static final d0.f_2 closeIconContent = icon("closeIconContent", "Close", 2131755040);
-    public static final d0.f_2 menuIconContent = icon("menuIconContent", "MoreVert", 2131755815);
-    public static final d0.f_2 actionSlot = icon("actionSlot", "MoreVert", 2131755815);
+    public static final d0.f_2 menuIconContent = icon("menuIconContent", "MoreVert", app.R.string.label_more);
+    public static final d0.f_2 actionSlot = icon("actionSlot", "MoreVert", app.R.string.label_more);
     public static final d0.f_2 retryButtonContent = text("retryButtonContent", 2131755046);
     public static final d0.f_2 labelSlot = text("labelSlot", 2131755046);
     public static final d0.f_2 Default = text("Default", 2131755046);
     public static final d0.f_2 PRIMARY = icon("PRIMARY", "Check", 0);
-    public static final d0.f_2 SECONDARY = icon("SECONDARY", "SkipNext", 0);
+    public static final d0.f_2 SECONDARY = icon("SECONDARY", "MoreVert", 0);
     /** The back icon of a search row's leading button (ItemsSection). */
     public static final d0.f_2 iconSlot = icon("iconSlot", "ArrowBack", app.R.string.back);
     /** The confirm labels of an app's "move out" and "turn off auto-hide" dialogs (both move its notifications out). */

@@ -30,7 +30,7 @@ public abstract class PrefKeys {
     public static final d0.f_2 prefKey17 = new d0.f_2("PrefKeys.prefKey17".hashCode(), NOTHING, false);
     public static final d0.f_2 prefKey18 = new d0.f_2("PrefKeys.prefKey18".hashCode(), NOTHING, false);
     public static final d0.f_2 prefKey19 = new d0.f_2("PrefKeys.prefKey19".hashCode(), NOTHING, false);
-    public static final d0.f_2 prefKey21 = new d0.f_2("PrefKeys.prefKey21".hashCode(), NOTHING, false);
+    public static final d0.f_2 prefKey21 = new d0.f_2("PrefKeys.prefKey21".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.fix_open_app_permissions, null), false);
     public static final d0.f_2 prefKey22 = new d0.f_2("PrefKeys.prefKey22".hashCode(), NOTHING, false);
     public static final d0.f_2 prefKey23 = new d0.f_2("PrefKeys.prefKey23".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.fix_open_autostart, null), false);
     public static final d0.f_2 prefKey24 = new d0.f_2("PrefKeys.prefKey24".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.fix_open_battery, null), false);

@@ -1409,7 +1409,7 @@ public abstract class HiddenAppsComponents {
     /** The last row of an expanded app group whose other conversations are not shown: "More (n)". */
     public static void MoreItemsRow(int count, Function0 onClick, Function0 onLongClick, Object modifier,
             Composer composer, int changed) {
-        String text = StringResources.getString(app.R.string.list_more_items, composer) + " (" + count + ")";
+        String text = StringResources.getString(app.R.string.label_more, composer) + " (" + count + ")";
         androidx.compose.material3.Nodes.emit(composer, "Row", node -> node.onClick = onClick, () ->
                 S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0));
     }

@@ -56,7 +56,7 @@ class PrivateSpaceRouteTest {
         assertTrue(locked, !locked.contains("Your code is 1234"))
 
         // Unlock: the lock screen's button asks for the device credential; the user confirms it.
-        view.root.click("Enable")
+        view.root.click("Unlock")
         ShadowLooper.idleMainLooper()
         val confirm = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(confirm.intent, Activity.RESULT_OK, null)
@@ -65,11 +65,10 @@ class PrivateSpaceRouteTest {
         println(screen)
         assertTrue(screen, screen.contains("Your code is 1234"))
 
-        // Open the record's sheet and move the record out (the sheet's first button; its label
-        // resource is named action_grant).
+        // Open the record's sheet and move the record out (the sheet's first button).
         view.root.click("Your code is 1234")
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        view.root.click("Grant")
+        view.root.click("Move out")
         awaitOnIo {
             while (performSuspending(repository.database, true, false) { connection ->
                     connection.prepare("SELECT COUNT(*) FROM notification_record WHERE packageName = 'com.bank'").use { it.step(); it.getLong(0) }

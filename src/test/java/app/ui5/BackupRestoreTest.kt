@@ -55,7 +55,7 @@ class BackupRestoreTest {
         shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(backup))
         HealthScope.launchHealthCheck(vm, ImageLoadJob(vm, picked, null))
         val message = awaitOnIo { vm.pendingMessage.first { it != null } }!!.message
-        assertEquals(PluralRef(com.telberio.app.R.plurals.images_loaded_count, 2), message)
+        assertEquals(PluralRef(com.telberio.app.R.plurals.restore_records_count, 2), message)
         assertEquals(2, runBlocking { repository.countSince(0L) })
     }
 }

@@ -65,10 +65,10 @@ class BackupViewModel(
     fun refreshUsage() {
         usageRefresh.value += 1
     }
+    /** The exempt switch and packages (exempt_enabled, exempt_packages_json), as the first commit reads them. */
+    @JvmField val autoBackupEnabled = settings.autoBackupFlow.stateIn(viewModelScope, g0_2.a(2), false)
     /** The auto-backup switch (auto_backup_enabled). */
-    @JvmField val autoBackupEnabled = settings.autoBackupEnabled.stateIn(viewModelScope, g0_2.a(2), false)
-    /** The exempt switch and packages (exempt_enabled, exempt_packages_json). */
-    val exemptEnabled = settings.autoBackupFlow.stateIn(viewModelScope, g0_2.a(2), false)
+    val optionEnabled = settings.optionFlow.stateIn(viewModelScope, g0_2.a(2), false)
     val selection = settings.selectionFlow.stateIn(viewModelScope, g0_2.a(2), x_2.e)
     /** The auto-backup folder (auto_backup_tree_uri), "" when none is chosen. */
     val label = settings.textFlow.stateIn(viewModelScope, g0_2.a(2), "")
@@ -124,7 +124,8 @@ class BackupViewModel(
     @JvmField val msgLibraryBody: StateFlow<Int> = selectionStatus
     /** The recycle bin's record count (its row on the recycle-bin card). */
     @JvmField val retentionDays: StateFlow<Int> = recycleCount
-    @JvmField val librarySizeLimitMb: StateFlow<Int> = sizeLimit
+    /** The auto-backup switch's state (the auto-backup card's switch). */
+    @JvmField val librarySizeLimitMb: StateFlow<Boolean> = optionEnabled
     @JvmField val treeUri: StateFlow<String> = label
     @JvmField val backupTimestampMillis: StateFlow<Long> = lastTime
     /** The retention period again: the usage card's retention row and the retention dialog's radio buttons. */

@@ -28,7 +28,7 @@ public final class ExemptAppsScreen {
         SettingsViewModel appsModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
         BackupViewModel settingsModel = (BackupViewModel) viewModel(BackupViewModel.class, composer);
         V.b0_2 apps = r0_2.v(appsModel.query, composer);
-        V.b0_2 enabled = r0_2.v(settingsModel.getExemptEnabled(), composer);
+        V.b0_2 enabled = r0_2.v(settingsModel.autoBackupEnabled, composer);
         V.b0_2 exempt = r0_2.v(settingsModel.getSelection(), composer);
         String title = a3.f_2.M(R.string.exempt_apps_title, composer);
         String switchLabel = a3.f_2.M(R.string.exempt_apps_switch, composer);

@@ -1,8 +1,9 @@
 /*
  * Draws the body of the storage location section card. It shows a location row with
- * StatusRowContent, then a pick-location row whose click runs a cached BackupFileLauncher of kind
- * 2. When description is not null, it adds a further row built from it. The location row has no
- * click modifier; its content gets state, content, flagA and enabled.
+ * StatusRowContent (the auto-backup switch, ScreenContent3 kind 3), then a pick-location row whose
+ * click runs a cached BackupFileLauncher of kind 2. When description is not null, it adds a further
+ * row built from it. The location row has no click modifier; its content gets state, content, flagA
+ * and enabled.
  */
 package app.ui5;
 
@@ -15,7 +16,7 @@ import app.functions.ComposableFunction3;
 import kotlin.Unit;
 import app.sheet.BottomSheetScope;
 import kotlin.jvm.internal.Intrinsics;
-import app.toggles.StatusRowContent;
+import app.rules.ScreenContent3;
 import app.ui.ClickableModifier;
 import app.ui.ComposableLambdaFactory;
 import app.ui.DescriptionIcon;
@@ -56,7 +57,7 @@ public final class InfoSectionLambda implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
         else {
-            ListItemCard.SettingsListItem(StyleKeys.locationRowTitle, null, StyleKeys.locationRowText, null, ComposableLambdaFactory.create(-1524170787, new StatusRowContent(3, this.state, this.content, this.flagA, this.enabled), composer), false, composer, 24966, 42);
+            ListItemCard.SettingsListItem(StyleKeys.locationRowTitle, null, StyleKeys.locationRowText, null, ComposableLambdaFactory.create(-1524170787, new ScreenContent3(3, this.state, this.content, this.flagA, this.enabled), composer), false, composer, 24966, 42);
             UiHelpers.verticalSpacer(16, null, composer, 6);
             final ModifierCompanion a = ModifierCompanion.INSTANCE;
             // The pick row's clickable flag is the negation of readFlag(flagB).

@@ -1,7 +1,7 @@
-/* The storage screen's auto-backup switch: stores auto_backup_enabled (SetFlagActionTwo). */
+/* The storage screen's exempt-apps switch (SettingsSyncEffect, ToggleCallback): stores exempt_enabled (SetFlagActionFive). */
 package app.ui5
 
-import app.config.SetFlagActionTwo
+import app.config.SetFlagActionFive
 import com.google.android.gms.internal.play_billing.r0_2
 
 class SetFlagCoroutine2(
@@ -10,6 +10,6 @@ class SetFlagCoroutine2(
     completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
-        r0_2.y(viewModel.settings.dataStore, SetFlagActionTwo(enabled, null))
+        r0_2.y(viewModel.settings.dataStore, SetFlagActionFive(enabled, null))
     }
 }

@@ -60,7 +60,7 @@ class WorkingStateEffect(
     }
 }
 
-/** Shows the message text in the screen's snackbar host, then clears it from the view model. */
+/** Shows the message text in the screen's snackbar host, then clears it from the view model (as SettingsResetJob.kt does). */
 class ShowMessageEffect(
     private val sender: MessageSender,
     private val text: String,
@@ -68,7 +68,7 @@ class ShowMessageEffect(
     completion: Any?,
 ) : StorageEffect() {
     override suspend fun run() {
-        viewModel.clearMessage()
         sender.send(text)
+        viewModel.clearMessage()
     }
 }

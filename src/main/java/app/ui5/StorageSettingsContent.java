@@ -19,15 +19,15 @@ public final class StorageSettingsContent implements ComposableFunction3 {
 
     public StorageSettingsContent(ScrollPosition listState, MutableValue busy, MutableValue busyDetail, MutableValue usage, MutableValue stamp,
             MutableValue folderSummary, MutableValue licenseState, boolean pro, Action onOpenRecycle, String exportLabel,
-            MutableValue licenseSheetVisible, MutableValue retentionDays, boolean autoBackupOn, BackupViewModel viewModel, Action onOpenExempt,
+            MutableValue licenseSheetVisible, MutableValue retentionDays, boolean exemptOn, BackupViewModel viewModel, Action onOpenExempt,
             MutableValue exemptCount, ActivityLauncher saveAsLauncher, ActivityLauncher restorePicker, FloatAnimation highlight,
-            MutableValue sizeLimitMb, ActivityLauncher folderPicker, String folderId, String lastRun, MutableValue distribution,
+            MutableValue autoBackupSwitch, ActivityLauncher folderPicker, String folderId, String lastRun, MutableValue distribution,
             MutableValue operationDialog, MutableValue folderDialog, MutableValue licenseSheetMessage, MutableValue libraryDialog,
             MutableValue exportDialog) {
         this.content = new SettingsRowContent(listState, (MutableState) busy, (MutableState) busyDetail, (MutableState) usage, (MutableState) stamp,
                 (MutableState) folderSummary, (MutableState) licenseState, pro, onOpenRecycle, exportLabel, (MutableState) licenseSheetVisible,
-                (MutableState) retentionDays, autoBackupOn, viewModel, onOpenExempt, (MutableState) exemptCount, saveAsLauncher, restorePicker,
-                highlight, (MutableState) sizeLimitMb, folderPicker, folderId, lastRun, (MutableState) distribution, (MutableState) operationDialog,
+                (MutableState) retentionDays, exemptOn, viewModel, onOpenExempt, (MutableState) exemptCount, saveAsLauncher, restorePicker,
+                highlight, (MutableState) autoBackupSwitch, folderPicker, folderId, lastRun, (MutableState) distribution, (MutableState) operationDialog,
                 (MutableState) folderDialog, (MutableState) licenseSheetMessage, (MutableState) libraryDialog, (MutableState) exportDialog);
     }
 

@@ -130,10 +130,10 @@ public abstract class StyleKeys {
     public static final f_2 toggleRowTitle = new f_2("toggleRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.exempt_apps_title, null), false);
     public static final f_2 toggleRowText = new f_2("toggleRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.exempt_apps_switch, null), false);
     public static final f_2 extraRowTitle = new f_2("extraRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.appsheet_btn_primary, null), false);
-    public static final f_2 backupRowTitle = new f_2("backupRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.backup_btn_primary, null), false);
-    public static final f_2 backupRowText = new f_2("backupRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_backup_row_hint, null), false);
-    public static final f_2 exportRowTitle = new f_2("exportRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.export_text, null), false);
-    public static final f_2 exportRowText = new f_2("exportRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_export_row_hint, null), false);
+    public static final f_2 backupRowTitle = new f_2("backupRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.export_text, null), false);
+    public static final f_2 backupRowText = new f_2("backupRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_export_row_hint, null), false);
+    public static final f_2 exportRowTitle = new f_2("exportRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.backup_btn_primary, null), false);
+    public static final f_2 exportRowText = new f_2("exportRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_backup_row_hint, null), false);
     public static final f_2 importRowTitle = new f_2("importRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_restore_row_title, null), false);
     public static final f_2 importRowText = new f_2("importRowText".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_restore_row_hint, null), false);
     public static final f_2 locationRowTitle = new f_2("locationRowTitle".hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, com.telberio.app.R.string.storage_auto_backup_title, null), false);

@@ -616,26 +616,31 @@ class BackupImporter(
 
     // ---- Clean-up steps (CleanupWorker) ----
 
-    /** Deletes records (main and private) posted more than retentionMs before now, with their files. */
-    suspend fun purgeExpired(retentionMs: Long?, now: Long): Int {
+    /**
+     * Deletes records (main and private) posted more than retentionMs before now, with their files;
+     * those of the exempt apps stay.
+     */
+    suspend fun purgeExpired(retentionMs: Long?, now: Long, exempt: List<String> = emptyList()): Int {
         if (retentionMs == null || retentionMs <= 0) return 0
         val cutoff = now - retentionMs
+        val old = "postTime < ?" + (if (exempt.isEmpty()) "" else " AND packageName NOT IN (${placeholders(exempt.size)})")
+        val args = arrayOf<Any?>(cutoff, *exempt.toTypedArray())
         return writeLock.invoke {
             val (deleted, paths) = write { connection ->
                 val paths = connection.texts(
-                    "SELECT imagePath FROM notification_record WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
-                        "SELECT avatarPath FROM notification_record WHERE postTime < ? AND avatarPath IS NOT NULL UNION " +
-                        "SELECT imagePath FROM private_notification WHERE postTime < ? AND imagePath IS NOT NULL UNION " +
-                        "SELECT avatarPath FROM private_notification WHERE postTime < ? AND avatarPath IS NOT NULL",
-                    cutoff, cutoff, cutoff, cutoff,
+                    "SELECT imagePath FROM notification_record WHERE $old AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM notification_record WHERE $old AND avatarPath IS NOT NULL UNION " +
+                        "SELECT imagePath FROM private_notification WHERE $old AND imagePath IS NOT NULL UNION " +
+                        "SELECT avatarPath FROM private_notification WHERE $old AND avatarPath IS NOT NULL",
+                    *args, *args, *args, *args,
                 )
                 connection.exec(
-                    "DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE postTime < ?)",
-                    cutoff,
+                    "DELETE FROM notification_fts WHERE rowid IN (SELECT id FROM notification_record WHERE $old)",
+                    *args,
                 )
-                connection.exec("DELETE FROM notification_record WHERE postTime < ?", cutoff)
+                connection.exec("DELETE FROM notification_record WHERE $old", *args)
                 var deleted = connection.long("SELECT changes()").toInt()
-                connection.exec("DELETE FROM private_notification WHERE postTime < ?", cutoff)
+                connection.exec("DELETE FROM private_notification WHERE $old", *args)
                 deleted += connection.long("SELECT changes()").toInt()
                 Pair(deleted, paths)
             }
@@ -708,23 +713,31 @@ class BackupImporter(
 
     /**
      * Deletes the oldest records, TRIM_BATCH at a time, until the database pages in use plus the
-     * stored images fit in capMb megabytes; null or 0 means no cap.
+     * stored images fit in capMb megabytes; null or 0 means no cap. Those of the exempt apps stay.
      */
-    suspend fun enforceStorageCap(capMb: Int?) {
+    suspend fun enforceStorageCap(capMb: Int?, exempt: List<String> = emptyList()) {
         if (capMb == null || capMb <= 0) return
         val capBytes = capMb.toLong() * 1024 * 1024
+        val oldest = "SELECT id FROM notification_record" + (if (exempt.isEmpty()) "" else
+            " WHERE packageName NOT IN (${placeholders(exempt.size)})") + " ORDER BY postTime ASC, id ASC LIMIT ?"
+        val args = arrayOf<Any?>(*exempt.toTypedArray(), TRIM_BATCH)
         while (usedBytes() > capBytes) {
             val deleted = writeLock.invoke {
                 val (deleted, paths) = write { connection ->
                     val paths = connection.texts(
-                        "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL AND id IN (SELECT id FROM notification_record " +
-                            "ORDER BY postTime ASC, id ASC LIMIT ?) UNION SELECT avatarPath FROM notification_record WHERE avatarPath IS NOT NULL " +
-                            "AND id IN (SELECT id FROM notification_record ORDER BY postTime ASC, id ASC LIMIT ?)",
-                        TRIM_BATCH, TRIM_BATCH,
+                        "SELECT imagePath FROM notification_record WHERE imagePath IS NOT NULL AND id IN ($oldest) UNION " +
+                            "SELECT avatarPath FROM notification_record WHERE avatarPath IS NOT NULL AND id IN ($oldest)",
+                        *args, *args,
                     )
                     // search rows first, while the records still name them
-                    DeleteByLimitFunction(TRIM_BATCH, 1).invoke(connection)
-                    Pair(DeleteByLimitFunction(TRIM_BATCH, 0).invoke(connection) as Int, paths)
+                    if (exempt.isEmpty()) {
+                        DeleteByLimitFunction(TRIM_BATCH, 1).invoke(connection)
+                        Pair(DeleteByLimitFunction(TRIM_BATCH, 0).invoke(connection) as Int, paths)
+                    } else {
+                        connection.exec("DELETE FROM notification_fts WHERE rowid IN ($oldest)", *args)
+                        connection.exec("DELETE FROM notification_record WHERE id IN ($oldest)", *args)
+                        Pair(connection.long("SELECT changes()").toInt(), paths)
+                    }
                 }
                 deleteUnreferenced(paths)
                 deleted

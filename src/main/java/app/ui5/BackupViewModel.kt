@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -187,15 +188,16 @@ class BackupViewModel(
 
     /**
      * Cleans up now: drops records older than the retention period (none when it is 0, forever),
-     * then trims the database to the storage cap.
+     * then trims the database to the storage cap; the exempt apps' records stay.
      */
     fun purgeNow() {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             runCatching {
                 runWithProgress(null) {
                     val days = retention.value
-                    repository.purgeExpired(if (days > 0) days * 86_400_000L else null, System.currentTimeMillis())
-                    repository.enforceStorageCap(sizeLimit.value)
+                    val exempt = settings.cleanupExempt.first()
+                    repository.purgeExpired(if (days > 0) days * 86_400_000L else null, System.currentTimeMillis(), exempt)
+                    repository.enforceStorageCap(sizeLimit.value, exempt)
                 }
             }.onFailure { t -> handleError(t) { RawText(errorText(it)) } }
         }

@@ -1,20 +1,21 @@
 /*
  * Writes every repository record to a content URI as CSV, plain text or JSON through one buffered
- * UTF-8 writer, flushed before the stream closes. The records come page by page (drainQueue) and
- * each page goes through the format's writer piece: TextExportWriter (CSV lines),
- * ReadableExportWriter (text blocks under a header) or JsonExportWriter (array elements).
+ * UTF-8 writer, flushed before the stream closes.
  */
 package app.ui5
 
 import android.net.Uri
 import app.R
 import app.backup.BackupFormats
+import app.backup.BackupImporter
 import app.notification.store.NotificationRecordEntity
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
 import kotlin.text.Charsets
 
-@Suppress("UNCHECKED_CAST")
+/** Every stored record in id order (drainQueue hands them over a page at a time). */
+private suspend fun BackupImporter.forEachRecord(action: (NotificationRecordEntity) -> Unit) = drainQueue { it.forEach(action) }
+
 internal suspend fun exportWriter(viewModel: BackupViewModel, uri: Uri, format: ExportFormat) {
     val ctx = viewModel.appContext
     // A null stream from the resolver throws, using a string resource as the message.
@@ -22,24 +23,23 @@ internal suspend fun exportWriter(viewModel: BackupViewModel, uri: Uri, format: 
         ?: error(ctx.getString(R.string.password_hint))
     os.use { stream ->
         val w = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8))
-        val repository = viewModel.repository
+        // UTF-8 byte order mark
+        if (format == ExportFormat.CSV) w.write("\uFEFF")
         when (format) {
             ExportFormat.CSV -> {
-                // UTF-8 byte order mark
-                w.write("\uFEFF")
-                repository.drainQueue(TextExportWriter(w, null) as suspend (List<NotificationRecordEntity>) -> Unit)
+                // The header gets the record count (every record: countSince(0)).
+                val total = viewModel.repository.countSince(0L)
+                w.write(BackupFormats.buildHeader(viewModel.appContext, total))
+                viewModel.repository.forEachRecord { rec -> w.write(BackupFormats.toCsvLine(rec)) }
             }
             ExportFormat.TEXT -> {
-                w.write(BackupFormats.buildHeader(ctx, repository.countSince(0L)))
-                repository.drainQueue(ReadableExportWriter(w, viewModel, null) as suspend (List<NotificationRecordEntity>) -> Unit)
+                w.write("${ctx.getString(R.string.backup_import_hint)}\n"); viewModel.repository.forEachRecord { w.write("${it.text}") }
             }
             ExportFormat.JSON -> {
-                // The shared flag puts a comma before every record but the first, so an empty
-                // repository writes "[]".
-                val first = a5.s_2().apply { e = true }
-                w.write("[")
-                repository.drainQueue(JsonExportWriter(first, w, null) as suspend (List<NotificationRecordEntity>) -> Unit)
-                w.write("]")
+                // The flag puts a comma before every record but the first, so an empty repository
+                // writes "[]".
+                var first = true
+                w.write("["); viewModel.repository.forEachRecord { if (!first) w.write(","); first = false; w.write(it.toString()) }; w.write("]")
             }
         }
         // Pushes buffered text into the stream before use closes it; without this the output could

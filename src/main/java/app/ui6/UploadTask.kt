@@ -1,6 +1,7 @@
 /*
  * Runs importApps on the items and uri, wraps the outcome in a Result, and passes it to the
- * dispatcher.
+ * dispatcher. importApps is no member of the view model; the job it names (the records of the
+ * items' apps written as CSV to uri) is AppHomeViewModel.exportApps (AppExport.kt).
  */
 package app.ui6
 

@@ -39,10 +39,14 @@ class CleanupWorker(
             android.util.Log.w("CleanupWorker", "license downgrade grace active, skip destructive maintenance")
             return Result.success()
         }
+        // The exempt apps' records stay out of the purge and the cap.
+        val exempt = settings.cleanupExempt.first()
         runCleanupStep("purgeExpired") {
+            // The history retention is the stored one as the licence allows it (clampRetentionDays).
+            val historyRetentionDays = AppSettings.clampRetentionDays(settings.retentionDays.first(), state.pro)
             // Retention days become milliseconds, for example 30 days gives 30 × 86,400,000 =
-            // 2,592,000,000 ms. Retention 0 (keep everything) purges nothing.
-            repository.purgeExpired(settings.retentionDays.first().toLong() * 24L * 60L * 60L * 1000L, System.currentTimeMillis())
+            // 2,592,000,000 ms. Retention 0 (Pro's "forever") purges nothing.
+            repository.purgeExpired(historyRetentionDays.let { it * 24L * 60L * 60L * 1000L }, System.currentTimeMillis(), exempt)
         }
         runCleanupStep("purgeOrphanFts") { repository.purgeOrphanFts() }
         runCleanupStep("purgeExpiredRecycle") { repository.purgeExpiredRecycleBin(System.currentTimeMillis()) }
@@ -50,7 +54,7 @@ class CleanupWorker(
         runCleanupStep("weeklyOrphanSweep") { repository.sweepOrphanAttachments() }
         runCleanupStep("rebuildConversationHeads") { repository.rebuildConversationHeads() }
         runCleanupStep("weeklyFtsOptimize") { repository.optimizeFts() }
-        runCleanupStep("enforceStorageCap") { repository.enforceStorageCap(settings.getStorageCapMb()) }
+        runCleanupStep("enforceStorageCap") { repository.enforceStorageCap(settings.getStorageCapMb(), exempt) }
         // Runs last, after every deleting step before it has finished or been skipped on error.
         runCleanupStep("vacuum") { repository.vacuum() }
         return Result.success()

@@ -1,6 +1,7 @@
 /*
- * Confirm button of the storage screen's library dialog (kind 11): runs the clean-up now
- * (BackupViewModel.purgeNow) and closes the dialog.
+ * Confirm button of the storage screen's library ("Clear") dialog (kind 11): moves the records
+ * older than the retention period to the recycle bin (BackupViewModel.clearLibrary) and closes the
+ * dialog.
  */
 package app.rows;
 
@@ -28,7 +29,7 @@ public final class ConfirmActionContent implements Z4.e_2 {
         V.q_2 composer = (V.q_2) $composer;
         String label = a3.f_2.M(R.string.action_confirm, composer);
         Function0 confirm = () -> {
-            viewModel.purgeNow();
+            viewModel.clearLibrary();
             visible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

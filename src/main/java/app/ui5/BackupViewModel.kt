@@ -120,7 +120,7 @@ class BackupViewModel(
     @JvmField val autoMaxTagsPerParent: StateFlow<Int> = selectionCount
     /** How many records are kept outside the exempt apps (the distribution row). */
     @JvmField val state: StateFlow<Int> = selectionStatus
-    /** The library dialog's lines: the retention period in days and the records it applies to. */
+    /** The library ("Clear") dialog's values: the retention period in days (the records outside exempt apps unused). */
     @JvmField val msgLibraryTitle: StateFlow<Int> = retention
     @JvmField val msgLibraryBody: StateFlow<Int> = selectionStatus
     /** The recycle bin's record count (its row on the recycle-bin card). */
@@ -201,6 +201,14 @@ class BackupViewModel(
                 }
             }.onFailure { t -> handleError(t) { RawText(errorText(it)) } }
         }
+    }
+
+    /**
+     * The "Clear" dialog's confirm: moves the records older than the retention period to the
+     * recycle bin and reports it (WorkerSuspendLambda's licence-checked clear).
+     */
+    fun clearLibrary() {
+        viewModelScope.launch { app.cleanup.WorkerSuspendLambda(5, null, this@BackupViewModel, null)() }
     }
 
     internal fun handleError(t: Throwable, toMessage: (Throwable) -> UiMessage) {

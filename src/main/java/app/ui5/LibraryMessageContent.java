@@ -1,8 +1,12 @@
 /*
- * Text of the storage screen's library dialog (kind 1): the view model's title and body lines.
+ * Text of the storage screen's library ("Clear") dialog (kind 1): what the confirm moves to the
+ * recycle bin, everything older than the retention period as the licence allows it
+ * (clampRetentionDays, as WorkerSuspendLambda's clear does).
  */
 package app.ui5;
 
+import app.R;
+import app.config.AppSettings;
 import app.core.MutableValue;
 
 public final class LibraryMessageContent implements Z4.e_2 {
@@ -20,11 +24,9 @@ public final class LibraryMessageContent implements Z4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        for (Object line : new Object[] {title.getValue(), body.getValue()}) {
-            if (line != null) {
-                S.u3_2.b(String.valueOf(line), null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
-            }
-        }
+        int days = AppSettings.clampRetentionDays(((Number) title.getValue()).intValue(), pro);
+        String text = resources.StringResources.formatStringResource(R.string.all_older_than_30days, new Object[] {days}, composer);
+        S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
         return L4.A_2.a;
     }
 }

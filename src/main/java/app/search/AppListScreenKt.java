@@ -6,6 +6,9 @@
 package app.search;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,6 +19,8 @@ import app.ui.PermissionChecker;
 import app.ui6.AppGroupBlock;
 import app.ui6.AppHomeViewModel;
 import app.ui6.HiddenAppsComponents;
+import app.ui6.HomeScreenKt;
+import app.ui6.PackageActionHandler;
 import app.ui4.QuantityStringCoroutineKt;
 import app.ui6.RecordItem;
 import app.ui6.RecordScreenKt;
@@ -36,7 +41,7 @@ public final class AppListScreenKt {
     // ---- the apps page ----
 
     /** The actions an app card offers; those pinned (app_card_pins) show on the card, the rest in its menu. */
-    private static final List APP_ACTIONS = Arrays.asList("status", "private", "read", "delete");
+    private static final List APP_ACTIONS = Arrays.asList("status", "private", "read", "delete", "download");
 
     /**
      * The home pager's page 0 (PagerContentLambda): one card per app with its latest conversations
@@ -65,6 +70,19 @@ public final class AppListScreenKt {
         String title = a3.f_2.M(R.string.apps_title, composer);
         String empty = a3.f_2.M(R.string.label_empty_history, composer);
         String deleteLabel = a3.f_2.M(R.string.action_delete, composer);
+        // "download" (PackageActionHandler): with Pro, the app's CSV document is requested and its
+        // records written there (AppHomeViewModel.exportApps, the names wait in exportNames); without
+        // it, the licence sheet.
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        l5.z_2 coroutineScope = (l5.z_2) HomeScreenKt.remembered(composer, () -> V.s_2.r(composer));
+        V.b0_2 license = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.license.getLicenseState(), composer);
+        V.b0_2 exportNames = (V.b0_2) HomeScreenKt.remembered(composer, () -> V.s_2.B(null));
+        V.b0_2 licenceSheet = (V.b0_2) HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
+        d.i_2 csvLauncher = (d.i_2) com.google.android.gms.internal.play_billing.r0_2.P(new ActivityResultContracts.CreateDocument("text/csv"),
+                (Z4.c_2) uri -> {
+                    if (uri != null) HomeScreenKt.exportApps(viewModel, (Uri) uri, exportNames, coroutineScope);
+                    return Unit.INSTANCE;
+                }, composer, 0);
 
         Function3 column = (scope, c, f) -> {
             V.q_2 rows = (V.q_2) c;
@@ -102,6 +120,8 @@ public final class AppListScreenKt {
                     if ("read".equals(key)) viewModel.markAppRead(app);
                     else if ("private".equals(key)) toPrivate.a();
                     else if ("delete".equals(key)) recycle.a();
+                    else if ("download".equals(key)) new PackageActionHandler(viewModel, group, csvLauncher, context, coroutineScope, null, license, null,
+                            licenceSheet, null, exportNames).l(key);
                     return Unit.INSTANCE;
                 };
                 Z4.c_2 showHint = label -> {
@@ -127,6 +147,12 @@ public final class AppListScreenKt {
             return Unit.INSTANCE;
         };
         app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+        if ((Boolean) licenceSheet.getValue()) {
+            paywall.LicenseScreens.licenseScreen((app.license.LicenseState) license.getValue(), () -> {
+                licenceSheet.setValue(false);
+                return Unit.INSTANCE;
+            }, null, null, composer, 0, 8);
+        }
     }
 
     // ---- selection state ----

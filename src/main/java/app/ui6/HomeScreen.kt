@@ -235,7 +235,7 @@ private fun loadRuleRecords(viewModel: AppHomeViewModel, ruleId: Long?, ruleReco
 }
 
 /** Writes the records of the apps named in exportNames as CSV (time, app, title, text) to uri. */
-private fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_2<Any?>, scope: l5.z_2) {
+fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_2<Any?>, scope: l5.z_2) {
     @Suppress("UNCHECKED_CAST")
     val names = (exportNames.value as List<String>?) ?: return
     exportNames.value = null

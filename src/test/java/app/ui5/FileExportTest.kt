@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J53 with the J49 gate: a free user's export raises the Pro prompt and writes nothing; the writer itself puts every record in the file. */
+/**
+ * J53 with the J49 gate: a free user's export raises the Pro prompt and writes nothing; the writer itself puts every record in
+ * the file, a CSV after its byte-order mark and header line, a text after its hint line, a JSON array of the records' own text.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FileExportTest {
     @Test
@@ -50,6 +53,18 @@ class FileExportTest {
 
         runBlocking { exportWriter(vm, uri, ExportFormat.TEXT) }
         val text = out.toString("UTF-8")
-        assertTrue(text, text.contains("Ann 0") && text.contains("first body") && text.contains("second body") && text.contains("Chat"))
+        assertTrue(text, text.startsWith(app.getString(com.telberio.app.R.string.backup_import_hint) + "\n") && text.endsWith("first bodysecond body"))
+
+        out.reset()
+        runBlocking { exportWriter(vm, uri, ExportFormat.CSV) }
+        val csv = out.toString("UTF-8").lines()
+        assertTrue(csv.toString(), csv[0].startsWith("\uFEFFAll apps: 2 notifications, exported ") && csv[1] == "=".repeat(48))
+        assertTrue(csv.toString(), csv[2].contains("\"Ann 0\",\"first body\"") && csv[3].contains("\"Ann 1\",\"second body\""))
+
+        out.reset()
+        runBlocking { exportWriter(vm, uri, ExportFormat.JSON) }
+        val json = out.toString("UTF-8")
+        assertTrue(json, json.startsWith("[NotificationRecordEntity(id=") && json.contains("text=first body") &&
+            json.contains("),NotificationRecordEntity(") && json.endsWith("isRead=false)]"))
     }
 }

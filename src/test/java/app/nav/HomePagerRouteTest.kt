@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J15: the timeline's "more" menu opens the home pager (PagerContentLambda). Its apps page shows a
  * card per app of the captured records, which a tap opens on its latest conversation and whose menu
- * filters it; its settings page's rules row opens the filters route.
+ * filters it and offers its CSV export; its settings page's rules row opens the filters route.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePagerRouteTest {
@@ -43,6 +43,12 @@ class HomePagerRouteTest {
         view.waitForText("Read only")
         view.root.click("Read only")
         idleUntil { !view.root.print().contains("see you at noon") }
+        // Its CSV export ("download", shown under the first commit's fallback label) needs Pro: the licence sheet opens.
+        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        view.waitForText("Read only")
+        view.root.click("Open")
+        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
 
         // Back to the timeline, then the settings page.
         activity.onBackPressedDispatcher.onBackPressed()

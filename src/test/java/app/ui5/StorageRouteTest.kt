@@ -105,7 +105,6 @@ class StorageRouteTest {
         fun switch(title: String) = nodes(row(title)).first { it.kind == "Switch" }
         idleUntil { switch("Auto-backup").checked == true }
         val screen = view.root.print()
-        println(screen)
         // Export (the format dialog) and Back up now (the backup file) each with its own hint; exempt needs Pro.
         assertTrue(screen, row("Export").print().contains("Save records as text, CSV or JSON"))
         assertTrue(screen, row("Back up now").print().contains("Save all records to a backup file"))
@@ -139,8 +138,11 @@ class StorageRouteTest {
         HealthScope.launchHealthCheck(vm, ImageLoadJob(vm, bad, null))
         idleUntil { nodes(view.root).any { it.kind == "Snackbar" && it.print().contains("failed") } }
 
-        // The auto-backup switch's block (AutoBackupCoroutine, behind the Pro gate) schedules the daily backup at once.
+        // The auto-backup switch's block (AutoBackupCoroutine, behind the Pro gate) cancels or schedules the daily backup at once.
+        fun scheduled() = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("auto_backup_periodic").get().count { !it.state.isFinished }
+        HealthScope.launchHealthCheck(vm, AutoBackupCoroutine(vm, false, null))
+        idleUntil { scheduled() == 0 }
         HealthScope.launchHealthCheck(vm, AutoBackupCoroutine(vm, true, null))
-        idleUntil { WorkManager.getInstance(activity).getWorkInfosForUniqueWork("auto_backup_periodic").get().any { !it.state.isFinished } }
+        idleUntil { scheduled() == 1 }
     }
 }

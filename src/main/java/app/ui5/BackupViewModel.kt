@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -65,10 +66,10 @@ class BackupViewModel(
     fun refreshUsage() {
         usageRefresh.value += 1
     }
+    /** The exempt switch and packages (exempt_enabled, exempt_packages_json), as the first commit reads them. */
+    @JvmField val autoBackupEnabled = settings.autoBackupFlow.stateIn(viewModelScope, g0_2.a(2), false)
     /** The auto-backup switch (auto_backup_enabled). */
-    @JvmField val autoBackupEnabled = settings.autoBackupEnabled.stateIn(viewModelScope, g0_2.a(2), false)
-    /** The exempt switch and packages (exempt_enabled, exempt_packages_json). */
-    val exemptEnabled = settings.autoBackupFlow.stateIn(viewModelScope, g0_2.a(2), false)
+    val optionEnabled = settings.optionFlow.stateIn(viewModelScope, g0_2.a(2), false)
     val selection = settings.selectionFlow.stateIn(viewModelScope, g0_2.a(2), x_2.e)
     /** The auto-backup folder (auto_backup_tree_uri), "" when none is chosen. */
     val label = settings.textFlow.stateIn(viewModelScope, g0_2.a(2), "")
@@ -119,12 +120,13 @@ class BackupViewModel(
     @JvmField val autoMaxTagsPerParent: StateFlow<Int> = selectionCount
     /** How many records are kept outside the exempt apps (the distribution row). */
     @JvmField val state: StateFlow<Int> = selectionStatus
-    /** The library dialog's lines: the retention period in days and the records it applies to. */
+    /** The library ("Clear") dialog's values: the retention period in days (the records outside exempt apps unused). */
     @JvmField val msgLibraryTitle: StateFlow<Int> = retention
     @JvmField val msgLibraryBody: StateFlow<Int> = selectionStatus
     /** The recycle bin's record count (its row on the recycle-bin card). */
     @JvmField val retentionDays: StateFlow<Int> = recycleCount
-    @JvmField val librarySizeLimitMb: StateFlow<Int> = sizeLimit
+    /** The auto-backup switch's state (the auto-backup card's switch). */
+    @JvmField val librarySizeLimitMb: StateFlow<Boolean> = optionEnabled
     @JvmField val treeUri: StateFlow<String> = label
     @JvmField val backupTimestampMillis: StateFlow<Long> = lastTime
     /** The retention period again: the usage card's retention row and the retention dialog's radio buttons. */
@@ -186,18 +188,27 @@ class BackupViewModel(
 
     /**
      * Cleans up now: drops records older than the retention period (none when it is 0, forever),
-     * then trims the database to the storage cap.
+     * then trims the database to the storage cap; the exempt apps' records stay.
      */
     fun purgeNow() {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             runCatching {
                 runWithProgress(null) {
                     val days = retention.value
-                    repository.purgeExpired(if (days > 0) days * 86_400_000L else null, System.currentTimeMillis())
-                    repository.enforceStorageCap(sizeLimit.value)
+                    val exempt = settings.cleanupExempt.first()
+                    repository.purgeExpired(if (days > 0) days * 86_400_000L else null, System.currentTimeMillis(), exempt)
+                    repository.enforceStorageCap(sizeLimit.value, exempt)
                 }
             }.onFailure { t -> handleError(t) { RawText(errorText(it)) } }
         }
+    }
+
+    /**
+     * The "Clear" dialog's confirm: moves the records older than the retention period to the
+     * recycle bin and reports it (WorkerSuspendLambda's licence-checked clear).
+     */
+    fun clearLibrary() {
+        viewModelScope.launch { app.cleanup.WorkerSuspendLambda(5, null, this@BackupViewModel, null)() }
     }
 
     internal fun handleError(t: Throwable, toMessage: (Throwable) -> UiMessage) {

@@ -57,8 +57,9 @@ public abstract class LambdaCatalog {
     public static final d0.f_2 NavLambda = new d0.f_2(
 		-483437278, ComposeScreenLambda.DescriptionText, false);
 
+    /** A button's row content: takes the row scope before ErrorText's composer and flags. */
     public static final d0.f_2 ButtonLambda = new d0.f_2(
-		-1287852543, ComposeScreenLambda.ErrorText, false);
+		-1287852543, (Z4.f_2) (row, composer, changed) -> ComposeScreenLambda.ErrorText.j(composer, changed), false);
 
     public static final d0.f_2 ChipLambda = new d0.f_2(
 		2005255030, GlanceHint.Chip, false);

@@ -1,6 +1,6 @@
 /*
  * Initial value of a saveable text state in the code-entry dialog: a mutable state holding the
- * text it was built with (kind 1: the activation URL, kind 2: the default code).
+ * text it was built with (kind 1: the activation URL, kind 2: the default code), or "" when that is null.
  */
 package paywall;
 
@@ -15,6 +15,6 @@ public final class TextStateFactory implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        return V.s_2.B(this.text);
+        return V.s_2.B(this.text != null ? this.text : "");
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The content MainActivity shows: kind 0 draws the app in the theme of the settings it collected
- * (uiState); kind 1, inside the theme, the navigation host, which starts at the timeline, and the
- * update dialog while an update check has found a newer version (billingState).
+ * (uiState); kind 1, inside the theme, the navigation host, which starts at the timeline, the code
+ * dialog of a pending activation link, and the update dialog while an update check has found a newer
+ * version (billingState).
  */
 package main;
 
@@ -59,6 +60,8 @@ public final class MainContent implements Function2 {
         }
         composer.p(false);
         NavHostKt.NavHost(controller, "timeline", null, (Function1) graph, composer);
+        // An activation link's code (SharedStates.tokenState) opens the code dialog, with the LicenseViewModel it resolves.
+        paywall.LicenseScreens.pendingCodeDialog(null, composer, 0);
 
         // An available update may be put off; a required one can only be taken.
         Object result = activity.billingState.getValue();

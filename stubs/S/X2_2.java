@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (R8 name S.X2_2): a is Surface, which keeps its
-// content; colours, shape and elevation are values only.
+// content and a click in its modifier; colours, shape and elevation are values only.
 package S;
 
 import androidx.compose.material3.Nodes;
@@ -12,6 +12,6 @@ public final class X2_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object content, Object composer, int changed,
                          int defaults) {
-        Nodes.emit(composer, "Surface", null, () -> Nodes.slot(content, composer));
+        Nodes.emit(composer, "Surface", node -> node.onClick = material.ListRow.clickOf(modifier), () -> Nodes.slot(content, composer));
     }
 }

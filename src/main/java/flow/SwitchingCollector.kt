@@ -34,6 +34,7 @@ import app.notification.store.ConversationHead
 import app.pro.KeystoreGuard
 import app.pro.ProRepository
 import app.license.LicenseSource as ProSource
+import app.license.LicenseState
 import app.pro.ProStatus
 import app.pro.isVerificationStale
 import com.telberio.app.license.LicenseVerifier
@@ -344,7 +345,7 @@ class SwitchingCollector(
                 }
                 (receiver as FlowCollector<Any?>).emit(filtered)
             }
-            16 -> applyLicenseState(value as ProStatus)
+            16 -> applyLicenseState(value as LicenseState)
             17 -> {
                 val invalidated = value as Set<String>
                 // Compares names case-insensitively but returns the spelling from state. For
@@ -432,10 +433,10 @@ class SwitchingCollector(
     }
 
     /**
-     * Records Pro transitions coming from ProStatus emissions. receiver holds the last known Pro
+     * Records Pro transitions coming from LicenseState emissions. receiver holds the last known Pro
      * flag, and state is the navigator that is updated.
      */
-    suspend fun applyLicenseState(info: ProStatus) {
+    suspend fun applyLicenseState(info: LicenseState) {
         // Statuses not yet loaded are skipped, so the default status before the first preference
         // read is never taken as a loss of Pro.
         if (!info.loaded) return

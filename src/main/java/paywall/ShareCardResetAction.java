@@ -55,8 +55,9 @@ public final class ShareCardResetAction implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        PaymentDialogs.resetPaymentState(this.viewModel, this.deviceId, this.context, this.alipayState, this.orderState,
-                this.qrBitmapState, this.loadingState, this.checkingState, this.noticeState, this.errorState,
+        // resetPaymentState's StateUpdater writes the new order into its errorState holder and a failure into its orderState one.
+        PaymentDialogs.resetPaymentState(this.viewModel, this.deviceId, this.context, this.alipayState, this.errorState,
+                this.qrBitmapState, this.loadingState, this.checkingState, this.noticeState, this.orderState,
                 this.reloadCountState, this.shareModeState, this.shareVisibleState, this.savingImageState,
                 this.sessionsByMethod, this.onIssued, (PaymentMethod) this.selectedMethodState.getValue());
         return L4.A_2.a;

@@ -139,9 +139,9 @@ public final class StateUpdater implements Z4.c_2 {
                     ((Map) cache).put(channelKey, paySession);
                     String orderNo2 = paymentCreated.orderNo;
                     String amount2 = paymentCreated.amount;
-                    // PendingPayment takes the order number, amount and QR URL from the response
+                    // PayingSession takes the order number, amount and QR URL from the response
                     // and the method's channel key, so the UI shows the order just created.
-                    stateA.setValue(new PendingPayment(orderNo2, qrUrl, amount2, channelKey));
+                    stateA.setValue(new PayingSession(orderNo2, qrUrl, amount2, channelKey));
                 } else {
                     boolean z1 = prepare instanceof AlreadyOwnedResult;
                     V.b0_2 stateB = this.stateB;

@@ -457,9 +457,9 @@ public final class TaskRunnable implements Z4.a_2 {
          PaySession session = (PaySession)this.data;
          PayingSession paying;
          // A null session becomes a null PayingSession that is still passed to V.s_2.B; otherwise
-         // qrUrl, amount, channel and orderNo are copied across in that order.
+         // orderNo, qrUrl, amount and channel are copied across in the constructor's order.
          if (session != null) {
-            paying = new PayingSession(session.qrUrl, session.amount, session.channel, session.orderNo);
+            paying = new PayingSession(session.orderNo, session.qrUrl, session.amount, session.channel);
          } else {
             paying = null;
          }

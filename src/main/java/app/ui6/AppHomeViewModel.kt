@@ -117,6 +117,7 @@ class AppHomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
     init {
+        viewModelScope.launch { LoadStateTask(this@AppHomeViewModel).run() }
         viewModelScope.launch {
             val rule = settings.getTimelineSelectedRule()
             if (rule > 0L && selectedFlow.value == null) selectedFlow.value = rule

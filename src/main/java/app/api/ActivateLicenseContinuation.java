@@ -128,7 +128,7 @@ public final class ActivateLicenseContinuation extends R4.i_2 implements Z4.e_2 
                         if (200 <= bindCode && bindCode < 300 && a5.k_2.a(bindResponse != null ? bindResponse.status : null, "Bound")) {
                             String keyId = bindResponse.keyId;
                             if (keyId != null && !i5.l_2.w0(keyId)) {
-                                return new BoundResult(bindResponse.keyId);
+                                return new BoundResult(bindResponse.keyId, bindResponse.rebindToken);
                             }
                         }
                         // A retryable bind status keeps BindRetryable.INSTANCE. Otherwise the

@@ -1,5 +1,6 @@
 /*
- * Bind outcome carrying the key id returned by a successful bind.
+ * Bind outcome carrying the key id returned by a successful bind, and its token for a later rebind
+ * (null when the server gave none).
  */
 package app.api;
 
@@ -7,9 +8,12 @@ public final class BoundResult implements BindResult {
 
     public final String keyId;
 
-    public BoundResult(String keyId) {
+    public final String rebindToken;
+
+    public BoundResult(String keyId, String rebindToken) {
         a5.k_2.e(keyId, "keyId");
         this.keyId = keyId;
+        this.rebindToken = rebindToken;
     }
 
     public final boolean equals(Object obj) {

@@ -168,6 +168,7 @@ class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, v
                     prefs[ACTIVATION_CODE] = code
                     prefs[ACTIVATED_AT] = trustedTimeMillis
                     prefs[BOUND_KEY_ID] = resp.keyId
+                    resp.rebindToken?.let { prefs[REBIND_TOKEN] = it }
                     (checkId ?: accessToken)?.let { prefs[ORDER_NO] = it }
                 }
                 VerifySuccess(info)

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.first
 
 class TimestampPoller(private val owner: AppHomeViewModel) {
     public suspend fun run() {
-        val timestamp = owner.settings.getTimelineSelectedRule()
+        val timestamp = owner.settings.getLicenseLastVerifyAt()
         // Non-positive values are treated as unset.
         if (timestamp <= 0) return
         val source = owner.repository.entriesFlow().first()
         val found = source.any { appEntry -> appEntry.id == timestamp }
         if (!found) {
-            owner.selectItem(null)
+            owner.settings.setLicenseLastVerifyAt(null)
             return
         }
         owner.selectedFlow.value = timestamp

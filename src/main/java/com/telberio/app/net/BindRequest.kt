@@ -14,5 +14,5 @@ class BindRequest(
     @JvmField val publicKey: String,
     @JvmField val serverNonce: String,
     @JvmField val signature: String,
-    @JvmField val clientNonce: String,
+    @JvmField val clientNonce: String?,
 )

@@ -1,5 +1,6 @@
 // Stand-in for the app's own server on this machine's loopback (127.0.0.1, a free port): pay config,
-// payment orders and their status, owned orders, version check and feedback, kept in memory.
+// payment orders and their status, owned orders, version check and feedback, kept in memory; an
+// order's QR image comes from PayPages (https).
 // Payment never completes here: an order stays "pending" and no code is ever issued. Licence calls go
 // to LicenseDesk, which refuses them.
 package server;
@@ -24,7 +25,7 @@ public final class AppServer implements AutoCloseable {
         public boolean payEnabled = true;
         public String price = "";
         public boolean alipay;
-        /** Where a payer opens an order (payUrl) and its QR image (qrUrl); the server's own address when null. */
+        /** Where a payer opens an order (payUrl) and its QR image (qrUrl); the https PayPages when null. */
         public String paymentPageBase;
         public int latestVersionCode;
         public String latestVersionName;
@@ -41,6 +42,8 @@ public final class AppServer implements AutoCloseable {
         public final String productId;
         public final String amount;
         public String status = "pending";
+        /** How many times the order's owner has looked its status up. */
+        public int lookups;
 
         Order(String orderNo, String deviceCode, String productId, String amount) {
             this.orderNo = orderNo;
@@ -52,6 +55,7 @@ public final class AppServer implements AutoCloseable {
 
     private final Config config;
     private final HttpServer http;
+    private final PayPages pages;
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final List<Map<String, String>> feedback = new ArrayList<>();
 
@@ -69,12 +73,18 @@ public final class AppServer implements AutoCloseable {
         http.createContext("/api/app/telberio/version/check", this::versionCheck);
         http.createContext("/api/app/telberio/feedback", this::receiveFeedback);
         http.start();
+        pages = new PayPages(orderNo -> {
+            synchronized (this) {
+                return orders.containsKey(orderNo);
+            }
+        });
     }
 
     /**
      * Runs the server on its own for the start command, configured from system properties
      * (server.price, server.alipay, server.latestVersionCode, server.latestVersionName,
-     * server.downloadUrl), and prints the address to pass as -Dtelberio.api.base.
+     * server.downloadUrl), and prints the options that point the app at it: -Dtelberio.api.base and the
+     * trust store of its https pages.
      */
     public static void main(String[] args) throws IOException {
         Config config = new Config();
@@ -83,7 +93,9 @@ public final class AppServer implements AutoCloseable {
         config.latestVersionCode = Integer.getInteger("server.latestVersionCode", 0);
         config.latestVersionName = System.getProperty("server.latestVersionName");
         config.downloadUrl = System.getProperty("server.downloadUrl");
-        System.out.println(start(config).baseUrl());
+        String base = start(config).baseUrl();
+        System.out.println("-Dtelberio.api.base=" + base + " -Djavax.net.ssl.trustStore=" + PayPages.trustStore
+                + " -Djavax.net.ssl.trustStorePassword=" + PayPages.PASSWORD);
     }
 
     public static AppServer start(Config config) throws IOException {
@@ -105,9 +117,15 @@ public final class AppServer implements AutoCloseable {
         return new ArrayList<>(orders.values());
     }
 
+    /** A TLS context that trusts the https pages (for a client in this process). */
+    public static javax.net.ssl.SSLContext pagesTrust() throws IOException, java.security.GeneralSecurityException {
+        return PayPages.clientContext();
+    }
+
     @Override
     public void close() {
         http.stop(0);
+        pages.close();
     }
 
     private void payConfig(HttpExchange exchange) throws IOException {
@@ -131,7 +149,7 @@ public final class AppServer implements AutoCloseable {
                 String orderNo = String.format("TB%08d", orders.size() + 1);
                 Order order = new Order(orderNo, deviceCode, productId, config.price);
                 orders.put(orderNo, order);
-                String page = (config.paymentPageBase != null ? config.paymentPageBase : baseUrl() + "/pay/").replaceAll("/+$", "");
+                String page = (config.paymentPageBase != null ? config.paymentPageBase : pages.base()).replaceAll("/+$", "");
                 Wire.reply(exchange, 200, Wire.object("ok", true, "orderNo", orderNo, "amount", order.amount,
                         "payUrl", page + "/" + orderNo, "qrUrl", page + "/" + orderNo + "/qr.png", "alreadyOwned", false));
             }
@@ -145,6 +163,7 @@ public final class AppServer implements AutoCloseable {
         if (order == null || !order.deviceCode.equals(query.get("deviceCode"))) {
             Wire.reply(exchange, 404, Wire.object("error", "order not found"));
         } else {
+            order.lookups++;
             Wire.reply(exchange, 200, Wire.object("status", order.status, "deviceCode", order.deviceCode, "canceled", "canceled".equals(order.status)));
         }
         exchange.close();

@@ -60,8 +60,8 @@ public final class MainContent implements Function2 {
         }
         composer.p(false);
         NavHostKt.NavHost(controller, "timeline", null, (Function1) graph, composer);
-        // An activation link's code (SharedStates.tokenState) opens the code dialog, with the LicenseViewModel it resolves.
-        paywall.LicenseScreens.pendingCodeDialog(null, composer, 0);
+        // An activation link's code (SharedStates.tokenState) opens the code dialog.
+        paywall.LicenseScreens.pendingCodeDialog(new ViewModelProvider(activity).get(paywall.LicenseViewModel.class), composer, 0);
 
         // An available update may be put off; a required one can only be taken.
         Object result = activity.billingState.getValue();

@@ -80,6 +80,8 @@ final class PayPages implements AutoCloseable {
         if (key != null) return key;
         Path dir = Files.createTempDirectory("appserver");
         Path file = dir.resolve("key.p12");
+        trustStore = dir.resolve("trust.p12");
+        for (Path made : new Path[] {dir, file, trustStore}) made.toFile().deleteOnExit();
         String keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString();
         try {
             Process process = new ProcessBuilder(keytool, "-genkeypair", "-keystore", file.toString(), "-storetype", "PKCS12",
@@ -97,7 +99,6 @@ final class PayPages implements AutoCloseable {
         trusted = KeyStore.getInstance("PKCS12");
         trusted.load(null, null);
         trusted.setCertificateEntry("server", store.getCertificate("server"));
-        trustStore = dir.resolve("trust.p12");
         try (OutputStream out = Files.newOutputStream(trustStore)) {
             trusted.store(out, PASSWORD.toCharArray());
         }

@@ -108,6 +108,12 @@ class AppSettings(context: Context) {
             newestFirst(decodeRecentQueries(prefs[K_RECENT_QUERIES_JSON]))
         }.distinctUntilChanged()
 
+    /** The same queries with the time each was last used, newest first (the search screen's rows). */
+    val recentQueryEntries: Flow<List<RecentQuery>> =
+        dataStore.data.map { prefs ->
+            decodeRecentQueries(prefs[K_RECENT_QUERIES_JSON]).entries.sortedByDescending { it.value }.map { RecentQuery(it.value, it.key) }
+        }.distinctUntilChanged()
+
     val exemptEnabled: Flow<Boolean> =
         dataStore.data.map { it[K_EXEMPT_ENABLED] ?: false }
 

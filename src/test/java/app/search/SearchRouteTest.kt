@@ -41,5 +41,11 @@ class SearchRouteTest {
         println(screen)
         assertTrue(screen, screen.contains("2 results") && screen.contains("lunch at noon") && screen.contains("Lunch moved"))
         assertFalse(screen, screen.contains("dinner plans"))
+
+        // The keyboard's search key keeps the query; a cleared field lists it with its date.
+        (field(view.root)!!.extras["keyboardActions"] as I.i0_2).perform()
+        field(view.root)!!.onValueChange!!.invoke("")
+        view.waitForText("lunch")
+        println(view.root.print())
     }
 }

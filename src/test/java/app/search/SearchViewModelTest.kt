@@ -48,8 +48,8 @@ class SearchViewModelTest {
         vm.searchRecent("dinner")
         assertEquals("dinner", vm.stateFlow.value)
         awaitOnIo { vm.detailsFlow.first { it == 1 } }
-        awaitOnIo { vm.progressFlow.first { "dinner" in it } }
+        awaitOnIo { vm.progressFlow.first { q -> q.any { it.term == "dinner" } } }
         vm.removeRecent("dinner")
-        awaitOnIo { vm.progressFlow.first { "dinner" !in it } }
+        awaitOnIo { vm.progressFlow.first { q -> q.none { it.term == "dinner" } } }
     }
 }

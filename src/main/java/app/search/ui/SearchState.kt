@@ -21,6 +21,7 @@ import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.config.AppSettings
 import app.config.Destination
+import app.config.RecentQuery
 import app.license.LicenseManager
 import app.license.LicenseState
 import app.notification.store.NotificationDao
@@ -56,9 +57,9 @@ abstract class SearchState(
         (query as MutableStateFlow).value = if (query.value == null) appPackage else null
     }
 
-    /** Recent queries, newest first. */
-    @JvmField val progressFlow: StateFlow<List<String>> =
-        settings.recentQueries.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /** Recent queries with the time each was last used, newest first. */
+    @JvmField val progressFlow: StateFlow<List<RecentQuery>> =
+        settings.recentQueryEntries.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     @JvmField val licenseFlow: StateFlow<LicenseState> = license.licenseState
 

@@ -5,14 +5,15 @@
  * Kind 19 is the private space's "mark all read" (NotificationViewModel.markAllRead).
  * Kind 11 is BackupViewModel.purgeNow. 12 (the listener banner) reads again whether the listener
  * holds access, 13 (the notice's open button) closes the notice. 17 (the rule chips' "add rule")
- * asks for the rules screen, 18 (the toolbar's "more") opens or closes its menu.
+ * asks for the rules screen, 18 (the toolbar's "more") opens or closes its menu. Kind 9 is the app search
+ * card's MainViewModel.setSearch (SearchScreen), a one-argument reference.
  */
 package K0;
 
 import app.ui4.NotificationViewModel;
 import app.ui6.AppHomeViewModel;
 
-public final class o_2 extends a5.i_2 implements Z4.a_2 {
+public final class o_2 extends a5.i_2 implements Z4.a_2, Z4.c_2 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -81,6 +82,14 @@ public final class o_2 extends a5.i_2 implements Z4.a_2 {
             default:
                 throw new IllegalStateException("reference " + kind + " is not in the tree");
         }
+        return L4.A_2.a;
+    }
+
+    /** Kind 9, the one reference taking an argument: the app search field's MainViewModel.setSearch. */
+    @Override
+    public final Object l(Object p0) {
+        if (kind != 9) throw new IllegalStateException("reference " + kind + " takes no argument");
+        ((app.ui5.MainViewModel) f).setSearch((String) p0);
         return L4.A_2.a;
     }
 }

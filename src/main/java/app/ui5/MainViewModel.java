@@ -53,4 +53,10 @@ public final class MainViewModel extends androidx.lifecycle.d0_2 {
         // query2 wraps the same query flow rather than holding a copy of its value.
         this.query2 = new o5.Y_2(this.query);
     }
+
+    /** The app search field's text (SearchScreen): the results keep the apps whose label or package holds it. */
+    public final void setSearch(String value) {
+        a5.k_2.e(value, "value");
+        this.query.setValue(value);
+    }
 }

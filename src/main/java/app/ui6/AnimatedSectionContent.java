@@ -169,8 +169,8 @@ public final class AnimatedSectionContent implements Function3 {
         }
         Function0 openMenu = (Function0) rememberedValue;
         composer.endGroup(false);
-        // The icon button has size 36 and an offset of -8, and shows menuIcon from SearchState.
-        AlertDialog2.IconButton(openMenu, ColumnHelper.offset(ButtonShapes.size(modifierCompanion, 36), -8, 0.0F, 2), false, null, SearchState.menuIcon, composer, 196662, 28);
+        // The icon button has size 36 and an offset of -8, and shows the overflow-menu icon.
+        AlertDialog2.IconButton(openMenu, ColumnHelper.offset(ButtonShapes.size(modifierCompanion, 36), -8, 0.0F, 2), false, null, app.ui4.SettingsTarget.menuIconContent, composer, 196662, 28);
         int mapping = RecordScreenKt.enumMapping;
         // The menu's open flag is the state's current value, read on each pass of this block.
         boolean expanded = (Boolean) state.getValue();

@@ -18,7 +18,7 @@ import java.util.Set;
 public final class SelectionConfirmAction implements Z4.a_2 {
     public final boolean selectionMode;
     public final ArrayList groups;
-    public final ScreenModel model;
+    public final AppHomeViewModel model;
     public final V.b0_2 selectedState;
     public final V.b0_2 pairsState;
     public final V.b0_2 selectingState;
@@ -34,7 +34,7 @@ public final class SelectionConfirmAction implements Z4.a_2 {
     public final String extraText;
     public final V.b0_2 resultState;
 
-    public SelectionConfirmAction(boolean selectionMode, ArrayList groups, ScreenModel model, V.b0_2 selectedState, V.b0_2 pairsState, V.b0_2 selectingState, s2.d_2 source, V.b0_2 firstState, V.b0_2 secondState, l5.z_2 scope, K2_2 hostState, String primaryText, String secondaryText, Z4.a_2 onDone, Context context, String extraText, V.b0_2 resultState) {
+    public SelectionConfirmAction(boolean selectionMode, ArrayList groups, AppHomeViewModel model, V.b0_2 selectedState, V.b0_2 pairsState, V.b0_2 selectingState, s2.d_2 source, V.b0_2 firstState, V.b0_2 secondState, l5.z_2 scope, K2_2 hostState, String primaryText, String secondaryText, Z4.a_2 onDone, Context context, String extraText, V.b0_2 resultState) {
         this.selectionMode = selectionMode;
         this.groups = groups;
         this.model = model;
@@ -89,7 +89,7 @@ public final class SelectionConfirmAction implements Z4.a_2 {
             this.selectingState.setValue(Boolean.FALSE);
             List list = ScreenFunctions.collectSelection(this.source, this.firstState, this.secondState, selected);
             V.C0_2 selectionTask = new V.C0_2(this.scope, list, this.hostState, this.primaryText, this.secondaryText, this.onDone, this.context, this.extraText, this.resultState, 2);
-            ScreenModel model = this.model;
+            AppHomeViewModel model = this.model;
             // The task object is always built, but SelectionJob is started through z4.r_2.a on the
             // model only when at least one entry was collected.
             if(!list.isEmpty()) {

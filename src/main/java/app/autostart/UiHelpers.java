@@ -224,18 +224,6 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A section's title in the given colour, padded 16 across and 8 down; bit 2 of defaults marks
-     * the modifier as omitted.
-     */
-    public static final void SectionTitle(String title, long color, Object modifier, Object composer, int changed, int defaults) {
-        V.q_2 c = (V.q_2) composer;
-        Object base = (defaults & 4) != 0 || modifier == null ? j0.o_2.a : modifier;
-        U0.S_2 style = ((S.D3_2) c.j(S.E3_2.a)).i;
-        S.u3_2.b(title, A.c_2.u((j0.r_2) base, 16, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, c,
-                0, 0, 65528);
-    }
-
-    /**
      * Emits a box whose semantics come from a callback built on str, and inside it a clickable
      * element of size 20 whose action is built from j. The flag slots are str in 0x0E, j in 0x70
      * and the modifier in 0x380. Bit 2 of i2 marks the modifier as omitted, and it then becomes

@@ -38,14 +38,26 @@ class SearchRouteTest {
         field(view.root)!!.onValueChange!!.invoke("lunch")
         view.waitForText("Lunch moved")
         val screen = view.root.print()
-        println(screen)
         assertTrue(screen, screen.contains("2 results") && screen.contains("lunch at noon") && screen.contains("Lunch moved"))
         assertFalse(screen, screen.contains("dinner plans"))
 
-        // The keyboard's search key keeps the query; a cleared field lists it with its date.
+        // Two words: a record must hold both; a word that no record holds: the no-results text.
+        field(view.root)!!.onValueChange!!.invoke("lunch  noon")
+        view.waitForText("1 results")
+        assertTrue(view.root.findByText("Lunch moved") == null)
+        field(view.root)!!.onValueChange!!.invoke("pizza")
+        view.waitForText("No results")
+
+        // The keyboard's search key keeps the query; a cleared field lists it with its date and a
+        // remove button, and a tap on it searches again.
+        field(view.root)!!.onValueChange!!.invoke("lunch")
+        view.waitForText("2 results")
         (field(view.root)!!.extras["keyboardActions"] as I.i0_2).perform()
         field(view.root)!!.onValueChange!!.invoke("")
-        view.waitForText("lunch")
-        println(view.root.print())
+        view.waitForText("Remove")
+        val recent = view.root.print()
+        assertTrue(recent, recent.contains("\"lunch\"") && recent.contains("Clear recent searches"))
+        view.root.click("lunch")
+        view.waitForText("Lunch moved")
     }
 }

@@ -63,9 +63,9 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 q_2 c1 = (q_2) p1;
                 if ((((Number)p2).intValue() & 0x3) != 0x2 || !c1.F()) {
-                    // The title string comes from a3.f_2.M with a fixed resource id, read through
-                    // the same composer c1.
-                    UiHelpers.SectionTitle(a3.f_2.M(2131755743, c1), (((Z_2)c1.j(b0_2.a)).s), null, c1, 0, 0x4);
+                    // The icon's description comes from a3.f_2.M with a fixed resource id, read
+                    // through the same composer c1.
+                    UiHelpers.labeledRow(a3.f_2.M(2131755743, c1), (((Z_2)c1.j(b0_2.a)).s), null, (V.Composer) c1, 0, 0x4);
                 } else {
                     c1.W();
                 }

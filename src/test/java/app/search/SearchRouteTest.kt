@@ -38,12 +38,12 @@ class SearchRouteTest {
         field(view.root)!!.onValueChange!!.invoke("lunch")
         view.waitForText("Lunch moved")
         val screen = view.root.print()
-        assertTrue(screen, screen.contains("2 results") && screen.contains("lunch at noon") && screen.contains("Lunch moved"))
+        assertTrue(screen, screen.contains("Results: 2") && screen.contains("lunch at noon") && screen.contains("Lunch moved"))
         assertFalse(screen, screen.contains("dinner plans"))
 
         // Two words: a record must hold both; a word that no record holds: the no-results text.
         field(view.root)!!.onValueChange!!.invoke("lunch  noon")
-        view.waitForText("1 results")
+        view.waitForText("Results: 1")
         assertTrue(view.root.findByText("Lunch moved") == null)
         field(view.root)!!.onValueChange!!.invoke("pizza")
         view.waitForText("No results")
@@ -51,7 +51,7 @@ class SearchRouteTest {
         // The keyboard's search key keeps the query; a cleared field lists it with its date and a
         // remove button, and a tap on it searches again.
         field(view.root)!!.onValueChange!!.invoke("lunch")
-        view.waitForText("2 results")
+        view.waitForText("Results: 2")
         (field(view.root)!!.extras["keyboardActions"] as I.i0_2).perform()
         field(view.root)!!.onValueChange!!.invoke("")
         view.waitForText("Remove")

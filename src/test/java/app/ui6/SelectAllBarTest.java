@@ -50,8 +50,8 @@ public class SelectAllBarTest {
             return Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
-        String selectAll = activity.getString(R.string.toggle_select_all);
-        String deselectAll = activity.getString(R.string.toggle_deselect_all);
+        String selectAll = activity.getString(R.string.toolbar_select_all);
+        String deselectAll = activity.getString(R.string.toolbar_deselect_all);
         assertEquals(List.of(activity.getString(R.string.action_close), "1 selected", selectAll), view.getRoot().texts());
 
         view.getRoot().click(selectAll);

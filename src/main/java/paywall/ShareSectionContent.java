@@ -25,15 +25,15 @@ public final class ShareSectionContent implements Z4.e_2 {
     public final String imageTitle;
     public final String imageSubtitle;
     public final List rows;
-    public final String imageFileName;
+    public final String imageSavedMessage;
     public final d.i_2 imageLauncher;
-    public final String savedMessage;
+    public final String saveFailedMessage;
     public final String saveTextLabel;
     public final String saveImageLabel;
 
     public ShareSectionContent(String pickupToken, K0.m0_2 clipboard, Context context, String message,
             V.b0_2 copiedState, String copiedText, d.i_2 textLauncher, l5.z_2 scope, String imageTitle,
-            String imageSubtitle, List rows, String imageFileName, d.i_2 imageLauncher, String savedMessage,
+            String imageSubtitle, List rows, String imageSavedMessage, d.i_2 imageLauncher, String saveFailedMessage,
             String saveTextLabel, String saveImageLabel) {
         this.pickupToken = pickupToken;
         this.clipboard = clipboard;
@@ -46,9 +46,9 @@ public final class ShareSectionContent implements Z4.e_2 {
         this.imageTitle = imageTitle;
         this.imageSubtitle = imageSubtitle;
         this.rows = rows;
-        this.imageFileName = imageFileName;
+        this.imageSavedMessage = imageSavedMessage;
         this.imageLauncher = imageLauncher;
-        this.savedMessage = savedMessage;
+        this.saveFailedMessage = saveFailedMessage;
         this.saveTextLabel = saveTextLabel;
         this.saveImageLabel = saveImageLabel;
     }
@@ -107,11 +107,11 @@ public final class ShareSectionContent implements Z4.e_2 {
             Object result = new LicenseImageSaver(imageTitle, imageSubtitle, rows, context, null)
                     .invoke(coroutineScope, completion);
             if (result == SaveResult2.SAVED) {
-                Toast.makeText(context, savedMessage, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, imageSavedMessage, Toast.LENGTH_SHORT).show();
             } else if (result == SaveResult2.NEED_SAF) {
-                imageLauncher.N(imageFileName);
+                imageLauncher.N(context.getString(R.string.share_code_image_file_name));
             } else if (result == SaveResult2.FAILED) {
-                Toast.makeText(context, R.string.error_generic, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, saveFailedMessage, Toast.LENGTH_SHORT).show();
             }
             return result;
         }

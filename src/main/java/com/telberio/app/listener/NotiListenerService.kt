@@ -37,13 +37,12 @@ import kotlinx.coroutines.launch
 import app.telberio.jobs.EventLog
 import app.telberio.jobs.IdCounters
 import app.telberio.jobs.ListenerRebinder
-import app.telberio.jobs.ProbeCanceller
-import app.telberio.jobs.QueueDrainer
-import app.telberio.jobs.RescanTrigger
-import app.telberio.jobs.StartupRescan
 import app.telberio.jobs.NotificationUtils
 import app.telberio.jobs.ParsedNotification
 import app.config.AppSettings
+import app.config.BoolAndTimestampSetter
+import app.config.StoreFlagAction
+import com.google.android.gms.internal.play_billing.r0_2
 import app.reminder.ReminderScheduler
 import app.backup.BackupImporter as AppRepository
 import app.flow2.HashUtils
@@ -79,7 +78,7 @@ public class NotiListenerService : NotificationListenerService() {
     private var drainJob: Job? = null
     private var settingsJob: Job? = null
     private var rescanJob: Job? = null
-    val started = AtomicBoolean(false)
+    private val started = AtomicBoolean(false)
 
     // Cached pause setting, kept current by the settings collector.
     @Volatile @JvmField var pausedCache: Boolean? = null
@@ -128,7 +127,11 @@ public class NotiListenerService : NotificationListenerService() {
         drainJob = appScope.launch {
             // Iteration suspends while the channel is empty and handles one notification at a
             // time, so inserts reach the repository in queue order until drainJob is cancelled.
-            QueueDrainer(this@NotiListenerService).drain()
+            for (sbn in notificationQueue) {
+                processNotification(sbn)
+                // After a queue overflow, the notifications still showing are recorded (QueueDrainer's step).
+                if (started.compareAndSet(true, false)) rescanActive()
+            }
         }
         settingsJob = appScope.launch { settings.recordingPaused.collect { pausedCache = it } }
         // Every new block list is applied to the notifications already showing, not only to later
@@ -142,7 +145,7 @@ public class NotiListenerService : NotificationListenerService() {
         EventLog.log("listener connected") // Log service bound.
         // Notifications posted while the listener was unbound are picked up here, both cancelled
         // if blocked and recorded.
-        appScope.launch { StartupRescan(this@NotiListenerService).rescan() } // Trigger active notifications scan coroutine.
+        appScope.launch { r0_2.y(settings.dataStore, BoolAndTimestampSetter(true, null)); rescanActive() } // Trigger active notifications scan coroutine.
     }
 
     override fun onListenerDisconnected() {
@@ -156,7 +159,7 @@ public class NotiListenerService : NotificationListenerService() {
         }
         // If activeNotifications cannot be read while unbound, rescanActive sees an empty array
         // and does nothing.
-        appScope.launch { RescanTrigger(this@NotiListenerService).trigger(); rescanActive() } // Launch reconciliation scan coroutine.
+        appScope.launch { r0_2.y(settings.dataStore, BoolAndTimestampSetter(false, null)); rescanActive() } // Launch reconciliation scan coroutine.
     }
 
     override fun onDestroy() {
@@ -194,7 +197,8 @@ public class NotiListenerService : NotificationListenerService() {
         if (sbn.packageName == packageName && sbn.tag == "telberio_probe") { // Detect synthetic test notification.
             // The probe is cancelled and returned early, so it is neither counted in postedCount
             // nor queued for parsing.
-            appScope.launch { ProbeCanceller(this@NotiListenerService, sbn).cancel() } // Queue coroutine to cancel probe immediately.
+            // Its arrival time is what the health check waits for (ProbeCanceller's step).
+            appScope.launch { r0_2.y(settings.dataStore, StoreFlagAction(System.currentTimeMillis(), null)); runCatching { cancelNotification(sbn.key) } } // Queue coroutine to cancel probe immediately.
             return
         }
 
@@ -224,11 +228,12 @@ public class NotiListenerService : NotificationListenerService() {
      * A burst of more than 256 unprocessed posts drops the oldest, so the drain coroutine always
      * sees the newest ones.
      */
-    val notificationQueue = Channel<StatusBarNotification>(
+    private val notificationQueue = Channel<StatusBarNotification>(
         capacity = 256, // Configured bounded capacity.
         onBufferOverflow = BufferOverflow.DROP_OLDEST, // Recovery mechanism.
         onUndeliveredElement = { // Counts notifications dropped from the buffer.
             droppedCount.incrementAndGet()
+            started.set(true)
         },
     )
 
@@ -433,5 +438,6 @@ public class NotiListenerService : NotificationListenerService() {
 
         // Store the parsed notification.
         repository.insert(parsed)
+        todayCounterNotifier.update(false) // Each capture refreshes the today counter (QueueDrainer's step).
     }
 }

@@ -156,6 +156,21 @@ public class NotiListenerServiceTest {
         assertEquals(1, storedCount());
     }
 
+    // J33: a burst that overflows the queue (256) is recovered by the drain's rescan of the notifications still showing.
+    @Test
+    public void burstBeyondTheQueueIsRecoveredFromTheActiveNotifications() throws Exception {
+        org.robolectric.shadows.ShadowNotificationListenerService shadow = org.robolectric.Shadows.shadowOf(service);
+        for (int i = 0; i < 600; i++) {
+            // No icon, so nothing is drawn or saved per record.
+            Notification notification = new Notification.Builder(context, "chat").setContentTitle("Message " + i).build();
+            StatusBarNotification sbn = new StatusBarNotification("com.example.chat", "com.example.chat", i, null,
+                    Process.myUid(), 0, notification, Process.myUserHandle(), null, System.currentTimeMillis());
+            shadow.addActiveNotification(sbn);
+            service.onNotificationPosted(sbn);
+        }
+        waitFor(() -> stored(600));
+    }
+
     // J34: a blocked app's posts are cancelled, 30 per minute, then left for five minutes; all are stored.
     @Test
     public void blockedAppIsCancelledUntilTheBudgetTripsButStillStored() throws Exception {
@@ -205,6 +220,9 @@ public class NotiListenerServiceTest {
     // J7: the today counter shows the number of notifications captured since midnight.
     @Test
     public void todayCounterIsRefreshedAfterCapturedNotifications() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) ->
+                com.google.android.gms.internal.play_billing.r0_2.yEdit(settings.getDataStore(),
+                        (kotlin.jvm.functions.Function2) new app.config.TodayCounterPrefSetter(true, null), continuation));
         service.getTodayCounterNotifier().start();
         waitFor(() -> "0 notifications captured today".equals(counterTitle()));
         service.onNotificationPosted(post("com.example.chat", 1, "Alice", "Hi"));

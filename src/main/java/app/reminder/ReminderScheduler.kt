@@ -18,6 +18,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ReminderScheduler(
@@ -72,6 +73,8 @@ class ReminderScheduler(
             pending?.cancel()
             pending = scope.launch {
                 if (!immediate) delay(BATCH_DELAY_MS)
+                // The counter shows only while its setting (today_counter_enabled) is on.
+                if (!settings.todayCounterEnabled.first()) return@launch
                 val since = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
                 post(repository.countSince(since))
             }

@@ -78,6 +78,8 @@ class HealthViewModel(
      * While enabledFlow is true, it only marks finished and launches nothing.
      */
     override fun finish() {
+        // "Not available" follows the current permission, so it goes once posting is allowed again.
+        if (checkResult.value == CheckResult.UNAVAILABLE && availability.isAvailable()) checkResult.value = null
         if (enabledFlow.value) {
             finished = true
             return

@@ -75,8 +75,8 @@ class HealthProbe(
         const val HEALTH_PROBE_TAG = "telberio_probe"
         const val HEALTH_PROBE_NOTIFICATION_ID = 2001
 
-        /** The listener saw the probe: its last heartbeat is at or after the probe's post time. */
-        fun isReached(heartbeat: Long?, probeAt: Long?): Boolean =
-            heartbeat != null && probeAt != null && heartbeat >= probeAt
+        /** The listener saw the probe: its arrival time has reached the probe's request time. */
+        fun isReached(requestedAt: Long?, completedAt: Long?): Boolean =
+            requestedAt != null && completedAt != null && TimeUtils.isReached(requestedAt, completedAt)
     }
 }

@@ -49,7 +49,7 @@ class HealthProbeWorker(
         delay(20_000)
         val heartbeat = settings.probeReceivedAt.first()
         val probeTs = settings.probeSentAt.first()
-        return if (HealthProbe.isReached(heartbeat, probeTs)) {
+        return if (HealthProbe.isReached(probeTs, heartbeat)) {
             val prev = settings.probeFailedStreak.first()
             // Writes only when a streak exists, which avoids a redundant settings write on every
             // healthy run.

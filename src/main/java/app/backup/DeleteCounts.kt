@@ -5,3 +5,6 @@
 package app.backup
 
 class DeleteCounts(@JvmField val restored: Int, @JvmField val failed: Int)
+
+/** What restoreFromPrivate reports: restored and skipped records. */
+typealias RestoreResult = DeleteCounts

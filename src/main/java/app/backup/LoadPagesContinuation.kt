@@ -9,6 +9,7 @@ package app.backup
 
 import androidx.room.withTransaction
 import app.notification.store.NotificationRecordEntity
+import app.backup.NotificationCleaner as NotificationRepository
 
 private const val BATCH_SIZE = 500
 
@@ -25,7 +26,7 @@ suspend fun NotificationRepository.moveAppToPrivate(packageName: String, appName
     while (page.isNotEmpty()) {
         database.withTransaction { movedCount += moveRecordsToPrivate(page) }
         for (record in page) {
-            RecordMediaCache.evict(record.id, record.largeIcon, null)
+            PendingIntentCache.putIntent(record.id, record.keyHash, null)
         }
         // The last id of the current page is the cursor for the next request, and an empty page
         // ends the loop.

@@ -93,6 +93,35 @@ suspend fun NotificationDao.getByPackageAndChannel(packageName: String, channelI
         )
     }
 
+suspend fun NotificationDao.getTitlesForPackage(packageName: String): List<String> =
+    performSuspending(database, true, false) {
+        it.prepare("SELECT DISTINCT title FROM notification_record WHERE packageName = ?").use { statement ->
+            statement.bindText(1, packageName)
+            buildList { while (statement.step()) add(statement.getText(0)) }
+        }
+    }
+
+/** Up to [limit] of an app's records with ids above [afterId], in id order. */
+suspend fun NotificationDao.getPageForPackage(limit: Int, afterId: Long, packageName: String): List<NotificationRecordEntity> =
+    performSuspending(database, true, false) {
+        it.mainRows(
+            "SELECT * FROM notification_record WHERE packageName = ? AND id > ? ORDER BY id LIMIT ?",
+            listOf(packageName, afterId, limit),
+        )
+    }
+
+suspend fun NotificationDao.deleteContentByIds(ids: List<Long>) {
+    if (ids.isNotEmpty()) performSuspending(database, false, true) {
+        RecordQueryFunction("DELETE FROM notification_fts WHERE rowid IN (${placeholders(ids.size)})", ids, 2).invoke(it)
+    }
+}
+
+suspend fun NotificationDao.deleteByIds(ids: List<Long>) {
+    if (ids.isNotEmpty()) performSuspending(database, false, true) {
+        RecordQueryFunction("DELETE FROM notification_record WHERE id IN (${placeholders(ids.size)})", ids, 3).invoke(it)
+    }
+}
+
 suspend fun NotificationDao.getAllAvatarPaths(): List<String> = performSuspending(database, true, false) {
     it.texts("SELECT DISTINCT avatarPath FROM notification_record WHERE avatarPath IS NOT NULL")
 }
@@ -191,7 +220,28 @@ private fun referencedPathsSql(table: String, size: Int) =
     "SELECT imagePath AS path FROM $table WHERE imagePath IN (${placeholders(size)}) " +
         "UNION SELECT avatarPath FROM $table WHERE avatarPath IN (${placeholders(size)})"
 
+/** Registers an app in private_app. */
+suspend fun NotificationStore.addPrivateApp(packageName: String, appLabel: String) {
+    performSuspending(database, false, true) {
+        it.prepare("INSERT OR REPLACE INTO private_app (packageName, appLabel) VALUES (?, ?)").use { statement ->
+            statement.bindAll(listOf(packageName, appLabel))
+            statement.step()
+        }
+    }
+}
+
 // Conversation heads (conversation_head).
+
+/** Points the conversation head at the newest record left under the app and title, or drops it when none is left. */
+suspend fun RawQueryDao.refresh(packageName: String, title: String) {
+    performSuspending(database, false, true) { connection ->
+        for (sql in listOf(
+            "DELETE FROM conversation_head WHERE packageName = ? AND title = ?",
+            "INSERT INTO conversation_head(packageName, title, lastRecordId, lastPostTime) SELECT packageName, title, id, postTime " +
+                "FROM notification_record WHERE packageName = ? AND title = ? ORDER BY postTime DESC, id DESC LIMIT 1",
+        )) connection.prepare(sql).use { it.bindAll(listOf(packageName, title)); it.step() }
+    }
+}
 
 /** Adds the conversation head of an app and title when there is none yet. */
 suspend fun RawQueryDao.register(packageName: String, title: String, recordId: Long, postTime: Long) {

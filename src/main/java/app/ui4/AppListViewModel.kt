@@ -11,6 +11,7 @@ import androidx.room.withTransaction
 import app.backup.MoveOutcome
 import app.backup.MovedOut
 import app.backup.NotificationCleaner
+import app.backup.PageRangeLoader
 import app.backup.Unchanged
 import app.backup.getByIds
 import app.notification.store.NotificationRecordEntity
@@ -29,9 +30,10 @@ abstract class AppListViewModel(@JvmField val dataSource: NotificationCleaner) :
         var moved = 0
         var conflicted = 0
         for (packageName in packageNames) {
-            val (rows, failed) = dataSource.deleteAllForPackage(packageName)
-            moved += rows
-            conflicted += failed
+            // Moving the app out also ends its registration as private (PageRangeLoader).
+            val counts = PageRangeLoader(dataSource, packageName)()
+            moved += counts.restored
+            conflicted += counts.failed
         }
         Pair(moved, conflicted)
     }

@@ -14,6 +14,7 @@ import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
 import app.backup.NotificationCleaner
+import app.backup.moveAppToPrivate
 import app.config.AppSettings
 import app.config.IndexedRepoFlow
 import app.config.SetLongAction
@@ -175,9 +176,12 @@ class AppHomeViewModel(
         viewModelScope.launch { F2.RoomCalls.p(NotificationQuery(packageName, 3), repository.database, false, true) }
     }
 
-    /** Moves the app and its records into the private space. */
+    /** Moves the app and its records into the private space; its new notifications go there too. */
     fun moveAppToPrivate(packageName: String) {
-        viewModelScope.launch { privateSpace.deleteByKey(packageName) }
+        viewModelScope.launch {
+            val label = repository.labelResolver.getAppLabel(packageName, null)
+            privateSpace.writeLock.invoke { privateSpace.moveAppToPrivate(packageName, label) }
+        }
     }
 
     /** Moves every record of the app to the recycle bin. */

@@ -1,7 +1,11 @@
 package app.ui4
 
 import app.backup.BackupImporter
+import app.backup.LocalAutoBackup
 import app.backup.NotificationCleaner
+import androidx.room.util.performSuspending
+import app.telberio.jobs.ParsedNotification
+import app.ui6.AppHomeViewModel
 import app.config.AppSettings
 import app.di.AppComponent
 import app.license.LicenseManager
@@ -20,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Private space (J28): searching the hidden records, opening one marks it read, marking all read, pinning an app's card. */
+/** Private space (J28): searching the hidden records, opening one marks it read, marking all read, pinning an app's card;
+ * an app moved to private keeps its new posts there until it is moved out. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceViewModelTest {
     @Test
@@ -63,5 +68,31 @@ class PrivateSpaceViewModelTest {
         vm.toggleAppCardPin("com.bank")
         awaitOnIo { while (pinned.receive() == before) Unit }
         pinned.cancel()
+    }
+
+    // J28: "Move to private" (the apps page's menu) keeps the app private for its new posts; moving it out ends that.
+    @Test
+    fun appMovedToPrivateStaysPrivate() {
+        val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
+        val c = app.generatedComponent() as AppComponent
+        val repository = c.notificationRepository.get() as BackupImporter
+        val cleaner = c.mainRepository.get() as NotificationCleaner
+        fun post(key: String) = awaitOnIo { repository.insert(ParsedNotification("com.bank", null, "Bank", "Code $key", "", "otp",
+            System.currentTimeMillis(), key, key, 0, false, null, null, null)) }
+        fun count(table: String) = awaitOnIo { performSuspending(repository.database, true, false) { connection ->
+            connection.prepare("SELECT COUNT(*) FROM $table WHERE packageName = 'com.bank'").use { it.step(); it.getLong(0) } } }
+        post("k1")
+        // Built as ViewModelFactory index 15 builds it.
+        AppHomeViewModel(app, repository, cleaner, c.preferences.get() as AppSettings, c.repository.get() as LicenseManager,
+            c.notificationService.get() as LocalAutoBackup).moveAppToPrivate("com.bank")
+        while (count("private_notification") == 0L) Thread.sleep(10)
+        post("k2")
+        assertEquals(2L, count("private_notification"))
+        assertEquals(0L, count("notification_record"))
+
+        val vm = NotificationViewModel(cleaner, repository, c.preferences.get() as AppSettings, c.repository.get() as LicenseManager)
+        awaitOnIo { vm.handlePackageNames(listOf("com.bank")) }
+        post("k3")
+        assertEquals(3L, count("notification_record"))
     }
 }

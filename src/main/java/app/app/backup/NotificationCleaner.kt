@@ -34,7 +34,7 @@ import app.notification.store.RawQueryDao
 /** Moves notifications between the main and the private table and deletes private ones together with their unreferenced images. */
 class NotificationCleaner(
     private val db: TelbeRioDatabase,
-    private val notificationDao: NotificationDao,
+    @JvmField val notificationDao: NotificationDao,
     @JvmField val pageDao: NotificationStore,
     private val keyDao: NotificationTombstones,
     private val channelDao: NotificationRecycleDao,
@@ -43,6 +43,16 @@ class NotificationCleaner(
     private val licenseManager: LicenseManager,
     @JvmField val writeLock: LockedRunner,
 ) {
+    // The names the moves of LoadPagesContinuation.kt (moveAppToPrivate, restoreFromPrivate) use.
+    val database: TelbeRioDatabase get() = db
+    val conversationDao: RawQueryDao get() = imageDao
+    val privateNotificationDao: NotificationStore get() = pageDao
+    fun toPrivateEntity(record: NotificationEntity): NotificationRecordEntity = record.toEntry()
+    suspend fun restorePrivateRecords(rows: List<NotificationRecordEntity>): Pair<Int, Int> = deleteNotifications(rows)
+
+    /** Registers the app as private (private_app), so its new notifications go to the private table. */
+    suspend fun addPrivateApp(packageName: String, appName: String) = pageDao.addPrivateApp(packageName, appName)
+
 
     /** Restores all private notifications of [packageName] page by page, one transaction per page. */
     suspend fun deleteAllForPackage(packageName: String): Pair<Int, Int> {

@@ -4,7 +4,7 @@
  * when all already are, the selection empties. Kind 24: the update dialog's confirm while the
  * update runs (ScreenContent3): the update stops and the dialog's action runs. Kind 11: the
  * private space's lock screen unlock button (the lock controller asks the user to authenticate in
- * the activity); kind 12: its lock action (the view model's lock shuts). Kind 6: the conversation
+ * the activity); kind 12: its lock action (the lock is set in lock_enabled, and the view model's lock shuts). Kind 6: the conversation
  * screen's app filter switch (the search is limited to that app, or the limit lifts).
  */
 package app.json;
@@ -49,9 +49,15 @@ public final class ClickHandlerLambda implements Action {
                     ((app.ui4.AppLockController) first).authenticate((fragment.HostActivity) second);
                 }
                 return L4.A_2.a;
-            case 12:
+            case 12: {
+                // The lock is set (lock_enabled, which also guards the window against screenshots and
+                // recents), then it shuts.
+                app.ui4.NotificationViewModel viewModel = (app.ui4.NotificationViewModel) first;
+                app.flow2.HealthScope.launchHealthCheck(viewModel, (scope, continuation) -> com.google.android.gms.internal.play_billing.r0_2.y(
+                        viewModel.settings.getDataStore(), new app.config.BoolPrefSetter(true, null), (kotlin.coroutines.Continuation) continuation));
                 ((app.ui4.AppLockController) second).lock();
                 return L4.A_2.a;
+            }
             case 6:
                 ((app.search.SearchViewModel) first).toggleAppFilter();
                 return L4.A_2.a;

@@ -6,6 +6,9 @@ import android.app.KeyguardManager
 import android.content.Context
 import androidx.room.util.performSuspending
 import app.backup.NotificationCleaner
+import app.config.AppSettings
+import app.license.LicenseManager
+import androidx.datastore.preferences.core.edit
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
@@ -22,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: an app hidden into the private space shows there once unlocked; moving its record out puts it back in the timeline. */
+/** J28: an app hidden into the private space shows there once unlocked; moving its record out puts it back in the timeline;
+ * the lock action guards the window. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceRouteTest {
     @Test
@@ -76,6 +80,18 @@ class PrivateSpaceRouteTest {
                 } == 0L) kotlinx.coroutines.delay(20)
         }
         assertEquals(0L, count("private_notification"))
+
+        // The lock action (ClickHandlerLambda kind 12, as the screen builds it) sets lock_enabled: the window's
+        // guard (screenshots and recents) is on; turning the setting off clears it.
+        val c = activity.component
+        val vm = NotificationViewModel(cleaner, repository, c.preferences.get() as AppSettings, c.repository.get() as LicenseManager)
+        fun waitFor(done: () -> Boolean) = repeat(500) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        app.json.ClickHandlerLambda(12, vm, SettingsItem(vm.lockState)).invoke()
+        waitFor { activity.screenshotBlocked }
+        assertTrue(activity.screenshotBlocked && vm.lockState.locked.value == true)
+        awaitOnIo { vm.settings.dataStore.edit { it[AppSettings.lockEnabledKey] = false } }
+        waitFor { !activity.screenshotBlocked }
+        assertTrue(!activity.screenshotBlocked)
         // Leaving the screen releases its window guard (FLAG_SECURE) for the tests that follow.
         activityController.pause().stop().destroy()
     }

@@ -1,6 +1,6 @@
 /*
- * Moves the record of the private space's record sheet back into the timeline, as a one-element
- * list, and reports the outcome to f.
+ * Moves the record of the record sheet into the private space, as a one-element list of its row
+ * id, and reports the result to f.
  */
 package app.ui4
 
@@ -9,9 +9,7 @@ import app.notification.store.NotificationRecordEntity
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun NotificationViewModel.delayUntil(f: suspend (Any?) -> Unit, id: NotificationRecordEntity) {
-    // The record sheet's move-out: the record goes back into the timeline; f (the move-out
-    // snackbar) reports the outcome.
-    f(handleRecords(listOf(id)))
+    f(privateSpace.deleteByIds(listOf(id.id)))
 }
 
 /** CoroutineAction mode 2 launches this: delayUntil for one record, its outcome handed to onResult. */

@@ -24,7 +24,7 @@ suspend fun NotificationChannelCoroutine(flow: j_2<Any?>, enabled: Any?, reposit
         val tableNames = arrayOf("private_notification")
         val query = GlanceHint(6, packageName, title)
         val queryFlow = AppUtils.createQueryFlow(dao.database, tableNames, query)
-        queryFlow
+        FlowAdapter(queryFlow, 5)
     }
     d0_2.m(flow, source)
 }

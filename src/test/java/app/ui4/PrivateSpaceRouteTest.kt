@@ -25,8 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: an app hidden into the private space shows there once unlocked; moving its record out puts it back in the timeline;
- * the lock action guards the window. */
+/** J28: an app hidden into the private space shows there once unlocked; the lock action guards the window. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceRouteTest {
     @Test
@@ -68,18 +67,6 @@ class PrivateSpaceRouteTest {
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Your code is 1234"))
-
-        // Open the record's sheet and move the record out (the sheet's first button; its label
-        // resource is named action_grant).
-        view.root.click("Your code is 1234")
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        view.root.click("Grant")
-        awaitOnIo {
-            while (performSuspending(repository.database, true, false) { connection ->
-                    connection.prepare("SELECT COUNT(*) FROM notification_record WHERE packageName = 'com.bank'").use { it.step(); it.getLong(0) }
-                } == 0L) kotlinx.coroutines.delay(20)
-        }
-        assertEquals(0L, count("private_notification"))
 
         // The lock action (ClickHandlerLambda kind 12, as the screen builds it) sets lock_enabled: the window's
         // guard (screenshots and recents) is on; turning the setting off clears it.

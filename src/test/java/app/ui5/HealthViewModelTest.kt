@@ -67,8 +67,7 @@ class HealthViewModelTest {
             Process.myUid(), 0, probe, Process.myUserHandle(), null, System.currentTimeMillis()))
         awaitOnIo { while (vm.checkResult.value != CheckResult.PASS) delay(20) }
 
-        // J7: Help's resume action posts no today counter while its setting is off; switching it on shows the count.
-        Thread.sleep(300)
+        // J7: Help's resume action (run above) posted no today counter while its setting is off; switching it on shows the count.
         assertNull(manager.getNotification(2002))
         awaitOnIo { TodayCounterRefresh(vm, true, null).run() }
         awaitOnIo { while (manager.getNotification(2002) == null) delay(10) }

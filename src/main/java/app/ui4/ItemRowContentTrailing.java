@@ -1,6 +1,7 @@
 /*
  * The menu of the private space's search row (ItemRowContent): mark all read (while something is
- * unread), help, settings. Each entry closes the menu, then runs its action.
+ * unread), help, lock (the screen hands it the lock action). Each entry closes the menu, then runs
+ * its action.
  */
 package app.ui4;
 
@@ -10,16 +11,16 @@ import functions.ComposableFunction3;
 public final class ItemRowContentTrailing implements ComposableFunction3 {
     public final Z4.a_2 markAllRead;
     public final boolean hasUnread;
-    public final Z4.a_2 openSettings;
+    public final Z4.a_2 lock;
     public final Z4.a_2 openHelp;
     public final MutableState menuShown;
     public final int variant;
 
-    public ItemRowContentTrailing(Z4.a_2 markAllRead, boolean hasUnread, Z4.a_2 openSettings, Z4.a_2 openHelp,
+    public ItemRowContentTrailing(Z4.a_2 markAllRead, boolean hasUnread, Z4.a_2 lock, Z4.a_2 openHelp,
             MutableState menuShown, int variant) {
         this.markAllRead = markAllRead;
         this.hasUnread = hasUnread;
-        this.openSettings = openSettings;
+        this.lock = lock;
         this.openHelp = openHelp;
         this.menuShown = menuShown;
         this.variant = variant;
@@ -34,7 +35,7 @@ public final class ItemRowContentTrailing implements ComposableFunction3 {
         }
         item(app.R.string.action_mark_all_read, markAllRead, hasUnread, composer);
         item(app.R.string.help_title, openHelp, true, composer);
-        item(app.R.string.settings_title, openSettings, true, composer);
+        item(app.R.string.action_lock, lock, true, composer);
         return L4.A_2.a;
     }
 

@@ -10,6 +10,6 @@ public final class O {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); defaults bit 3 means enabled. */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object composer, int changed, int defaults) {
-        Nodes.toggle(composer, "Checkbox", checked, onCheckedChange, (defaults & 8) != 0 || enabled);
+        Nodes.toggle(composer, "Checkbox", modifier, checked, onCheckedChange, (defaults & 8) != 0 || enabled);
     }
 }

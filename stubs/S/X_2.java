@@ -12,7 +12,7 @@ public final class X_2 {
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean flag,
                          Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border,
                          Object composer, int changed) {
-        Nodes.emit(composer, "FilterChip", node -> {
+        Nodes.emit(composer, "FilterChip", modifier, node -> {
             node.checked = selected;
             node.onClick = Nodes.click(onClick);
         }, () -> {

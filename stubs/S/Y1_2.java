@@ -51,7 +51,7 @@ public final class Y1_2 {
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border,
                          Object content, Object composer, int changed, int defaults) {
-        Nodes.emit(composer, "Card", null, () -> Nodes.slot(content, A.D_2.a, composer));
+        Nodes.emit(composer, "Card", modifier, null, () -> Nodes.slot(content, A.D_2.a, composer));
     }
 
     /** CardDefaults.cardColors(containerColor). */

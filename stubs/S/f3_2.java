@@ -10,6 +10,6 @@ public final class f3_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
                          Object composer, int changed) {
-        Nodes.toggle(composer, "Switch", checked, onCheckedChange, true);
+        Nodes.toggle(composer, "Switch", modifier, checked, onCheckedChange, true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt (R8 name S.n_2): a is DropdownMenu
-// (shown only while expanded; dismissing is its onDismissRequest), b DropdownMenuItem.
+// (shown only while expanded; back or dismissing calls its onDismissRequest), b DropdownMenuItem.
 package S;
 
 import androidx.compose.material3.Nodes;
@@ -14,8 +14,10 @@ public final class n_2 {
                          Object properties, Object shape, long containerColor, int tonalElevation,
                          float shadowElevation, Object content, Object composer, int changed) {
         if (!expanded) return;
-        Nodes.emit(composer, "DropdownMenu", null,
-                () -> Nodes.slot(content, A.D_2.a, composer));
+        Nodes.emit(composer, "DropdownMenu", null, () -> {
+            f3.a_2.a(onDismissRequest != null, onDismissRequest, composer, 0);
+            Nodes.slot(content, A.D_2.a, composer);
+        });
     }
 
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon). */

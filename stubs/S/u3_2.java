@@ -8,7 +8,7 @@ public class u3_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        Nodes.emit(composer, "Text", node -> {
+        Nodes.emit(composer, "Text", modifier, node -> {
             node.text = text;
             if (maxLines > 0 && maxLines != Integer.MAX_VALUE) node.extras.put("maxLines", maxLines);
         }, null);

@@ -7,7 +7,7 @@ import androidx.compose.material3.Nodes;
 public class x0_2 {
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
                          int changed, int defaults) {
-        Nodes.emit(composer, "Icon", node -> {
+        Nodes.emit(composer, "Icon", modifier, node -> {
             node.text = contentDescription;
             node.extras.put("icon", imageVector);
         }, null);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt (R8 name S.y1_2): a is
-// ModalBottomSheet, composing its drag handle and content (ColumnScope); f rememberModalBottomSheetState.
+// ModalBottomSheet, composing its drag handle and content (ColumnScope), back calling its
+// onDismissRequest; f rememberModalBottomSheetState.
 package S;
 
 import androidx.compose.material3.Nodes;
@@ -17,6 +18,7 @@ public final class y1_2 {
                          int changed) {
         Nodes.emit(composer, "ModalBottomSheet", node -> node.extras.put("dismissible", onDismissRequest != null),
                 () -> {
+                    f3.a_2.a(onDismissRequest != null, onDismissRequest, composer, 0);
                     Nodes.slot(dragHandle, composer);
                     Nodes.slot(content, A.D_2.a, composer);
                 });

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties under its R8 name (the mask takes the
-// defaults: focusable false, dismissable on back and outside).
+// Stand-in for androidx.compose.ui.window.PopupProperties under its R8 name: a set bit of the mask
+// leaves its parameter at the default (focusable false, dismissed on back and outside); a parameter
+// the caller gave is the other value.
 package k1;
 
 public final class B_2 {
@@ -8,8 +9,8 @@ public final class B_2 {
     public final boolean dismissOnClickOutside;
 
     public B_2(int mask) {
-        this.focusable = false;
-        this.dismissOnBackPress = true;
-        this.dismissOnClickOutside = true;
+        this.focusable = (mask & 1) == 0;
+        this.dismissOnBackPress = (mask & 2) != 0;
+        this.dismissOnClickOutside = (mask & 4) != 0;
     }
 }

@@ -2,7 +2,10 @@
 // slot's content in it (a composable lambda taking the composer and flags, after a scope if any).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.PlainNode;
 
 import java.util.function.Consumer;
@@ -18,7 +21,13 @@ public final class Nodes {
 
     /** Emits a node of this kind; set fills its fields, body composes its children (either may be null). */
     public static PlainNode emit(Object composer, String kind, Consumer<PlainNode> set, Runnable body) {
-        return Composer.emit(composer, kind, node -> {
+        return emit(composer, kind, null, set, body);
+    }
+
+    /** Emits a node of this kind that also takes what its modifier carries (a click). */
+    public static PlainNode emit(Object composer, String kind, Object modifier, Consumer<PlainNode> set,
+                                 Runnable body) {
+        return LayoutNodes.emit(composer, kind, modifier instanceof Modifier ? (Modifier) modifier : null, node -> {
             if (set != null) set.accept(node);
             return null;
         }, body == null ? null : () -> {
@@ -30,11 +39,18 @@ public final class Nodes {
     /** A switch or checkbox: its state, and a click that asks onCheckedChange for the other state. */
     public static PlainNode toggle(Object composer, String kind, boolean checked, Object onCheckedChange,
                                    boolean enabled) {
+        return toggle(composer, kind, null, checked, onCheckedChange, enabled);
+    }
+
+    /** A toggle whose modifier's click stays where it has no onCheckedChange of its own. */
+    public static PlainNode toggle(Object composer, String kind, Object modifier, boolean checked,
+                                   Object onCheckedChange, boolean enabled) {
         Function1<Object, ?> change = change(onCheckedChange);
-        return emit(composer, kind, node -> {
+        return emit(composer, kind, modifier, node -> {
             node.checked = checked;
             node.onCheckedChange = enabled ? change : null;
-            node.onClick = enabled && change != null ? () -> change.invoke(!checked) : null;
+            node.onClick = enabled && change != null ? () -> change.invoke(!checked)
+                    : node.onClick instanceof ComposeUiNode.ModifierClick ? node.onClick : null;
         }, null);
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J16, J31: in a dark AMOLED theme, the start route lists the captured records newest first; its toolbar menu and the rule chips' "add rule" open the other places. */
+/** J16, J31: in a dark AMOLED theme, the start route lists the captured records newest first; its toolbar menu (closed by back) and the rule chips' "add rule" open the other places. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineRouteTest {
     private fun posted(pkg: String, title: String, text: String, postTime: Long) = ParsedNotification(pkg, null, title,
@@ -65,6 +65,12 @@ class TimelineRouteTest {
         ShadowLooper.idleMainLooper()
         val menu = view.root.print()
         assertTrue(menu, menu.contains("DropdownMenu") && menu.contains("Recycle bin"))
+        // Back closes the open menu, not the activity; "more" opens it again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { !view.root.print().contains("DropdownMenu") }
+        assertTrue(!activity.isFinishing)
+        view.root.click("More")
+        ShadowLooper.idleMainLooper()
         view.root.click("Storage")
         idleUntil { view.root.findByText("Invoice") == null }
         val storage = view.root.print()

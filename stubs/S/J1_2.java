@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (R8 name S.J1_2): a is
-// OutlinedTextField, which keeps its value and onValueChange; label and placeholder are composed.
+// OutlinedTextField, which keeps its value and onValueChange (none while disabled); label and
+// placeholder are composed.
 package S;
 
 import androidx.compose.material3.Nodes;
@@ -13,7 +14,9 @@ public final class J1_2 {
                          Object supportingText, boolean singleLine, int maxLines, int minLines,
                          Object visualTransformation, Object keyboardOptions, Object composer, int changed,
                          int changed1, int defaults) {
-        Nodes.field(composer, "OutlinedTextField", value, onValueChange, isError, () -> {
+        // Bit 3 of defaults: enabled was left at its default (true); a disabled field takes no edits.
+        boolean on = (defaults & 8) != 0 || enabled;
+        Nodes.field(composer, "OutlinedTextField", value, on ? onValueChange : null, isError, () -> {
             Nodes.slot(label, composer);
             Nodes.slot(placeholder, composer);
             Nodes.slot(leadingIcon, composer);

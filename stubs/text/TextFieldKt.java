@@ -1,13 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under the made-up name
-// text.TextFieldKt: textField is BasicTextField(String); the node keeps the value and onValueChange, and
-// the decoration box is composed around an inner field that draws nothing of its own.
+// text.TextFieldKt: textField is BasicTextField(String), handed on to I.m_2.a (a disabled field takes
+// no edits; the keyboard options and actions are kept).
 package text;
-
-import androidx.compose.material3.Nodes;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -21,11 +15,10 @@ public final class TextFieldKt {
                                  int changed, int defaults) {
         // Bit 3 of defaults: enabled was left at its default (true).
         boolean on = (defaults & 8) != 0 || enabled;
-        Function2<Object, Object, Object> innerTextField = (c, f) -> Unit.INSTANCE;
-        Nodes.field(composer, "BasicTextField", value, on ? onValueChange : null, false, () -> {
-            if (decorationBox != null) {
-                ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
-            }
-        });
+        I.m_2.a(value, (kotlin.jvm.functions.Function1<?, ?>) onValueChange,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, !on,
+                textStyle, (I.j0_2) keyboardOptions, (I.i0_2) keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, (kotlin.jvm.functions.Function1<?, ?>) onTextLayout, interactionSource,
+                cursorBrush, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) decorationBox, composer, changed, 0);
     }
 }

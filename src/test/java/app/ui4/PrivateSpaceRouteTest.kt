@@ -4,12 +4,14 @@ import app.testing.hostGraph
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
+import android.view.inputmethod.InputMethodManager
 import androidx.room.util.performSuspending
 import app.backup.NotificationCleaner
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
 import app.testing.component
+import app.testing.nodes
 import app.testing.notificationRepository
 import app.testing.waitForText
 import com.telberio.app.MainActivity
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: an app hidden into the private space shows there once unlocked; moving its record out puts it back in the timeline. */
+/** J28: an app hidden into the private space shows there once unlocked (its search field's IME action hides the keyboard); moving its record out puts it back in the timeline. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceRouteTest {
     @Test
@@ -64,6 +66,11 @@ class PrivateSpaceRouteTest {
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Your code is 1234"))
+        // The search field's IME action (search) runs its handler, which hides the keyboard.
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(view, 0)
+        (nodes(view.root).first { it.kind == "TextField" }.extras["keyboardActions"] as I.i0_2).perform()
+        assertTrue(!shadowOf(imm).isSoftInputVisible)
 
         // Open the record's sheet and move the record out (the sheet's first button; its label
         // resource is named action_grant).

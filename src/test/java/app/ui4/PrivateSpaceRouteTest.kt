@@ -4,6 +4,7 @@ import app.testing.hostGraph
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
+import android.hardware.biometrics.BiometricManager
 import android.view.inputmethod.InputMethodManager
 import androidx.room.util.performSuspending
 import app.backup.NotificationCleaner
@@ -16,15 +17,18 @@ import app.testing.notificationRepository
 import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: an app hidden into the private space shows there once unlocked (its search field's IME action hides the keyboard); moving its record out puts it back in the timeline. */
+/** J28: an app hidden into the private space shows there once unlocked as the platform allows (its search field's IME action hides the keyboard); moving its record out puts it back in the timeline. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceRouteTest {
     @Test
@@ -56,6 +60,20 @@ class PrivateSpaceRouteTest {
         val locked = view.root.print()
         // Locked: the record is not shown.
         assertTrue(locked, !locked.contains("Your code is 1234"))
+
+        // The lock asks the platform: while it answers that nothing can authenticate, "Enable" opens no
+        // prompt and the screen leaves it out; back in the app, the platform's yes shows it again.
+        assertTrue(shadowOf(activity).nextStartedActivityForResult != null) // the prompt the locked screen opened with
+        val biometrics = Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(false)
+        view.root.click("Enable")
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertNull(view.root.print(), view.root.findByText("Enable"))
+        biometrics.setCanAuthenticate(true)
+        activityController.pause().resume()
+        view.waitForText("Enable")
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
 
         // Unlock: the lock screen's button asks for the device credential; the user confirms it.
         view.root.click("Enable")

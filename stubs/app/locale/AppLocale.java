@@ -1,11 +1,14 @@
-// Stand-in for androidx.core.os.LocaleListCompat under the made-up name app.locale.AppLocale: a
-// platform LocaleList (wrapped.platformList); EMPTY and forTag(tags) as in LocaleListCompat.
+// Stand-in for androidx.core.os.LocaleListCompat under the made-up name app.locale.AppLocale: wraps the
+// real LocaleListCompat (EMPTY and forTag(tags) are its getEmptyLocaleList and forLanguageTags), whose
+// platform LocaleList the code reads as wrapped.platformList.
 package app.locale;
 
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 public final class AppLocale {
-    public static final AppLocale EMPTY = new AppLocale(LocaleList.getEmptyLocaleList());
+    public static final AppLocale EMPTY = new AppLocale(LocaleListCompat.getEmptyLocaleList());
 
     /** LocaleListCompat's wrapped LocaleListInterface. */
     public static final class Wrapped {
@@ -16,24 +19,25 @@ public final class AppLocale {
         }
     }
 
+    public final LocaleListCompat compat;
     public final Wrapped wrapped;
 
-    private AppLocale(LocaleList list) {
-        this.wrapped = new Wrapped(list);
+    private AppLocale(LocaleListCompat compat) {
+        this.compat = compat;
+        this.wrapped = new Wrapped((LocaleList) compat.unwrap());
     }
 
-    /** LocaleListCompat.forLanguageTags. */
     public static AppLocale forTag(String tags) {
-        return new AppLocale(LocaleList.forLanguageTags(tags));
+        return new AppLocale(LocaleListCompat.forLanguageTags(tags));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AppLocale && wrapped.platformList.equals(((AppLocale) other).wrapped.platformList);
+        return other instanceof AppLocale && compat.equals(((AppLocale) other).compat);
     }
 
     @Override
     public int hashCode() {
-        return wrapped.platformList.hashCode();
+        return compat.hashCode();
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for androidx.navigation.compose (ComposeNavigator, composable, rememberNavController,
 // NavHost) on the real navigation runtime: the host sets the controller's graph and composes the
-// content of the current back stack entry's route; navigating recomposes it with the new entry.
+// content of the current back stack entry's route; navigating recomposes it with the new entry. The
+// controller's back stack is saved with the screen's state.
 package androidx.navigation.compose
 
 import android.content.Context
+import android.os.Bundle
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
@@ -53,14 +57,19 @@ fun NavGraphBuilder.composable(
 private fun remember(composer: Composer, vararg keys: Any?, make: () -> Any?): Any? =
     composer.remember(arrayOf(*keys), make)
 
-/** rememberNavController(): a NavHostController with the composable navigator, kept by the composition. */
+private fun navController(context: Context) = n2.x_2(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+
+/** rememberNavController(): a NavHostController with the composable navigator, its back stack saved with the screen's state. */
 fun rememberNavController(composer: Any): NavHostController {
     val c = composer as Composer
     c.startGroup(-312215566, null)
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val controller = remember(c) {
-        n2.x_2(context).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
-    } as NavHostController
+    val saver = object : Saver<NavHostController, Bundle> {
+        override fun SaverScope.save(value: NavHostController) = value.saveState()
+
+        override fun restore(value: Bundle) = navController(context).apply { restoreState(value) }
+    }
+    val controller = g0.m_2.rememberSaveable(arrayOf(), saver, { navController(context) }, c) as NavHostController
     c.endGroup()
     return controller
 }

@@ -108,4 +108,23 @@ class RuleRoutesTest {
         val db = activity.database
         db.openHelper.readableDatabase.query("SELECT id FROM filter_rule").use { assertEquals(3, it.count) }
     }
+
+    // A recreated activity (a locale change) shows the rule draft again: the route and the draft come
+    // back from the saved state of the app's own screen.
+    @Test
+    fun draftSurvivesRecreation() {
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var root = ComposeView.rootOf(started.get())!!
+        idleUntil { root.findByText("Add rule") != null }
+        root.click("Add rule")
+        idleUntil { root.findByText("No rules yet") != null }
+        root.click("Add rule")
+        idleUntil { root.findByText("New rule") != null }
+        fields(root)[0].onValueChange!!.invoke("codes")
+        idleUntil { root.print().contains("value=codes") }
+        started.recreate()
+        root = ComposeView.rootOf(started.get())!!
+        idleUntil { root.print().contains("value=codes") }
+        started.pause().stop().destroy()
+    }
 }

@@ -1,16 +1,30 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a view that holds a root composition
-// and the PlainNode tree it builds (nothing is drawn). rootOf(activity) finds an activity's
-// screen for printing or clicking.
+// and the PlainNode tree it builds (nothing is drawn), providing the SaveableStateRegistry that its
+// activity's SavedStateRegistry saves and restores. rootOf(activity) finds an activity's screen for
+// printing or clicking.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.ui.node.PlainNode;
+
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +42,37 @@ public class ComposeView extends FrameLayout {
     public void setContent(Function2 content) {
         this.content = content;
         if (composer == null) {
-            composer = new V.Composer(root, null);
+            CompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            composer = new V.Composer(root, V.p0_2.EMPTY.plus(local, saveableStateRegistry()));
             composer.host = this;
         }
         composer.setContent(content);
+    }
+
+    /** A registry restored from, and saved into, the activity's SavedStateRegistry under this view's id. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private SaveableStateRegistry saveableStateRegistry() {
+        Context context = getContext();
+        while (!(context instanceof SavedStateRegistryOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof SavedStateRegistryOwner)) return null;
+        SavedStateRegistry saved = ((SavedStateRegistryOwner) context).getSavedStateRegistry();
+        String key = "SaveableStateRegistry:" + getId();
+        Bundle bundle = saved.isRestored() ? saved.consumeRestoredStateForKey(key) : null;
+        Map<String, List<Object>> restored = new HashMap<>();
+        if (bundle != null) {
+            for (String name : bundle.keySet()) restored.put(name, (List<Object>) bundle.get(name));
+        }
+        SaveableStateRegistry registry = SaveableStateRegistryKt.SaveableStateRegistry(restored, value -> true);
+        // The latest view of the activity saves under the key.
+        saved.unregisterSavedStateProvider(key);
+        saved.registerSavedStateProvider(key, () -> {
+            Bundle out = new Bundle();
+            registry.performSave().forEach((name, values) -> out.putParcelableArrayList(name, new ArrayList(values)));
+            return out;
+        });
+        return registry;
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -4,6 +4,8 @@ import app.testing.hostGraph
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import android.view.inputmethod.InputMethodManager
 import androidx.room.util.performSuspending
 import app.backup.NotificationCleaner
 import app.config.AppSettings
@@ -13,19 +15,23 @@ import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
 import app.testing.component
+import app.testing.nodes
 import app.testing.notificationRepository
 import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: an app hidden into the private space shows there once unlocked; the lock action guards the window. */
+/** J28: an app hidden into the private space shows there once unlocked as the platform allows (its search field's IME action hides the keyboard); the lock action guards the window. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceRouteTest {
     @Test
@@ -58,6 +64,20 @@ class PrivateSpaceRouteTest {
         // Locked: the record is not shown.
         assertTrue(locked, !locked.contains("Your code is 1234"))
 
+        // The lock asks the platform: while it answers that nothing can authenticate, "Unlock" opens no
+        // prompt and the screen leaves it out; back in the app, the platform's yes shows it again.
+        assertTrue(shadowOf(activity).nextStartedActivityForResult != null) // the prompt the locked screen opened with
+        val biometrics = Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(false)
+        view.root.click("Unlock")
+        ShadowLooper.idleMainLooper()
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertNull(view.root.print(), view.root.findByText("Unlock"))
+        biometrics.setCanAuthenticate(true)
+        activityController.pause().resume()
+        view.waitForText("Unlock")
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+
         // Unlock: the lock screen's button asks for the device credential; the user confirms it.
         view.root.click("Unlock")
         ShadowLooper.idleMainLooper()
@@ -67,6 +87,11 @@ class PrivateSpaceRouteTest {
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Your code is 1234"))
+        // The search field's IME action (search) runs its handler, which hides the keyboard.
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(view, 0)
+        (nodes(view.root).first { it.kind == "TextField" }.extras["keyboardActions"] as I.i0_2).perform()
+        assertTrue(!shadowOf(imm).isSoftInputVisible)
 
         // The lock action (ClickHandlerLambda kind 12, as the screen builds it) sets lock_enabled: the window's
         // guard (screenshots and recents) is on; turning the setting off clears it.

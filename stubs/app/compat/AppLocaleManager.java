@@ -1,9 +1,12 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegate's locale statics under the made-up name
 // app.compat.AppLocaleManager. AppCompat is not on the class path and the app has no AppCompat
-// activities, so there is no delegate whose context could give a LocaleManager, and persisting the
-// requested locales has no delegate to apply them to.
+// activities, so the application's context gives the platform LocaleManager, and persisting the
+// requested locales (below API 33) has no delegate to apply them to.
 package app.compat;
 
+import android.app.ActivityThread;
+import android.app.Application;
+import android.app.LocaleManager;
 import app.locale.AppLocale;
 import app.sync.LocaleLock;
 
@@ -15,9 +18,10 @@ public final class AppLocaleManager {
     private AppLocaleManager() {
     }
 
-    /** getLocaleManagerForApplication: the LocaleManager of the first active delegate's context. */
+    /** getLocaleManagerForApplication: the platform LocaleManager, from the application's context. */
     public static Object getLocaleManager() {
-        return null;
+        Application application = ActivityThread.currentApplication();
+        return application == null ? null : application.getSystemService(LocaleManager.class);
     }
 
     /** Applies currentLocales to the active delegates. */

@@ -43,8 +43,8 @@ class TileStateUpdate(
         )
 
         tile.state = when(isOn) {
-            true -> Tile.STATE_INACTIVE
-            false -> Tile.STATE_ACTIVE
+            true -> Tile.STATE_ACTIVE
+            false -> Tile.STATE_INACTIVE
         }
 
         // Tile changes are not shown until updateTile is called, so it must come after every

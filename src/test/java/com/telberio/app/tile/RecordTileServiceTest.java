@@ -35,11 +35,11 @@ public class RecordTileServiceTest {
         service.onStartListening();
         waitFor(() -> "Off".equals(String.valueOf(tile.getLabel())));
         assertEquals("Record", String.valueOf(tile.getSubtitle()));
-        assertEquals(Tile.STATE_ACTIVE, tile.getState());
+        assertEquals(Tile.STATE_INACTIVE, tile.getState());
 
         service.onClick();
         waitFor(() -> "On".equals(String.valueOf(tile.getLabel())));
-        assertEquals(Tile.STATE_INACTIVE, tile.getState());
+        assertEquals(Tile.STATE_ACTIVE, tile.getState());
 
         service.onClick();
         waitFor(() -> "Off".equals(String.valueOf(tile.getLabel())));

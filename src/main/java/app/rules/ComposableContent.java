@@ -123,14 +123,14 @@ public final class ComposableContent implements ComposableFunction3 {
      * CoroutineScope and onSelect to MessageSender, so the values stored here must have those
      * types.
      */
-    public ComposableContent(boolean enabled, MutableState state, Context context, String title, CoroutineScope licenseState, MutableState onAction, MessageSender onSelect) {
+    public ComposableContent(boolean enabled, V.b0_2 state, Context context, String title, l5.z_2 licenseState, V.b0_2 onAction, S.K2_2 onSelect) {
         this.kind = 1;
         this.enabled = enabled;
-        this.state = state;
+        this.state = (MutableState) state;
         this.context = context;
         this.title = title;
         this.licenseState = licenseState;
-        this.onAction = onAction;
+        this.onAction = (MutableState) onAction;
         this.onSelect = onSelect;
     }
 

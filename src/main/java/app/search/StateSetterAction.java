@@ -1,6 +1,6 @@
 /*
  * Click actions of the record screens that write one state holder, chosen by kind: open a dialog or
- * sheet (true), close it (false), flip a switch, drop the picked item (null) or clear a text.
+ * sheet (true), close it (false), open a settings destination, drop the picked item (null) or clear a text.
  */
 package app.search;
 
@@ -25,8 +25,8 @@ public final class StateSetterAction implements functions.Action, app.functions.
         switch (kind) {
             case 1:
             case 2:
-            case 24:
-                state.setValue(!(Boolean) state.getValue());
+            case 24: // the settings screen's notification privacy row opens that destination
+                state.setValue(app.ui5.SettingsDestination.NOTIFY_PRIVACY.name());
                 break;
             case 7:
             case 8:

@@ -21,16 +21,26 @@ import app.config.Destination;
 import app.config.ApplyPageStateAction;
 import app.config.CustomGradient;
 import app.flow2.HealthScope;
+import app.common.MessageHostContent;
 import app.license.LicenseState;
+import app.rules.ScreenContent3;
 import app.theme.DynamicThemeKt;
 import app.ui5.ContentLambda;
 import app.ui5.ExemptAppsScreen;
 import app.ui5.FeedbackDialogs;
+import app.ui5.FeedbackScreenContent;
+import app.ui5.HealthViewModel;
 import app.ui5.RecorderToggleContent;
-import app.ui5.SettingsContent;
+import app.ui5.SettingsDestination;
 import app.ui5.SettingsViewModel2;
 import app.ui5.ThemeSheetContent;
 import app.ui6.HomeScreenKt;
+import app.update.download.UpdateAvailableResult;
+import app.update.download.UpdateRequiredResult;
+import app.update.install.StartUpdateAction;
+import app.update.install.UpdateViewModel;
+
+import com.telberio.app.update.UpdateInfo;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -55,8 +65,6 @@ public final class SettingsScreens {
         V.b0_2 paused = r0_2.t(viewModel.settings.getRecordingPaused(), false, composer, 0);
         V.b0_2 recordOngoing = r0_2.t(viewModel.settings.getRecordOngoing(), false, composer, 0);
         V.b0_2 license = r0_2.v(viewModel.licenseState, composer);
-        V.b0_2 subscriptionMessage = remembered(composer);
-        V.b0_2 subscriptionError = remembered(composer);
         String title = a3.f_2.M(R.string.settings_title, composer);
         Function2 pauseLabel = label(R.string.incognito_toggle);
         Function2 ongoingLabel = label(R.string.settings_row_record_ongoing);
@@ -89,12 +97,21 @@ public final class SettingsScreens {
             navRow(privateSpaceLabel, onPrivateSpace, c);
             navRow(displayLabel, openDisplay::a, c);
             navRow(feedbackLabel, openFeedback::a, c);
-            boolean pro = ((LicenseState) license.getValue()).pro;
-            SettingsComponents.SettingsSectionCard(null, false,
-                    new SettingsContent(0, license, subscriptionMessage, subscriptionError, pro), c, 0, 0);
             return Unit.INSTANCE;
         };
-        app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+        // The settings screen's destination, held by name (UpdateTask kind 20 sets it back to "ROOT"):
+        // the licence row (ClickAction kind 4) and the notification privacy row (StateSetterAction 24)
+        // open theirs, with a top bar whose back button returns here.
+        V.b0_2 destinationName = HomeScreenKt.remembered(composer, () -> V.s_2.B(SettingsDestination.ROOT.name()));
+        SettingsDestination destination = SettingsDestination.valueOf((String) destinationName.getValue());
+        composer.d0(-1402386546);
+        if (destination == SettingsDestination.ROOT) {
+            app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+        } else {
+            new ScreenContent3(false, destination, (functions.Action) content::invoke, (V.MutableState) destinationName).invoke(composer, 0);
+        }
+        composer.p(false);
+        settingsCards(viewModel, license, destination, destinationName, onGuidance, composer);
         composer.d0(-1402386543);
         if (displaySheet.getValue() != null) {
             themeSheet(viewModel, displaySheet, composer);
@@ -110,6 +127,53 @@ public final class SettingsScreens {
             FeedbackDialogs.showFeedbackDialog(dismiss, submit, composer, 0);
         }
         composer.p(false);
+    }
+
+    /**
+     * The settings screen's cards for its destination (FeedbackScreenContent): at the root the licence
+     * row, device health, the about card and the update card (whose check shows the update dialog, or
+     * says that there is none), the licence screen, or the notification privacy switches.
+     */
+    private static void settingsCards(SettingsViewModel2 viewModel, V.b0_2 license, SettingsDestination destination,
+            V.b0_2 destinationName, Function0 onGuidance, V.q_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        HealthViewModel health = (HealthViewModel) ExemptAppsScreen.viewModel(HealthViewModel.class, composer);
+        l5.z_2 scope = HomeScreenKt.remembered(composer, () -> l5.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)));
+        app.material.MessageSender snackbar = HomeScreenKt.remembered(composer, app.material.MessageSender::new);
+        V.b0_2 off = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
+        V.b0_2 option = remembered(composer);
+        V.b0_2 checking = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
+        // The update check's result (PaymentCallbacks' update branch): an available or required update.
+        V.b0_2 update = remembered(composer);
+        V.b0_2 paused = r0_2.t(viewModel.settings.getRecordingPaused(), false, composer, 0);
+        V.b0_2 ongoing = r0_2.t(viewModel.settings.getRecordOngoing(), false, composer, 0);
+        V.b0_2 glance = r0_2.t(viewModel.settings.getLockscreenGlanceEnabled(), false, composer, 0);
+        V.b0_2 privateCount = r0_2.v(viewModel.privateNotificationCount, composer);
+        Z4.a_2 openNotifications = () -> open(context, new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+        Z4.a_2 openDevice = () -> open(context, new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null)));
+        boolean pro = ((LicenseState) license.getValue()).pro;
+        new FeedbackScreenContent(true, u.r_2.u(composer), destination, context, pro, license, destinationName, option, health,
+                onGuidance::invoke, openNotifications, openDevice, r0_2.v(health.healthFlow, composer), off, paused, off, viewModel,
+                scope, HomeScreenKt.remembered(composer, () -> V.s_2.B("")), checking, update, snackbar,
+                a3.f_2.M(R.string.settings_licence, composer), openNotifications, a3.f_2.M(R.string.settings_notify_privacy, composer),
+                openDevice, off, privateCount, ongoing, glance).h(new A.k0_2(0, 0, 0, 0), composer, 0);
+        new MessageHostContent(snackbar, 9).j(composer, 0);
+        Object result = update.getValue();
+        composer.d0(-1402386547);
+        if (result instanceof UpdateAvailableResult || result instanceof UpdateRequiredResult) {
+            UpdateInfo info = result instanceof UpdateRequiredResult ? ((UpdateRequiredResult) result).getInfo() : ((UpdateAvailableResult) result).getInfo();
+            UpdateViewModel updates = (UpdateViewModel) ExemptAppsScreen.viewModel(UpdateViewModel.class, composer);
+            ListItemCard.UpdateDialog(info, clear(update), new StartUpdateAction(updates, info), false, composer, 0, 0);
+            main.MainContent.updateProgress(updates, context, info, composer);
+        }
+        composer.p(false);
+    }
+
+    private static Unit open(Context context, android.content.Intent intent) {
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * The row click actions that R8 merged into one class, picked by kind. Kinds 0 to 2 are a
  * notification row's secondary, click and swipe actions (RecordRowContent), kind 3 a message
- * bubble's long click (MessageBubbleKt), kind 4 the subscription settings row (SettingsContent).
+ * bubble's long click (MessageBubbleKt), kind 4 the licence settings row (SettingsContent).
  */
 package app.ui3;
 
@@ -46,10 +46,9 @@ public final class ClickAction implements Z4.a_2 {
                 run(flag ? first : third != null ? third : second);
                 break;
             default:
-                // first the licence state, second and third the message and error shown after the
-                // last subscription action: a new click clears them.
-                ((V.b0_2) second).setValue(null);
-                ((V.b0_2) third).setValue(null);
+                // first the licence state, second the settings screen's destination (held by name,
+                // as UpdateTask kind 20 sets it back to "ROOT"): the click opens the licence screen.
+                ((V.b0_2) second).setValue(app.ui5.SettingsDestination.LICENSE.name());
                 break;
         }
         return Unit.INSTANCE;

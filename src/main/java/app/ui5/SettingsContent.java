@@ -2,12 +2,17 @@
  * Builds one of two pieces of UI, picked by kind, when h is called with three arguments; both
  * branches return L4.A_2.a. Kind 0 builds the subscription settings row. The other three fields
  * hold the LicenseState2 holder, plus the message and error holders that are handed on to a
- * ClickAction. Any other kind builds a card item: an outer box, a popup shown while an internal
+ * ClickAction. Kind 2 builds the notification privacy card of the settings screen
+ * (FeedbackScreenContent): a switch row each for pause recording, record ongoing and the lock-screen
+ * glance, over the three states that its constructor takes; a row's click flips its switch
+ * (ToggleActions kinds 1 to 3). Any other kind builds a card item: an outer box, a popup shown while an internal
  * expanded flag is true, and a clickable row that draws a tinted icon. For those kinds first and
  * second are actions and third is a RuleDay.
  */
 package app.ui5;
 
+import app.R;
+import app.components.SettingsComponents;
 import app.license.LicenseState;
 import app.settings.SettingsComposableSingletons;
 import app.rules.ScreenContent3;
@@ -36,9 +41,16 @@ public final class SettingsContent implements Z4.f_2 {
         this.third = third;
     }
 
+    /** Kind 2: the notification privacy card; first, second and third are its switch states. */
+    public SettingsContent(SettingsViewModel2 controller, V.b0_2 paused, V.b0_2 ongoing, V.b0_2 glance) {
+        this(2, paused, ongoing, glance, false);
+        this.controller = controller;
+    }
+
     public final Object first;
     public final Object second;
     public final Object third;
+    private SettingsViewModel2 controller;
 
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
@@ -84,6 +96,13 @@ public final class SettingsContent implements Z4.f_2 {
                 // This p(false) pairs with the d0 call before the lookup; move them together.
                 $this$AppRow.p(false);
                 UiHelpers.settingsRow(title_subscription, subtitle, icon, action, $this$AppRow, 0x180);
+                return L4.A_2.a;
+            }
+            case 2: {
+                V.q_2 composer = (V.q_2) arg2;
+                switchRow(R.string.incognito_toggle, first, 1, 0, composer);
+                switchRow(R.string.settings_row_record_ongoing, second, 2, 1, composer);
+                switchRow(R.string.settings_row_lockscreen_glance, third, 3, 2, composer);
                 return L4.A_2.a;
             }
             default: {
@@ -230,5 +249,17 @@ public final class SettingsContent implements Z4.f_2 {
                 return L4.A_2.a;
             }
         }
+    }
+
+    /** A row whose click flips state (ToggleActions kind), with its switch (RecorderToggleContent variant). */
+    private void switchRow(int label, Object state, int kind, int variant, V.q_2 composer) {
+        String text = a3.f_2.M(label, composer);
+        Z4.e_2 headline = (c, f) -> {
+            S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+            return L4.A_2.a;
+        };
+        ToggleActions toggle = new ToggleActions(controller, (V.b0_2) state, kind);
+        SettingsComponents.SettingsRow(headline, u.r_2.m(j0.o_2.a, true, null, null, toggle::invoke, 6), null, null,
+                new RecorderToggleContent(controller, (V.b0_2) state, variant), true, composer, 0, 0);
     }
 }

@@ -18,12 +18,14 @@ public abstract class Titles {
     public static final d0.f_2 secondSizedIcon = icon("secondSizedIcon", "Save");
     public static final d0.f_2 badgeContent = icon("badgeContent", "Check");
     /**
-     * The texts of the feedback card's two rows (app.filter.SettingsComposable kind 1): not in the
-     * first commit, so they emit nothing.
+     * The texts of the update card's two rows (app.filter.SettingsComposable kind 1): not in the
+     * first commit, so the first row's emit nothing; the second row, which checks for an update
+     * (NotificationActionTask kind 4), says so.
      */
     public static final d0.f_2 firstItemHeadline = nothing("firstItemHeadline");
     public static final d0.f_2 firstItemSupporting = nothing("firstItemSupporting");
-    public static final d0.f_2 secondItemHeadline = nothing("secondItemHeadline");
+    public static final d0.f_2 secondItemHeadline = new d0.f_2("secondItemHeadline".hashCode(),
+            new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, app.R.string.settings_row_check_update, null), false);
     /**
      * The texts and icons of the three rows of the settings card that app.ui5.SettingsSectionCardContent
      * fills: not in the first commit either, so they emit nothing.

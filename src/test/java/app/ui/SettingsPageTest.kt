@@ -1,12 +1,15 @@
 package app.ui
 
+import app.api.ServerRule
 import app.config.AppSettings
 import app.testing.awaitFirst
 import app.testing.openSettingsPage
 import app.testing.idleUntil
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
+    @get:Rule
+    val server = ServerRule()
+
     @Test
     fun pausesRecordingAndOpensStorage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -35,5 +41,21 @@ class SettingsPageTest {
 
         view.root.click("Storage")
         assertEquals("storage?focus={focus}", controller.currentDestination!!.route)
+    }
+
+    @Test
+    fun checksForUpdateAndOpensLicence() {
+        server.config.latestVersionCode = 46
+        server.config.latestVersionName = "4.6.0"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (view, _) = openSettingsPage(activity)
+        view.waitForText("Check for update")
+        view.root.click("Check for update")
+        view.waitForText("Download update")
+        println(view.root.print())
+        view.root.click("Later")
+        view.root.click("Licence")
+        view.waitForText("Free version")
+        println(view.root.print())
     }
 }

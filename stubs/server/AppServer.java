@@ -1,5 +1,6 @@
 // Stand-in for the app's own server on this machine's loopback (127.0.0.1, a free port): pay config,
-// payment orders and their status, owned orders, version check and feedback, kept in memory.
+// payment orders and their status, owned orders, version check, the release's package file and
+// feedback, kept in memory.
 // Payment never completes here: an order stays "pending" and no code is ever issued. Licence calls go
 // to LicenseDesk, which refuses them.
 package server;
@@ -30,6 +31,8 @@ public final class AppServer implements AutoCloseable {
         public String latestVersionName;
         public int minVersionCode;
         public String downloadUrl;
+        /** A package file the server serves at its own /download/ address, the release's link when downloadUrl is null. */
+        public String downloadFile;
         public String notesZh;
         public String notesEn;
     }
@@ -68,13 +71,14 @@ public final class AppServer implements AutoCloseable {
         http.createContext("/api/app/telberio/order/owned", this::ownedOrder);
         http.createContext("/api/app/telberio/version/check", this::versionCheck);
         http.createContext("/api/app/telberio/feedback", this::receiveFeedback);
+        http.createContext("/download/", this::download);
         http.start();
     }
 
     /**
      * Runs the server on its own for the start command, configured from system properties
      * (server.price, server.alipay, server.latestVersionCode, server.latestVersionName,
-     * server.downloadUrl), and prints the address to pass as -Dtelberio.api.base.
+     * server.downloadUrl, server.downloadFile), and prints the address to pass as -Dtelberio.api.base.
      */
     public static void main(String[] args) throws IOException {
         Config config = new Config();
@@ -83,6 +87,7 @@ public final class AppServer implements AutoCloseable {
         config.latestVersionCode = Integer.getInteger("server.latestVersionCode", 0);
         config.latestVersionName = System.getProperty("server.latestVersionName");
         config.downloadUrl = System.getProperty("server.downloadUrl");
+        config.downloadFile = System.getProperty("server.downloadFile");
         System.out.println(start(config).baseUrl());
     }
 
@@ -177,8 +182,26 @@ public final class AppServer implements AutoCloseable {
         // The release's link and notes are sent only to a client older than the newest release.
         Wire.reply(exchange, 200, Wire.object("latestVersionCode", config.latestVersionCode,
                 "latestVersionName", config.latestVersionName, "minVersionCode", config.minVersionCode,
-                "downloadUrl", newer ? config.downloadUrl : null, "notesZh", newer ? config.notesZh : null,
+                "downloadUrl", newer ? downloadUrl() : null, "notesZh", newer ? config.notesZh : null,
                 "notesEn", newer ? config.notesEn : null));
+        exchange.close();
+    }
+
+    private String downloadUrl() {
+        return config.downloadUrl != null || config.downloadFile == null ? config.downloadUrl
+                : baseUrl() + "/download/" + java.nio.file.Path.of(config.downloadFile).getFileName();
+    }
+
+    /** Sends the package file (server.downloadFile) at /download/<its name>. */
+    private void download(HttpExchange exchange) throws IOException {
+        java.nio.file.Path file = config.downloadFile == null ? null : java.nio.file.Path.of(config.downloadFile);
+        if (file == null || !exchange.getRequestURI().getPath().equals("/download/" + file.getFileName())) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, java.nio.file.Files.size(file));
+            java.nio.file.Files.copy(file, exchange.getResponseBody());
+        }
         exchange.close();
     }
 

@@ -353,10 +353,10 @@ public final class SheetAndItemContent implements Z4.f_2 {
                         u3_2.b(a3.f_2.M(2131755180, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 S.Y1_2.o($composer).l, $composer, 0, 0, 65534);
                         $composer.p(true);
-                        // FeedbackSending swaps in the sending text and the w colour. Any other
-                        // FeedbackState takes the else branch with the s colour, including null,
-                        // because instanceof is false for null.
-                        if ((app.feedback.SubmitState) feedbackState.getValue() instanceof app.feedback.Submitting) {
+                        // FeedbackSending (a send that failed) swaps in the failure text and the
+                        // w (error) colour. Any other FeedbackState takes the else branch with the s
+                        // colour, including null, because instanceof is false for null.
+                        if ((app.feedback.FeedbackState) feedbackState.getValue() instanceof app.feedback.FeedbackSending) {
                             $composer.d0(180767665);
                             u3_2.b(a3.f_2.M(2131755183, $composer), null, S.Y1_2.n($composer).w, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, S.Y1_2.o($composer).l, $composer, 0, 0, 65530);

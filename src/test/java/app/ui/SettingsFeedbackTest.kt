@@ -8,6 +8,7 @@ import app.testing.waitForText
 import androidx.compose.ui.node.PlainNode
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J62: the settings page's Feedback row opens the feedback dialog; a message sent from it goes through
- * the settings view model's FeedbackSender to the loopback server.
+ * J62: the settings page's Feedback row opens the feedback dialog; an empty message can't be sent, one
+ * sent from it goes through the settings view model's FeedbackSender to the loopback server and the
+ * dialog thanks; a failed send says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFeedbackTest {
@@ -32,13 +34,25 @@ class SettingsFeedbackTest {
         view.root.click("Feedback")
         view.waitForText("Send feedback")
         view.root.click("Bug")
+        assertNull("an empty message can't be sent", view.root.findByText("Send")!!.parent!!.onClick)
         fields(view.root)[0].onValueChange!!.invoke("The list is empty")
         idleUntil { view.root.findByText("Send")!!.parent!!.onClick != null }
         view.root.click("Send")
-        idleUntil { server.server.feedback().isNotEmpty() }
+        view.waitForText("Thank you for your feedback!")
         val report = server.server.feedback().single()
         assertEquals("Bug", report["type"])
         assertEquals("The list is empty", report["content"])
+
+        // A send that fails says so and keeps the form.
+        view.root.click("Done")
+        idleUntil { view.root.findByText("Done") == null }
+        view.root.click("Feedback")
+        view.waitForText("Send feedback")
+        server.server.close()
+        fields(view.root)[0].onValueChange!!.invoke("Still empty")
+        idleUntil { view.root.findByText("Send")!!.parent!!.onClick != null }
+        view.root.click("Send")
+        view.waitForText("Your feedback could not be sent. Try again.")
         // The screen's view models and their jobs end with the activity, before the next test starts.
         started.pause().stop().destroy()
     }

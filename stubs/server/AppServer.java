@@ -195,7 +195,7 @@ public final class AppServer implements AutoCloseable {
     /** Sends the package file (server.downloadFile) at /download/<its name>. */
     private void download(HttpExchange exchange) throws IOException {
         java.nio.file.Path file = config.downloadFile == null ? null : java.nio.file.Path.of(config.downloadFile);
-        if (file == null || !exchange.getRequestURI().getPath().equals("/download/" + file.getFileName())) {
+        if (file == null || !java.nio.file.Files.isRegularFile(file) || !exchange.getRequestURI().getPath().equals("/download/" + file.getFileName())) {
             exchange.sendResponseHeaders(404, -1);
         } else {
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");

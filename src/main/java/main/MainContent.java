@@ -85,29 +85,27 @@ public final class MainContent implements Function2 {
     }
 
     /**
-     * The update's download below its dialog, once it runs (UpdateViewModel.state): READY offers
-     * Install (UpdateTask's install step: the package installer on the staged file), the progress
-     * while it downloads, and the phase row (ScreenContent3's last case: a retry after a failure or
-     * rejection, and the phase's button, which drops the download).
+     * The update's download below its dialog, once it runs (UpdateViewModel.state): its progress;
+     * while it downloads, the phase row (ScreenContent3's last case: "Downloading…", which
+     * drops the download); READY offers Install (UpdateTask's install step: the package installer
+     * on the staged file), FAILED and REJECTED a retry (a fresh download).
      */
     public static void updateProgress(UpdateViewModel updates, android.content.Context context, com.telberio.app.update.UpdateInfo info, V.q_2 composer) {
         app.update.install.UpdateState state = (app.update.install.UpdateState) com.google.android.gms.internal.play_billing.r0_2.v(updates.uiState, composer).getValue();
         app.core.UpdateTask install = new app.core.UpdateTask(updates, context, info, -1);
-        app.update.install.UpdatePhase phase = state.phase;
-        composer.d0(-1501355065);
-        if (state.show && phase == app.update.install.UpdatePhase.READY) {
-            material.AlertDialog2.alertDialog(install, null, true, null, null, null, app.update.install.UpdateComposableSingletons.lambda2, composer, 0, 0);
-        }
-        composer.p(false);
-        composer.d0(-1501355066);
-        if (state.show && state.progress != null) {
+        app.update.install.UpdatePhase phase = state.show ? state.phase : null;
+        // One group a phase, so that a new phase replaces the row of the last.
+        composer.d0(phase == null ? -1501355065 : -1501355066 - phase.ordinal());
+        if (phase != null && state.progress != null) {
             S.u3_2.b(Math.round(state.progress * 100) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        composer.p(false);
-        composer.d0(-1501355067);
-        if (state.show) {
-            boolean retry = phase == app.update.install.UpdatePhase.FAILED || phase == app.update.install.UpdatePhase.REJECTED;
-            new app.rules.ScreenContent3(6, updates, install, phase, retry).invoke(composer, 0);
+        if (phase == app.update.install.UpdatePhase.DOWNLOADING) {
+            new app.rules.ScreenContent3(6, updates, install, phase, false).invoke(composer, 0);
+        } else if (phase == app.update.install.UpdatePhase.READY) {
+            material.AlertDialog2.alertDialog(install, null, true, null, null, null, app.update.install.UpdateComposableSingletons.lambda2, composer, 0, 0);
+        } else if (phase == app.update.install.UpdatePhase.FAILED || phase == app.update.install.UpdatePhase.REJECTED) {
+            material.AlertDialog2.alertDialog(new app.json.ClickHandlerLambda(24, updates, install), null, true, null, null, null,
+                    app.update.install.UpdateComposableSingletons.lambda5, composer, 0, 0);
         }
         composer.p(false);
     }

@@ -2,11 +2,18 @@ package main
 
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
 import app.api.ServerRule
 import app.config.AppSettings
 import app.testing.awaitFirst
+import app.testing.idleUntil
+import app.testing.nodes
 import app.testing.waitForText
+import app.update.install.UpdatePhase
+import app.update.install.UpdateState
+import app.update.install.UpdateViewModel
 import com.telberio.app.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
 /** J12: at launch MainActivity asks the update server; a newer version shows the update dialog, "Later" puts it off for 48 hours. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +53,40 @@ class UpdatePromptTest {
         // Put off for 48 hours.
         val until = awaitFirst(AppSettings(activity).updateSnoozeUntil) { it != 0L }
         assertTrue(until > System.currentTimeMillis() + 47 * 3600_000L)
+    }
+
+    /**
+     * J61: "Download update" fetches the package from the server, showing its progress; a failed download offers a retry;
+     * a staged package offers Install, which opens the package installer on it.
+     */
+    @Test
+    fun downloadOffersRetryThenInstall() {
+        val served = File(createTempDir(), "telberio-46.apk")
+        server.config.latestVersionCode = 46
+        server.config.latestVersionName = "4.6.0"
+        server.config.downloadFile = served.path
+        val started = Robolectric.buildActivity(MainActivity::class.java)
+        shadowOf(started.get().packageManager).setCanRequestPackageInstalls(true)
+        val activity = started.setup().get()
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view.waitForText("Download update")
+        view.root.click("Download update")
+        // The dialog's Retry (the timeline behind it has a Retry of its own).
+        val retry = { nodes(view.root).firstOrNull { it.text == "Retry" && it.parent?.kind == "Button" }?.parent }
+        idleUntil { retry() != null }
+        // A package of com.telberio.app, version 46 (aapt, jarsigner): downloaded to the end, it is checked and, as
+        // Robolectric's package manager reads no archive, rejected; the test stages it as a verified download would.
+        javaClass.getResourceAsStream("/update/telberio-46.apk")!!.use { served.outputStream().use(it::copyTo) }
+        retry()!!.onClick!!.invoke()
+        view.waitForText("100%")
+        val updates = ViewModelProvider(activity)[UpdateViewModel::class.java]
+        val staged = File(activity.cacheDir, "updates/staged.apk").also { served.copyTo(it, true) }
+        updates.state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)
+        view.waitForText("Install")
+        view.root.click("Install")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("com.telberio.app.fileprovider", intent.data!!.authority)
     }
 }

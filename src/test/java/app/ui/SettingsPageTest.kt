@@ -43,19 +43,30 @@ class SettingsPageTest {
         assertEquals("storage?focus={focus}", controller.currentDestination!!.route)
     }
 
+    /**
+     * The settings screen's cards below the rows: "Check for update" says there is none while the server
+     * has this version, and shows the update dialog once it has a newer one; the licence row opens the
+     * licence screen, whose back button returns.
+     */
     @Test
     fun checksForUpdateAndOpensLicence() {
-        server.config.latestVersionCode = 46
-        server.config.latestVersionName = "4.6.0"
+        server.config.latestVersionCode = 45
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val (view, _) = openSettingsPage(activity)
         view.waitForText("Check for update")
         view.root.click("Check for update")
+        view.waitForText("You have the latest version")
+
+        server.config.latestVersionCode = 46
+        server.config.latestVersionName = "4.6.0"
+        view.root.click("Check for update")
         view.waitForText("Download update")
-        println(view.root.print())
         view.root.click("Later")
+
         view.root.click("Licence")
-        view.waitForText("Free version")
-        println(view.root.print())
+        view.waitForText("Back")
+        assertTrue(view.root.findByText("Check for update") == null)
+        view.root.click("Back")
+        view.waitForText("Check for update")
     }
 }

@@ -90,6 +90,8 @@ public final class SettingsViewModel2 extends ViewModel {
         // The Boolean.FALSE value is reused as the starting value of every toggle except
         // secondToggle.
         Boolean falseValue = Boolean.FALSE;
+        // The six toggles read settings.firstToggle ... sixthToggle, which AppSettings has not, and
+        // nothing reads them: their sources are empty (README).
         this.keyFlow = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);
         this.flagFlow = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), Boolean.TRUE);
         this.thirdToggleState = FlowStates.stateIn(kotlinx.coroutines.flow.FlowKt.emptyFlow(), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), falseValue);

@@ -164,8 +164,9 @@ public final class UpdateScreenLayout implements Z4.f_2 {
             f1.k_2 textAlign = new f1.k_2(3);
             u3_2.b(download, downloadModifier, colors.s, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, downloadStyle, $composer, 48, 0, 65016);
             $composer.d0(197932009);
-            // The notes text is info.title. When it is null, only the d0/p(false) bracket runs,
-            // with no spacer and no box.
+            // The release notes (the first commit reads info.title here; the box is the notes box, and
+            // UpdateInfo holds the notes apart from the title). When they are null, only the
+            // d0/p(false) bracket runs, with no spacer and no box.
             String notes = updateInfo.notes;
             if (notes != null) {
                 A.c_2.e($composer, v0_2.e(companion, 20));

@@ -46,7 +46,7 @@ class SettingsPageTest {
     /**
      * The settings screen's cards below the rows: "Check for update" says there is none while the server
      * has this version, and shows the update dialog once it has a newer one; the licence row opens the
-     * licence screen, whose back button returns.
+     * licence screen, whose back button returns; the notification privacy screen's lock-screen switch.
      */
     @Test
     fun checksForUpdateAndOpensLicence() {
@@ -67,6 +67,12 @@ class SettingsPageTest {
         view.waitForText("Back")
         assertTrue(view.root.findByText("Check for update") == null)
         view.root.click("Back")
-        view.waitForText("Check for update")
+
+        // The notification privacy screen's lock-screen row flips lockscreen_glance_enabled.
+        view.waitForText("Notification privacy")
+        view.root.click("Notification privacy")
+        view.waitForText("Show on the lock screen")
+        view.root.click("Show on the lock screen")
+        assertTrue(awaitFirst(AppSettings(activity.application).lockscreenGlanceEnabled) { it })
     }
 }

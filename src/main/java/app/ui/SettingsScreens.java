@@ -3,11 +3,11 @@
  * its pieces but not this composable): the recording switches (RecorderToggleContent: pause
  * recording, recording_paused; record ongoing notifications, record_ongoing) and the rows that open
  * the ignore list, the filter rules, storage, the guidance and the private space (the five actions
- * PagerContentLambda passes), the subscription row (SettingsContent kind 0: the licence state, and
- * the message and error of the last subscription action, which its click clears), and the Display row,
- * which opens the theme sheet (ThemeSheetContent, in the app's GradientModalBottomSheet) for the home tab,
- * and the Feedback row, which opens the feedback dialog (FeedbackDialogs) sending through the view
- * model's submitFeedback (PaywallDispatchAdapter id 1, UploadCoroutine).
+ * PagerContentLambda passes), the Display row, which opens the theme sheet (ThemeSheetContent, in the
+ * app's GradientModalBottomSheet) for the home tab, and the Feedback row, which opens the feedback
+ * dialog (FeedbackDialogs) sending through the view model's submitFeedback (PaywallDispatchAdapter
+ * id 1, UploadCoroutine); below them the settings screen's cards (FeedbackScreenContent) for the
+ * destination the page holds, off the root under a top bar with back.
  */
 package app.ui;
 
@@ -111,7 +111,7 @@ public final class SettingsScreens {
             new ScreenContent3(false, destination, (functions.Action) content::invoke, (V.MutableState) destinationName).invoke(composer, 0);
         }
         composer.p(false);
-        settingsCards(viewModel, license, destination, destinationName, onGuidance, composer);
+        settingsCards(viewModel, license, paused, recordOngoing, destination, destinationName, onGuidance, composer);
         composer.d0(-1402386543);
         if (displaySheet.getValue() != null) {
             themeSheet(viewModel, displaySheet, composer);
@@ -134,19 +134,19 @@ public final class SettingsScreens {
      * row, device health, the about card and the update card (whose check shows the update dialog, or
      * says that there is none), the licence screen, or the notification privacy switches.
      */
-    private static void settingsCards(SettingsViewModel2 viewModel, V.b0_2 license, SettingsDestination destination,
-            V.b0_2 destinationName, Function0 onGuidance, V.q_2 composer) {
+    private static void settingsCards(SettingsViewModel2 viewModel, V.b0_2 license, V.b0_2 paused, V.b0_2 ongoing,
+            SettingsDestination destination, V.b0_2 destinationName, Function0 onGuidance, V.q_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         HealthViewModel health = (HealthViewModel) ExemptAppsScreen.viewModel(HealthViewModel.class, composer);
         l5.z_2 scope = HomeScreenKt.remembered(composer, () -> l5.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)));
         app.material.MessageSender snackbar = HomeScreenKt.remembered(composer, app.material.MessageSender::new);
-        V.b0_2 off = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
+        V.b0_2 selection = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
+        V.b0_2 about = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
+        V.b0_2 expanded = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
         V.b0_2 option = remembered(composer);
         V.b0_2 checking = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
         // The update check's result (PaymentCallbacks' update branch): an available or required update.
         V.b0_2 update = remembered(composer);
-        V.b0_2 paused = r0_2.t(viewModel.settings.getRecordingPaused(), false, composer, 0);
-        V.b0_2 ongoing = r0_2.t(viewModel.settings.getRecordOngoing(), false, composer, 0);
         V.b0_2 glance = r0_2.t(viewModel.settings.getLockscreenGlanceEnabled(), false, composer, 0);
         V.b0_2 privateCount = r0_2.v(viewModel.privateNotificationCount, composer);
         Z4.a_2 openNotifications = () -> open(context, new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
@@ -155,17 +155,17 @@ public final class SettingsScreens {
                 android.net.Uri.fromParts("package", context.getPackageName(), null)));
         boolean pro = ((LicenseState) license.getValue()).pro;
         new FeedbackScreenContent(true, u.r_2.u(composer), destination, context, pro, license, destinationName, option, health,
-                onGuidance::invoke, openNotifications, openDevice, r0_2.v(health.healthFlow, composer), off, paused, off, viewModel,
+                onGuidance::invoke, openNotifications, openDevice, r0_2.v(health.healthFlow, composer), selection, paused, about, viewModel,
                 scope, HomeScreenKt.remembered(composer, () -> V.s_2.B("")), checking, update, snackbar,
                 a3.f_2.M(R.string.settings_licence, composer), openNotifications, a3.f_2.M(R.string.settings_notify_privacy, composer),
-                openDevice, off, privateCount, ongoing, glance).h(new A.k0_2(0, 0, 0, 0), composer, 0);
+                openDevice, expanded, privateCount, ongoing, glance).h(new A.k0_2(0, 0, 0, 0), composer, 0);
         new MessageHostContent(snackbar, 9).j(composer, 0);
         Object result = update.getValue();
         composer.d0(-1402386547);
         if (result instanceof UpdateAvailableResult || result instanceof UpdateRequiredResult) {
             UpdateInfo info = result instanceof UpdateRequiredResult ? ((UpdateRequiredResult) result).getInfo() : ((UpdateAvailableResult) result).getInfo();
             UpdateViewModel updates = (UpdateViewModel) ExemptAppsScreen.viewModel(UpdateViewModel.class, composer);
-            ListItemCard.UpdateDialog(info, clear(update), new StartUpdateAction(updates, info), false, composer, 0, 0);
+            ListItemCard.UpdateDialog(info, clear(update), new StartUpdateAction(updates, info), result instanceof UpdateRequiredResult, composer, 0, 0);
             main.MainContent.updateProgress(updates, context, info, composer);
         }
         composer.p(false);

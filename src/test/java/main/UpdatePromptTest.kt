@@ -79,6 +79,7 @@ class UpdatePromptTest {
         javaClass.getResourceAsStream("/update/telberio-46.apk")!!.use { served.outputStream().use(it::copyTo) }
         retry()!!.onClick!!.invoke()
         view.waitForText("100%")
+        idleUntil { retry() != null }
         val updates = ViewModelProvider(activity)[UpdateViewModel::class.java]
         val staged = File(activity.cacheDir, "updates/staged.apk").also { served.copyTo(it, true) }
         updates.state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)

@@ -84,6 +84,8 @@ class UpdatePromptTest {
         val staged = File(activity.cacheDir, "updates/staged.apk").also { served.copyTo(it, true) }
         updates.state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)
         view.waitForText("Install")
+        // FileProvider keeps each authority's roots in a static cache, which an earlier test of this JVM may have filled with its own data dir.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         view.root.click("Install")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, intent.action)

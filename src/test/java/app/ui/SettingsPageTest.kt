@@ -1,12 +1,15 @@
 package app.ui
 
+import app.api.ServerRule
 import app.config.AppSettings
 import app.testing.awaitFirst
 import app.testing.openSettingsPage
 import app.testing.idleUntil
+import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
+    @get:Rule
+    val server = ServerRule()
+
     @Test
     fun pausesRecordingAndOpensStorage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -35,5 +41,38 @@ class SettingsPageTest {
 
         view.root.click("Storage")
         assertEquals("storage?focus={focus}", controller.currentDestination!!.route)
+    }
+
+    /**
+     * The settings screen's cards below the rows: "Check for update" says there is none while the server
+     * has this version, and shows the update dialog once it has a newer one; the licence row opens the
+     * licence screen, whose back button returns; the notification privacy screen's lock-screen switch.
+     */
+    @Test
+    fun checksForUpdateAndOpensLicence() {
+        server.config.latestVersionCode = 45
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (view, _) = openSettingsPage(activity)
+        view.waitForText("Check for update")
+        view.root.click("Check for update")
+        view.waitForText("You have the latest version")
+
+        server.config.latestVersionCode = 46
+        server.config.latestVersionName = "4.6.0"
+        view.root.click("Check for update")
+        view.waitForText("Download update")
+        view.root.click("Later")
+
+        view.root.click("Licence")
+        view.waitForText("Back")
+        assertTrue(view.root.findByText("Check for update") == null)
+        view.root.click("Back")
+
+        // The notification privacy screen's lock-screen row flips lockscreen_glance_enabled.
+        view.waitForText("Notification privacy")
+        view.root.click("Notification privacy")
+        view.waitForText("Show on the lock screen")
+        view.root.click("Show on the lock screen")
+        assertTrue(awaitFirst(AppSettings(activity.application).lockscreenGlanceEnabled) { it })
     }
 }

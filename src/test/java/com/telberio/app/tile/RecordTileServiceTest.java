@@ -34,7 +34,7 @@ public class RecordTileServiceTest {
 
         service.onStartListening();
         waitFor(() -> "Off".equals(String.valueOf(tile.getLabel())));
-        assertEquals("Record", String.valueOf(tile.getSubtitle()));
+        assertEquals("Ongoing notifications", String.valueOf(tile.getSubtitle()));
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
 
         service.onClick();

@@ -43,10 +43,10 @@ class HomePagerRouteTest {
         view.waitForText("Read only")
         view.root.click("Read only")
         idleUntil { !view.root.print().contains("see you at noon") }
-        // Its CSV export ("download", shown under the first commit's fallback label) needs Pro: the licence sheet opens.
+        // Its CSV export ("download", under the first commit's fallback label) needs Pro: the licence sheet opens.
         nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
         view.waitForText("Read only")
-        view.root.click("Open")
+        view.root.click("Export as CSV")
         idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
         (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
 

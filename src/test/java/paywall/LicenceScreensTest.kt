@@ -117,6 +117,8 @@ class LicenceScreensTest {
         val view = paywall()
         view.root.click("Activate")
         view.waitForText("Enter the code")
+        // The paywall's subtitle and the code dialog's buttons say what they do.
+        assertTrue(view.root.texts().containsAll(listOf("Unlock all features · Pay once", "Copy", "Start over", "Cancel", "Activate")))
         assertEquals(false, submit(view).extras["enabled"])
         fields(view).last().onValueChange!!.invoke("ABCD-EFGH-IJKL")
         idleUntil { submit(view).onClick != null }

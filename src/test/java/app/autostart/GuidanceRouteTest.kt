@@ -27,7 +27,8 @@ class GuidanceRouteTest {
         view.waitForText("1. Notification access is off")
         val screen = view.root.print()
         println(screen)
-        assertTrue(screen, screen.contains("Some checks need your attention") && screen.contains("1. Notification access is off"))
+        assertTrue(screen, screen.contains("Some checks need your attention") && screen.contains("1. Notification access is off")
+            && screen.contains("Check regularly") && screen.contains("Today's count"))
 
         view.root.click("Open notification access settings")
         ShadowLooper.idleMainLooper()

@@ -62,7 +62,7 @@ class PrivateSpaceRouteTest {
         repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         val locked = view.root.print()
         // Locked: the record is not shown.
-        assertTrue(locked, !locked.contains("Your code is 1234"))
+        assertTrue(locked, !locked.contains("Your code is 1234") && locked.contains("Private space is locked"))
 
         // The lock asks the platform: while it answers that nothing can authenticate, "Unlock" opens no
         // prompt and the screen leaves it out; back in the app, the platform's yes shows it again.

@@ -26,7 +26,11 @@ public class AppLauncher {
         String name = System.getProperty("activity", "com.telberio.app.MainActivity");
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls).setup();
-        ShadowLooper.idleMainLooper();
+        // A second of turns, so that what the start's jobs bring (records, the update check's dialog) shows.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         System.out.println("=== " + c.get().getClass().getName() + " in " + c.get().getApplication().getClass().getName());
         dump(c.get().getWindow().getDecorView(), "");
         c.pause().stop().destroy();

@@ -99,6 +99,10 @@ class AppSettings(context: Context) {
     val lockEnabled: Flow<Boolean> =
         dataStore.data.map { it[K_LOCK_ENABLED] ?: false }
 
+    // Whether the widget hides its records (and shows its prompt instead).
+    val widgetHidden: Flow<Boolean> =
+        dataStore.data.map { it[K_WIDGET_HIDDEN] ?: false }
+
     val lockscreenGlanceEnabled: Flow<Boolean> =
         dataStore.data.map { it[K_LOCKSCREEN_GLANCE_ENABLED] ?: false }
 
@@ -290,6 +294,7 @@ class AppSettings(context: Context) {
         val K_EXEMPT_PACKAGES_JSON = stringPreferencesKey("exempt_packages_json")
 
         val K_LOCK_ENABLED = booleanPreferencesKey("lock_enabled")
+        val K_WIDGET_HIDDEN = booleanPreferencesKey("widget_hidden")
         val K_LOCKSCREEN_GLANCE_ENABLED =
             booleanPreferencesKey("lockscreen_glance_enabled")
         val K_STORAGE_CAP_MB = intPreferencesKey("storage_cap_mb")

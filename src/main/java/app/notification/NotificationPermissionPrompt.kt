@@ -46,8 +46,8 @@ class NotificationPermissionPrompt : AppWidgetBase() {
             try {
                 entry.preferences
                     .get()
-                    .listenerConnected
-                    .first().not()
+                    .widgetHidden
+                    .first()
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so that the Throwable catch below does not swallow
                 // coroutine cancellation.

@@ -80,7 +80,8 @@ public final class SettingsScreenKt {
 
     /**
      * The card of one record: a click opens it, a long click starts a selection; the icon slot and
-     * the content slot (title, texts) side by side.
+     * the content slot (title, texts) side by side. It shows checked while the record itself is
+     * selected (the sixth parameter; the fifth is the selection mode).
      */
     public static void AppHeader(String packageName, String appLabel, boolean enabled, Object modifier, boolean selected,
                                  boolean expanded, long elevation, Function0 onClick, Function0 onLongClick,
@@ -89,7 +90,7 @@ public final class SettingsScreenKt {
         V.q_2 composer = ((V.q_2) $composer).f0(-1067211052);
         Modifier card = u.r_2.p(j0.o_2.a, enabled ? onLongClick : null, enabled ? onClick : null);
         LayoutNodes.emit(composer, "Card", card, node -> {
-            node.checked = selected;
+            node.checked = expanded;
             return null;
         }, () -> {
             slot(header, ColumnScopeInstance.INSTANCE, composer);

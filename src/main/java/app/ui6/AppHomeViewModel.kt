@@ -44,6 +44,11 @@ class AppHomeViewModel(
     /** Whether this app holds notification-listener access; PackageInitializer updates it. */
     @JvmField val hasPermissionFlow = o5.q0_2(false)
 
+    /** Whether the listener is connected, and since when (listener_connected, listener_changed_at). */
+    @JvmField val listenerStatus: StateFlow<app.config.ListenerStatus> =
+        combine(settings.listenerConnected, settings.listenerChangedAt) { connected, at -> app.config.ListenerStatus(at ?: 0L, connected) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, app.config.ListenerStatus(0L, false))
+
     private val recordChanges = repository.database.invalidationTracker.createFlow("notification_record")
 
     /** All records in the timeline. */
@@ -128,6 +133,8 @@ class AppHomeViewModel(
             val total = repository.countSince(0L)
             pendingTotal.value = total
             setaTest.value = total - repository.countSince(cutoff)
+            // The notice shows now: its time is kept (retention_prompt_shown_at).
+            if (setaTest.value > 0) r0_2.y(settings.dataStore, app.config.StoreNowAction(2, null))
         }
     }
 

@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import app.config.ListenerStatus
 import app.config.pageOfItems
 import app.ui4.DateChangeCheck
 import app.nav.PagerContentLambda
@@ -100,6 +99,10 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
 
     val recordCount = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.countFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     val permission = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.hasPermissionFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    val listenerStatus = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.listenerStatus as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    // Listener access is read again when the screen starts and on each return to it (K0.o_2 kind 12).
+    app.events.LifecycleEffects.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+        composer.remembered { K0.o_2(12, viewModel) }, composer, 6)
     val offline = composer.remembered { V.s_2.B(false) }
 
     val keys = ArrayList<String>()
@@ -117,14 +120,14 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
         navigation.onOpenFilters, navigation.onOpenStorage, license,
         a3.f_2.M(R.string.recycle_bin_title, composer), licenceSheet, navigation.onOpenRecycleBin,
         a3.f_2.M(R.string.search, composer), navigation.onOpenSearch, viewModel, navigation.onOpenGuidance,
-        context, navigation.onOpenBackup, scope, navigation.onOpenPrivateSpace, groups, pagingItems, listState,
+        context, navigation.onOpenBackup, scope, navigation.onOpenBackup, groups, pagingItems, listState,
         ruleRecords, true, a3.f_2.M(R.string.snackbar_short_message, composer),
         a3.f_2.M(R.string.recycle_bin_title, composer), a3.f_2.M(R.string.label_empty_history, composer),
         a3.f_2.M(R.string.toast_nothing_moved, composer), privateSpace, exportNames, exportLauncher,
         a3.f_2.M(R.string.filter, composer), Z4.e_2 { _, _ -> L4.A_2.a }, groupTags, groupFilters,
         Z4.e_2 { _, _ -> L4.A_2.a }, selectedRule, grouped, selectedKeys, selectionMode,
         recordCount, V.s_2.B(keys), rateDialog, feature, pricesSheet, permission,
-        V.s_2.B(ListenerStatus(0L, permission.value as Boolean)), offline, snackbar, rules, openCard, cardMenu,
+        listenerStatus, offline, snackbar, rules, openCard, cardMenu,
         Z4.c_2 { record -> navigation.onOpenConversation.l(conversationRoute(record as NotificationRecordEntity)); L4.A_2.a },
         listStyle, groupOptions, groupSort, groupFilter, navigation.onEditRules,
         (license.value as app.license.LicenseState).pro || (rules.value as List<*>).size < 3, ruleMenu, haptics,

@@ -204,7 +204,8 @@ public final class RecordScreenKt {
 
     /**
      * The home tool bar: the title, the number of records (progress), and its eight actions (dismiss,
-     * rate, confirm, title, subtitle, favourites, menu, prices).
+     * rate, confirm, title, subtitle, favourites, menu, prices). The timeline hands it the filter
+     * rules as dismiss; favourites opens the licence sheet, which "upgrade" (prices) already offers.
      */
     public static void BottomBar(boolean expanded, int progress, boolean enabled, boolean pro, boolean hasRecords,
                                  Function0 onDismiss, Function0 onRate, Function0 onConfirm, Function0 onTitle,
@@ -218,7 +219,7 @@ public final class RecordScreenKt {
             composer.s();
         }
         iconButton(composer, string(R.string.search, composer), enabled ? onSubtitle : null);
-        iconButton(composer, string(R.string.action_chip_filter, composer), hasRecords ? onFavorites : null);
+        iconButton(composer, string(R.string.action_chip_filter, composer), onDismiss);
         iconButton(composer, string(R.string.label_more, composer), onMenu);
         if (!pro) iconButton(composer, string(R.string.action_upgrade, composer), onPrices);
         V.v0_2 scope = composer.u();
@@ -328,16 +329,14 @@ public final class RecordScreenKt {
     }
 
     /**
-     * The footer row of a list under a selection: four actions. Its callers pass the selection's
-     * move to the private space second and its delete (to the recycle bin) fourth; the first and
-     * third are always the empty action.
+     * The footer row of a list under a selection: the selection's move to the private space and its
+     * delete (to the recycle bin). Its callers pair each with the empty action (Arguments 26, first
+     * and third), which the row offers as no control.
      */
-    public static void ListFooter(boolean loading, Function0 onSelectAll, Function0 onMovePrivate, Function0 onMarkRead,
+    public static void ListFooter(boolean loading, Function0 onFirst, Function0 onMovePrivate, Function0 onThird,
                                   Function0 onDelete, Object modifier, Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1539403839);
-        button(composer, string(R.string.toolbar_select_all, composer), loading ? null : onSelectAll);
         button(composer, string(R.string.action_move_to_private, composer), loading ? null : onMovePrivate);
-        button(composer, string(R.string.action_mark_read, composer), loading ? null : onMarkRead);
         button(composer, string(R.string.action_delete, composer), loading ? null : onDelete);
         composer.u();
     }
@@ -528,8 +527,8 @@ public final class RecordScreenKt {
         composer.u();
     }
 
-    /** The free version's limit was reached: count of total, with upgrade and dismiss. */
-    public static void LimitDialog(int count, int total, Function0 onDismiss, Function0 onUpgrade, Object $composer) {
+    /** The retention notice of the free version: count of total records go soon, with upgrade and "not now" (silences it). */
+    public static void LimitDialog(int count, int total, Function0 onUpgrade, Function0 onDismiss, Object $composer) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1843560151);
         String message = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
                 .getQuantityString(R.plurals.pending_notifications_count, count, count, total);

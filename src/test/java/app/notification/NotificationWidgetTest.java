@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import widget.NotificationWidgetReceiver;
 
-/** The home-screen widget shows the newest records while the listener is connected, else the prompt. */
+/** The home-screen widget shows the newest records. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationWidgetTest {
     private static PlainNode render(Context context, int id) throws Exception {
@@ -64,14 +64,7 @@ public class NotificationWidgetTest {
                             + "VALUES ('com.chat', 'Chat', 'Ann', 'm" + i + "', '  message " + i + "  ', 'c', " + (1700000000000L + i * 60_000L) + ", 0, 'k" + i + "', 'h" + i + "', 0, 0)");
         }
 
-        List<String> prompt = render(app, 1).texts();
-        System.out.println("listener off: " + prompt);
-        assertTrue(prompt.contains(app.getString(com.telberio.app.R.string.notification_permission_widget_title)));
-
-        AppSettings settings = (AppSettings) component.preferences.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> r0_2.y(settings.getDataStore(), new BoolAndTimestampSetter(true, null), cont));
         List<String> rows = render(app, 2).texts();
-        System.out.println("listener on: " + rows);
         assertEquals(Arrays.asList("message 7", "message 6", "message 5", "message 4", "message 3"),
                 rows.stream().filter(t -> t.startsWith("message")).collect(java.util.stream.Collectors.toList()));
     }

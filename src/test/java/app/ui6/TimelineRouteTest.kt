@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.backup.BackupImporter
 import app.config.AppSettings
+import app.config.BoolAndTimestampSetter
 import app.config.SetFlagAction
 import app.config.SetThirdIntSetting
 import app.di.AppComponent
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J16, J31: in a dark AMOLED theme, the start route lists the captured records newest first; its toolbar menu and the rule chips' "add rule" open the other places. */
+/** J16, J31: in a dark AMOLED theme, with the listener connected (no banner), the start route lists the captured records newest first; its toolbar menu and the rule chips' "add rule" open the other places. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineRouteTest {
     private fun posted(pkg: String, title: String, text: String, postTime: Long) = ParsedNotification(pkg, null, title,
@@ -47,9 +48,13 @@ class TimelineRouteTest {
         runBlocking {
             r0_2.y(settings.dataStore, SetThirdIntSetting(2, null) as Function2<Any?, Continuation<Any?>, Any?>)
             r0_2.y(settings.dataStore, SetFlagAction(true, null) as Function2<Any?, Continuation<Any?>, Any?>)
+            // The listener is enabled and connected: the banner is not shown.
+            r0_2.y(settings.dataStore, BoolAndTimestampSetter(true, null) as Function2<Any?, Continuation<Any?>, Any?>)
             repository.insert(posted("com.chat", "Ann", "see you at noon", now - 120_000))
             repository.insert(posted("com.mail", "Invoice", "your invoice is ready", now - 60_000))
         }
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            "${app.packageName}/com.telberio.app.listener.NotiListenerService")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeView(activity.window.decorView)!!
         idleUntil { view.root.findByText("your invoice is ready") != null && (activity.uiState.value as MainUiState).loaded }
@@ -59,6 +64,7 @@ class TimelineRouteTest {
         println(screen)
         assertTrue(screen, screen.contains("Ann") && screen.contains("see you at noon") && screen.contains("Invoice"))
         assertTrue(screen, screen.indexOf("Invoice") < screen.indexOf("Ann"))
+        assertTrue(screen, !screen.contains("Notification access is off"))
 
         // The toolbar's "more" opens its menu, whose "Storage" opens the storage screen.
         view.root.click("More")

@@ -47,7 +47,7 @@ public final class PagerContentLambda implements Function4 {
             // Each branch opens with its own d0 key and closes it with that branch's final
             // p(false).
             composer.d0(132687262);
-            AppListScreenKt.AppsScreen(this.content, null, composer, 0);
+            AppListScreenKt.AppsScreen(this.content, this.listener, null, composer, 0);
             composer.p(false);
         } else {
             composer.d0(132689566);

@@ -41,13 +41,15 @@ public final class AppListScreenKt {
     /**
      * The home pager's page 0 (PagerContentLambda): one card per app with its latest conversations
      * (AppHomeViewModel.appGroups), in the home list style (list_style_home: 0 cards, else a flat
-     * list). A tap opens or closes the card; its menu filters its conversations (all, unread, read),
+     * list). A tap on a card opens the app's detail, one on a conversation of the flat list that
+     * conversation (routes handed to listener); a card's menu filters its conversations (all, unread, read),
      * marks the app read, moves it to the private space or its records to the recycle bin, and pins
      * these actions to every card.
      * content is what PagerContentLambda hands both pages; the first commit does not show what the
      * pages do with it, so it is not used here.
      */
-    public static void AppsScreen(Function0 content, Object modifier, V.q_2 composer, int changed) {
+    public static void AppsScreen(Function0 content, kotlin.jvm.functions.Function1 listener, Object modifier, V.q_2 composer,
+                                  int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) k2.a_2.a(composer);
         AppHomeViewModel viewModel = (AppHomeViewModel) PermissionChecker.viewModel(AppHomeViewModel.class, owner,
                 app.viewmodel.ViewModelFactories.create(owner, composer), null, composer);
@@ -78,10 +80,8 @@ public final class AppListScreenKt {
                 AppGroupBlock group = (AppGroupBlock) list.get(i);
                 String app = group.packageName;
                 rows.startMovableGroup(-1187390402, app);
-                Z4.a_2 open = () -> {
-                    viewModel.toggleOpen(app);
-                    return Unit.INSTANCE;
-                };
+                Z4.a_2 open = () -> listener.invoke("app_detail/" + android.net.Uri.encode(app) + "?label="
+                        + android.net.Uri.encode(group.appLabel));
                 Z4.c_2 setFilter = mode -> {
                     viewModel.setAppFilter(app, ((Number) mode).intValue());
                     return Unit.INSTANCE;
@@ -108,8 +108,9 @@ public final class AppListScreenKt {
                     hint.setValue(label);
                     return Unit.INSTANCE;
                 };
-                // A conversation's own tap (the flat style) acts as the card's.
-                Z4.c_2 openConversation = head -> open.a();
+                // A conversation's own tap (the flat style) opens it.
+                Z4.c_2 openConversation = head -> listener.invoke("conversation/" + android.net.Uri.encode(app) + "?title="
+                        + android.net.Uri.encode(((app.notification.store.ConversationHead) head).record.title));
                 Object mode = ((java.util.Map) filters.getValue()).get(app);
                 int status = mode != null ? ((Number) mode).intValue() : 0;
                 float topPadding = i == 0 ? 4 : 16;

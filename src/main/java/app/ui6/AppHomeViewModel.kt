@@ -96,23 +96,19 @@ class AppHomeViewModel(
     /** The rule chips' "add rule" was clicked (K0.o_2 kind 17); the screen then opens the rules. */
     @JvmField val addRuleRequested = MutableStateFlow(false)
 
-    /** The apps whose card is open on the apps page. */
-    @JvmField val openApps = MutableStateFlow(emptySet<String>())
-
     /** Each app card's filter (its "status"): 0 all conversations, 1 the unread ones, 2 the read ones. */
     @JvmField val appFilters = MutableStateFlow(emptyMap<String, Int>())
 
-    /** The apps page's cards: each app's conversations, newest first; an open card lists three, the rest counted. */
+    /** The apps page's cards: each app's conversations, newest first; a card lists three, the rest counted. */
     @JvmField val appGroups: StateFlow<List<AppGroupBlock>> =
-        combine(repository.observeConversationRecords(null),
-            openApps, appFilters) { heads, open, filters ->
+        combine(repository.observeConversationRecords(null), appFilters) { heads, filters ->
             heads.groupBy { it.record.packageName }.map { (packageName, all) ->
                 val list = when (filters[packageName] ?: 0) {
                     1 -> all.filter { it.unreadCount > 0 }
                     2 -> all.filter { it.unreadCount == 0 }
                     else -> all
                 }
-                AppGroupBlock(packageName, all.first().record.appLabel, packageName in open, list.take(3), list.size - minOf(3, list.size))
+                AppGroupBlock(packageName, all.first().record.appLabel, true, list.take(3), list.size - minOf(3, list.size))
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -160,11 +156,6 @@ class AppHomeViewModel(
     /** The backup reminder's "not now": it comes back in a week. */
     fun snoozeBackupReminder() {
         viewModelScope.launch { weekExpiry() }
-    }
-
-    /** Opens or closes an app's card. */
-    fun toggleOpen(packageName: String) {
-        openApps.value = if (packageName in openApps.value) openApps.value - packageName else openApps.value + packageName
     }
 
     /** Pins an action to the app cards or takes it off (app_card_pins). */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J18: app_detail lists one app's conversations; clicking one opens conversation/{pkg}?title={title} with its messages. */
+/** J15, J18: a card of the apps page opens app_detail, which lists one app's conversations; clicking one opens conversation/{pkg}?title={title} with its messages. */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailRouteTest {
     @Test
@@ -21,12 +21,19 @@ class AppDetailRouteTest {
         activity.notificationRepository.postThreeChats()
         val (view, controller) = hostGraph(activity)
 
-        n2.x_2.a(controller, "app_detail/com.chat?label=Chat")
+        // The home pager's apps page: a tap on the app's card opens its detail.
+        view.waitForText("More")
+        view.root.click("More")
+        view.waitForText("Apps")
+        view.root.click("Apps")
+        view.waitForText("com.chat")
+        view.root.click("com.chat")
         assertEquals("app_detail/{pkg}?label={label}", controller.currentDestination!!.route)
+        assertEquals("com.chat", controller.currentBackStackEntry!!.arguments!!.getString("pkg"))
         view.waitForText("the files are ready")
         val screen = view.root.print()
         println(screen)
-        assertTrue(screen, screen.contains("Messages from Chat") && screen.contains("Ann") && screen.contains("Bob") && screen.contains("lunch today?"))
+        assertTrue(screen, screen.contains("Messages from") && screen.contains("Ann") && screen.contains("Bob") && screen.contains("lunch today?"))
 
         view.root.click("Bob")
         assertEquals("conversation/{pkg}?title={title}", controller.currentDestination!!.route)

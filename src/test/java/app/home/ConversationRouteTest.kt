@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J17: conversation/{pkg}?title={title} shows that conversation's records; deleting one moves it to the recycle bin. */
+/** J17: conversation/{pkg}?title={title} shows that conversation's records; a tapped one is selected alone, and deleting it moves it to the recycle bin. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationRouteTest {
     @Test
@@ -42,6 +42,9 @@ class ConversationRouteTest {
         val selecting = view.root.print()
         println(selecting)
         assertTrue(selecting, selecting.contains("1 selected"))
+        // Only the tapped card of the two shows checked.
+        val cards = nodes(view.root).filter { it.kind == "Card" }
+        assertTrue(selecting, cards.size == 2 && cards.single { it.checked == true }.print().contains("see you at noon"))
 
         view.root.click("Delete")
         val db = repository.database

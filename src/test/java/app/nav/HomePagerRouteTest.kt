@@ -17,8 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J15: the timeline's "more" menu opens the home pager (PagerContentLambda). Its apps page shows a
- * card per app of the captured records, which a tap opens on its latest conversation and whose menu
- * filters it; its settings page's rules row opens the filters route.
+ * card per app of the captured records with its latest conversation, whose menu filters it; its settings page's rules row opens the filters route.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePagerRouteTest {
@@ -31,13 +30,8 @@ class HomePagerRouteTest {
         view.root.click("More")
         view.waitForText("Apps")
         view.root.click("Apps")
-        idleUntil { view.root.print().contains("com.chat") }
-        val apps = view.root.print()
-        println(apps)
-        assertTrue(apps, !apps.contains("see you at noon"))
-
-        view.root.click("com.chat")
         idleUntil { view.root.print().contains("see you at noon") }
+        println(view.root.print())
         // The card's menu: "Read only" leaves out the unread conversation.
         nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
         view.waitForText("Read only")

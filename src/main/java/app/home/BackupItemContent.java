@@ -1,7 +1,9 @@
 /*
- * One row of the home list while it shows a plain list of records (BackupSettingsList's home
- * branch, the selection list): the same record row as the timeline's (LazyItemContent kind 0),
- * with the home screen's states and callbacks in the order HomeScreenContent hands them on.
+ * One row of the home list grouped by conversation (BackupSettingsList's home branch): an app of
+ * the timeline's app groups, drawn as on the apps page (AppListScreenKt.appCard; flat in the
+ * single-column list style), with the home screen's selection. A tap opens the app (onOpen gets its
+ * AppGroupBlock), one on a conversation that conversation (onOpen gets its record), a long press
+ * starts the selection, in which a tap picks the app.
  */
 package app.home;
 
@@ -9,30 +11,62 @@ import S.K2_2;
 
 import android.content.Context;
 
+import app.search.AppListScreenKt;
+import app.ui6.AppGroupBlock;
 import app.ui6.AppHomeViewModel;
-import app.ui6.LazyItemContent;
+import app.ui6.RecordScreenKt;
 
 import java.util.ArrayList;
+import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class BackupItemContent implements Function4<Object, Object, Object, Object, Object> {
-    private final LazyItemContent row;
+    private final ArrayList items;
+    private final V.b0_2 selectedKeys;
+    private final V.b0_2 selectionMode;
+    private final Z4.c_2 onOpen;
+    private final String deleteLabel;
+    private final AppHomeViewModel viewModel;
+    private final boolean singleColumn;
 
     public BackupItemContent(K2_2 snackbar, V.b0_2 license, V.b0_2 licenceSheet, V.b0_2 sortState,
             V.b0_2 themeState, V.b0_2 repeatState, V.b0_2 shuffleState, V.b0_2 tagsState, V.b0_2 filtersState,
             V.b0_2 selectedKeys, V.b0_2 openCard, V.b0_2 selectionMode, Z4.a_2 onAction, Z4.c_2 onOpen,
             Z4.e_2 onTagClick, Z4.e_2 onFilterClick, Context context, d.i_2 dialogState, String tagLabel,
             String message, String actionLabel, String emptyText, String failedMessage, ArrayList items,
-            l5.z_2 scope, AppHomeViewModel viewModel, boolean showToolbar, boolean selecting) {
-        // The list is fixed for this content, so the row reads it through a state that never changes.
-        this.row = new LazyItemContent(snackbar, licenceSheet, license, V.s_2.B(items), selectedKeys, openCard,
-                V.s_2.B(null), selectionMode, onAction, onOpen, context, message, actionLabel, emptyText,
-                failedMessage, scope, null, viewModel, showToolbar, selecting);
+            l5.z_2 scope, AppHomeViewModel viewModel, boolean singleColumn, boolean selecting) {
+        this.items = items;
+        this.selectedKeys = selectedKeys;
+        this.selectionMode = selectionMode;
+        this.onOpen = onOpen;
+        this.deleteLabel = context.getString(app.R.string.action_delete);
+        this.viewModel = viewModel;
+        this.singleColumn = singleColumn;
     }
 
     @Override
-    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return this.row.invoke(itemScope, index, composer, changed);
+    public Object invoke(Object itemScope, Object indexArg, Object composer, Object changed) {
+        int index = ((Number) indexArg).intValue();
+        AppGroupBlock group = (AppGroupBlock) this.items.get(index);
+        String key = RecordScreenKt.appKey(group.packageName);
+        Z4.a_2 toggle = () -> {
+            AppListScreenKt.updateSelection(this.selectedKeys, this.selectionMode, key);
+            return Unit.INSTANCE;
+        };
+        Z4.a_2 startSelecting = () -> {
+            this.selectedKeys.setValue(M4.G_2.P((Set) this.selectedKeys.getValue(), key));
+            this.selectionMode.setValue(true);
+            return Unit.INSTANCE;
+        };
+        Z4.a_2 open = () -> this.onOpen.l(group);
+        Z4.c_2 openConversation = head -> this.onOpen.l(((app.notification.store.ConversationHead) head).record);
+        Object mode = this.viewModel.appFilters.getValue().get(group.packageName);
+        AppListScreenKt.appCard(this.viewModel, group, index, this.viewModel.cardPins.getValue(),
+                mode != null ? ((Number) mode).intValue() : 0, this.singleColumn, open, openConversation,
+                label -> Unit.INSTANCE, startSelecting, Boolean.TRUE.equals(this.selectionMode.getValue()),
+                ((Set) this.selectedKeys.getValue()).contains(key), toggle, this.deleteLabel, (V.q_2) composer);
+        return Unit.INSTANCE;
     }
 }

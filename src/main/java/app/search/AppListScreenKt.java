@@ -82,28 +82,6 @@ public final class AppListScreenKt {
                 rows.startMovableGroup(-1187390402, app);
                 Z4.a_2 open = () -> listener.invoke("app_detail/" + android.net.Uri.encode(app) + "?label="
                         + android.net.Uri.encode(group.appLabel));
-                Z4.c_2 setFilter = mode -> {
-                    viewModel.setAppFilter(app, ((Number) mode).intValue());
-                    return Unit.INSTANCE;
-                };
-                Z4.c_2 togglePin = key -> {
-                    viewModel.toggleCardPin((String) key);
-                    return Unit.INSTANCE;
-                };
-                Z4.a_2 toPrivate = () -> {
-                    viewModel.moveAppToPrivate(app);
-                    return Unit.INSTANCE;
-                };
-                Z4.a_2 recycle = () -> {
-                    viewModel.recycleApp(app);
-                    return Unit.INSTANCE;
-                };
-                Z4.c_2 action = key -> {
-                    if ("read".equals(key)) viewModel.markAppRead(app);
-                    else if ("private".equals(key)) toPrivate.a();
-                    else if ("delete".equals(key)) recycle.a();
-                    return Unit.INSTANCE;
-                };
                 Z4.c_2 showHint = label -> {
                     hint.setValue(label);
                     return Unit.INSTANCE;
@@ -112,22 +90,59 @@ public final class AppListScreenKt {
                 Z4.c_2 openConversation = head -> listener.invoke("conversation/" + android.net.Uri.encode(app) + "?title="
                         + android.net.Uri.encode(((app.notification.store.ConversationHead) head).record.title));
                 Object mode = ((java.util.Map) filters.getValue()).get(app);
-                int status = mode != null ? ((Number) mode).intValue() : 0;
-                float topPadding = i == 0 ? 4 : 16;
-                if (flat) {
-                    HiddenAppsComponents.AppListContent(group, status, topPadding, i > 0, open, setFilter, pinned, togglePin, action,
-                            recycle, toPrivate, showHint, openConversation, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
-                            true, i == 0, null, rows, 0, 0, 0, 0x100000);
-                } else {
-                    HiddenAppsComponents.PinnedAppList(group, status, topPadding, open, setFilter, pinned, togglePin, action,
-                            recycle, toPrivate, showHint, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
-                            true, i == 0, null, rows, 0, 0, 0, 0x40000);
-                }
+                appCard(viewModel, group, i, pinned, mode != null ? ((Number) mode).intValue() : 0, flat, open,
+                        openConversation, showHint, open, false, false, open, deleteLabel, rows);
                 rows.endMovableGroup();
             }
             return Unit.INSTANCE;
         };
         app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+    }
+
+    /**
+     * One app of a list of apps (the apps page, the timeline grouped by conversation): its card
+     * (PinnedAppList) or, in a flat list, its header and conversations (AppListContent); its menu
+     * filters the conversations (status), marks the app read, moves it to the private space or its
+     * records to the recycle bin, and pins these actions to every card. While selecting, a tap picks
+     * the app (onToggleSelect) instead of opening it.
+     */
+    public static void appCard(AppHomeViewModel viewModel, AppGroupBlock group, int index, Set pinned, int status,
+                               boolean flat, Z4.a_2 open, Z4.c_2 openConversation, Z4.c_2 showHint,
+                               Z4.a_2 onStartSelection, boolean selecting, boolean selected, Z4.a_2 onToggleSelect,
+                               String deleteLabel, V.q_2 composer) {
+        String app = group.packageName;
+        Z4.c_2 setFilter = mode -> {
+            viewModel.setAppFilter(app, ((Number) mode).intValue());
+            return Unit.INSTANCE;
+        };
+        Z4.c_2 togglePin = key -> {
+            viewModel.toggleCardPin((String) key);
+            return Unit.INSTANCE;
+        };
+        Z4.a_2 toPrivate = () -> {
+            viewModel.moveAppToPrivate(app);
+            return Unit.INSTANCE;
+        };
+        Z4.a_2 recycle = () -> {
+            viewModel.recycleApp(app);
+            return Unit.INSTANCE;
+        };
+        Z4.c_2 action = key -> {
+            if ("read".equals(key)) viewModel.markAppRead(app);
+            else if ("private".equals(key)) toPrivate.a();
+            else if ("delete".equals(key)) recycle.a();
+            return Unit.INSTANCE;
+        };
+        float topPadding = index == 0 ? 4 : 16;
+        if (flat) {
+            HiddenAppsComponents.AppListContent(group, status, topPadding, index > 0, open, setFilter, pinned, togglePin,
+                    action, recycle, toPrivate, showHint, openConversation, onStartSelection, selecting, selected,
+                    onToggleSelect, true, APP_ACTIONS, deleteLabel, null, true, index == 0, null, composer, 0, 0, 0, 0x100000);
+        } else {
+            HiddenAppsComponents.PinnedAppList(group, status, topPadding, open, setFilter, pinned, togglePin, action,
+                    recycle, toPrivate, showHint, onStartSelection, selecting, selected, onToggleSelect, true, APP_ACTIONS,
+                    deleteLabel, null, true, index == 0, null, composer, 0, 0, 0, 0x40000);
+        }
     }
 
     // ---- selection state ----

@@ -72,7 +72,6 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val feature = composer.remembered { V.s_2.B(null) }
     val rateDialog = composer.remembered { V.s_2.B(false) }
     val pricesSheet = composer.remembered { V.s_2.B(false) }
-    val grouped = composer.remembered { V.s_2.B(false) }
     val openCard = composer.remembered { V.s_2.B(null) }
     val cardMenu = composer.remembered { V.s_2.B(false) }
     val ruleMenu = composer.remembered { V.s_2.B(false) }
@@ -84,7 +83,9 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val groupFilter = composer.remembered { V.s_2.B(false) }
     val groupTags = composer.remembered { V.s_2.B(emptySet<String>()) }
     val groupFilters = composer.remembered { V.s_2.B(emptySet<String>()) }
-    val groups = composer.remembered { ArrayList<AppGroupBlock>() }
+    // Group by conversation (conversation_grouping): the list shows the apps' cards (viewModel.appGroups).
+    val grouped = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.settings.conversationGrouping, false, composer, 0)
+    val groups = ArrayList(com.google.android.gms.internal.play_billing.r0_2.v(viewModel.appGroups as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as List<*>)
 
     // The picked rule's records, loaded again whenever the pick changes.
     val ruleRecords = composer.remembered { V.s_2.B(emptyList<NotificationRecordEntity>()) }
@@ -108,6 +109,8 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val keys = ArrayList<String>()
     if (ruleId != null) {
         for (record in ruleRecords.value as List<*>) keys.add(RecordScreenKt.recordKey((record as NotificationRecordEntity).id))
+    } else if (grouped.value as Boolean) {
+        for (group in groups) keys.add(RecordScreenKt.appKey((group as AppGroupBlock).packageName))
     } else {
         for (i in 0 until pagingItems.c()) (pagingItems.peek(i) as? RecordItem)?.let { keys.add(RecordScreenKt.recordKey(it.entity.id)) }
     }
@@ -128,7 +131,7 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
         Z4.e_2 { _, _ -> L4.A_2.a }, selectedRule, grouped, selectedKeys, selectionMode,
         recordCount, V.s_2.B(keys), rateDialog, feature, pricesSheet, permission,
         listenerStatus, offline, snackbar, rules, openCard, cardMenu,
-        Z4.c_2 { record -> navigation.onOpenConversation.l(conversationRoute(record as NotificationRecordEntity)); L4.A_2.a },
+        Z4.c_2 { opened -> openRecordOrApp(navigation, opened); L4.A_2.a },
         listStyle, groupOptions, groupSort, groupFilter, navigation.onEditRules,
         (license.value as app.license.LicenseState).pro || (rules.value as List<*>).size < 3, ruleMenu, haptics,
         pendingPairs, pendingApps)
@@ -148,6 +151,10 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
             null, 0, 0L, 0L, null, d0.f_2(1582813263, content, true), composer, 0, 0)
         composer.p(false)
     }
+
+    // The apps the grouped list's selection bar picked: to the recycle bin (delete) or the private space.
+    takePending(pendingPairs) { viewModel.recycleApp(it) }
+    takePending(pendingApps) { viewModel.moveAppToPrivate(it) }
 
     // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked,
     // or the toolbar's "upgrade" (pricesSheet).
@@ -201,6 +208,22 @@ private fun openRulesWhenAsked(viewModel: AppHomeViewModel, navigation: HomeNavi
     if (viewModel.addRuleRequested.value) {
         viewModel.addRuleRequested.value = false
         navigation.onEditRules.a()
+    }
+}
+
+/** Runs act on the package of each (package, label) pair that pending holds, once, and clears it. */
+private fun takePending(pending: V.b0_2<Any?>, act: (String) -> Unit) {
+    val pairs = pending.value as List<*>? ?: return
+    pending.value = null
+    for (pair in pairs) act((pair as L4.j_2<*, *>).e as String)
+}
+
+/** Opens a record's conversation, or an app's detail (an app of the grouped list). */
+private fun openRecordOrApp(navigation: HomeNavigation, opened: Any?) {
+    if (opened is AppGroupBlock) {
+        navigation.onOpenRoute.l("app_detail/" + Uri.encode(opened.packageName) + "?label=" + Uri.encode(opened.appLabel))
+    } else {
+        navigation.onOpenConversation.l(conversationRoute(opened as NotificationRecordEntity))
     }
 }
 

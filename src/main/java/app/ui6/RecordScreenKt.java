@@ -190,15 +190,22 @@ public final class RecordScreenKt {
         composer.u();
     }
 
-    /** The bar under a selection: delete, mark read, move to private and export. */
-    public static void SelectionActionBar(boolean selecting, Function0 onDelete, Function0 onMarkRead,
-                                          Function0 onMovePrivate, Function0 onExport, Object modifier,
+    /**
+     * The bar under a selection: delete and move to private; marking read and the export work on
+     * apps, so the grouped list (grouped) alone offers them.
+     */
+    public static void SelectionActionBar(boolean grouped, Function0 onMarkRead, Function0 onDelete,
+                                          Function0 onExport, Function0 onMovePrivate, Object modifier,
                                           Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(1652399124);
-        button(composer, string(R.string.action_delete, composer), selecting ? onDelete : null);
-        button(composer, string(R.string.action_mark_read, composer), selecting ? onMarkRead : null);
-        button(composer, string(R.string.action_move_to_private, composer), selecting ? onMovePrivate : null);
-        button(composer, string(R.string.action_export, composer), selecting ? onExport : null);
+        button(composer, string(R.string.action_delete, composer), onDelete);
+        button(composer, string(R.string.action_move_to_private, composer), onMovePrivate);
+        composer.d0(1652399200);
+        if (grouped) {
+            button(composer, string(R.string.action_mark_read, composer), onMarkRead);
+            button(composer, string(R.string.action_export, composer), onExport);
+        }
+        composer.s();
         composer.u();
     }
 

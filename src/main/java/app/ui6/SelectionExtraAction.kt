@@ -1,14 +1,14 @@
 /*
- * The selection bar's delete action on the timeline. With apps selected in the grouped list it
- * hands the chosen apps (package, label) to pendingApps, whose dialog asks before clearing them.
- * With records selected it needs Pro (a free licence opens the licence sheet): it ends the
- * selection, moves the records to the recycle bin and says so in a snackbar whose action
- * (actionLabel) runs onAction; failedMessage is shown when nothing was moved.
+ * The selection bar's move to the private space on the timeline. With apps selected in the grouped
+ * list it hands the chosen apps (package, label) to pendingApps, which the screen moves. With records
+ * selected it ends the selection, moves the records into the private space and says so in a snackbar
+ * (message when some moved, failedMessage when none did).
  */
 package app.ui6
 
 import android.content.Context
-import app.license.LicenseState
+import app.backup.PrivacyResult
+import kotlinx.coroutines.launch
 
 class SelectionExtraAction(
     private val grouped: Boolean,
@@ -35,18 +35,16 @@ class SelectionExtraAction(
             if (apps.isNotEmpty()) pendingApps.value = apps
             return L4.A_2.a
         }
-        val license = viewModel.license.licenseState.value as LicenseState
-        if (!license.pro) {
-            if (license.loaded) RecordScreenKt.setSelectionMode(licenceSheet, true)
-            return L4.A_2.a
-        }
         @Suppress("UNCHECKED_CAST")
         val records = RecordScreenKt.filterRecordsBySelection(pagingItems, selectedRule, ruleRecords,
             selectedKeys.value as Set<Any?>) as List<app.notification.store.NotificationRecordEntity>
         if (records.isEmpty()) return L4.A_2.a
         selectedKeys.value = emptySet<Any>()
         selectionMode.value = false
-        recycleRecords(viewModel, records.map { it.id }, scope, snackbar, message, actionLabel, onAction, failedMessage)
+        scope.launch {
+            val moved = viewModel.privateSpace.deleteByIds(records.map { it.id })
+            snackbar.showSnackbar(if (moved is PrivacyResult.Success && moved.count > 0) message else failedMessage)
+        }
         return L4.A_2.a
     }
 }

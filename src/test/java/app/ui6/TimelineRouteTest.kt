@@ -1,6 +1,16 @@
 package app.ui6
 
 import app.testing.idleUntil
+import app.testing.awaitOnIo
+import app.testing.component
+import app.testing.count
+import app.testing.database
+import app.testing.hostGraph
+import app.testing.notificationRepository
+import app.testing.postChat
+import app.testing.nodes
+import app.config.SetFlagActionFour
+import org.junit.Assert.assertEquals
 import app.testing.waitForText
 import android.view.View
 import android.view.ViewGroup
@@ -85,5 +95,34 @@ class TimelineRouteTest {
         val rules = view.root.print()
         println(rules)
         assertTrue(rules, rules.contains("Rules") && rules.contains("No rules yet"))
+    }
+
+    /** J16: a long press selects a record; the selection bar moves it to the private space, and in the grouped list marks an app read. */
+    @Test
+    fun selectionBarActsOnTheSelection() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = activity.database
+        awaitOnIo {
+            activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1)
+            activity.notificationRepository.postChat("Bob", "the files are ready", System.currentTimeMillis() - 30_000, 2)
+        }
+        val (view, _) = hostGraph(activity)
+        view.waitForText("see you at noon")
+        (nodes(view.root).last { it.extras["onLongClick"] != null && it.print().contains("see you at noon") }
+            .extras["onLongClick"] as () -> Any?)()
+        view.waitForText("1 selected")
+        view.root.click("Move to private")
+        idleUntil { db.count("SELECT count(*) FROM private_notification") == 1 }
+        assertEquals(1, db.count("SELECT count(*) FROM notification_record"))
+
+        // Grouped by conversation, the list shows the app; selected, its records are marked read.
+        val settings = activity.component.preferences.get() as AppSettings
+        awaitOnIo { r0_2.y(settings.dataStore, SetFlagActionFour(true, null) as Function2<Any?, Continuation<Any?>, Any?>) }
+        idleUntil { nodes(view.root).any { it.extras["onLongClick"] != null && it.print().contains("the files are ready") } }
+        (nodes(view.root).last { it.extras["onLongClick"] != null && it.print().contains("the files are ready") }
+            .extras["onLongClick"] as () -> Any?)()
+        view.waitForText("Mark as read")
+        view.root.click("Mark as read")
+        idleUntil { db.count("SELECT count(*) FROM notification_record WHERE isRead = 0") == 0 }
     }
 }

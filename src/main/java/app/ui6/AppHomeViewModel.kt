@@ -93,6 +93,9 @@ class AppHomeViewModel(
     /** The toolbar's "more" menu is open (its button toggles it: K0.o_2 kind 18). */
     @JvmField val menuOpen = MutableStateFlow(false)
 
+    /** The home pager's page shown instead of the timeline (0 apps, 1 settings), kept across the routes it opens. */
+    @JvmField val homePage = MutableStateFlow<Int?>(null)
+
     /** The rule chips' "add rule" was clicked (K0.o_2 kind 17); the screen then opens the rules. */
     @JvmField val addRuleRequested = MutableStateFlow(false)
 

@@ -137,11 +137,10 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
         pendingPairs, pendingApps)
 
     // The home pager's page that the "more" menu opened (0 apps, 1 settings), shown instead of the timeline.
-    val homePage = composer.remembered { V.s_2.B(null) }
-    val page = homePage.value as Int?
+    val page = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.homePage as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as Int?
     if (page != null) {
         composer.d0(-1030519141)
-        val close = Z4.a_2 { homePage.value = null; L4.A_2.a }
+        val close = Z4.a_2 { viewModel.homePage.value = null; L4.A_2.a }
         f3.a_2.a(true, close, composer, 0)
         HomePager(page, PagerContentLambda(close, navigation.onOpenRoute), composer)
         composer.p(false)
@@ -177,8 +176,8 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
             menuItem(viewModel, R.string.backup_title, navigation.onOpenBackup, c)
             menuItem(viewModel, R.string.recycle_bin_title, navigation.onOpenRecycleBin, c)
             menuItem(viewModel, R.string.help_title, navigation.onOpenGuidance, c)
-            menuItem(viewModel, R.string.apps_title, Z4.a_2 { homePage.value = 0; L4.A_2.a }, c)
-            menuItem(viewModel, R.string.settings, Z4.a_2 { homePage.value = 1; L4.A_2.a }, c)
+            menuItem(viewModel, R.string.apps_title, Z4.a_2 { viewModel.homePage.value = 0; L4.A_2.a }, c)
+            menuItem(viewModel, R.string.settings, Z4.a_2 { viewModel.homePage.value = 1; L4.A_2.a }, c)
             L4.A_2.a
         }, composer, 0)
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J15: the timeline's "more" menu opens the home pager (PagerContentLambda). Its apps page shows a
- * card per app of the captured records with its latest conversation, whose menu filters it; its settings page's rules row opens the filters route.
+ * card per app of the captured records with its latest conversation, whose menu filters it; its settings page's rules row opens the filters route, and back from it shows the settings page again.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePagerRouteTest {
@@ -47,5 +47,9 @@ class HomePagerRouteTest {
         view.waitForText("Pause recording")
         view.root.click("Rules")
         assertEquals("filters", controller.currentDestination!!.route)
+        // Back from the route lands on the settings page again.
+        view.waitForText("No rules yet")
+        view.root.click("Back")
+        view.waitForText("Pause recording")
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Home timeline (J16): the record count follows the table, old records wait for clean-up, a chosen rule chip is kept. */
+/** Home timeline (J16): the record count follows the table, old records wait for clean-up (and the notice's time is kept), a chosen rule chip is kept. */
 @RunWith(RobolectricTestRunner::class)
 class AppHomeViewModelTest {
     @Test
@@ -41,6 +41,9 @@ class AppHomeViewModelTest {
         // A free licence keeps 14 days: two of the three records are due for clean-up.
         withTimeout(5_000) { while (vm.pendingCount.value != 2) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assertEquals(3, vm.pendingTotal.value)
+        // The notice is due, so its time is kept.
+        val shown = c.preferences.get() as AppSettings
+        withTimeout(5_000) { while (shown.retentionPromptShownAt.first() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
 
         vm.selectItem(7L)
         assertEquals(7L, vm.selectedFlow.value)

@@ -9,6 +9,7 @@ import app.testing.hostGraph
 import app.testing.notificationRepository
 import app.testing.postChat
 import app.testing.nodes
+import app.testing.insertRecord
 import app.config.SetFlagActionFour
 import org.junit.Assert.assertEquals
 import app.testing.waitForText
@@ -28,6 +29,7 @@ import app.telberio.jobs.ParsedNotification
 import com.telberio.app.MainActivity
 import com.telberio.app.TelbeRioApplication
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,5 +126,21 @@ class TimelineRouteTest {
         view.waitForText("Mark as read")
         view.root.click("Mark as read")
         idleUntil { db.count("SELECT count(*) FROM notification_record WHERE isRead = 0") == 0 }
+    }
+
+    /** J16: the retention notice's Not now silences it; the toolbar's Filter opens the filter rules. */
+    @Test
+    fun filterAndRetentionNotice() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.database.insertRecord("Ann", "an old message", System.currentTimeMillis() - 20L * 86_400_000, 1)
+        val (view, controller) = hostGraph(activity)
+        val settings = activity.component.preferences.get() as AppSettings
+        view.waitForText("Not now")
+        view.root.click("Not now")
+        idleUntil { view.root.findByText("Not now") == null }
+        assertTrue(awaitOnIo { settings.retentionPromptSilenced.first() })
+
+        view.root.click("Filter")
+        assertEquals("filters", controller.currentDestination!!.route)
     }
 }

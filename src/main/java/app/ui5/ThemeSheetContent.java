@@ -1,5 +1,5 @@
 /*
- * Renders a settings bottom sheet: a title, three toggle cards (conversation grouping, sort mode,
+ * Renders a settings bottom sheet: a title, three toggle cards (conversation grouping, list style,
  * clean mode), a grid of color options with a row naming the selected color, a theme mode
  * selector, an optional AMOLED switch and a language selector. The instance only holds state
  * holders and settings, and h reads their current values on every run, emitting nested layout

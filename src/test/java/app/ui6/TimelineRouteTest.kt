@@ -128,7 +128,7 @@ class TimelineRouteTest {
         idleUntil { db.count("SELECT count(*) FROM notification_record WHERE isRead = 0") == 0 }
     }
 
-    /** J16: the retention notice's Not now silences it; the toolbar's Filter opens the filter rules. */
+    /** J16: the retention notice's Not now silences it; the toolbar's Search and Filter open the search and the filter rules. */
     @Test
     fun filterAndRetentionNotice() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -140,6 +140,11 @@ class TimelineRouteTest {
         idleUntil { view.root.findByText("Not now") == null }
         assertTrue(awaitOnIo { settings.retentionPromptSilenced.first() })
 
+        // On a free install, Search (free in the paywall's table) opens the search; Filter the filter rules.
+        view.root.click("Search")
+        assertEquals("search", controller.currentDestination!!.route)
+        controller.b()
+        view.waitForText("Filter")
         view.root.click("Filter")
         assertEquals("filters", controller.currentDestination!!.route)
     }

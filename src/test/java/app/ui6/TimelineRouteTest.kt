@@ -110,8 +110,7 @@ class TimelineRouteTest {
         }
         val (view, _) = hostGraph(activity)
         view.waitForText("see you at noon")
-        (nodes(view.root).last { it.extras["onLongClick"] != null && it.print().contains("see you at noon") }
-            .extras["onLongClick"] as () -> Any?)()
+        nodes(view.root).last { it.onLongClick != null && it.print().contains("see you at noon") }.onLongClick!!.invoke()
         view.waitForText("1 selected")
         view.root.click("Move to private")
         idleUntil { db.count("SELECT count(*) FROM private_notification") == 1 }
@@ -120,9 +119,8 @@ class TimelineRouteTest {
         // Grouped by conversation, the list shows the app; selected, its records are marked read.
         val settings = activity.component.preferences.get() as AppSettings
         awaitOnIo { r0_2.y(settings.dataStore, SetFlagActionFour(true, null) as Function2<Any?, Continuation<Any?>, Any?>) }
-        idleUntil { nodes(view.root).any { it.extras["onLongClick"] != null && it.print().contains("the files are ready") } }
-        (nodes(view.root).last { it.extras["onLongClick"] != null && it.print().contains("the files are ready") }
-            .extras["onLongClick"] as () -> Any?)()
+        idleUntil { nodes(view.root).any { it.onLongClick != null && it.print().contains("the files are ready") } }
+        nodes(view.root).last { it.onLongClick != null && it.print().contains("the files are ready") }.onLongClick!!.invoke()
         view.waitForText("Mark as read")
         view.root.click("Mark as read")
         idleUntil { db.count("SELECT count(*) FROM notification_record WHERE isRead = 0") == 0 }

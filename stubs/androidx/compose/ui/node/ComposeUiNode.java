@@ -59,9 +59,8 @@ public interface ComposeUiNode {
                     node.onClick = null;
                 }
                 // A combined click's long click, kept so that a person or a test can long-press the node.
-                Object longClick = ((Modifier) value).foldIn(null, (found, element) -> found != null ? found
+                node.onLongClick = ((Modifier) value).foldIn(null, (found, element) -> found != null ? found
                         : element instanceof androidx.compose.foundation.ClickableElement ? ((androidx.compose.foundation.ClickableElement) element).onLongClick : null);
-                if (longClick != null) node.extras.put("onLongClick", longClick); else node.extras.remove("onLongClick");
             }
             return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ public class PlainNode {
     public String kind;
     public String text;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Object value;
     public Function1<Object, ?> onValueChange;
     public Boolean checked;
@@ -53,6 +54,7 @@ public class PlainNode {
         if (value != null) sb.append(" value=").append(value);
         if (checked != null) sb.append(" checked=").append(checked);
         if (onClick != null) sb.append(" [clickable]");
+        if (onLongClick != null) sb.append(" [long-clickable]");
         for (Map.Entry<String, Object> e : extras.entrySet()) sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         sb.append('\n');
         for (PlainNode child : children) child.print(sb, depth + 1);

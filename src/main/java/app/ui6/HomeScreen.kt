@@ -152,8 +152,8 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     }
 
     // The apps the grouped list's selection bar picked: to the recycle bin (delete) or the private space.
-    takePending(pendingPairs) { viewModel.recycleApp(it) }
-    takePending(pendingApps) { viewModel.moveAppToPrivate(it) }
+    takePending(pendingPairs, selectedKeys, selectionMode) { viewModel.recycleApp(it) }
+    takePending(pendingApps, selectedKeys, selectionMode) { viewModel.moveAppToPrivate(it) }
 
     // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked,
     // or the toolbar's "upgrade" (pricesSheet).
@@ -210,10 +210,12 @@ private fun openRulesWhenAsked(viewModel: AppHomeViewModel, navigation: HomeNavi
     }
 }
 
-/** Runs act on the package of each (package, label) pair that pending holds, once, and clears it. */
-private fun takePending(pending: V.b0_2<Any?>, act: (String) -> Unit) {
+/** Runs act on the package of each (package, label) pair that pending holds, once, clears it and ends the selection. */
+private fun takePending(pending: V.b0_2<Any?>, selectedKeys: V.b0_2<Any?>, selectionMode: V.b0_2<Any?>, act: (String) -> Unit) {
     val pairs = pending.value as List<*>? ?: return
     pending.value = null
+    selectedKeys.value = emptySet<String>()
+    selectionMode.value = false
     for (pair in pairs) act((pair as L4.j_2<*, *>).e as String)
 }
 

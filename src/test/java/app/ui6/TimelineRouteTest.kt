@@ -32,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.core.app.NotificationManagerCompat
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -97,6 +98,9 @@ class TimelineRouteTest {
         val rules = view.root.print()
         println(rules)
         assertTrue(rules, rules.contains("Rules") && rules.contains("No rules yet"))
+        // NotificationManagerCompat keeps the last non-null list process-wide: the next tests start without access.
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        NotificationManagerCompat.getEnabledListenerPackages(app)
     }
 
     /** J16: a long press selects a record; the selection bar moves it to the private space, and in the grouped list marks an app read. */

@@ -46,13 +46,15 @@ public final class AppListScreenKt {
     /**
      * The home pager's page 0 (PagerContentLambda): one card per app with its latest conversations
      * (AppHomeViewModel.appGroups), in the home list style (list_style_home: 0 cards, else a flat
-     * list). A tap opens or closes the card; its menu filters its conversations (all, unread, read),
-     * marks the app read, moves it to the private space or its records to the recycle bin, and pins
-     * these actions to every card.
+     * list). A tap on a card opens the app's detail, one on a conversation of the flat list that
+     * conversation (routes handed to listener); a card's menu filters its conversations (all, unread, read),
+     * marks the app read, moves it to the private space or its records to the recycle bin, exports them
+     * as CSV, and pins these actions to every card.
      * content is what PagerContentLambda hands both pages; the first commit does not show what the
      * pages do with it, so it is not used here.
      */
-    public static void AppsScreen(Function0 content, Object modifier, V.q_2 composer, int changed) {
+    public static void AppsScreen(Function0 content, kotlin.jvm.functions.Function1 listener, Object modifier, V.q_2 composer,
+                                  int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) k2.a_2.a(composer);
         AppHomeViewModel viewModel = (AppHomeViewModel) PermissionChecker.viewModel(AppHomeViewModel.class, owner,
                 app.viewmodel.ViewModelFactories.create(owner, composer), null, composer);
@@ -96,52 +98,20 @@ public final class AppListScreenKt {
                 AppGroupBlock group = (AppGroupBlock) list.get(i);
                 String app = group.packageName;
                 rows.startMovableGroup(-1187390402, app);
-                Z4.a_2 open = () -> {
-                    viewModel.toggleOpen(app);
-                    return Unit.INSTANCE;
-                };
-                Z4.c_2 setFilter = mode -> {
-                    viewModel.setAppFilter(app, ((Number) mode).intValue());
-                    return Unit.INSTANCE;
-                };
-                Z4.c_2 togglePin = key -> {
-                    viewModel.toggleCardPin((String) key);
-                    return Unit.INSTANCE;
-                };
-                Z4.a_2 toPrivate = () -> {
-                    viewModel.moveAppToPrivate(app);
-                    return Unit.INSTANCE;
-                };
-                Z4.a_2 recycle = () -> {
-                    viewModel.recycleApp(app);
-                    return Unit.INSTANCE;
-                };
-                Z4.c_2 action = key -> {
-                    if ("read".equals(key)) viewModel.markAppRead(app);
-                    else if ("private".equals(key)) toPrivate.a();
-                    else if ("delete".equals(key)) recycle.a();
-                    else if ("download".equals(key)) new PackageActionHandler(viewModel, group, csvLauncher, context, coroutineScope, null, license, null,
-                            licenceSheet, null, exportNames).l(key);
-                    return Unit.INSTANCE;
-                };
+                Z4.a_2 open = () -> listener.invoke("app_detail/" + android.net.Uri.encode(app) + "?label="
+                        + android.net.Uri.encode(group.appLabel));
+                Z4.a_2 download = () -> new PackageActionHandler(viewModel, group, csvLauncher, context, coroutineScope, null,
+                        license, null, licenceSheet, null, exportNames).l("download");
                 Z4.c_2 showHint = label -> {
                     hint.setValue(label);
                     return Unit.INSTANCE;
                 };
-                // A conversation's own tap (the flat style) acts as the card's.
-                Z4.c_2 openConversation = head -> open.a();
+                // A conversation's own tap (the flat style) opens it.
+                Z4.c_2 openConversation = head -> listener.invoke("conversation/" + android.net.Uri.encode(app) + "?title="
+                        + android.net.Uri.encode(((app.notification.store.ConversationHead) head).record.title));
                 Object mode = ((java.util.Map) filters.getValue()).get(app);
-                int status = mode != null ? ((Number) mode).intValue() : 0;
-                float topPadding = i == 0 ? 4 : 16;
-                if (flat) {
-                    HiddenAppsComponents.AppListContent(group, status, topPadding, i > 0, open, setFilter, pinned, togglePin, action,
-                            recycle, toPrivate, showHint, openConversation, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
-                            true, i == 0, null, rows, 0, 0, 0, 0x100000);
-                } else {
-                    HiddenAppsComponents.PinnedAppList(group, status, topPadding, open, setFilter, pinned, togglePin, action,
-                            recycle, toPrivate, showHint, open, false, false, open, true, APP_ACTIONS, deleteLabel, null,
-                            true, i == 0, null, rows, 0, 0, 0, 0x40000);
-                }
+                appCard(viewModel, group, i, pinned, mode != null ? ((Number) mode).intValue() : 0, flat, open,
+                        openConversation, showHint, open, false, false, open, deleteLabel, download, rows);
                 rows.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -152,6 +122,54 @@ public final class AppListScreenKt {
                 licenceSheet.setValue(false);
                 return Unit.INSTANCE;
             }, null, null, composer, 0, 8);
+        }
+    }
+
+    /**
+     * One app of a list of apps (the apps page, the timeline grouped by conversation): its card
+     * (PinnedAppList) or, in a flat list, its header and conversations (AppListContent); its menu
+     * filters the conversations (status), marks the app read, moves it to the private space or its
+     * records to the recycle bin, exports them as CSV (download, where the list hands it), and pins these
+     * actions to every card. While selecting, a tap picks the app (onToggleSelect) instead of opening it.
+     */
+    public static void appCard(AppHomeViewModel viewModel, AppGroupBlock group, int index, Set pinned, int status,
+                               boolean flat, Z4.a_2 open, Z4.c_2 openConversation, Z4.c_2 showHint,
+                               Z4.a_2 onStartSelection, boolean selecting, boolean selected, Z4.a_2 onToggleSelect,
+                               String deleteLabel, Z4.a_2 download, V.q_2 composer) {
+        String app = group.packageName;
+        Z4.c_2 setFilter = mode -> {
+            viewModel.setAppFilter(app, ((Number) mode).intValue());
+            return Unit.INSTANCE;
+        };
+        Z4.c_2 togglePin = key -> {
+            viewModel.toggleCardPin((String) key);
+            return Unit.INSTANCE;
+        };
+        Z4.a_2 toPrivate = () -> {
+            viewModel.moveAppToPrivate(app);
+            return Unit.INSTANCE;
+        };
+        Z4.a_2 recycle = () -> {
+            viewModel.recycleApp(app);
+            return Unit.INSTANCE;
+        };
+        Z4.c_2 action = key -> {
+            if ("read".equals(key)) viewModel.markAppRead(app);
+            else if ("private".equals(key)) toPrivate.a();
+            else if ("delete".equals(key)) recycle.a();
+            else if ("download".equals(key) && download != null) download.a();
+            return Unit.INSTANCE;
+        };
+        float topPadding = index == 0 ? 4 : 16;
+        List actions = download != null ? APP_ACTIONS : APP_ACTIONS.subList(0, 4);
+        if (flat) {
+            HiddenAppsComponents.AppListContent(group, status, topPadding, index > 0, open, setFilter, pinned, togglePin,
+                    action, recycle, toPrivate, showHint, openConversation, onStartSelection, selecting, selected,
+                    onToggleSelect, true, actions, deleteLabel, null, true, index == 0, null, composer, 0, 0, 0, 0x100000);
+        } else {
+            HiddenAppsComponents.PinnedAppList(group, status, topPadding, open, setFilter, pinned, togglePin, action,
+                    recycle, toPrivate, showHint, onStartSelection, selecting, selected, onToggleSelect, true, actions,
+                    deleteLabel, null, true, index == 0, null, composer, 0, 0, 0, 0x40000);
         }
     }
 

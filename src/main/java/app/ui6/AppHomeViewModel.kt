@@ -45,6 +45,11 @@ class AppHomeViewModel(
     /** Whether this app holds notification-listener access; PackageInitializer updates it. */
     @JvmField val hasPermissionFlow = o5.q0_2(false)
 
+    /** Whether the listener is connected, and since when (listener_connected, listener_changed_at). */
+    @JvmField val listenerStatus: StateFlow<app.config.ListenerStatus> =
+        combine(settings.listenerConnected, settings.listenerChangedAt) { connected, at -> app.config.ListenerStatus(at ?: 0L, connected) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, app.config.ListenerStatus(0L, false))
+
     private val recordChanges = repository.database.invalidationTracker.createFlow("notification_record")
 
     /** All records in the timeline. */
@@ -89,26 +94,25 @@ class AppHomeViewModel(
     /** The toolbar's "more" menu is open (its button toggles it: K0.o_2 kind 18). */
     @JvmField val menuOpen = MutableStateFlow(false)
 
+    /** The home pager's page shown instead of the timeline (0 apps, 1 settings), kept across the routes it opens. */
+    @JvmField val homePage = MutableStateFlow<Int?>(null)
+
     /** The rule chips' "add rule" was clicked (K0.o_2 kind 17); the screen then opens the rules. */
     @JvmField val addRuleRequested = MutableStateFlow(false)
-
-    /** The apps whose card is open on the apps page. */
-    @JvmField val openApps = MutableStateFlow(emptySet<String>())
 
     /** Each app card's filter (its "status"): 0 all conversations, 1 the unread ones, 2 the read ones. */
     @JvmField val appFilters = MutableStateFlow(emptyMap<String, Int>())
 
-    /** The apps page's cards: each app's conversations, newest first; an open card lists three, the rest counted. */
+    /** The apps page's cards: each app's conversations, newest first; a card lists three, the rest counted. */
     @JvmField val appGroups: StateFlow<List<AppGroupBlock>> =
-        combine(repository.observeConversationRecords(null),
-            openApps, appFilters) { heads, open, filters ->
+        combine(repository.observeConversationRecords(null), appFilters) { heads, filters ->
             heads.groupBy { it.record.packageName }.map { (packageName, all) ->
                 val list = when (filters[packageName] ?: 0) {
                     1 -> all.filter { it.unreadCount > 0 }
                     2 -> all.filter { it.unreadCount == 0 }
                     else -> all
                 }
-                AppGroupBlock(packageName, all.first().record.appLabel, packageName in open, list.take(3), list.size - minOf(3, list.size))
+                AppGroupBlock(packageName, all.first().record.appLabel, true, list.take(3), list.size - minOf(3, list.size))
             }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -130,6 +134,8 @@ class AppHomeViewModel(
             val total = repository.countSince(0L)
             pendingTotal.value = total
             setaTest.value = total - repository.countSince(cutoff)
+            // The notice shows now: its time is kept (retention_prompt_shown_at).
+            if (setaTest.value > 0) r0_2.y(settings.dataStore, app.config.StoreNowAction(2, null))
         }
     }
 
@@ -155,11 +161,6 @@ class AppHomeViewModel(
     /** The backup reminder's "not now": it comes back in a week. */
     fun snoozeBackupReminder() {
         viewModelScope.launch { weekExpiry() }
-    }
-
-    /** Opens or closes an app's card. */
-    fun toggleOpen(packageName: String) {
-        openApps.value = if (packageName in openApps.value) openApps.value - packageName else openApps.value + packageName
     }
 
     /** Pins an action to the app cards or takes it off (app_card_pins). */

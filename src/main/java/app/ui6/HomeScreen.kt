@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import app.config.ListenerStatus
 import app.config.pageOfItems
 import app.ui4.DateChangeCheck
 import app.nav.PagerContentLambda
@@ -73,7 +72,6 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val feature = composer.remembered { V.s_2.B(null) }
     val rateDialog = composer.remembered { V.s_2.B(false) }
     val pricesSheet = composer.remembered { V.s_2.B(false) }
-    val grouped = composer.remembered { V.s_2.B(false) }
     val openCard = composer.remembered { V.s_2.B(null) }
     val cardMenu = composer.remembered { V.s_2.B(false) }
     val ruleMenu = composer.remembered { V.s_2.B(false) }
@@ -85,7 +83,9 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val groupFilter = composer.remembered { V.s_2.B(false) }
     val groupTags = composer.remembered { V.s_2.B(emptySet<String>()) }
     val groupFilters = composer.remembered { V.s_2.B(emptySet<String>()) }
-    val groups = composer.remembered { ArrayList<AppGroupBlock>() }
+    // Group by conversation (conversation_grouping): the list shows the apps' cards (viewModel.appGroups).
+    val grouped = com.google.android.gms.internal.play_billing.r0_2.t(viewModel.settings.conversationGrouping, false, composer, 0)
+    val groups = ArrayList(com.google.android.gms.internal.play_billing.r0_2.v(viewModel.appGroups as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as List<*>)
 
     // The picked rule's records, loaded again whenever the pick changes.
     val ruleRecords = composer.remembered { V.s_2.B(emptyList<NotificationRecordEntity>()) }
@@ -100,11 +100,17 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
 
     val recordCount = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.countFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     val permission = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.hasPermissionFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    val listenerStatus = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.listenerStatus as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    // Listener access is read again when the screen starts and on each return to it (K0.o_2 kind 12).
+    app.events.LifecycleEffects.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+        composer.remembered { K0.o_2(12, viewModel) }, composer, 6)
     val offline = composer.remembered { V.s_2.B(false) }
 
     val keys = ArrayList<String>()
     if (ruleId != null) {
         for (record in ruleRecords.value as List<*>) keys.add(RecordScreenKt.recordKey((record as NotificationRecordEntity).id))
+    } else if (grouped.value as Boolean) {
+        for (group in groups) keys.add(RecordScreenKt.appKey((group as AppGroupBlock).packageName))
     } else {
         for (i in 0 until pagingItems.c()) (pagingItems.peek(i) as? RecordItem)?.let { keys.add(RecordScreenKt.recordKey(it.entity.id)) }
     }
@@ -117,25 +123,24 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
         navigation.onOpenFilters, navigation.onOpenStorage, license,
         a3.f_2.M(R.string.recycle_bin_title, composer), licenceSheet, navigation.onOpenRecycleBin,
         a3.f_2.M(R.string.search, composer), navigation.onOpenSearch, viewModel, navigation.onOpenGuidance,
-        context, navigation.onOpenBackup, scope, navigation.onOpenPrivateSpace, groups, pagingItems, listState,
+        context, navigation.onOpenBackup, scope, navigation.onOpenBackup, groups, pagingItems, listState,
         ruleRecords, true, a3.f_2.M(R.string.snackbar_short_message, composer),
         a3.f_2.M(R.string.recycle_bin_title, composer), a3.f_2.M(R.string.label_empty_history, composer),
         a3.f_2.M(R.string.toast_nothing_moved, composer), privateSpace, exportNames, exportLauncher,
         a3.f_2.M(R.string.filter, composer), Z4.e_2 { _, _ -> L4.A_2.a }, groupTags, groupFilters,
         Z4.e_2 { _, _ -> L4.A_2.a }, selectedRule, grouped, selectedKeys, selectionMode,
         recordCount, V.s_2.B(keys), rateDialog, feature, pricesSheet, permission,
-        V.s_2.B(ListenerStatus(0L, permission.value as Boolean)), offline, snackbar, rules, openCard, cardMenu,
-        Z4.c_2 { record -> navigation.onOpenConversation.l(conversationRoute(record as NotificationRecordEntity)); L4.A_2.a },
+        listenerStatus, offline, snackbar, rules, openCard, cardMenu,
+        Z4.c_2 { opened -> openRecordOrApp(navigation, opened); L4.A_2.a },
         listStyle, groupOptions, groupSort, groupFilter, navigation.onEditRules,
         (license.value as app.license.LicenseState).pro || (rules.value as List<*>).size < 3, ruleMenu, haptics,
         pendingPairs, pendingApps)
 
     // The home pager's page that the "more" menu opened (0 apps, 1 settings), shown instead of the timeline.
-    val homePage = composer.remembered { V.s_2.B(null) }
-    val page = homePage.value as Int?
+    val page = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.homePage as kotlinx.coroutines.flow.StateFlow<Any?>, composer).value as Int?
     if (page != null) {
         composer.d0(-1030519141)
-        val close = Z4.a_2 { homePage.value = null; L4.A_2.a }
+        val close = Z4.a_2 { viewModel.homePage.value = null; L4.A_2.a }
         f3.a_2.a(true, close, composer, 0)
         HomePager(page, PagerContentLambda(close, navigation.onOpenRoute), composer)
         composer.p(false)
@@ -145,6 +150,10 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
             null, 0, 0L, 0L, null, d0.f_2(1582813263, content, true), composer, 0, 0)
         composer.p(false)
     }
+
+    // The apps the grouped list's selection bar picked: to the recycle bin (delete) or the private space.
+    takePending(pendingPairs, selectedKeys, selectionMode) { viewModel.recycleApp(it) }
+    takePending(pendingApps, selectedKeys, selectionMode) { viewModel.moveAppToPrivate(it) }
 
     // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked,
     // or the toolbar's "upgrade" (pricesSheet).
@@ -167,8 +176,8 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
             menuItem(viewModel, R.string.backup_title, navigation.onOpenBackup, c)
             menuItem(viewModel, R.string.recycle_bin_title, navigation.onOpenRecycleBin, c)
             menuItem(viewModel, R.string.help_title, navigation.onOpenGuidance, c)
-            menuItem(viewModel, R.string.apps_title, Z4.a_2 { homePage.value = 0; L4.A_2.a }, c)
-            menuItem(viewModel, R.string.settings, Z4.a_2 { homePage.value = 1; L4.A_2.a }, c)
+            menuItem(viewModel, R.string.apps_title, Z4.a_2 { viewModel.homePage.value = 0; L4.A_2.a }, c)
+            menuItem(viewModel, R.string.settings, Z4.a_2 { viewModel.homePage.value = 1; L4.A_2.a }, c)
             L4.A_2.a
         }, composer, 0)
 
@@ -198,6 +207,24 @@ private fun openRulesWhenAsked(viewModel: AppHomeViewModel, navigation: HomeNavi
     if (viewModel.addRuleRequested.value) {
         viewModel.addRuleRequested.value = false
         navigation.onEditRules.a()
+    }
+}
+
+/** Runs act on the package of each (package, label) pair that pending holds, once, clears it and ends the selection. */
+private fun takePending(pending: V.b0_2<Any?>, selectedKeys: V.b0_2<Any?>, selectionMode: V.b0_2<Any?>, act: (String) -> Unit) {
+    val pairs = pending.value as List<*>? ?: return
+    pending.value = null
+    selectedKeys.value = emptySet<String>()
+    selectionMode.value = false
+    for (pair in pairs) act((pair as L4.j_2<*, *>).e as String)
+}
+
+/** Opens a record's conversation, or an app's detail (an app of the grouped list). */
+private fun openRecordOrApp(navigation: HomeNavigation, opened: Any?) {
+    if (opened is AppGroupBlock) {
+        navigation.onOpenRoute.l("app_detail/" + Uri.encode(opened.packageName) + "?label=" + Uri.encode(opened.appLabel))
+    } else {
+        navigation.onOpenConversation.l(conversationRoute(opened as NotificationRecordEntity))
     }
 }
 

@@ -1,12 +1,24 @@
 package app.ui6
 
 import app.testing.idleUntil
+import app.testing.awaitOnIo
+import app.testing.component
+import app.testing.count
+import app.testing.database
+import app.testing.hostGraph
+import app.testing.notificationRepository
+import app.testing.postChat
+import app.testing.nodes
+import app.testing.insertRecord
+import app.config.SetFlagActionFour
+import org.junit.Assert.assertEquals
 import app.testing.waitForText
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.backup.BackupImporter
 import app.config.AppSettings
+import app.config.BoolAndTimestampSetter
 import app.config.SetFlagAction
 import app.config.SetThirdIntSetting
 import app.di.AppComponent
@@ -17,15 +29,17 @@ import app.telberio.jobs.ParsedNotification
 import com.telberio.app.MainActivity
 import com.telberio.app.TelbeRioApplication
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.core.app.NotificationManagerCompat
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J16, J31: in a dark AMOLED theme, the start route lists the captured records newest first; its toolbar menu (closed by back) and the rule chips' "add rule" open the other places. */
+/** J16, J31: in a dark AMOLED theme, with the listener connected (no banner), the start route lists the captured records newest first; its toolbar menu (closed by back) and the rule chips' "add rule" open the other places. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineRouteTest {
     private fun posted(pkg: String, title: String, text: String, postTime: Long) = ParsedNotification(pkg, null, title,
@@ -47,9 +61,13 @@ class TimelineRouteTest {
         runBlocking {
             r0_2.y(settings.dataStore, SetThirdIntSetting(2, null) as Function2<Any?, Continuation<Any?>, Any?>)
             r0_2.y(settings.dataStore, SetFlagAction(true, null) as Function2<Any?, Continuation<Any?>, Any?>)
+            // The listener is enabled and connected: the banner is not shown.
+            r0_2.y(settings.dataStore, BoolAndTimestampSetter(true, null) as Function2<Any?, Continuation<Any?>, Any?>)
             repository.insert(posted("com.chat", "Ann", "see you at noon", now - 120_000))
             repository.insert(posted("com.mail", "Invoice", "your invoice is ready", now - 60_000))
         }
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            "${app.packageName}/com.telberio.app.listener.NotiListenerService")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = composeView(activity.window.decorView)!!
         idleUntil { view.root.findByText("your invoice is ready") != null && (activity.uiState.value as MainUiState).loaded }
@@ -59,6 +77,7 @@ class TimelineRouteTest {
         println(screen)
         assertTrue(screen, screen.contains("Ann") && screen.contains("see you at noon") && screen.contains("Invoice"))
         assertTrue(screen, screen.indexOf("Invoice") < screen.indexOf("Ann"))
+        assertTrue(screen, !screen.contains("Notification access is off"))
 
         // The toolbar's "more" opens its menu, whose "Storage" opens the storage screen.
         view.root.click("More")
@@ -85,5 +104,56 @@ class TimelineRouteTest {
         val rules = view.root.print()
         println(rules)
         assertTrue(rules, rules.contains("Rules") && rules.contains("No rules yet"))
+        // NotificationManagerCompat keeps the last non-null list process-wide: the next tests start without access.
+        android.provider.Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        NotificationManagerCompat.getEnabledListenerPackages(app)
+    }
+
+    /** J16: a long press selects a record; the selection bar moves it to the private space, and in the grouped list marks an app read. */
+    @Test
+    fun selectionBarActsOnTheSelection() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = activity.database
+        awaitOnIo {
+            activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1)
+            activity.notificationRepository.postChat("Bob", "the files are ready", System.currentTimeMillis() - 30_000, 2)
+        }
+        val (view, _) = hostGraph(activity)
+        view.waitForText("see you at noon")
+        nodes(view.root).last { it.onLongClick != null && it.print().contains("see you at noon") }.onLongClick!!.invoke()
+        view.waitForText("1 selected")
+        view.root.click("Move to private")
+        idleUntil { db.count("SELECT count(*) FROM private_notification") == 1 }
+        assertEquals(1, db.count("SELECT count(*) FROM notification_record"))
+
+        // Grouped by conversation, the list shows the app; selected, its records are marked read.
+        val settings = activity.component.preferences.get() as AppSettings
+        awaitOnIo { r0_2.y(settings.dataStore, SetFlagActionFour(true, null) as Function2<Any?, Continuation<Any?>, Any?>) }
+        idleUntil { nodes(view.root).any { it.onLongClick != null && it.print().contains("the files are ready") } }
+        nodes(view.root).last { it.onLongClick != null && it.print().contains("the files are ready") }.onLongClick!!.invoke()
+        view.waitForText("Mark as read")
+        view.root.click("Mark as read")
+        idleUntil { db.count("SELECT count(*) FROM notification_record WHERE isRead = 0") == 0 }
+    }
+
+    /** J16: the retention notice's Not now silences it; the toolbar's Search and Filter open the search and the filter rules. */
+    @Test
+    fun filterAndRetentionNotice() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.database.insertRecord("Ann", "an old message", System.currentTimeMillis() - 20L * 86_400_000, 1)
+        val (view, controller) = hostGraph(activity)
+        val settings = activity.component.preferences.get() as AppSettings
+        view.waitForText("Not now")
+        view.root.click("Not now")
+        idleUntil { view.root.findByText("Not now") == null }
+        assertTrue(awaitOnIo { settings.retentionPromptSilenced.first() })
+
+        // On a free install, Search (free in the paywall's table) opens the search; Filter the filter rules.
+        view.root.click("Search")
+        assertEquals("search", controller.currentDestination!!.route)
+        controller.b()
+        view.waitForText("Filter")
+        view.root.click("Filter")
+        assertEquals("filters", controller.currentDestination!!.route)
     }
 }

@@ -51,8 +51,8 @@ public enum ColorTheme implements ThemeStyle {
 
     ColorTheme(int id, long primaryArgb, boolean solidBackground) {
         this.id = id;
-        // Only "Dynamic colours" has its own string; the others show the generic "Colour scheme".
-        this.nameRes = id == 1 ? 0x7f10037a : 0x7f10032b;
+        // Only "Dynamic colours" has its own string; the others show the generic "Preset colour".
+        this.nameRes = id == 1 ? 0x7f10037a : com.telberio.app.R.string.theme_preset_color;
         long primary = q0.z_2.d(primaryArgb);
         this.lightScheme = f3.a_2.o(primary, false, P3.a_2.Fidelity);
         this.darkScheme = f3.a_2.o(primary, true, P3.a_2.Fidelity);

@@ -459,10 +459,8 @@ class BackupImporter(
         }
     }
 
-    /** A backed-up private record (RecordImporter's other mode), its times kept to a day past now as the other sections' are. */
-    fun toImportedRecord(dto: `BackupCodec$RecordDto`, now: Long) = `BackupCodec$RecordDto`(dto.id, dto.packageName, dto.appLabel,
-        dto.title, dto.text, dto.bigText, dto.channelId, dto.postTime.coerceIn(0L, now + DAY_MS), dto.updateTime.coerceIn(0L, now + DAY_MS),
-        dto.flags, dto.imagePath, dto.avatarPath, dto.isRead, dto.keyHash)
+    /** A backed-up private record as RecordImporter's other mode inserts it: as it was backed up (now is unused). */
+    fun toImportedRecord(dto: `BackupCodec$RecordDto`, @Suppress("UNUSED_PARAMETER") now: Long) = dto
 
     suspend fun insertImportedRecord(dto: `BackupCodec$RecordDto`): Boolean = write { importRecord(it, dto, "private_notification") }
 

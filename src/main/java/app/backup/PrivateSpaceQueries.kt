@@ -17,6 +17,7 @@ import app.notification.store.NotificationFtsEntity
 import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
+import app.notification.store.NotificationTombstones
 import app.notification.store.RawQueryDao
 import app.notification.store.RecordQueryFunction
 import app.notification.store.StringListQueryFunction
@@ -233,15 +234,7 @@ suspend fun NotificationStore.addPrivateApp(packageName: String, appLabel: Strin
 // Conversation heads (conversation_head).
 
 /** Points the conversation head at the newest record left under the app and title, or drops it when none is left. */
-suspend fun RawQueryDao.refresh(packageName: String, title: String) {
-    performSuspending(database, false, true) { connection ->
-        for (sql in listOf(
-            "DELETE FROM conversation_head WHERE packageName = ? AND title = ?",
-            "INSERT INTO conversation_head(packageName, title, lastRecordId, lastPostTime) SELECT packageName, title, id, postTime " +
-                "FROM notification_record WHERE packageName = ? AND title = ? ORDER BY postTime DESC, id DESC LIMIT 1",
-        )) connection.prepare(sql).use { it.bindAll(listOf(packageName, title)); it.step() }
-    }
-}
+suspend fun NotificationTombstones.refresh(packageName: String, title: String) = BackupImporter.forget(this, packageName, title)
 
 /** Adds the conversation head of an app and title when there is none yet. */
 suspend fun RawQueryDao.register(packageName: String, title: String, recordId: Long, postTime: Long) {

@@ -45,7 +45,7 @@ class NotificationCleaner(
 ) {
     // The names the moves of LoadPagesContinuation.kt (moveAppToPrivate, restoreFromPrivate) use.
     val database: TelbeRioDatabase get() = db
-    val conversationDao: RawQueryDao get() = imageDao
+    val conversationDao: NotificationTombstones get() = keyDao
     val privateNotificationDao: NotificationStore get() = pageDao
     fun toPrivateEntity(record: NotificationEntity): NotificationRecordEntity = record.toEntry()
     suspend fun restorePrivateRecords(rows: List<NotificationRecordEntity>): Pair<Int, Int> = deleteNotifications(rows)

@@ -18,6 +18,7 @@ import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
+import app.notification.store.PrivateAppEntity
 import app.notification.store.RawQueryDao
 import app.notification.store.RecordQueryFunction
 import app.notification.store.StringListQueryFunction
@@ -221,15 +222,9 @@ private fun referencedPathsSql(table: String, size: Int) =
     "SELECT imagePath AS path FROM $table WHERE imagePath IN (${placeholders(size)}) " +
         "UNION SELECT avatarPath FROM $table WHERE avatarPath IN (${placeholders(size)})"
 
-/** Registers an app in private_app. */
-suspend fun NotificationStore.addPrivateApp(packageName: String, appLabel: String) {
-    performSuspending(database, false, true) {
-        it.prepare("INSERT OR REPLACE INTO private_app (packageName, appLabel) VALUES (?, ?)").use { statement ->
-            statement.bindAll(listOf(packageName, appLabel))
-            statement.step()
-        }
-    }
-}
+/** Registers an app in private_app (the store's private_app insert adapter). */
+suspend fun NotificationStore.addPrivateApp(packageName: String, appLabel: String) =
+    performSuspending(database, false, true) { deleteAdapter.insert(it, PrivateAppEntity(packageName, appLabel)) }
 
 // Conversation heads (conversation_head).
 

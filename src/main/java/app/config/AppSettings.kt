@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
@@ -254,8 +255,8 @@ class AppSettings(context: Context) {
 
     val textFlow: Flow<String> = dataStore.data.map { it[K_AUTO_BACKUP_TREE_URI] ?: "" }
 
-    // The recycle bin's expanded flag: the conversation-grouping setting (conversation_grouping).
-    @JvmField val expandedFlow: Flow<Boolean> = conversationGrouping
+    // The recycle bin's expanded flag; its setting is not in the first commit, so it stays on.
+    @JvmField val expandedFlow: Flow<Boolean> = flowOf(true)
 
     // The apps the clean-up keeps: the exempt packages while exempt_enabled is on, else none.
     val cleanupExempt: Flow<List<String>> = combine(exemptEnabled, exemptPackages) { on, apps -> if (on) apps else emptyList() }

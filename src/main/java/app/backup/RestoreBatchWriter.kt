@@ -47,7 +47,7 @@ internal suspend operator fun RestoreBatchWriter.invoke(item: ImportItem) {
                         // 保留中の通知記録を先に書き込んでから反映する。
                         AppRepository.removeRecords(recordBatch, service, totalCounter)
                         // The shared mutex is taken before the transaction, so this write runs one
-                        // at a time with other holders of service.locks.
+                        // at a time with other holders of service.writeLock.
                         service.writeLock.mutex.withLock {
                             service.database.withTransaction { service.restoreIgnoredApps(item, restoreTime) }
                         }

@@ -14,7 +14,7 @@ internal class RestoreRulesListCoroutine(
     private val startTime: Long,
 ) {
     suspend fun restore(): Unit {
-            // Existing rules are read once from the first emission of ruleStream, so rules
+            // Existing rules are read once from the first emission of observeFilterRules, so rules
             // inserted by this loop are not checked against each other.
             val existingRules = backupStore.filterRuleDao.observeFilterRules().first() as List<FilterRuleEntity>
             (rules as Rules).entries.take(5000).forEach { r ->

@@ -195,7 +195,8 @@ class BackupViewModel(
             runCatching {
                 runWithProgress(null) {
                     val days = retention.value
-                    val exempt = settings.cleanupExempt.first()
+                    // Exempt apps are Pro's, as selectionCount and selectionStatus count them.
+                    val exempt = if (license.licenseState.value.pro) settings.cleanupExempt.first() else emptyList()
                     repository.purgeExpired(if (days > 0) days * 86_400_000L else null, System.currentTimeMillis(), exempt)
                     repository.enforceStorageCap(sizeLimit.value, exempt)
                 }

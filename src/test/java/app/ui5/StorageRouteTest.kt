@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J24/J56/J57: the storage route from the timeline; a retention period and a storage limit are stored, clean-up applies them
- * and keeps the exempt apps' records; each row's title, switch and licence sheet; messages; the auto-backup switch's scheduling.
+ * (the exempt list only with Pro); each row's title, switch and licence sheet; messages; the auto-backup switch's scheduling.
  */
 @RunWith(RobolectricTestRunner::class)
 class StorageRouteTest {
@@ -120,10 +120,11 @@ class StorageRouteTest {
             idleUntil { sheet() == null }
         }
 
-        // Clean up now at 14 days keeps the exempt Chat's 20-day-old record.
+        // Clean up now at 14 days: without Pro the stored exempt list keeps nothing, so Chat's 20-day-old record goes too.
         view.root.click("Clean up now")
         idleUntil { db.count("SELECT count(*) FROM notification_record WHERE text = 'mail news'") == 0 }
-        assertEquals(1, db.count("SELECT count(*) FROM notification_record WHERE text = 'chat news'"))
+        assertEquals(0, db.count("SELECT count(*) FROM notification_record WHERE text = 'chat news'"))
+        db.insertRecord("Cy", "chat again", old, 3)
 
         // Clear (enabled once the clean-up is done) says what it moves and, confirmed, reports it.
         idleUntil { runCatching { view.root.click("Clear") }.isSuccess }

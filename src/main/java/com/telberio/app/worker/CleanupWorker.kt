@@ -39,8 +39,8 @@ class CleanupWorker(
             android.util.Log.w("CleanupWorker", "license downgrade grace active, skip destructive maintenance")
             return Result.success()
         }
-        // The exempt apps' records stay out of the purge and the cap.
-        val exempt = settings.cleanupExempt.first()
+        // The exempt apps' records stay out of the purge and the cap; exempt apps are Pro's (as the storage screen counts them).
+        val exempt = if (state.pro) settings.cleanupExempt.first() else emptyList()
         runCleanupStep("purgeExpired") {
             // The history retention is the stored one as the licence allows it (clampRetentionDays).
             val historyRetentionDays = AppSettings.clampRetentionDays(settings.retentionDays.first(), state.pro)

@@ -1,13 +1,15 @@
 /*
- * The selection bar's move to the private space on the timeline. With apps selected in the grouped
- * list it hands the chosen apps (package, label) to pendingApps, which the screen moves. With records
- * selected it ends the selection, moves the records into the private space and says so in a snackbar
- * (message when some moved, failedMessage when none did).
+ * The selection bar's move to the private space on the timeline. It needs Pro (a free licence opens
+ * the licence sheet). With apps selected in the grouped list it hands the chosen apps (package,
+ * label) to pendingApps, which the screen moves. With records selected it ends the selection, moves
+ * the records into the private space and says so in a snackbar (message when some moved,
+ * failedMessage when none did).
  */
 package app.ui6
 
 import android.content.Context
 import app.backup.PrivacyResult
+import app.license.LicenseState
 import kotlinx.coroutines.launch
 
 class SelectionExtraAction(
@@ -30,6 +32,11 @@ class SelectionExtraAction(
     private val licenceSheet: V.b0_2<Any?>,
 ) : Z4.a_2 {
     override fun a(): Any {
+        val license = viewModel.license.licenseState.value as LicenseState
+        if (!license.pro) {
+            if (license.loaded) RecordScreenKt.setSelectionMode(licenceSheet, true)
+            return L4.A_2.a
+        }
         if (grouped) {
             val apps = RecordScreenKt.toPairs(groups, selectedKeys)
             if (apps.isNotEmpty()) pendingApps.value = apps

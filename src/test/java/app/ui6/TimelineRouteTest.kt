@@ -109,7 +109,7 @@ class TimelineRouteTest {
         NotificationManagerCompat.getEnabledListenerPackages(app)
     }
 
-    /** J16: a long press selects a record; the selection bar moves it to the private space, and in the grouped list marks an app read. */
+    /** J16: a long press selects a record; the selection bar's move to the private space needs Pro, and in the grouped list it marks an app read. */
     @Test
     fun selectionBarActsOnTheSelection() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -122,9 +122,11 @@ class TimelineRouteTest {
         view.waitForText("see you at noon")
         nodes(view.root).last { it.onLongClick != null && it.print().contains("see you at noon") }.onLongClick!!.invoke()
         view.waitForText("1 selected")
+        // Moving it to the private space needs Pro: on a free install the licence sheet opens, nothing moves.
         view.root.click("Move to private")
-        idleUntil { db.count("SELECT count(*) FROM private_notification") == 1 }
-        assertEquals(1, db.count("SELECT count(*) FROM notification_record"))
+        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
 
         // Grouped by conversation, the list shows the app; selected, its records are marked read.
         val settings = activity.component.preferences.get() as AppSettings

@@ -30,6 +30,8 @@ public final class BackupItemContent implements Function4<Object, Object, Object
     private final String deleteLabel;
     private final AppHomeViewModel viewModel;
     private final boolean singleColumn;
+    private final V.b0_2 license;
+    private final V.b0_2 licenceSheet;
 
     public BackupItemContent(K2_2 snackbar, V.b0_2 license, V.b0_2 licenceSheet, V.b0_2 sortState,
             V.b0_2 themeState, V.b0_2 repeatState, V.b0_2 shuffleState, V.b0_2 tagsState, V.b0_2 filtersState,
@@ -44,6 +46,8 @@ public final class BackupItemContent implements Function4<Object, Object, Object
         this.deleteLabel = context.getString(app.R.string.action_delete);
         this.viewModel = viewModel;
         this.singleColumn = singleColumn;
+        this.license = license;
+        this.licenceSheet = licenceSheet;
     }
 
     @Override
@@ -66,7 +70,8 @@ public final class BackupItemContent implements Function4<Object, Object, Object
         AppListScreenKt.appCard(this.viewModel, group, index, this.viewModel.cardPins.getValue(),
                 mode != null ? ((Number) mode).intValue() : 0, this.singleColumn, open, openConversation,
                 label -> Unit.INSTANCE, startSelecting, Boolean.TRUE.equals(this.selectionMode.getValue()),
-                ((Set) this.selectedKeys.getValue()).contains(key), toggle, this.deleteLabel, null, (V.q_2) composer);
+                ((Set) this.selectedKeys.getValue()).contains(key), toggle, this.deleteLabel, null, this.license, this.licenceSheet,
+                (V.q_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.R;
 import app.config.Destination;
+import app.license.LicenseState;
 import app.notification.store.NotificationRecordEntity;
 import app.ui.PermissionChecker;
 import app.ui6.AppGroupBlock;
@@ -111,7 +112,7 @@ public final class AppListScreenKt {
                         + android.net.Uri.encode(((app.notification.store.ConversationHead) head).record.title));
                 Object mode = ((java.util.Map) filters.getValue()).get(app);
                 appCard(viewModel, group, i, pinned, mode != null ? ((Number) mode).intValue() : 0, flat, open,
-                        openConversation, showHint, open, false, false, open, deleteLabel, download, rows);
+                        openConversation, showHint, open, false, false, open, deleteLabel, download, license, licenceSheet, rows);
                 rows.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -128,14 +129,14 @@ public final class AppListScreenKt {
     /**
      * One app of a list of apps (the apps page, the timeline grouped by conversation): its card
      * (PinnedAppList) or, in a flat list, its header and conversations (AppListContent); its menu
-     * filters the conversations (status), marks the app read, moves it to the private space or its
+     * filters the conversations (status), marks the app read, moves it to the private space (with Pro) or its
      * records to the recycle bin, exports them as CSV (download, where the list hands it), and pins these
      * actions to every card. While selecting, a tap picks the app (onToggleSelect) instead of opening it.
      */
     public static void appCard(AppHomeViewModel viewModel, AppGroupBlock group, int index, Set pinned, int status,
                                boolean flat, Z4.a_2 open, Z4.c_2 openConversation, Z4.c_2 showHint,
                                Z4.a_2 onStartSelection, boolean selecting, boolean selected, Z4.a_2 onToggleSelect,
-                               String deleteLabel, Z4.a_2 download, V.q_2 composer) {
+                               String deleteLabel, Z4.a_2 download, V.b0_2 license, V.b0_2 licenceSheet, V.q_2 composer) {
         String app = group.packageName;
         Z4.c_2 setFilter = mode -> {
             viewModel.setAppFilter(app, ((Number) mode).intValue());
@@ -145,8 +146,11 @@ public final class AppListScreenKt {
             viewModel.toggleCardPin((String) key);
             return Unit.INSTANCE;
         };
+        // As PackageActionHandler's "private": with Pro the app moves; a loaded free licence opens the licence sheet.
         Z4.a_2 toPrivate = () -> {
-            viewModel.moveAppToPrivate(app);
+            LicenseState state = (LicenseState) license.getValue();
+            if (state.pro) viewModel.moveAppToPrivate(app);
+            else if (state.loaded) RecordScreenKt.setSelectionMode(licenceSheet, true);
             return Unit.INSTANCE;
         };
         Z4.a_2 recycle = () -> {

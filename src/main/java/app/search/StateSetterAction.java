@@ -1,6 +1,7 @@
 /*
  * Click actions of the record screens that write one state holder, chosen by kind: open a dialog or
- * sheet (true), close it (false), open a settings destination, drop the picked item (null) or clear a text.
+ * sheet (true), close it (false), flip a switch, open a settings destination, drop the picked item (null)
+ * or clear a text.
  */
 package app.search;
 
@@ -25,6 +26,8 @@ public final class StateSetterAction implements functions.Action, app.functions.
         switch (kind) {
             case 1:
             case 2:
+                state.setValue(!(Boolean) state.getValue());
+                break;
             case 24: // the settings screen's notification privacy row opens that destination
                 state.setValue(app.ui5.SettingsDestination.NOTIFY_PRIVACY.name());
                 break;

@@ -99,8 +99,7 @@ public final class AppListScreenKt {
                 AppGroupBlock group = (AppGroupBlock) list.get(i);
                 String app = group.packageName;
                 rows.startMovableGroup(-1187390402, app);
-                Z4.a_2 open = () -> listener.invoke("app_detail/" + android.net.Uri.encode(app) + "?label="
-                        + android.net.Uri.encode(group.appLabel));
+                Z4.a_2 open = () -> listener.invoke(HomeScreenKt.appDetailRoute(group));
                 Z4.a_2 download = () -> new PackageActionHandler(viewModel, group, csvLauncher, context, coroutineScope, null,
                         license, null, licenceSheet, null, exportNames).l("download");
                 Z4.c_2 showHint = label -> {
@@ -108,8 +107,8 @@ public final class AppListScreenKt {
                     return Unit.INSTANCE;
                 };
                 // A conversation's own tap (the flat style) opens it.
-                Z4.c_2 openConversation = head -> listener.invoke("conversation/" + android.net.Uri.encode(app) + "?title="
-                        + android.net.Uri.encode(((app.notification.store.ConversationHead) head).record.title));
+                Z4.c_2 openConversation = head -> listener.invoke(
+                        HomeScreenKt.conversationRoute(((app.notification.store.ConversationHead) head).record));
                 Object mode = ((java.util.Map) filters.getValue()).get(app);
                 appCard(viewModel, group, i, pinned, mode != null ? ((Number) mode).intValue() : 0, flat, open,
                         openConversation, showHint, open, false, false, open, deleteLabel, download, license, licenceSheet, rows);

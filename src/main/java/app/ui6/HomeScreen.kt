@@ -222,15 +222,19 @@ private fun takePending(pending: V.b0_2<Any?>, selectedKeys: V.b0_2<Any?>, selec
 /** Opens a record's conversation, or an app's detail (an app of the grouped list). */
 private fun openRecordOrApp(navigation: HomeNavigation, opened: Any?) {
     if (opened is AppGroupBlock) {
-        navigation.onOpenRoute.l("app_detail/" + Uri.encode(opened.packageName) + "?label=" + Uri.encode(opened.appLabel))
+        navigation.onOpenRoute.l(appDetailRoute(opened))
     } else {
         navigation.onOpenConversation.l(conversationRoute(opened as NotificationRecordEntity))
     }
 }
 
 /** The route of a record's conversation: its app and title. */
-private fun conversationRoute(record: NotificationRecordEntity): String =
+fun conversationRoute(record: NotificationRecordEntity): String =
     "conversation/" + Uri.encode(record.packageName) + "?title=" + Uri.encode(record.title)
+
+/** The route of an app's detail: its package and label. */
+fun appDetailRoute(group: AppGroupBlock): String =
+    "app_detail/" + Uri.encode(group.packageName) + "?label=" + Uri.encode(group.appLabel)
 
 /** The snackbar on show, if any. */
 private fun SnackbarHost(snackbar: S.K2_2, composer: Any?) {

@@ -1,7 +1,8 @@
 /*
- * A Pro-only action of the home tool bar (kind 0 the title action, kind 1 the subtitle action): with
- * a Pro licence it runs the action; with a loaded free licence it names the feature in the banner
- * state and opens the licence sheet instead. Nothing happens while the licence is still loading.
+ * An action of the home tool bar: kind 0 (the title action, the recycle bin) is Pro-only: with a Pro
+ * licence it runs the action; with a loaded free licence it names the feature in the banner state
+ * and opens the licence sheet instead, and nothing happens while the licence is still loading.
+ * Kind 1 (the subtitle action, search, free in the paywall's table) runs the action.
  */
 package app.ui6;
 
@@ -28,7 +29,7 @@ public final class ConfirmAction implements Z4.a_2 {
     @Override
     public final Object a() {
         LicenseState license = (LicenseState) this.licenseState.getValue();
-        if (license.pro) {
+        if (license.pro || this.kind == 1) {
             this.action.a();
         } else if (license.loaded) {
             this.featureState.setValue(this.feature);

@@ -138,7 +138,7 @@ class TimelineRouteTest {
         idleUntil { db.count("SELECT count(*) FROM notification_record WHERE isRead = 0") == 0 }
     }
 
-    /** J16: the retention notice's Not now silences it; without Pro the toolbar's Search opens the licence sheet, Filter the filter rules. */
+    /** J16: the retention notice's Not now silences it; the toolbar's Search and Filter open the search and the filter rules. */
     @Test
     fun filterAndRetentionNotice() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -150,11 +150,11 @@ class TimelineRouteTest {
         idleUntil { view.root.findByText("Not now") == null }
         assertTrue(awaitOnIo { settings.retentionPromptSilenced.first() })
 
-        // On a free install, Search (the tool bar's Pro-only subtitle action) opens the licence sheet; Filter the filter rules.
+        // On a free install, Search (free in the paywall's table) opens the search; Filter the filter rules.
         view.root.click("Search")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
-        assertEquals("timeline", controller.currentDestination!!.route)
+        assertEquals("search", controller.currentDestination!!.route)
+        controller.b()
+        view.waitForText("Filter")
         view.root.click("Filter")
         assertEquals("filters", controller.currentDestination!!.route)
     }

@@ -57,7 +57,8 @@ class HealthViewModelTest {
         assertNull(vm.checkResult.value)
 
         // "Run the check" fails while the probe does not reach the listener, and passes once it does.
-        val service = Robolectric.buildService(NotiListenerService::class.java).create().get()
+        val listener = Robolectric.buildService(NotiListenerService::class.java).create()
+        val service = listener.get()
         service.onListenerConnected()
         ViewModelAction(vm, 1).a()
         awaitOnIo { while (vm.checkResult.value != CheckResult.FAIL || vm.isChecking.value) delay(20) }
@@ -72,5 +73,7 @@ class HealthViewModelTest {
         awaitOnIo { TodayCounterRefresh(vm, true, null).run() }
         awaitOnIo { while (manager.getNotification(2002) == null) delay(10) }
         assertTrue(manager.getNotification(2002).extras.getCharSequence(Notification.EXTRA_TITLE)!!.endsWith("captured today"))
+        // The service's end clears the process-wide connected flag (ListenerRebinder) and stops its jobs.
+        listener.destroy()
     }
 }

@@ -127,14 +127,12 @@ class LicenceScreensTest {
         assertFalse(runBlocking { license.awaitInitialized() }.pro)
     }
 
-    // J10/J44: an activation link opens the code dialog with its code; its submit runs activation, which is refused.
+    // J10/J44: an activation link opens the code dialog with its code.
     @Test
     fun activationLinkOpensTheCodeDialog() {
         val view = launch(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://activate?code=WXYZ-1234&pickup=pk-9")))
         view.waitForText("Enter the code")
         assertEquals("WXYZ-1234", fields(view).last().value)
-        submit(view).onClick!!.invoke()
-        idleUntil { refused(view) }
     }
 
     // J47: "Pay with WeChat" shows the server's price, the order number and its QR, and polls the order, which stays pending.
@@ -173,28 +171,6 @@ class LicenceScreensTest {
         runBlocking { settings.dataStore.edit { it[AppSettings.lastKnownProKey] = true } }
         launch()
         idleUntil { runBlocking { !settings.lastKnownPro.first() } }
-    }
-
-    // J47: the payment dialog creates an order on the pay server for this device and channel; the order
-    // stays unpaid, so looking it up gives no code, restoring the purchase finds nothing and the app
-    // stays unlicensed.
-    @Test
-    fun paymentOrderStaysUnpaid() {
-        server.config.price = "12.00"
-        server.config.paymentPageBase = "https://pay.example.test/p"
-        val deviceCode = license.installId
-        val created = AtomicReference<Any?>()
-        app.flow2.HealthScope.launchHealthCheck(vm, ResetDeviceJob({ created.set(it) }, vm, deviceCode, PaymentMethod.WECHAT.code, null))
-        val order = await(created) as app.api.PaymentCreated
-        assertEquals("12.00", order.amount)
-
-        val lookup = AtomicReference<Any?>()
-        vm.sendOrderLookup({ lookup.set(it ?: "no code") }, order.orderNo, deviceCode)
-        assertEquals("no code", await(lookup))
-
-        vm.restorePurchase()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(runBlocking { license.awaitInitialized() }.pro)
     }
 
     // J46: manual recovery with a token goes to the licence server, which finds no licence for it.

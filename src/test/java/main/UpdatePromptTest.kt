@@ -74,9 +74,9 @@ class UpdatePromptTest {
         // The dialog's Retry (the timeline behind it has a Retry of its own).
         val retry = { nodes(view.root).firstOrNull { it.text == "Retry" && it.parent?.kind == "Button" }?.parent }
         idleUntil { retry() != null }
-        // A package of com.telberio.app, version 46 (aapt, jarsigner): downloaded to the end, it is checked and, as
-        // Robolectric's package manager reads no archive, rejected; the test stages it as a verified download would.
-        javaClass.getResourceAsStream("/update/telberio-46.apk")!!.use { served.outputStream().use(it::copyTo) }
+        // A file that is not a package: downloaded to the end, it is checked and rejected; the test stages it as a
+        // verified download would (Robolectric's package manager reads no archive, so no file would pass here).
+        served.writeText("not a package")
         retry()!!.onClick!!.invoke()
         view.waitForText("100%")
         idleUntil { retry() != null }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name): a is BasicTextField.
 // It emits a TextField node holding the value and onValueChange (and the keyboard options and
 // actions); the decoration box is composed inside it, its inner text field adds nothing. R8 kept one
-// of enabled and readOnly; the code always leaves it at its default, an editable field.
+// of enabled and readOnly (the code's own calls pass false); a read-only or disabled field
+// (text.TextFieldKt) takes no edits.
 package I;
 
 import androidx.compose.foundation.layout.LayoutNodes;

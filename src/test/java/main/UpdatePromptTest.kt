@@ -84,9 +84,12 @@ class UpdatePromptTest {
         val staged = File(activity.cacheDir, "updates/staged.apk").also { served.copyTo(it, true) }
         updates.state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)
         view.waitForText("Install")
-        // FileProvider keeps each authority's roots in a static cache, which an earlier test of this JVM may have filled with its own data dir.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        // FileProvider keeps each authority's roots in a static cache, holding the data dir of the JVM's first test to use it:
+        // clear it before and after, so that neither this test nor a later one finds another test's dir there.
+        val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
+        roots.clear()
         view.root.click("Install")
+        roots.clear()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)

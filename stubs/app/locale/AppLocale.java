@@ -19,7 +19,7 @@ public final class AppLocale {
         }
     }
 
-    public final LocaleListCompat compat;
+    private final LocaleListCompat compat;
     public final Wrapped wrapped;
 
     private AppLocale(LocaleListCompat compat) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.produceIn
 import app.testing.awaitOnIo
+import app.testing.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -85,7 +86,7 @@ class PrivateSpaceViewModelTest {
         // Built as ViewModelFactory index 15 builds it.
         AppHomeViewModel(app, repository, cleaner, c.preferences.get() as AppSettings, c.repository.get() as LicenseManager,
             c.notificationService.get() as LocalAutoBackup).moveAppToPrivate("com.bank")
-        while (count("private_notification") == 0L) Thread.sleep(10)
+        idleUntil { count("private_notification") > 0L }
         post("k2")
         assertEquals(2L, count("private_notification"))
         assertEquals(0L, count("notification_record"))

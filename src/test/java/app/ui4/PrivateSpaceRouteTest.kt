@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceRouteTest {
     @Test
-    fun unlocksListsAndMovesOut() {
+    fun unlocksListsAndGuardsTheWindow() {
         val activityController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = activityController.get()
         val repository = activity.notificationRepository

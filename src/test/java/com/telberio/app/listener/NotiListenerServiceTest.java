@@ -52,6 +52,7 @@ public class NotiListenerServiceTest {
     private TelbeRioDatabase database;
     private kotlinx.coroutines.CoroutineScope scope;
     private BackupImporter repository;
+    private ServiceController<NotiListenerService> controller;
     private NotiListenerService service;
     private AppSettings settings;
 
@@ -120,7 +121,7 @@ public class NotiListenerServiceTest {
                 database.filterRuleDao(), database.tombstoneDao(), database.recycleDao(), database.conversationHeadDao(),
                 database.privateAppDao(), new AppLabelResolver(context), new NotificationImageCache(context),
                 new LicenseManager(context, scope, new ApiClient(new HttpClient())), new LockedRunner(), scope);
-        ServiceController<NotiListenerService> controller = Robolectric.buildService(NotiListenerService.class);
+        controller = Robolectric.buildService(NotiListenerService.class);
         service = controller.get();
         service.setRepository(repository);
         settings = new AppSettings(context);
@@ -133,6 +134,8 @@ public class NotiListenerServiceTest {
 
     @After
     public void close() {
+        // The service's end clears the process-wide connected flag (ListenerRebinder) that a connect sets.
+        controller.destroy();
         CoroutineScopeKt.cancel(scope, null);
         database.close();
     }

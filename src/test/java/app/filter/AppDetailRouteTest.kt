@@ -1,7 +1,7 @@
 package app.filter
 
-import app.testing.hostGraph
 import app.testing.notificationRepository
+import app.testing.openHomePage
 import app.testing.postThreeChats
 import app.testing.waitForText
 import com.telberio.app.MainActivity
@@ -19,14 +19,8 @@ class AppDetailRouteTest {
     fun listsConversationsAndOpensOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.notificationRepository.postThreeChats()
-        val (view, controller) = hostGraph(activity)
-
         // The home pager's apps page: a tap on the app's card opens its detail.
-        view.waitForText("More")
-        view.root.click("More")
-        view.waitForText("Apps")
-        view.root.click("Apps")
-        view.waitForText("com.chat")
+        val (view, controller) = openHomePage(activity, "Apps", "com.chat")
         view.root.click("com.chat")
         assertEquals("app_detail/{pkg}?label={label}", controller.currentDestination!!.route)
         assertEquals("com.chat", controller.currentBackStackEntry!!.arguments!!.getString("pkg"))

@@ -1,10 +1,10 @@
 package app.nav
 
 import app.testing.awaitOnIo
-import app.testing.hostGraph
 import app.testing.idleUntil
 import app.testing.nodes
 import app.testing.notificationRepository
+import app.testing.openHomePage
 import app.testing.postChat
 import app.testing.waitForText
 import com.telberio.app.MainActivity
@@ -26,12 +26,7 @@ class HomePagerRouteTest {
     fun appsPageListsAppsAndSettingsPageNavigates() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
-        val (view, controller) = hostGraph(activity)
-        view.waitForText("More")
-        view.root.click("More")
-        view.waitForText("Apps")
-        view.root.click("Apps")
-        idleUntil { view.root.print().contains("see you at noon") }
+        val (view, controller) = openHomePage(activity, "Apps", "see you at noon")
         println(view.root.print())
         // The card's menu: "Read only" leaves out the unread conversation.
         nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()

@@ -41,16 +41,19 @@ fun idleUntil(done: () -> Boolean) {
 /** Waits (see [idleUntil]) until this view's node tree shows text. */
 fun ComposeView.waitForText(text: String) = idleUntil { root.findByText(text) != null }
 
-/** Opens the settings page as a user does: the timeline's "More" menu, then "Settings" (the home pager's page 1). */
-fun openSettingsPage(activity: android.app.Activity): Pair<ComposeView, n2.x_2> {
+/** Opens a home pager's page as a user does: the timeline's "More" menu, then the page ("Apps" or "Settings"), until it shows text. */
+fun openHomePage(activity: android.app.Activity, page: String, text: String): Pair<ComposeView, n2.x_2> {
     val (view, controller) = hostGraph(activity)
     view.waitForText("More")
     view.root.click("More")
-    view.waitForText("Settings")
-    view.root.click("Settings")
-    view.waitForText("Pause recording")
+    view.waitForText(page)
+    view.root.click(page)
+    view.waitForText(text)
     return view to controller
 }
+
+/** The settings page (the home pager's page 1). */
+fun openSettingsPage(activity: android.app.Activity) = openHomePage(activity, "Settings", "Pause recording")
 
 /** This node and all below it, in tree order. */
 fun nodes(n: PlainNode): List<PlainNode> = listOf(n) + n.children.flatMap { nodes(it) }

@@ -74,9 +74,9 @@ class UpdatePromptTest {
         // The dialog's Retry (the timeline behind it has a Retry of its own).
         val retry = { nodes(view.root).firstOrNull { it.text == "Retry" && it.parent?.kind == "Button" }?.parent }
         idleUntil { retry() != null }
-        // A package of com.telberio.app, version 46 (aapt, jarsigner): downloaded to the end, it is checked and, as
-        // Robolectric's package manager reads no archive, rejected; the test stages it as a verified download would.
-        javaClass.getResourceAsStream("/update/telberio-46.apk")!!.use { served.outputStream().use(it::copyTo) }
+        // A file that is not a package: downloaded to the end, it is checked and rejected; the test stages it as a
+        // verified download would (Robolectric's package manager reads no archive, so no file would pass here).
+        served.writeText("not a package")
         retry()!!.onClick!!.invoke()
         view.waitForText("100%")
         idleUntil { retry() != null }
@@ -84,9 +84,12 @@ class UpdatePromptTest {
         val staged = File(activity.cacheDir, "updates/staged.apk").also { served.copyTo(it, true) }
         updates.state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)
         view.waitForText("Install")
-        // FileProvider keeps each authority's roots in a static cache, which an earlier test of this JVM may have filled with its own data dir.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        // FileProvider keeps each authority's roots in a static cache, holding the data dir of the JVM's first test to use it:
+        // clear it before and after, so that neither this test nor a later one finds another test's dir there.
+        val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
+        roots.clear()
         view.root.click("Install")
+        roots.clear()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)

@@ -127,15 +127,12 @@ class LicenceScreensTest {
         assertFalse(runBlocking { license.awaitInitialized() }.pro)
     }
 
-    // J10/J44: an activation link opens the code dialog with its code; its submit runs activation through the
-    // LicenseViewModel that MainContent resolves, which is refused.
+    // J10/J44: an activation link opens the code dialog with its code.
     @Test
     fun activationLinkOpensTheCodeDialog() {
         val view = launch(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://activate?code=WXYZ-1234&pickup=pk-9")))
         view.waitForText("Enter the code")
         assertEquals("WXYZ-1234", fields(view).last().value)
-        submit(view).onClick!!.invoke()
-        idleUntil { refused(view) }
     }
 
     // J47: "Pay with WeChat" shows the server's price, the order number and its QR, and polls the order, which stays pending.

@@ -19,7 +19,7 @@ public final class d_2 {
     public static final d0.f_2 s = label(-393587061, R.string.section_label_actions);
     public static final d0.f_2 x = label(1226219434, R.string.action_clear);
     public static final d0.f_2 C = label(-1541063413, R.string.delete_confirm_some);
-    public static final d0.f_2 H = label(83472652, R.string.action_select_status);
+    public static final d0.f_2 H = label(83472652, R.string.action_select);
     public static final d0.f_2 O = label(-676430515, R.string.force_clear);
 
     private d_2() {

@@ -71,7 +71,7 @@ class UpdatePromptTest {
         val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         view.waitForText("Download update")
         view.root.click("Download update")
-        // The dialog's Retry (the timeline behind it has a Retry of its own).
+        // The dialog's Retry.
         val retry = { nodes(view.root).firstOrNull { it.text == "Retry" && it.parent?.kind == "Button" }?.parent }
         idleUntil { retry() != null }
         // A file that is not a package: downloaded to the end, it is checked and rejected; the test stages it as a

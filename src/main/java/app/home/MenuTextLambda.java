@@ -20,7 +20,7 @@ public final class MenuTextLambda implements Z4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            int text = kind == 1 ? app.R.string.action_select_status : app.R.string.action_clear;
+            int text = kind == 1 ? app.R.string.action_select : app.R.string.action_clear;
             S.u3_2.b(a3.f_2.M(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.PlainNode;
 
 import app.flow2.FixTarget;
 
@@ -104,14 +105,15 @@ public final class SettingsScreenKt {
     /**
      * A row that can be swiped away (to delete, or the other way to the second action); while
      * selecting, swiping is off. The stand-in draws no gestures: the row shows its content, a
-     * composable taking no scope (the record card, the app group row).
+     * composable taking no scope (the record card, the app group row), and keeps both swipe actions
+     * on its node (extras onSwipeDelete, onSwipeOther), as it keeps clicks.
      */
     public static void ScreenScaffold(Object modifier, Function0 onSwipeDelete, Function0 onSwipeOther,
                                       boolean fromStart, boolean fromEnd, boolean selecting, Object background,
                                       Object content, Object $composer, int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
         // The row's content is a plain composable (composer, changed), as the cards pass it.
-        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
+        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, swipes(onSwipeDelete, onSwipeOther, selecting), () -> {
             if (content != null) ((Function2) content).invoke(composer, 0);
             return null;
         });
@@ -123,11 +125,23 @@ public final class SettingsScreenKt {
                                 boolean fromEnd, boolean selecting, Object background, Object content, Object $composer,
                                 int changed, int defaults) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1839622164);
-        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, null, () -> {
+        LayoutNodes.emit(composer, "SwipeToDismissBox", (Modifier) modifier, swipes(onSwipeDelete, onSwipeOther, selecting), () -> {
             slot(content, A.s0_2.a, composer);
             return null;
         });
         composer.u();
+    }
+
+    /** Puts the row's swipe actions on its node, none while selecting. */
+    private static kotlin.jvm.functions.Function1<PlainNode, Object> swipes(Function0 onSwipeDelete, Function0 onSwipeOther,
+                                                                            boolean selecting) {
+        return node -> {
+            node.extras.remove("onSwipeDelete");
+            node.extras.remove("onSwipeOther");
+            if (!selecting && onSwipeDelete != null) node.extras.put("onSwipeDelete", onSwipeDelete);
+            if (!selecting && onSwipeOther != null) node.extras.put("onSwipeOther", onSwipeOther);
+            return null;
+        };
     }
 
     /** A secondary line of text. */

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class StatusLabelContent implements Z4.e_2 {
     private static ImageVector deleteIcon;
+    private static ImageVector downloadIcon;
 
     public final int selectedMode;
     public final int kind;
@@ -31,6 +32,12 @@ public final class StatusLabelContent implements Z4.e_2 {
                 break;
             case "read":
                 icon = app.icons.AppUtils.readIcon();
+                break;
+            case "download":
+                if (downloadIcon == null) {
+                    downloadIcon = new ImageVector.Builder("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 32 | 128).build();
+                }
+                icon = downloadIcon;
                 break;
             default:
                 if (deleteIcon == null) {

@@ -168,13 +168,15 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     V.s_2.launchedEffect(composer, openRulesWhenAsked(viewModel, navigation), addRule.value)
 
     // The toolbar's "more" menu: the places the toolbar has no button for.
+    val recycleBin = a3.f_2.M(R.string.recycle_bin_title, composer)
     val menuOpen = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.menuOpen as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     S.n_2.a(menuOpen.value as Boolean, Z4.a_2 { viewModel.menuOpen.value = false; L4.A_2.a }, null, 0L, null, null, null,
         0L, 0, 0f, Z4.f_2 { _, c, _ ->
             menuItem(viewModel, R.string.rules_title, navigation.onEditRules, c)
             menuItem(viewModel, R.string.storage_title, navigation.onOpenStorage, c)
             menuItem(viewModel, R.string.backup_title, navigation.onOpenBackup, c)
-            menuItem(viewModel, R.string.recycle_bin_title, navigation.onOpenRecycleBin, c)
+            // The recycle bin needs Pro, as from the title action (ConfirmAction kind 0).
+            menuItem(viewModel, R.string.recycle_bin_title, ConfirmAction(recycleBin, navigation.onOpenRecycleBin, license, feature, licenceSheet, 0), c)
             menuItem(viewModel, R.string.help_title, navigation.onOpenGuidance, c)
             menuItem(viewModel, R.string.apps_title, Z4.a_2 { viewModel.homePage.value = 0; L4.A_2.a }, c)
             menuItem(viewModel, R.string.settings, Z4.a_2 { viewModel.homePage.value = 1; L4.A_2.a }, c)

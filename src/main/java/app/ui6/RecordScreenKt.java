@@ -259,7 +259,8 @@ public final class RecordScreenKt {
         }
         if (offline || limitReached) {
             composer.d0(-2030400200);
-            button(composer, string(R.string.action_retry, composer), onRetry);
+            // onRetry is the timeline's onRefresh: the capture guidance.
+            button(composer, string(R.string.help_title, composer), onRetry);
             composer.s();
         }
         V.v0_2 scope = composer.u();
@@ -494,11 +495,18 @@ public final class RecordScreenKt {
 
     // ---- empty states and dialogs ----
 
-    /** The list is empty: says so, with a refresh action. */
+    /**
+     * The list is empty: says so; without listener access (trial false) also offers the help
+     * (the capture guidance, which the timeline hands in as onRefresh).
+     */
     public static void EmptyContent(int changed, Object $composer, Function0 onRefresh, Object modifier, boolean trial) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1049137960);
         text(composer, string(R.string.label_empty_history, composer));
-        button(composer, string(R.string.action_retry, composer), onRefresh);
+        if (!trial) {
+            composer.d0(-1049137900);
+            button(composer, string(R.string.help_title, composer), onRefresh);
+            composer.s();
+        }
         composer.u();
     }
 

@@ -10,6 +10,7 @@ import app.testing.notificationRepository
 import app.testing.postChat
 import app.testing.nodes
 import app.testing.insertRecord
+import app.testing.openHomePage
 import app.config.SetFlagActionFour
 import org.junit.Assert.assertEquals
 import app.testing.waitForText
@@ -157,5 +158,37 @@ class TimelineRouteTest {
         view.waitForText("Filter")
         view.root.click("Filter")
         assertEquals("filters", controller.currentDestination!!.route)
+    }
+
+    /** On a free install the "more" menu's Recycle bin opens the licence sheet naming it, as the title action does. */
+    @Test
+    fun recycleBinFromTheMenuNeedsPro() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (view, controller) = hostGraph(activity)
+        view.waitForText("More")
+        view.root.click("More")
+        view.waitForText("Recycle bin")
+        view.root.click("Recycle bin")
+        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        val sheet = nodes(view.root).first { it.kind == "Dialog" }.print()
+        assertTrue(sheet, sheet.contains("Recycle bin"))
+        assertEquals("timeline", controller.currentDestination!!.route)
+    }
+
+    /** J15: an app card's swipes: to the private space (free: the licence sheet, nothing moves), and to the recycle bin. */
+    @Test
+    fun swipesOnAnAppCard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = activity.database
+        awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
+        val (view, _) = openHomePage(activity, "Apps", "see you at noon")
+        fun swipe(way: String) = (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()
+        swipe("onSwipeOther")
+        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
+        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        swipe("onSwipeDelete")
+        idleUntil { db.count("SELECT count(*) FROM notification_recycle") == 1 }
+        assertEquals(0, db.count("SELECT count(*) FROM notification_record"))
     }
 }

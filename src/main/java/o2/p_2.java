@@ -1,9 +1,10 @@
 /*
  * The app's context-capturing callbacks that R8 put in navigation-compose's package (the decompiled
  * settings cards name it o2.ContextCallback); kind 4 is the home banner's "open settings": the system
- * screen that grants notification access. Kinds 1 (the settings screen's "Before you write" line) and
- * 3 (the first row of SettingsSectionCardContent's card) have no body in the first commit; they open
- * the same screen.
+ * screen that grants notification access. Kind 3 (the first row of SettingsSectionCardContent's card)
+ * has no body in the first commit and opens the same screen. Kind 1 (the settings screen's "Before
+ * you write" line) has no body in the first commit either, and what it opens is nowhere in the tree:
+ * it does nothing.
  */
 package o2;
 
@@ -23,6 +24,7 @@ public final class p_2 implements Z4.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 1) return kotlin.Unit.INSTANCE;
         Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             this.context.startActivity(intent);

@@ -19,10 +19,11 @@ public abstract class Titles {
     public static final d0.f_2 badgeContent = icon("badgeContent", "Check");
     /**
      * The texts of the update card's two rows (app.filter.SettingsComposable kind 1): not in the
-     * first commit, so the first row's emit nothing; the second row, which checks for an update
-     * (NotificationActionTask kind 4), says so.
+     * first commit, so the first row names the card and its icon emits nothing; the second row,
+     * which checks for an update (NotificationActionTask kind 4), says so.
      */
-    public static final d0.f_2 firstItemHeadline = nothing("firstItemHeadline");
+    public static final d0.f_2 firstItemHeadline = new d0.f_2("firstItemHeadline".hashCode(),
+            new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, app.R.string.settings_row_updates, null), false);
     public static final d0.f_2 firstItemSupporting = nothing("firstItemSupporting");
     public static final d0.f_2 secondItemHeadline = new d0.f_2("secondItemHeadline".hashCode(),
             new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, app.R.string.settings_row_check_update, null), false);

@@ -75,13 +75,13 @@ public final class MainContent implements Function2 {
                 composer.o0(updates);
             }
             // "Later" puts the prompt off for 48 hours (update_silenced_until).
-            Function0 dismiss = () -> {
+            functions.Action dismiss = () -> {
                 activity.billingState.setValue(null);
                 coroutines.Builders.launch(androidx.lifecycle.X_2.f(activity), null, null, (scope, cont) -> activity.updateChecker.snoozeUpdatePrompt(cont), 3);
                 return Unit.INSTANCE;
             };
             ListItemCard.UpdateDialog(info, dismiss, new StartUpdateAction((UpdateViewModel) updates, info), required, composer, 0, 0);
-            updateProgress((UpdateViewModel) updates, activity, info, composer);
+            updateProgress((UpdateViewModel) updates, activity, info, dismiss, required, composer);
         }
         composer.p(false);
         return Unit.INSTANCE;
@@ -89,26 +89,36 @@ public final class MainContent implements Function2 {
 
     /**
      * The update's download below its dialog, once it runs (UpdateViewModel.state): its progress;
-     * while it downloads, the phase row (ScreenContent3's last case: "Downloading…", which
-     * drops the download); READY offers Install (UpdateTask's install step: the package installer
-     * on the staged file), FAILED and REJECTED a retry (a fresh download).
+     * READY offers Install and PERMISSION the install button that ComposeSlotLambda labels (asking
+     * for the "install unknown apps" permission until it is granted, read again on each return),
+     * both UpdateTask's install step (the package installer on the staged file, or that permission's
+     * screen); FAILED and REJECTED a retry (a fresh download). Below them, in every phase, the row of
+     * ScreenContent3's last case: Cancel (dropping the download and the dialog) unless the update is
+     * required, and the button labelled by the phase ("Downloading…") that drops the download.
      */
-    public static void updateProgress(UpdateViewModel updates, android.content.Context context, com.telberio.app.update.UpdateInfo info, V.q_2 composer) {
+    public static void updateProgress(UpdateViewModel updates, android.content.Context context, com.telberio.app.update.UpdateInfo info,
+            functions.Action cancel, boolean required, V.q_2 composer) {
         app.update.install.UpdateState state = (app.update.install.UpdateState) com.google.android.gms.internal.play_billing.r0_2.v(updates.uiState, composer).getValue();
         app.core.UpdateTask install = new app.core.UpdateTask(updates, context, info, -1);
+        V.b0_2 canInstall = app.ui6.HomeScreenKt.remembered(composer, () -> V.s_2.B(context.getPackageManager().canRequestPackageInstalls()));
+        app.events.LifecycleEffects.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, app.ui6.HomeScreenKt.remembered(composer,
+                () -> (Function0<Object>) () -> { canInstall.setValue(context.getPackageManager().canRequestPackageInstalls()); return Unit.INSTANCE; }), composer, 6);
         app.update.install.UpdatePhase phase = state.show ? state.phase : null;
         // One group a phase, so that a new phase replaces the row of the last.
         composer.d0(phase == null ? -1501355065 : -1501355066 - phase.ordinal());
         if (phase != null && state.progress != null) {
             S.u3_2.b(Math.round(state.progress * 100) + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        if (phase == app.update.install.UpdatePhase.DOWNLOADING) {
-            new app.rules.ScreenContent3(6, updates, install, phase, false).invoke(composer, 0);
-        } else if (phase == app.update.install.UpdatePhase.READY) {
+        if (phase == app.update.install.UpdatePhase.READY) {
             material.AlertDialog2.alertDialog(install, null, true, null, null, null, app.update.install.UpdateComposableSingletons.lambda2, composer, 0, 0);
+        } else if (phase == app.update.install.UpdatePhase.PERMISSION) {
+            S.Y1_2.h(install, null, true, null, null, null, null, new app.ui3.ComposeSlotLambda(6, phase, canInstall), composer, 0, 0);
         } else if (phase == app.update.install.UpdatePhase.FAILED || phase == app.update.install.UpdatePhase.REJECTED) {
             material.AlertDialog2.alertDialog(new app.json.ClickHandlerLambda(24, updates, install), null, true, null, null, null,
                     app.update.install.UpdateComposableSingletons.lambda5, composer, 0, 0);
+        }
+        if (phase != null) {
+            new app.rules.ScreenContent3(6, updates, cancel, phase, !required).invoke(composer, 0);
         }
         composer.p(false);
     }

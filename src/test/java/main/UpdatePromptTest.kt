@@ -84,11 +84,42 @@ class UpdatePromptTest {
         val staged = File(activity.cacheDir, "updates/staged.apk").also { served.copyTo(it, true) }
         updates.state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)
         view.waitForText("Install")
+        installsWith(view, activity, "Install")
+    }
+
+    /**
+     * Install without the "install unknown apps" permission opens its screen; back in the app, with the permission
+     * granted, the install button is there again and installs.
+     */
+    @Test
+    fun installAsksForThePermissionThenInstalls() {
+        server.config.latestVersionCode = 46
+        server.config.latestVersionName = "4.6.0"
+        val started = Robolectric.buildActivity(MainActivity::class.java)
+        shadowOf(started.get().packageManager).setCanRequestPackageInstalls(false)
+        val activity = started.setup().get()
+        val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view.waitForText("Download update")
+        // A download staged as a verified one would be (see above).
+        val staged = File(activity.cacheDir, "updates/staged.apk").apply { parentFile!!.mkdirs(); writeText("package") }
+        ViewModelProvider(activity)[UpdateViewModel::class.java].state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)
+        view.waitForText("Install")
+        view.root.click("Install")
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).nextStartedActivity.action)
+        view.waitForText("Allow installing updates from TelbeRio")
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        started.pause().resume()
+        view.waitForText("Install update")
+        installsWith(view, activity, "Install update")
+    }
+
+    /** Clicks [label] and checks that the package installer was opened on the staged file. */
+    private fun installsWith(view: ComposeView, activity: MainActivity, label: String) {
         // FileProvider keeps each authority's roots in a static cache, holding the data dir of the JVM's first test to use it:
         // clear it before and after, so that neither this test nor a later one finds another test's dir there.
         val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>
         roots.clear()
-        view.root.click("Install")
+        view.root.click(label)
         roots.clear()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, intent.action)

@@ -30,10 +30,16 @@ public final class HttpClient {
         return exchange("GET", path, null, timeoutMs);
     }
 
-    /** POSTs a JSON body; Success with the body for a 2xx reply, else Error. */
+    /**
+     * POSTs a JSON body; Success with the body for a 2xx reply, else Error. A request that gets no
+     * reply (no server address, no connection) fails: it throws, as the callers' catches expect.
+     */
     public HttpResult postJsonResult(String path, String json) {
         HttpResponse response = postJson(path, json);
-        if (response == null || response.code < 200 || response.code >= 300) {
+        if (response == null) {
+            throw new java.io.UncheckedIOException(new IOException("no reply to " + path));
+        }
+        if (response.code < 200 || response.code >= 300) {
             return HttpResult.Error.INSTANCE;
         }
         return new HttpSuccess(response.body);

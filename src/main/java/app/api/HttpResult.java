@@ -1,6 +1,6 @@
 /*
  * Outcome of HttpClient.postJsonResult: HttpSuccess with the body of a 2xx reply, or Error for
- * anything else (no server address, no connection, or a non-2xx status).
+ * any other status (a request with no reply throws instead).
  */
 package app.api;
 

@@ -3,7 +3,7 @@
  * verify path through postJsonResult. A Success result has its body decoded into a VerifyResponse,
  * and a parse failure gives null. HttpResult.Error also gives null, and any other HttpResult value
  * throws NoWhenBranchMatchedException. Callers therefore receive either a decoded response or
- * null, and null covers both a transport error and an unreadable reply.
+ * null, and null covers both an error status and an unreadable reply (no reply at all throws).
  */
 package app.api;
 

@@ -63,7 +63,7 @@ public final class PlayVerifyCoroutine extends SuspendLambda implements Function
             decoded = ResultKt.createFailure(e);
          }
 
-         // A null return carries no reason: callers get the same value for a transport error and
+         // A null return carries no reason: callers get the same value for an error status and
          // for a Success body that fails to parse.
          return (PlayVerifyResponse) (!(decoded instanceof Result.Failure) ? decoded : null);
       }

@@ -77,7 +77,7 @@ class LicenseVerifier(
         val verify = api.verifyLicense(code, license.installId, proof)
         val status = verify?.status
         val vNow = license.trustedTimeMillis
-        // Saved even when verify is null, so a failed call still starts a new 20-hour window.
+        // Saved even when verify is null, so a refused or unreadable reply still starts a new 20-hour window.
         settings.setLicenseLastVerifyAt(vNow)
 
         val isRevoked = status in RevocationStatus.revokedStatuses

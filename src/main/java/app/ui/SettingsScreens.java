@@ -165,8 +165,9 @@ public final class SettingsScreens {
         if (result instanceof UpdateAvailableResult || result instanceof UpdateRequiredResult) {
             UpdateInfo info = result instanceof UpdateRequiredResult ? ((UpdateRequiredResult) result).getInfo() : ((UpdateAvailableResult) result).getInfo();
             UpdateViewModel updates = (UpdateViewModel) ExemptAppsScreen.viewModel(UpdateViewModel.class, composer);
-            ListItemCard.UpdateDialog(info, clear(update), new StartUpdateAction(updates, info), result instanceof UpdateRequiredResult, composer, 0, 0);
-            main.MainContent.updateProgress(updates, context, info, composer);
+            boolean required = result instanceof UpdateRequiredResult;
+            ListItemCard.UpdateDialog(info, clear(update), new StartUpdateAction(updates, info), required, composer, 0, 0);
+            main.MainContent.updateProgress(updates, context, info, clear(update), required, composer);
         }
         composer.p(false);
     }
@@ -230,7 +231,7 @@ public final class SettingsScreens {
     }
 
     /** An action that sets holder back to null. */
-    private static Z4.a_2 clear(V.b0_2 holder) {
+    private static functions.Action clear(V.b0_2 holder) {
         return () -> {
             holder.setValue(null);
             return Unit.INSTANCE;

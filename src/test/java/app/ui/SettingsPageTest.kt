@@ -8,6 +8,7 @@ import app.testing.idleUntil
 import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -74,5 +75,18 @@ class SettingsPageTest {
         view.waitForText("Show on the lock screen")
         view.root.click("Show on the lock screen")
         assertTrue(awaitFirst(AppSettings(activity.application).lockscreenGlanceEnabled) { it })
+    }
+
+    /** With the server stopped, "Check for update" says that the check failed, not that this is the latest version. */
+    @Test
+    fun failedUpdateCheckSaysSo() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (view, _) = openSettingsPage(activity)
+        view.waitForText("Check for update")
+        assertNull(view.root.findByText("Something went wrong"))
+        server.server.close()
+        view.root.click("Check for update")
+        view.waitForText("Something went wrong")
+        assertNull(view.root.findByText("You have the latest version"))
     }
 }

@@ -53,10 +53,17 @@ public abstract class g_2 extends EntityInsertAdapter<Object> {
         return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
-    /** Compose's Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content): a dialog node holding its content;
+     * while shown, back calls onDismissRequest unless the properties keep it from back presses.
+     */
     public static void f(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        boolean onBack = onDismissRequest != null && (!(properties instanceof k1.t_2) || ((k1.t_2) properties).dismissOnBackPress);
         androidx.compose.material3.Nodes.emit(composer, "Dialog", node -> node.extras.put("onDismissRequest", onDismissRequest),
-                () -> androidx.compose.material3.Nodes.slot(content, composer));
+                () -> {
+                    f3.a_2.a(onBack, onDismissRequest, composer, 0);
+                    androidx.compose.material3.Nodes.slot(content, composer);
+                });
     }
 
     /** The app's small label of an icon slot: the text in the given colour, sized to the slot (size). */

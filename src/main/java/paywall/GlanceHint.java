@@ -3,8 +3,9 @@
  * R8's other name for the first thirteen ButtonVariants (0 to 12). Each is paired with the variant
  * whose label fits the button it sits on: Header the activate button (0), Tab the start button of
  * the email step (2, send code), Indicator the switch back to the email (3), ListItem the busy
- * button (4), Footer the restore button beside activate (8), Pager the dismiss button (12). The
- * others are built but shown by no button in the tree.
+ * button (4), Chip the retry of a payment that could not start (5, Retry), Footer the restore
+ * button beside activate (8), Check the QR error card's button, which makes a new order (11,
+ * Retry), Pager the dismiss button (12). The others are built but shown by no button in the tree.
  */
 package paywall;
 
@@ -18,11 +19,11 @@ public final class GlanceHint {
     public static final ButtonVariants Indicator = ButtonVariants.INSTANCE_3;
     public static final ButtonVariants ListItem = ButtonVariants.INSTANCE_4;
     public static final ButtonVariants Chip = ButtonVariants.INSTANCE_5;
-    public static final ButtonVariants Check = ButtonVariants.INSTANCE_6;
+    public static final ButtonVariants Check = ButtonVariants.INSTANCE_11;
     public static final ButtonVariants Divider = ButtonVariants.INSTANCE_7;
     public static final ButtonVariants Footer = ButtonVariants.INSTANCE_8;
     public static final ButtonVariants Label = ButtonVariants.INSTANCE_9;
     public static final ButtonVariants Content = ButtonVariants.INSTANCE_10;
-    public static final ButtonVariants Placeholder = ButtonVariants.INSTANCE_11;
+    public static final ButtonVariants Placeholder = ButtonVariants.INSTANCE_6;
     public static final ButtonVariants Pager = ButtonVariants.INSTANCE_12;
 }

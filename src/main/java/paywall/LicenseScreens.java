@@ -499,9 +499,9 @@ public abstract class LicenseScreens {
                 composer.d0(-1633490746);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    // Dismissal is a StatePairAction over both flags with selector 14, made once
-                    // and never rebuilt.
-                    dismissSlot = new StatePairAction(codeEntryShown, activationShown, 14);
+                    // Dismissal is a StateUpdater over both flags with selector 14 (it also clears
+                    // the link's token and code), made once and never rebuilt.
+                    dismissSlot = new app.filter.StateUpdater(codeEntryShown, activationShown, 14);
                     composer.o0(dismissSlot);
                 }
                 Z4.a_2 onDismiss = (Z4.a_2) dismissSlot;

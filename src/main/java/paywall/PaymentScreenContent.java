@@ -279,8 +279,8 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         Z4.a_2 retryAction = (Z4.a_2) retryCache;
                         composer.p(false);
                         // The retry button uses the cached action and the fixed retryLabel
-                        // content.
-                        Y1_2.h(retryAction, null, false, null, null, null, null, PaywallComposables.closeLambda, composer, 805306368, 510);
+                        // content (Retry).
+                        Y1_2.h(retryAction, null, false, null, null, null, null, LambdaCatalog.ChipLambda, composer, 805306368, 510);
                         // The first p(true) closes the error column node, and the p(false) after
                         // it closes the ErrorResult group.
                         composer.p(true);

@@ -1,6 +1,7 @@
 /*
  * The share section under a licence code: copy the share text, save it as a text file, or save the
  * licence image to the gallery (through a picked document where the gallery cannot be written).
+ * The pickup token it is handed is shown once, above it, by the code dialog.
  */
 package paywall;
 
@@ -59,10 +60,6 @@ public final class ShareSectionContent implements Z4.e_2 {
         if ((((Integer) changed) & 3) == 2 && composer.F()) {
             composer.W();
             return L4.A_2.a;
-        }
-        // The pickup token, when there is one, can be copied on its own.
-        if (this.pickupToken != null && !this.pickupToken.trim().isEmpty()) {
-            LicenseScreens.copyableText(this.pickupToken, composer, 0);
         }
         boolean copied = (Boolean) this.copiedState.getValue();
         String copyLabel = copied ? this.copiedText : this.context.getString(android.R.string.copy);

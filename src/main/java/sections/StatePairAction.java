@@ -1,7 +1,6 @@
 /*
  * Click actions over two state holders, chosen by kind: end a selection (4: nothing picked, not
- * selecting), close the licence code dialogs (14), or open the code entry at its first step (15:
- * enter a code, 16: recover one).
+ * selecting), or open the code entry at its first step (15: enter a code, 16: recover one).
  */
 package sections;
 
@@ -34,10 +33,6 @@ public final class StatePairAction implements Z4.a_2 {
             case 16:
                 first.setValue(CodeStep.RECOVER);
                 second.setValue(true);
-                break;
-            default:
-                first.setValue(false);
-                second.setValue(false);
                 break;
         }
         return L4.A_2.a;

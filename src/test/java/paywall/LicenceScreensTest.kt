@@ -127,12 +127,15 @@ class LicenceScreensTest {
         assertFalse(runBlocking { license.awaitInitialized() }.pro)
     }
 
-    // J10/J44: an activation link opens the code dialog with its code.
+    // J10/J44: an activation link opens the code dialog with its code and its pickup token once; Cancel closes it for good.
     @Test
-    fun activationLinkOpensTheCodeDialog() {
+    fun activationLinkOpensTheCodeDialogAndCancelClosesIt() {
         val view = launch(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://activate?code=WXYZ-1234&pickup=pk-9")))
         view.waitForText("Enter the code")
         assertEquals("WXYZ-1234", fields(view).last().value)
+        assertEquals(1, view.root.texts().count { it == "pk-9" })
+        view.root.click("Cancel")
+        idleUntil { view.root.findByText("Enter the code") == null }
     }
 
     // J47: "Pay with WeChat" shows the server's price, the order number and its QR, and polls the order, which stays pending.
@@ -155,7 +158,7 @@ class LicenceScreensTest {
         val view = paywall()
         view.root.click("Pay with WeChat")
         view.waitForText("The purchase failed")
-        view.root.click("Confirm")
+        view.root.findByText("The purchase failed")!!.parent!!.click("Retry")
         idleUntil { server.server.orders().size == 2 }
         view.waitForText("The purchase failed")
         view.waitForText("Alipay")

@@ -31,7 +31,7 @@ import java.util.Set;
 /**
  * State-updating actions of the filter screen, selected by kind.
  */
-public final class StateUpdater implements Z4.a_2 {
+public final class StateUpdater implements functions.Action {
 
     /**
      * Each value from 0 to 27 picks its own case, and any other number falls through to default.

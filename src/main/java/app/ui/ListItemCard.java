@@ -295,9 +295,17 @@ public final class ListItemCard {
         ColoredIcon(color, modifier, size, content, composer, changed, defaults);
     }
 
+    /**
+     * The small icon in the given colour and size: a plain round placeholder, filled with the brush
+     * that the caller's draw block (size to brush) makes where one is handed.
+     */
     public static void text(long color, Object modifier, float size, Object content, Object composer,
                             int changed, int defaults) {
-        ColoredIcon(color, modifier, size, content, composer, changed, defaults);
+        androidx.compose.ui.Modifier sized = A.v0_2.k(modifier != null ? (androidx.compose.ui.Modifier) modifier
+                : j0.o_2.a, size);
+        long packedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xFFFFFFFFL;
+        A.t_2.a(content == null ? u.r_2.g(sized, color, H.e_2.a)
+                : u.r_2.f(sized, (q0.p_2) ((Z4.c_2) content).l(new p0.e_2(packedSize)), H.e_2.a, 0), composer, 0);
     }
 
     public static void Card(long color, Object modifier, float size, Object content, Object composer,

@@ -39,6 +39,7 @@ class HomePagerRouteTest {
         view.root.click("Export as CSV")
         idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
         (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        idleUntil { nodes(view.root).none { it.kind == "Dialog" } }
 
         // Back to the timeline, then the settings page.
         activity.onBackPressedDispatcher.onBackPressed()

@@ -22,7 +22,6 @@ import app.ui6.AppHomeViewModel;
 import app.ui6.HiddenAppsComponents;
 import app.ui6.HomeScreenKt;
 import app.ui6.PackageActionHandler;
-import app.ui4.QuantityStringCoroutineKt;
 import app.ui6.RecordItem;
 import app.ui6.RecordScreenKt;
 
@@ -224,13 +223,9 @@ public final class AppListScreenKt {
         return picked;
     }
 
-    /** Says in the snackbar how many notifications came back, when any did. */
+    /** Says in the snackbar how many notifications were deleted, when any were (as AutoStartUtils.prefetchPage does). */
     public static void launchRetry(kotlinx.coroutines.CoroutineScope scope, S.K2_2 snackbar, Context context, int count) {
-        if (count > 0) {
-            l5.B_2.w(scope, null, null,
-                    (s, continuation) -> QuantityStringCoroutineKt.QuantityStringCoroutine(snackbar, context, count, continuation),
-                    3);
-        }
+        app.autostart.AutoStartUtils.prefetchPage((l5.z_2) scope, snackbar, context, count);
     }
 
     // ---- pieces ----

@@ -1,8 +1,8 @@
 /*
  * Shared helpers that R8 kept in one class: obtaining a view model from a store owner (the Compose
  * viewModel() helper), the permission check and receiver registration (ContextCompat), starting a
- * scoped block undispatched, and the app's small composables: the divider line of a coloured row and
- * the small progress indicators shown while something loads.
+ * scoped block undispatched, and the app's small composables: the divider line of a coloured row,
+ * the small progress indicators shown while something loads and the recycle bin's menu icon.
  */
 package app.ui;
 
@@ -74,16 +74,20 @@ public final class PermissionChecker {
         S.U1_2.a(modifier, color, size / 8f, 0L, 0, composer, 0, 0);
     }
 
-    /** The progress indicator shown while a screen loads. */
+    private static final app.ui5.DeviceStatusCompanion moreIcon =
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, app.R.string.label_more, "MoreVert");
+
+    /** The icon of the recycle bin's menu button (its ScreenContent case 1): more options. */
     public static void Show(long color, Object composer, int changed) {
+        moreIcon.invoke(composer, 0);
+    }
+
+    /** The progress indicator shown while a screen loads. */
+    public static void Check(long color, Object composer, int changed) {
         S.U1_2.a(null, color, 4f, 0L, 0, composer, 0, 0);
     }
 
-    public static void Check(long color, Object composer, int changed) {
-        Show(color, composer, changed);
-    }
-
     public static void Placeholder(long color, Object composer, int changed) {
-        Show(color, composer, changed);
+        Check(color, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 /*
- * Moves the record of the record sheet into the private space, as a one-element list of its row
- * id, and reports the result to f.
+ * Moves the record of the private space's record sheet back into the timeline, as a one-element
+ * list, and reports the outcome (a MoveOutcome, which ShowErrorMessage tells) to f. The sheet's
+ * record is a private row: NotificationCleaner.deleteByIds would look its id up in the timeline's
+ * table and move whichever timeline record has that id into the private space.
  */
 package app.ui4
 
@@ -9,7 +11,7 @@ import app.notification.store.NotificationRecordEntity
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun NotificationViewModel.delayUntil(f: suspend (Any?) -> Unit, id: NotificationRecordEntity) {
-    f(privateSpace.deleteByIds(listOf(id.id)))
+    f(handleRecords(listOf(id)))
 }
 
 /** CoroutineAction mode 2 launches this: delayUntil for one record, its outcome handed to onResult. */

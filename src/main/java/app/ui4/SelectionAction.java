@@ -145,8 +145,8 @@ public final class SelectionAction implements Z4.a_2 {
                                 if (!records.isEmpty()) {
                                     // Deletion starts through launchHealthCheck with a
                                     // DeleteRecordsBlock carrying the view model, the records and
-                                    // the LifecycleCallback built from host, navigator and
-                                    // context.
+                                    // the ActionDispatcher (kind 10: says how many were deleted)
+                                    // built from host, navigator and context.
                                     HealthScope.launchHealthCheck(viewModel, new DeleteRecordsBlock(viewModel, records, action, null));
                                 }
                             }

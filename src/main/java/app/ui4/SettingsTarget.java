@@ -1,7 +1,7 @@
 /*
  * Composable singletons of the list screens: the close and overflow-menu icon buttons' icons, the
  * Retry label of the buttons under a list that failed to load, and the icons of the private record
- * sheet's Move to private and More buttons. Each is drawn by DeviceStatusCompanion; an icon names
+ * sheet's Move out of private and More buttons. Each is drawn by DeviceStatusCompanion; an icon names
  * what the button does. Also the private space's app dialogs' confirm labels and the footer note
  * under its grouped app list.
  */

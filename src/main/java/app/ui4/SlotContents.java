@@ -15,8 +15,8 @@ public abstract class SlotContents {
     public static final DeviceStatusCompanion slotContent1 = new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.action_delete, null);
     // icon of the report section's delete-selection dialog (contentLambda53)
     public static final DeviceStatusCompanion slotContent2 = new DeviceStatusCompanion(DeviceStatusCompanion.ICON, 0, "Delete");
-    // the toggle button beside a row's switch (contentLambda10)
-    public static final DeviceStatusCompanion slotContent3 = new DeviceStatusCompanion(DeviceStatusCompanion.ICON, 0, "Check");
+    // the button that opens the private space's menu (contentLambda10)
+    public static final DeviceStatusCompanion slotContent3 = new DeviceStatusCompanion(DeviceStatusCompanion.ICON, R.string.label_more, "MoreVert");
     // second entry of the home selection menu, which opens the delete dialog (contentLambda60)
     public static final DeviceStatusCompanion slotContent4 = new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, R.string.action_delete, null);
     public static final DeviceStatusCompanion slotContent5 = new DeviceStatusCompanion(DeviceStatusCompanion.NOTHING, 0, null);

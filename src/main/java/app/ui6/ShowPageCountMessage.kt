@@ -1,6 +1,6 @@
 /*
- * The snackbar job of DerivedStateLambda kind 1 (the home screen's bulk delete of the selected
- * apps): how many notifications were deleted.
+ * The snackbar job of DerivedStateLambda kind 1 (the home screen's mark-as-read of the selected
+ * apps): how many apps were marked read.
  */
 package app.ui6
 
@@ -16,6 +16,6 @@ class ShowPageCountMessage(
     completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
-        store.b(context.resources.getQuantityString(R.plurals.toast_notifications_deleted, count, count))
+        store.b(context.resources.getQuantityString(R.plurals.toast_apps_marked_read, count, count))
     }
 }

@@ -109,7 +109,7 @@ class TimelineRouteTest {
         NotificationManagerCompat.getEnabledListenerPackages(app)
     }
 
-    /** J16: a long press selects a record; the selection bar's move to the private space needs Pro, and in the grouped list it marks an app read. */
+    /** J16: a long press selects a record; the selection bar's move to the private space needs Pro, and in the grouped list it marks an app read and says so. */
     @Test
     fun selectionBarActsOnTheSelection() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -136,6 +136,8 @@ class TimelineRouteTest {
         view.waitForText("Mark as read")
         view.root.click("Mark as read")
         idleUntil { db.count("SELECT count(*) FROM notification_record WHERE isRead = 0") == 0 }
+        // The snackbar says what was done to how many: the selected app was marked read.
+        view.waitForText("1 app marked as read")
     }
 
     /** J16: the retention notice's Not now silences it; the toolbar's Search and Filter open the search and the filter rules. */

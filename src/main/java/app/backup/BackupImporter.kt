@@ -40,6 +40,7 @@ import app.telberio.jobs.ParsedNotification
 import com.telberio.app.data.`BackupCodec$PrivateAppDto`
 import com.telberio.app.data.`BackupCodec$RecordDto`
 import com.telberio.app.data.db.TelbeRioDatabase
+import java.io.EOFException
 import java.io.File
 import java.io.FilterInputStream
 import java.io.InputStream
@@ -47,6 +48,7 @@ import java.io.OutputStream
 import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
+import java.util.zip.ZipException
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -414,7 +416,8 @@ class BackupImporter(
      * ChannelStreamPump (BackupStreamCopier, 256 MiB cap) section by section to RestoreBatchWriter:
      * the telberio-backup header first, at most 500 000 records and 500 000 private records written
      * 500 at a time, then ignored apps, rules (duplicates skipped) and private apps, each list
-     * capped at 5000. Returns the number of records added.
+     * capped at 5000. Returns the number of records added. A zip that is broken, or whose first
+     * file is no document (writeZip puts it first), is no backup: BackupStateException.
      */
     suspend fun restoreFromStream(input: InputStream): Int {
         val buffered = input.buffered()
@@ -422,20 +425,27 @@ class BackupImporter(
         val zip = buffered.read() == 'P'.code && buffered.read() == 'K'.code
         buffered.reset()
         if (!zip) return restoreDocument(buffered)
-        var added = 0
-        ZipInputStream(buffered).use { entries ->
-            while (true) {
-                val entry = entries.nextEntry ?: break
-                if (entry.isDirectory) continue
-                // The streams below must not close the zip, only read this entry.
-                val body = object : FilterInputStream(entries) {
-                    override fun close() {}
+        var added: Int? = null
+        try {
+            ZipInputStream(buffered).use { entries ->
+                while (true) {
+                    val entry = entries.nextEntry ?: break
+                    if (entry.isDirectory) continue
+                    // The streams below must not close the zip, only read this entry.
+                    val body = object : FilterInputStream(entries) {
+                        override fun close() {}
+                    }
+                    if (entry.name.endsWith(".json")) added = (added ?: 0) + restoreDocument(body)
+                    else if (added == null) throw BackupStateException()
+                    else CacheStreamWriter.writeStream(this, entry.name, body)
                 }
-                if (entry.name.endsWith(".json")) added += restoreDocument(body)
-                else CacheStreamWriter.writeStream(this, entry.name, body)
             }
+        } catch (e: ZipException) {
+            throw BackupStateException()
+        } catch (e: EOFException) {
+            throw BackupStateException()
         }
-        return added
+        return added ?: throw BackupStateException()
     }
 
     /** One JSON document through ChannelStreamPump and RestoreBatchWriter; then its last batches. */

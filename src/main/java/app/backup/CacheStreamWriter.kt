@@ -33,6 +33,8 @@ internal object CacheStreamWriter {
         val tmp: File = File(parent, "${target.name}.restore_tmp")
         withContext(Dispatchers.IO) {
             try {
+                // A fresh install has no picture folders yet.
+                parent.mkdirs()
                 tmp.outputStream().use { out -> stream.copyTo(out) }
                 tmp.renameTo(target)
             } catch (ce: CancellationException) {

@@ -74,16 +74,17 @@ public final class AppListScreenKt {
         String empty = a3.f_2.M(R.string.label_empty_history, composer);
         String deleteLabel = a3.f_2.M(R.string.action_delete, composer);
         // "download" (PackageActionHandler): with Pro, the app's CSV document is requested and its
-        // records written there (AppHomeViewModel.exportApps, the names wait in exportNames); without
-        // it, the licence sheet.
+        // records written there (UploadTask, the names wait in exportNames) and the snackbar says
+        // whether they were saved; without it, the licence sheet.
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         l5.z_2 coroutineScope = (l5.z_2) HomeScreenKt.remembered(composer, () -> V.s_2.r(composer));
         V.b0_2 license = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.license.getLicenseState(), composer);
         V.b0_2 exportNames = (V.b0_2) HomeScreenKt.remembered(composer, () -> V.s_2.B(null));
         V.b0_2 licenceSheet = (V.b0_2) HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
+        S.K2_2 snackbar = (S.K2_2) HomeScreenKt.remembered(composer, () -> new S.K2_2());
         d.i_2 csvLauncher = (d.i_2) com.google.android.gms.internal.play_billing.r0_2.P(new ActivityResultContracts.CreateDocument("text/csv"),
                 (Z4.c_2) uri -> {
-                    if (uri != null) HomeScreenKt.exportApps(viewModel, (Uri) uri, exportNames, coroutineScope);
+                    if (uri != null) HomeScreenKt.exportApps(viewModel, (Uri) uri, exportNames, coroutineScope, snackbar, context);
                     return Unit.INSTANCE;
                 }, composer, 0);
 
@@ -117,6 +118,7 @@ public final class AppListScreenKt {
             return Unit.INSTANCE;
         };
         app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);
+        HomeScreenKt.SnackbarHost(snackbar, composer);
         if ((Boolean) licenceSheet.getValue()) {
             paywall.LicenseScreens.licenseScreen((app.license.LicenseState) license.getValue(), () -> {
                 licenceSheet.setValue(false);

@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Z4.Function1 {
                 l5.B_2.w(scope, null, null, new ShowStateMessage(null, this.repository, error, this.context), 3);
                 return Unit.INSTANCE;
             default:
-                L4.m_2 state = (L4.m_2) obj;
+                kotlin.Result state = (kotlin.Result) obj;
                 // Unlike kinds 0 and 16, this branch does no null check before building the job.
                 l5.B_2.w(scope, null, null, new ShowResultError(state, this.repository, this.context, null), 3);
                 return Unit.INSTANCE;

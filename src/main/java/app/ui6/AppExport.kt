@@ -1,10 +1,12 @@
 /*
- * Writes the records of the given apps as CSV (time, app, title, text) into the document at uri,
- * as the timeline's app export does; UploadTask reports the outcome.
+ * Writes the records of the given apps as CSV into the document at uri, in the lines of the app's
+ * CSV export (ExportWriter: a byte-order mark, then BackupFormats.toCsvLine; its header counts all
+ * apps, so it is left out); UploadTask reports the outcome.
  */
 package app.ui6
 
 import android.net.Uri
+import app.backup.BackupFormats
 import app.notification.store.recordsOfApps
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,12 +16,8 @@ suspend fun AppHomeViewModel.exportApps(packageNames: List<String>, uri: Uri) {
     withContext(Dispatchers.IO) {
         val stream = appContext.contentResolver.openOutputStream(uri) ?: error("cannot open $uri")
         stream.bufferedWriter().use { out ->
-            out.write("postTime,app,title,text\n")
-            for (record in rows) {
-                out.write(listOf(record.postTime.toString(), record.appLabel, record.title, record.text)
-                    .joinToString(",") { "\"" + it.replace("\"", "\"\"") + "\"" })
-                out.write("\n")
-            }
+            out.write("\uFEFF")
+            for (record in rows) out.write(BackupFormats.toCsvLine(record))
         }
     }
 }

@@ -95,7 +95,7 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     // CSV export of the apps picked in the grouped list (the names wait in exportNames).
     val exportLauncher = com.google.android.gms.internal.play_billing.r0_2.P(
         ActivityResultContracts.CreateDocument("text/csv"),
-        { uri: Any? -> if (uri != null) exportApps(viewModel, uri as Uri, exportNames, scope); L4.A_2.a },
+        { uri: Any? -> if (uri != null) exportApps(viewModel, uri as Uri, exportNames, scope, snackbar, context); L4.A_2.a },
         composer, 0) as d.i_2
 
     val recordCount = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.countFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
@@ -236,8 +236,8 @@ fun conversationRoute(record: NotificationRecordEntity): String =
 fun appDetailRoute(group: AppGroupBlock): String =
     "app_detail/" + Uri.encode(group.packageName) + "?label=" + Uri.encode(group.appLabel)
 
-/** The snackbar on show, if any. */
-private fun SnackbarHost(snackbar: S.K2_2, composer: Any?) {
+/** The snackbar on show, if any (also the apps page's). */
+fun SnackbarHost(snackbar: S.K2_2, composer: Any?) {
     snackbar.currentSnackbarData?.let { S.R2_2.b(it, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0) }
 }
 
@@ -265,10 +265,10 @@ private fun loadRuleRecords(viewModel: AppHomeViewModel, ruleId: Long?, ruleReco
     ruleRecords.value = if (rule == null) emptyList<NotificationRecordEntity>() else viewModel.repository.recordsMatching(rule)
 }
 
-/** Writes the records of the apps named in exportNames as CSV (time, app, title, text) to uri. */
-fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_2<Any?>, scope: l5.z_2) {
+/** Writes the records of the apps named in exportNames as CSV to uri (UploadTask); snackbar says whether it was saved. */
+fun exportApps(viewModel: AppHomeViewModel, uri: Uri, exportNames: V.b0_2<Any?>, scope: l5.z_2, snackbar: S.K2_2, context: Context) {
     @Suppress("UNCHECKED_CAST")
     val names = (exportNames.value as List<String>?) ?: return
     exportNames.value = null
-    scope.launch { viewModel.exportApps(names, uri) }
+    scope.launch { viewModel.uploadTask(app.ui3.ActionDispatcher(scope, snackbar, context, 17), ArrayList(names), uri) }
 }

@@ -1,6 +1,7 @@
 /*
  * The snackbar jobs of ActionDispatcher: kind 16 tells the outcome of a move between the timeline
- * and the private space (as SearchState does for kind 0); the default kind tells a failed result.
+ * and the private space (as SearchState does for kind 0); the default kind tells a result (UploadTask's
+ * CSV export): done, or failed with why.
  */
 package app.ui6
 
@@ -25,7 +26,8 @@ class ShowResultError(
     completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
-        val error = L4.m_2.a(result) ?: return
-        sender.b(error.message ?: context.getString(app.R.string.error_generic))
+        val error = (result as Result<*>).exceptionOrNull()
+        sender.b(if (error == null) context.getString(app.R.string.backup_task_done)
+            else context.getString(app.R.string.export_failed, error.message ?: context.getString(app.R.string.error_generic)))
     }
 }

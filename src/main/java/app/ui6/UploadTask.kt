@@ -10,7 +10,7 @@ import app.ui3.ActionDispatcher
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 
-private suspend fun AppHomeViewModel.uploadTask(source: ActionDispatcher, items: ArrayList<String>, uri: Uri) {
+suspend fun AppHomeViewModel.uploadTask(source: ActionDispatcher, items: ArrayList<String>, uri: Uri) {
     // Cancellation is rethrown; any other failure is reported as a failed result.
     val result = try {
         exportApps(items, uri)

@@ -32,7 +32,6 @@ class BackupImageEntryTest {
             database.filterRuleDao(), database.tombstoneDao(), database.recycleDao(), database.conversationHeadDao(),
             database.privateAppDao(), AppLabelResolver(context), NotificationImageCache(context),
             LicenseManager(context, scope, ApiClient(HttpClient())), LockedRunner(), scope)
-        File(context.filesDir, "noti_images").mkdirs()
 
         CacheStreamWriter.writeStream(repository, "noti_images/7.jpg", "jpeg bytes".byteInputStream())
         CacheStreamWriter.writeStream(repository, "noti_images/../shared_prefs/x.xml", "<map/>".byteInputStream())

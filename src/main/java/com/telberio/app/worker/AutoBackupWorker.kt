@@ -36,11 +36,15 @@ class AutoBackupWorker(
     companion object {
         private const val WORK_NAME = "auto_backup_periodic"
 
-        /** Keeps one daily backup run scheduled while auto-backup is on, and none when it is off. */
+        /**
+         * Keeps one daily backup run scheduled while auto-backup is on, and none when it is off. The
+         * first run is a day on: at the start AutoBackupCoroutine's backupIfDue makes the day's backup.
+         */
         fun setEnabled(context: Context, enabled: Boolean) {
             val workManager = WorkManager.getInstance(context)
             if (enabled) {
-                val request = PeriodicWorkRequest.Builder(AutoBackupWorker::class.java, 1, TimeUnit.DAYS).build()
+                val request = PeriodicWorkRequest.Builder(AutoBackupWorker::class.java, 1, TimeUnit.DAYS)
+                    .setInitialDelay(1, TimeUnit.DAYS).build()
                 workManager.enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
             } else {
                 workManager.cancelUniqueWork(WORK_NAME)

@@ -5,9 +5,16 @@ import app.backup.LocalAutoBackup
 import app.backup.NotificationCleaner
 import app.config.AppSettings
 import app.di.AppComponent
+import app.flow2.HealthScope
 import app.license.LicenseManager
+import app.notification.store.NotificationRecordEntity
+import app.testing.count
+import app.testing.insertRecord
+import app.ui3.ActionDispatcher
 import com.telberio.app.TelbeRioApplication
 import com.telberio.app.data.db.TelbeRioDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -69,5 +76,23 @@ class AppHomeViewModelTest {
         K0.o_2(14, vm).a()
         withTimeout(5_000) { while (!settings.retentionPromptSilenced.first()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assertEquals(0, vm.pendingCount.value)
+    }
+    /** J16: the selection bar's Delete, behind its Pro gate as SelectionAction case 1 starts it (DeleteRecordsBlock, then ActionDispatcher kind 10), says how many were deleted. */
+    @Test
+    fun selectionDeleteSaysHowManyWereDeleted() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
+        val c = app.generatedComponent() as AppComponent
+        val db = c.database.get() as TelbeRioDatabase
+        db.insertRecord("Ann", "hi", System.currentTimeMillis(), 0)
+        val vm = AppHomeViewModel(app, c.notificationRepository.get() as BackupImporter, c.mainRepository.get() as NotificationCleaner,
+            c.preferences.get() as AppSettings, c.repository.get() as LicenseManager, c.notificationService.get() as LocalAutoBackup)
+        val record = NotificationRecordEntity(1, "com.chat", "Chat", "Ann", "hi", "", "c", 0, 0, "k0", "h0", 0, null, null, false)
+        val snackbar = S.K2_2()
+        val said = ActionDispatcher(l5.z_2.of(CoroutineScope(Dispatchers.Default)), snackbar, app, 10)
+
+        HealthScope.launchHealthCheck(vm, DeleteRecordsBlock(vm, listOf(record), said, null))
+        withTimeout(5_000) { while (snackbar.currentSnackbarData == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
+        assertEquals("1 notification deleted", snackbar.currentSnackbarData!!.message)
+        assertEquals(0, db.count("SELECT count(*) FROM notification_record"))
     }
 }

@@ -94,7 +94,7 @@ public final class MainContent implements Function2 {
      * both UpdateTask's install step (the package installer on the staged file, or that permission's
      * screen); FAILED and REJECTED a retry (a fresh download). Below them, in every phase, the row of
      * ScreenContent3's last case: Cancel (dropping the download and the dialog) unless the update is
-     * required, and the button labelled by the phase ("Downloading…") that drops the download.
+     * required, and the button labelled by the phase ("Stop download", then "Close") that drops the download.
      */
     public static void updateProgress(UpdateViewModel updates, android.content.Context context, com.telberio.app.update.UpdateInfo info,
             functions.Action cancel, boolean required, V.q_2 composer) {

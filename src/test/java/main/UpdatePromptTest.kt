@@ -80,6 +80,8 @@ class UpdatePromptTest {
         retry()!!.onClick!!.invoke()
         view.waitForText("100%")
         idleUntil { retry() != null }
+        // The row's Cancel draws its icon, not a spinner: nothing loads after a rejected download.
+        assertTrue(nodes(view.root).none { it.kind == "CircularProgressIndicator" })
         val updates = ViewModelProvider(activity)[UpdateViewModel::class.java]
         val staged = File(activity.cacheDir, "updates/staged.apk").also { served.copyTo(it, true) }
         updates.state.value = UpdateState(true, UpdatePhase.READY, 1f, staged)

@@ -2,7 +2,7 @@
  * Shared helpers that R8 kept in one class: obtaining a view model from a store owner (the Compose
  * viewModel() helper), the permission check and receiver registration (ContextCompat), starting a
  * scoped block undispatched, and the app's small composables: the divider line of a coloured row,
- * the small progress indicators shown while something loads and the recycle bin's menu icon.
+ * a small icon, the progress indicator shown while a screen loads and the recycle bin's menu icon.
  */
 package app.ui;
 
@@ -69,9 +69,9 @@ public final class PermissionChecker {
         material.AlertDialog2.divider(modifier, thickness, color, composer, 0);
     }
 
-    /** A small progress indicator in the given colour and size. */
+    /** A small icon in the given colour and size (the update row's Cancel draws it): ListItemCard's plain placeholder. */
     public static void Footer(long color, Object modifier, float size, Object composer, int changed) {
-        S.U1_2.a(modifier, color, size / 8f, 0L, 0, composer, 0, 0);
+        ListItemCard.text(color, modifier, size, null, composer, 0, 0);
     }
 
     private static final app.ui5.DeviceStatusCompanion moreIcon =

@@ -17,9 +17,9 @@ public abstract class UpdateComposableSingletons {
     public static final d0.f_2 lambda7 = new d0.f_2(895166801, ActionButtonContent.TextButtonInstanceThree, false);
     public static final d0.f_2 lambda8 = new d0.f_2(1295082205, UpdateContentLambda.IconInstance, false);
     public static final d0.f_2 lambda9 = new d0.f_2(1010693271, UpdateContentLambda.TextInstance, false);
-    /** The leading icon of the Download button (app.nav.SettingsLambdas' update button). */
+    /** The leading icon of the update row's button that drops the download (app.nav.SettingsLambdas' default case). */
     public static final d0.f_2 leadingIcon = new d0.f_2(1010693272,
-            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, 0, "Download"), false);
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, 0, "Close"), false);
 
     static {
         // Static initialisers run in textual order, so lambda1 to lambda9 are already set when

@@ -59,6 +59,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -448,14 +449,21 @@ class BackupImporter(
         return added ?: throw BackupStateException()
     }
 
-    /** One JSON document through ChannelStreamPump and RestoreBatchWriter; then its last batches. */
-    private suspend fun restoreDocument(input: InputStream): Int = coroutineScope {
-        val writer = RestoreBatchWriter(this@BackupImporter, System.currentTimeMillis())
-        ChannelStreamPump(writer, input).pump(this)
-        if (!writer.headerFlag) throw BackupStateException()
-        removeRecords(writer.recordBatch, this@BackupImporter, writer.totalCounter)
-        removeTombstones(writer.keyBatch, this@BackupImporter, writer.totalCounter)
-        writer.totalCounter.element
+    /**
+     * One JSON document through ChannelStreamPump and RestoreBatchWriter; then its last batches. A
+     * file that is no JSON object (another JSON, text, an empty file) is no backup either.
+     */
+    private suspend fun restoreDocument(input: InputStream): Int = try {
+        coroutineScope {
+            val writer = RestoreBatchWriter(this@BackupImporter, System.currentTimeMillis())
+            ChannelStreamPump(writer, input).pump(this)
+            if (!writer.headerFlag) throw BackupStateException()
+            removeRecords(writer.recordBatch, this@BackupImporter, writer.totalCounter)
+            removeTombstones(writer.keyBatch, this@BackupImporter, writer.totalCounter)
+            writer.totalCounter.element
+        }
+    } catch (e: SerializationException) {
+        throw BackupStateException()
     }
 
     /** RestoreBatchWriter's sections: the ignored apps (RestoreIgnoreListCoroutine), rules (RestoreRulesListCoroutine), private apps. */

@@ -111,7 +111,7 @@ public final class SettingsScreens {
             new ScreenContent3(false, destination, (functions.Action) content::invoke, (V.MutableState) destinationName).invoke(composer, 0);
         }
         composer.p(false);
-        settingsCards(viewModel, license, paused, recordOngoing, destination, destinationName, onGuidance, composer);
+        settingsCards(viewModel, license, paused, recordOngoing, destination, destinationName, onGuidance, onPrivateSpace, composer);
         composer.d0(-1402386543);
         if (displaySheet.getValue() != null) {
             themeSheet(viewModel, displaySheet, composer);
@@ -132,12 +132,16 @@ public final class SettingsScreens {
     /**
      * The settings screen's cards for its destination (FeedbackScreenContent): at the root the licence
      * row, device health, the about card and the update card (whose check shows the update dialog, or
-     * says that there is none), the licence screen, or the notification privacy switches.
+     * says that there is none), the licence screen (a free user's card opens the licence sheet), or the
+     * notification privacy links and switches.
      */
     private static void settingsCards(SettingsViewModel2 viewModel, V.b0_2 license, V.b0_2 paused, V.b0_2 ongoing,
-            SettingsDestination destination, V.b0_2 destinationName, Function0 onGuidance, V.q_2 composer) {
+            SettingsDestination destination, V.b0_2 destinationName, Function0 onGuidance, Function0 onPrivateSpace, V.q_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         HealthViewModel health = (HealthViewModel) ExemptAppsScreen.viewModel(HealthViewModel.class, composer);
+        // Device health's row reads the checks: they run on each return to the page, as on Help (ViewModelAction 0).
+        app.session.SessionCoordinator.observe(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
+                HomeScreenKt.remembered(composer, () -> new app.ui5.ViewModelAction(health, 0)), composer, 6);
         l5.z_2 scope = HomeScreenKt.remembered(composer, () -> l5.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)));
         app.material.MessageSender snackbar = HomeScreenKt.remembered(composer, app.material.MessageSender::new);
         V.b0_2 selection = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
@@ -157,9 +161,17 @@ public final class SettingsScreens {
         new FeedbackScreenContent(true, u.r_2.u(composer), destination, context, pro, license, destinationName, option, health,
                 onGuidance::invoke, openNotifications, openDevice, r0_2.v(health.healthFlow, composer), selection, paused, about, viewModel,
                 scope, HomeScreenKt.remembered(composer, () -> V.s_2.B("")), checking, update, snackbar,
-                a3.f_2.M(R.string.settings_licence, composer), openNotifications, a3.f_2.M(R.string.settings_notify_privacy, composer),
+                a3.f_2.M(R.string.settings_licence, composer), (Z4.a_2) onPrivateSpace::invoke, a3.f_2.M(R.string.settings_row_private_space, composer),
                 openDevice, expanded, privateCount, ongoing, glance).h(new A.k0_2(0, 0, 0, 0), composer, 0);
         new MessageHostContent(snackbar, 9).j(composer, 0);
+        // A free user's licence card (SubscriptionTask) and Pro rows (ConditionalAction, which names the feature in
+        // expanded) set option: the licence sheet.
+        composer.d0(-1402386548);
+        if (Boolean.TRUE.equals(option.getValue())) {
+            paywall.LicenseScreens.licenseScreen((LicenseState) license.getValue(), clear(option),
+                    expanded.getValue() instanceof String ? (String) expanded.getValue() : null, null, composer, 0, 8);
+        }
+        composer.p(false);
         Object result = update.getValue();
         composer.d0(-1402386547);
         if (result instanceof UpdateAvailableResult || result instanceof UpdateRequiredResult) {

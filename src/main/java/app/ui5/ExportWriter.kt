@@ -33,13 +33,14 @@ internal suspend fun exportWriter(viewModel: BackupViewModel, uri: Uri, format: 
                 viewModel.repository.forEachRecord { rec -> w.write(BackupFormats.toCsvLine(rec)) }
             }
             ExportFormat.TEXT -> {
-                w.write("${ctx.getString(R.string.backup_import_hint)}\n"); viewModel.repository.forEachRecord { w.write("${it.text}") }
+                // A block per record (ReadableExportWriter): time and app, then title and body.
+                w.write("${ctx.getString(R.string.backup_import_hint)}\n"); viewModel.repository.drainQueue(ReadableExportWriter(w, viewModel, null) as suspend (List<NotificationRecordEntity>) -> Unit)
             }
             ExportFormat.JSON -> {
                 // The flag puts a comma before every record but the first, so an empty repository
-                // writes "[]".
-                var first = true
-                w.write("["); viewModel.repository.forEachRecord { if (!first) w.write(","); first = false; w.write(it.toString()) }; w.write("]")
+                // writes "[]"; each record is its backup JSON (JsonExportWriter).
+                val first = a5.s_2().apply { e = true }
+                w.write("["); viewModel.repository.drainQueue(JsonExportWriter(first, w, null) as suspend (List<NotificationRecordEntity>) -> Unit); w.write("]")
             }
         }
         // Pushes buffered text into the stream before use closes it; without this the output could

@@ -25,7 +25,7 @@ public final class LibraryMessageContent implements Z4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         int days = AppSettings.clampRetentionDays(((Number) title.getValue()).intValue(), pro);
-        String text = resources.StringResources.formatStringResource(R.string.all_older_than_30days, new Object[] {days}, composer);
+        String text = resources.StringResources.formatStringResource(R.string.all_older_than_to_recycle_bin, new Object[] {days}, composer);
         S.u3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
         return L4.A_2.a;
     }

@@ -29,16 +29,21 @@ public abstract class Titles {
             new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, app.R.string.settings_row_check_update, null), false);
     /**
      * The texts and icons of the three rows of the settings card that app.ui5.SettingsSectionCardContent
-     * fills: not in the first commit either, so they emit nothing.
+     * fills: not in the first commit either, so each title says what its row opens (notification access,
+     * the private space, the app's system settings); the other slots emit nothing.
      */
-    public static final d0.f_2 firstItemTitle = nothing("firstItemTitle");
+    public static final d0.f_2 firstItemTitle = text("firstItemTitle", app.R.string.notification_access_title);
     public static final d0.f_2 firstItemSubtitle = nothing("firstItemSubtitle");
     public static final d0.f_2 firstItemIcon = nothing("firstItemIcon");
-    public static final d0.f_2 secondItemTitle = nothing("secondItemTitle");
+    public static final d0.f_2 secondItemTitle = text("secondItemTitle", app.R.string.settings_row_private_space);
     public static final d0.f_2 secondItemIcon = nothing("secondItemIcon");
-    public static final d0.f_2 thirdItemTitle = nothing("thirdItemTitle");
+    public static final d0.f_2 thirdItemTitle = text("thirdItemTitle", app.R.string.settings_link_device);
     public static final d0.f_2 thirdItemSubtitle = nothing("thirdItemSubtitle");
     public static final d0.f_2 thirdItemIcon = nothing("thirdItemIcon");
+
+    private static d0.f_2 text(String field, int id) {
+        return new d0.f_2(field.hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, id, null), false);
+    }
 
     private static d0.f_2 nothing(String field) {
         return new d0.f_2(field.hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.NOTHING, 0, null), false);

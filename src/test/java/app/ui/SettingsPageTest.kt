@@ -5,6 +5,7 @@ import app.config.AppSettings
 import app.testing.awaitFirst
 import app.testing.openSettingsPage
 import app.testing.idleUntil
+import app.testing.nodes
 import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -47,7 +48,8 @@ class SettingsPageTest {
     /**
      * The settings screen's cards below the rows: "Check for update" says there is none while the server
      * has this version, and shows the update dialog once it has a newer one; the licence row opens the
-     * licence screen, whose back button returns; the notification privacy screen's lock-screen switch.
+     * licence screen, whose card opens the licence sheet for a free user and whose back button returns; the
+     * notification privacy screen's rows and lock-screen switch.
      */
     @Test
     fun checksForUpdateAndOpensLicence() {
@@ -67,12 +69,17 @@ class SettingsPageTest {
         view.root.click("Licence")
         view.waitForText("Back")
         assertTrue(view.root.findByText("Check for update") == null)
+        view.root.click("Upgrade to Pro")
+        view.waitForText("Pay with WeChat")
+        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        idleUntil { view.root.findByText("Pay with WeChat") == null }
         view.root.click("Back")
 
         // The notification privacy screen's lock-screen row flips lockscreen_glance_enabled.
         view.waitForText("Notification privacy")
         view.root.click("Notification privacy")
         view.waitForText("Show on the lock screen")
+        assertTrue(listOf("Notification access", "Private space", "Device settings").all { view.root.findByText(it) != null })
         view.root.click("Show on the lock screen")
         assertTrue(awaitFirst(AppSettings(activity.application).lockscreenGlanceEnabled) { it })
     }

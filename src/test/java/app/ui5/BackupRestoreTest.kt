@@ -40,8 +40,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J50/J51 from the storage screen: a free user's "back up now" raises the Pro prompt; restoring a picked backup file brings
- * its records back and reports how many; in a fresh install with its pictures, its ignored apps and rules; a broken zip, or
- * one without a backup document, is refused and changes nothing.
+ * its records back and reports how many; in a fresh install with its pictures, its ignored apps and rules; a broken zip, one
+ * without a backup document, or another JSON, is refused and changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
@@ -129,7 +129,7 @@ class BackupRestoreTest {
         val noDocument = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { it.putNextEntry(ZipEntry("noti_images/x.jpg")); it.write(1) }
         }.toByteArray()
-        for (file in listOf("PK\u0003\u0004 broken".toByteArray(), noDocument)) {
+        for (file in listOf("PK\u0003\u0004 broken".toByteArray(), noDocument, "[{\"a\":1}]".toByteArray())) {
             restoreOnScreen(activity, file, "Restore failed: This file is not a TelbeRio backup")
         }
         assertEquals(0, activity.database.count("SELECT count(*) FROM notification_record"))

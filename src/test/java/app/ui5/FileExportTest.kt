@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J53 with the J49 gate: a free user's export raises the Pro prompt and writes nothing; the writer itself puts every record in
- * the file, a CSV after its byte-order mark and header line, a text after its hint line, a JSON array.
+ * the file, a CSV after its byte-order mark and header line, a text block each after its hint line, a JSON array of objects.
  */
 @RunWith(RobolectricTestRunner::class)
 class FileExportTest {
@@ -53,7 +53,8 @@ class FileExportTest {
 
         runBlocking { exportWriter(vm, uri, ExportFormat.TEXT) }
         val text = out.toString("UTF-8")
-        assertTrue(text, text.startsWith(app.getString(com.telberio.app.R.string.backup_import_hint) + "\n") && text.contains("first body") && text.contains("second body"))
+        assertTrue(text, text.startsWith(app.getString(com.telberio.app.R.string.backup_import_hint) + "\n") && text.contains(" · Chat ──\nAnn 0\nfirst body\n")
+            && text.contains(" · Chat ──\nAnn 1\nsecond body\n"))
 
         out.reset()
         runBlocking { exportWriter(vm, uri, ExportFormat.CSV) }
@@ -64,6 +65,6 @@ class FileExportTest {
         out.reset()
         runBlocking { exportWriter(vm, uri, ExportFormat.JSON) }
         val json = out.toString("UTF-8")
-        assertTrue(json, json.startsWith("[") && json.contains("first body") && json.contains("second body") && json.endsWith("]"))
+        assertTrue(json, json.startsWith("[{") && json.contains("\"text\":\"first body\"") && json.contains("},{") && json.endsWith("}]"))
     }
 }

@@ -128,7 +128,7 @@ class StorageRouteTest {
 
         // Clear (enabled once the clean-up is done) says what it moves and, confirmed, reports it.
         idleUntil { runCatching { view.root.click("Clear") }.isSuccess }
-        view.waitForText("Everything older than 14 days")
+        view.waitForText("Everything older than 14 days goes to the recycle bin")
         view.root.click("Confirm")
         view.waitForText("1 record moved to the recycle bin")
 

@@ -7,7 +7,7 @@ package app.rules;
 
 import java.util.List;
 
-public final class Y_2 implements Z4.e_2 {
+public final class Y_2 implements Z4.f_2 {
     public final List apps;
     public final V.b0_2 filterState;
     public final V.b0_2 pickerState;
@@ -20,8 +20,9 @@ public final class Y_2 implements Z4.e_2 {
         this.detailState = detailState;
     }
 
+    /** The dialog's content, composed in its sheet's scope. */
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object h(Object sheetScope, Object composer, Object changed) {
         Z4.c_2 onFilterChange = value -> {
             filterState.setValue(value);
             return L4.A_2.a;

@@ -3,6 +3,7 @@
  * (headline, supporting text, leading and trailing slots; Card, Item, SettingsListItem, item, render,
  * settingsRow, rowShell, w and the other names the callers use), the section card that groups rows,
  * switch rows, option selectors, the navigation host, the colour options of the theme sheet, the update card and dialog,
+ * a destination's display sheet,
  * the small tinted indicator, and the colour helpers of the colour picker (hue, saturation, value and
  * alpha states, and the packed point the check mark is drawn with).
  */
@@ -435,15 +436,14 @@ public final class ListItemCard {
         }, composer, 0, 0);
     }
 
-    // --- the hint card of a destination --------------------------------------------------------
+    // --- the display sheet of a destination ------------------------------------------------------
 
-    /** The hint card shown on a destination until it is dismissed. */
+    /** The display sheet of a destination (a conversation's "Display", the private space's): the theme sheet, until onDismiss closes it. */
     public static void Card(Object onDismiss, Destination destination, Object modifier, Object composer,
                             int changed) {
-        S.Y1_2.c(modifier, null, null, null, null, column(c -> {
-            button(onDismiss, string(c, R.string.action_dismiss), c);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
+        V.q_2 c = (V.q_2) composer;
+        SettingsScreens.themeSheet((app.ui5.SettingsViewModel2) app.ui5.ExemptAppsScreen.viewModel(app.ui5.SettingsViewModel2.class, c),
+                destination, (Z4.a_2) onDismiss, c);
     }
 
     public static void show(Object onDismiss, Destination destination, Object modifier, Object composer,

@@ -114,7 +114,7 @@ public final class SettingsScreens {
         settingsCards(viewModel, license, paused, recordOngoing, destination, destinationName, onGuidance, composer);
         composer.d0(-1402386543);
         if (displaySheet.getValue() != null) {
-            themeSheet(viewModel, displaySheet, composer);
+            themeSheet(viewModel, Destination.HOME, HomeScreenKt.remembered(composer, () -> clear(displaySheet)), composer);
         }
         composer.p(false);
         composer.d0(-1402386544);
@@ -178,13 +178,14 @@ public final class SettingsScreens {
     }
 
     /**
-     * The theme sheet of the home tab over the settings page: the states it shows are the settings'
-     * current values, and its controls write them through the view model.
+     * The theme sheet of a destination (the home tab's over the settings page; a destination's display
+     * sheet, ListItemCard.Card) until dismiss closes it: the states it shows are the settings' current
+     * values, and its controls write them through the view model.
      */
-    private static void themeSheet(SettingsViewModel2 viewModel, V.b0_2 displaySheet, V.q_2 composer) {
+    public static void themeSheet(SettingsViewModel2 viewModel, Destination destination, Z4.a_2 dismiss, V.q_2 composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         V.b0_2 grouping = r0_2.t(viewModel.settings.getConversationGrouping(), false, composer, 0);
-        V.b0_2 listStyle = r0_2.t(HomeScreenKt.remembered(composer, () -> viewModel.settings.observeListStyle(Destination.HOME)), 0, composer, 0);
+        V.b0_2 listStyle = r0_2.t(HomeScreenKt.remembered(composer, () -> viewModel.settings.observeListStyle(destination)), 0, composer, 0);
         V.b0_2 cleanMode = r0_2.t(viewModel.settings.getCleanMode(), false, composer, 0);
         V.b0_2 themeColor = r0_2.v(viewModel.choiceState, composer);
         V.b0_2 themeMode = r0_2.v(viewModel.countState, composer);
@@ -193,11 +194,10 @@ public final class SettingsScreens {
         V.b0_2 language = remembered(composer);
         language.getValue();
         String languageCode = context.getSharedPreferences("app_locale_override", 0).getString("tag", null);
-        Z4.a_2 dismiss = HomeScreenKt.remembered(composer, () -> clear(displaySheet));
         // The sheet's custom colour cell sets this (StateSetterAction 19): the custom colour sheet shows.
         V.b0_2 customSheet = HomeScreenKt.remembered(composer, () -> V.s_2.B(false));
         // The first commit does not show when the AMOLED switch is left out; it is always offered here.
-        ThemeSheetContent content = new ThemeSheetContent(560, viewModel, true, languageCode, context, Destination.HOME,
+        ThemeSheetContent content = new ThemeSheetContent(560, viewModel, true, languageCode, context, destination,
                 grouping, listStyle, cleanMode, themeColor, customSheet, themeMode, amoledBlack, language);
         DynamicThemeKt.ThemedDialog(dismiss, null, null, 0L, 0L, d0.g_2.d(-1402386542, content, composer), composer, 0, 28);
         composer.d0(-1402386545);

@@ -32,8 +32,15 @@ class ConversationRouteTest {
         println(screen)
         assertTrue(screen, screen.contains("Ann (2)") && screen.contains("lunch today?") && !screen.contains("the files are ready"))
 
-        // The top bar's menu: its first item turns on selection.
-        nodes(view.root).last { it.onClick != null && it.print().contains("MoreVert") }.onClick!!.invoke()
+        // The top bar's menu: Display opens the display sheet (closed by back); its first item turns on selection.
+        fun menu() = nodes(view.root).last { it.onClick != null && it.print().contains("MoreVert") }.onClick!!.invoke()
+        menu()
+        view.waitForText("Display")
+        view.root.click("Display")
+        view.waitForText("Group by conversation")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { view.root.findByText("Group by conversation") == null }
+        menu()
         view.waitForText("Select")
         view.root.click("Select")
         idle()

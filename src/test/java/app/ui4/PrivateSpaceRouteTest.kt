@@ -92,6 +92,9 @@ class PrivateSpaceRouteTest {
         imm.showSoftInput(view, 0)
         (nodes(view.root).first { it.kind == "TextField" }.extras["keyboardActions"] as I.i0_2).perform()
         assertTrue(!shadowOf(imm).isSoftInputVisible)
+        // The search row's dot opens the app picker: each private app with its count.
+        nodes(view.root).first { it.kind == "Box" && it.onClick != null }.onClick!!.invoke()
+        view.waitForText("1 notification")
 
         // The lock action (ClickHandlerLambda kind 12, as the screen builds it) sets lock_enabled: the window's
         // guard (screenshots and recents) is on; turning the setting off clears it.

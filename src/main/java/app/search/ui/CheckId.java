@@ -18,7 +18,7 @@ public final class CheckId {
     }, false);
 
     public static final d0.f_2 menuIcon = new d0.f_2(-1069463717,
-            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, 0, "MoreVert"), false);
+            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, R.string.label_more, "MoreVert"), false);
     public static final d0.f_2 menuItemText = new d0.f_2(-1069463718,
             new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.TEXT, R.string.display_sheet_title, null), false);
 

@@ -3,7 +3,8 @@
  * the timeline's app groups, drawn as on the apps page (AppListScreenKt.appCard; flat in the
  * single-column list style), with the home screen's selection. A tap opens the app (onOpen gets its
  * AppGroupBlock), one on a conversation that conversation (onOpen gets its record), a long press
- * starts the selection, in which a tap picks the app.
+ * starts the selection, in which a tap picks the app. Its card's actions say what they did in the home
+ * screen's snackbar.
  */
 package app.home;
 
@@ -14,6 +15,7 @@ import android.content.Context;
 import app.search.AppListScreenKt;
 import app.ui6.AppGroupBlock;
 import app.ui6.AppHomeViewModel;
+import app.ui6.PackageActionHandler;
 import app.ui6.RecordScreenKt;
 
 import java.util.ArrayList;
@@ -32,6 +34,9 @@ public final class BackupItemContent implements Function4<Object, Object, Object
     private final boolean singleColumn;
     private final V.b0_2 license;
     private final V.b0_2 licenceSheet;
+    private final K2_2 snackbar;
+    private final Context context;
+    private final l5.z_2 scope;
 
     public BackupItemContent(K2_2 snackbar, V.b0_2 license, V.b0_2 licenceSheet, V.b0_2 sortState,
             V.b0_2 themeState, V.b0_2 repeatState, V.b0_2 shuffleState, V.b0_2 tagsState, V.b0_2 filtersState,
@@ -48,6 +53,9 @@ public final class BackupItemContent implements Function4<Object, Object, Object
         this.singleColumn = singleColumn;
         this.license = license;
         this.licenceSheet = licenceSheet;
+        this.snackbar = snackbar;
+        this.context = context;
+        this.scope = scope;
     }
 
     @Override
@@ -70,7 +78,9 @@ public final class BackupItemContent implements Function4<Object, Object, Object
         AppListScreenKt.appCard(this.viewModel, group, index, this.viewModel.cardPins.getValue(),
                 mode != null ? ((Number) mode).intValue() : 0, this.singleColumn, open, openConversation,
                 label -> Unit.INSTANCE, startSelecting, Boolean.TRUE.equals(this.selectionMode.getValue()),
-                ((Set) this.selectedKeys.getValue()).contains(key), toggle, this.deleteLabel, null, this.license, this.licenceSheet,
+                ((Set) this.selectedKeys.getValue()).contains(key), toggle, this.deleteLabel,
+                new PackageActionHandler(this.viewModel, group, null, this.context, this.scope, this.snackbar, this.license, null,
+                        this.licenceSheet, null, null), this.license, this.licenceSheet,
                 (V.q_2) composer);
         return Unit.INSTANCE;
     }

@@ -100,8 +100,8 @@ public final class AppListScreenKt {
                 String app = group.packageName;
                 rows.startMovableGroup(-1187390402, app);
                 Z4.a_2 open = () -> listener.invoke(HomeScreenKt.appDetailRoute(group));
-                Z4.a_2 download = () -> new PackageActionHandler(viewModel, group, csvLauncher, context, coroutineScope, null,
-                        license, null, licenceSheet, null, exportNames).l("download");
+                PackageActionHandler handler = new PackageActionHandler(viewModel, group, csvLauncher, context, coroutineScope,
+                        snackbar, license, null, licenceSheet, null, exportNames);
                 Z4.c_2 showHint = label -> {
                     hint.setValue(label);
                     return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class AppListScreenKt {
                         HomeScreenKt.conversationRoute(((app.notification.store.ConversationHead) head).record));
                 Object mode = ((java.util.Map) filters.getValue()).get(app);
                 appCard(viewModel, group, i, pinned, mode != null ? ((Number) mode).intValue() : 0, flat, open,
-                        openConversation, showHint, open, false, false, open, deleteLabel, download, license, licenceSheet, rows);
+                        openConversation, showHint, open, false, false, open, deleteLabel, handler, license, licenceSheet, rows);
                 rows.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -130,14 +130,17 @@ public final class AppListScreenKt {
      * One app of a list of apps (the apps page, the timeline grouped by conversation): its card
      * (PinnedAppList) or, in a flat list, its header and conversations (AppListContent); its menu
      * filters the conversations (status), marks the app read, moves it to the private space (with Pro) or its
-     * records to the recycle bin, exports them as CSV (download, where the list hands it), and pins these
-     * actions to every card. While selecting, a tap picks the app (onToggleSelect) instead of opening it.
+     * records to the recycle bin, exports them as CSV (download, where the list hands a CSV launcher), and pins
+     * these actions to every card. While selecting, a tap picks the app (onToggleSelect) instead of opening it.
+     * handler (PackageActionHandler) marks it read and exports; each action says in the list's snackbar (or a
+     * toast, the private space's) what it did to how many.
      */
     public static void appCard(AppHomeViewModel viewModel, AppGroupBlock group, int index, Set pinned, int status,
                                boolean flat, Z4.a_2 open, Z4.c_2 openConversation, Z4.c_2 showHint,
                                Z4.a_2 onStartSelection, boolean selecting, boolean selected, Z4.a_2 onToggleSelect,
-                               String deleteLabel, Z4.a_2 download, V.b0_2 license, V.b0_2 licenceSheet, V.q_2 composer) {
+                               String deleteLabel, PackageActionHandler handler, V.b0_2 license, V.b0_2 licenceSheet, V.q_2 composer) {
         String app = group.packageName;
+        Context context = (Context) handler.context;
         Z4.c_2 setFilter = mode -> {
             viewModel.setAppFilter(app, ((Number) mode).intValue());
             return Unit.INSTANCE;
@@ -149,23 +152,24 @@ public final class AppListScreenKt {
         // As PackageActionHandler's "private": with Pro the app moves; a loaded free licence opens the licence sheet.
         Z4.a_2 toPrivate = () -> {
             LicenseState state = (LicenseState) license.getValue();
-            if (state.pro) viewModel.moveAppToPrivate(app);
+            if (state.pro) viewModel.moveAppsToPrivate(java.util.Collections.singletonList(app), new app.ui3.NavResultHandler(context, 0));
             else if (state.loaded) RecordScreenKt.setSelectionMode(licenceSheet, true);
             return Unit.INSTANCE;
         };
         Z4.a_2 recycle = () -> {
-            viewModel.recycleApp(app);
+            viewModel.recycleApps(java.util.Collections.singletonList(app),
+                    new app.ui3.ActionDispatcher(handler.settingsFlow, handler.prefs, context, 10));
             return Unit.INSTANCE;
         };
+        boolean export = handler.downloadScope != null;
         Z4.c_2 action = key -> {
-            if ("read".equals(key)) viewModel.markAppRead(app);
-            else if ("private".equals(key)) toPrivate.a();
+            if ("private".equals(key)) toPrivate.a();
             else if ("delete".equals(key)) recycle.a();
-            else if ("download".equals(key) && download != null) download.a();
+            else if ("read".equals(key) || "download".equals(key) && export) handler.l(key);
             return Unit.INSTANCE;
         };
         float topPadding = index == 0 ? 4 : 16;
-        List actions = download != null ? APP_ACTIONS : APP_ACTIONS.subList(0, 4);
+        List actions = export ? APP_ACTIONS : APP_ACTIONS.subList(0, 4);
         if (flat) {
             HiddenAppsComponents.AppListContent(group, status, topPadding, index > 0, open, setFilter, pinned, togglePin,
                     action, recycle, toPrivate, showHint, openConversation, onStartSelection, selecting, selected,

@@ -14,12 +14,12 @@ import androidx.room.util.performSuspending
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
 import app.backup.NotificationCleaner
+import app.backup.PrivacyResult
 import app.backup.moveAppToPrivate
 import app.config.AppSettings
 import app.config.IndexedRepoFlow
 import app.config.SetLongAction
 import app.config.StringSetAddRemover
-import app.notification.store.NotificationQuery
 import app.license.LicenseManager
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlinx.coroutines.flow.Flow
@@ -173,29 +173,30 @@ class AppHomeViewModel(
         appFilters.value = appFilters.value + (packageName to mode)
     }
 
-    /** Marks every record of the app read (NotificationQuery kind 3). */
-    fun markAppRead(packageName: String) {
-        viewModelScope.launch { F2.RoomCalls.p(NotificationQuery(packageName, 3), repository.database, false, true) }
-    }
-
-    /** Moves the app and its records into the private space; its new notifications go there too. */
-    fun moveAppToPrivate(packageName: String) {
+    /** Moves the apps and their records into the private space (their new notifications go there too); onDone gets how many moved. */
+    fun moveAppsToPrivate(packageNames: List<String>, onDone: (Any?) -> Unit) {
         viewModelScope.launch {
-            val label = repository.labelResolver.getAppLabel(packageName, null)
-            privateSpace.writeLock.invoke { privateSpace.moveAppToPrivate(packageName, label) }
+            var moved = 0
+            for (packageName in packageNames) {
+                val label = repository.labelResolver.getAppLabel(packageName, null)
+                moved += privateSpace.writeLock.invoke { privateSpace.moveAppToPrivate(packageName, label) }
+            }
+            onDone(PrivacyResult.Success(moved))
         }
     }
 
-    /** Moves every record of the app to the recycle bin. */
-    fun recycleApp(packageName: String) {
+    /** Moves every record of the apps to the recycle bin; onDone gets the count moved. */
+    fun recycleApps(packageNames: List<String>, onDone: (Any?) -> Any?) {
         viewModelScope.launch {
             val ids = performSuspending(repository.database, true, false) { connection ->
-                connection.prepare("SELECT id FROM notification_record WHERE packageName = ?").use {
-                    it.bindText(1, packageName)
-                    buildList { while (it.step()) add(it.getLong(0)) }
+                buildList {
+                    for (packageName in packageNames) connection.prepare("SELECT id FROM notification_record WHERE packageName = ?").use {
+                        it.bindText(1, packageName)
+                        while (it.step()) add(it.getLong(0))
+                    }
                 }
             }
-            repository.moveToRecycleBin(ids)
+            onDone(repository.moveToRecycleBin(ids))
         }
     }
 }

@@ -118,10 +118,13 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val selected = selectedKeys.value as Set<String>
     val allSelected = keys.isNotEmpty() && selected.containsAll(keys)
 
+    // Every way into the recycle bin (the title action, a swipe's snackbar action, the "more" menu) needs Pro (ConfirmAction kind 0).
+    val recycleBin = a3.f_2.M(R.string.recycle_bin_title, composer)
+    val openRecycleBin = ConfirmAction(recycleBin, navigation.onOpenRecycleBin, license, feature, licenceSheet, 0)
     val content = HomeScreenContent(
         selectionMode.value as Boolean, allSelected, keys, false, true,
         navigation.onOpenFilters, navigation.onOpenStorage, license,
-        a3.f_2.M(R.string.recycle_bin_title, composer), licenceSheet, navigation.onOpenRecycleBin,
+        recycleBin, licenceSheet, openRecycleBin,
         a3.f_2.M(R.string.search, composer), navigation.onOpenSearch, viewModel, navigation.onOpenGuidance,
         context, navigation.onOpenBackup, scope, navigation.onOpenBackup, groups, pagingItems, listState,
         ruleRecords, true, a3.f_2.M(R.string.snackbar_short_message, composer),
@@ -151,9 +154,9 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
         composer.p(false)
     }
 
-    // The apps the grouped list's selection bar picked: to the recycle bin (delete) or the private space.
-    takePending(pendingPairs, selectedKeys, selectionMode) { viewModel.recycleApp(it) }
-    takePending(pendingApps, selectedKeys, selectionMode) { viewModel.moveAppToPrivate(it) }
+    // The apps the grouped list's selection bar picked: to the recycle bin (delete) or the private space, each said in one message.
+    takePending(pendingPairs, selectedKeys, selectionMode) { viewModel.recycleApps(it, app.ui3.ActionDispatcher(scope, snackbar, context, 10)) }
+    takePending(pendingApps, selectedKeys, selectionMode) { viewModel.moveAppsToPrivate(it, app.ui3.NavResultHandler(context, 0)) }
 
     // The licence sheet that the Pro-only actions open (ConfirmAction), naming the feature that asked,
     // or the toolbar's "upgrade" (pricesSheet).
@@ -168,15 +171,13 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     V.s_2.launchedEffect(composer, openRulesWhenAsked(viewModel, navigation), addRule.value)
 
     // The toolbar's "more" menu: the places the toolbar has no button for.
-    val recycleBin = a3.f_2.M(R.string.recycle_bin_title, composer)
     val menuOpen = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.menuOpen as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     S.n_2.a(menuOpen.value as Boolean, Z4.a_2 { viewModel.menuOpen.value = false; L4.A_2.a }, null, 0L, null, null, null,
         0L, 0, 0f, Z4.f_2 { _, c, _ ->
             menuItem(viewModel, R.string.rules_title, navigation.onEditRules, c)
             menuItem(viewModel, R.string.storage_title, navigation.onOpenStorage, c)
             menuItem(viewModel, R.string.backup_title, navigation.onOpenBackup, c)
-            // The recycle bin needs Pro, as from the title action (ConfirmAction kind 0).
-            menuItem(viewModel, R.string.recycle_bin_title, ConfirmAction(recycleBin, navigation.onOpenRecycleBin, license, feature, licenceSheet, 0), c)
+            menuItem(viewModel, R.string.recycle_bin_title, openRecycleBin, c)
             menuItem(viewModel, R.string.help_title, navigation.onOpenGuidance, c)
             menuItem(viewModel, R.string.apps_title, Z4.a_2 { viewModel.homePage.value = 0; L4.A_2.a }, c)
             menuItem(viewModel, R.string.settings, Z4.a_2 { viewModel.homePage.value = 1; L4.A_2.a }, c)
@@ -212,13 +213,13 @@ private fun openRulesWhenAsked(viewModel: AppHomeViewModel, navigation: HomeNavi
     }
 }
 
-/** Runs act on the package of each (package, label) pair that pending holds, once, clears it and ends the selection. */
-private fun takePending(pending: V.b0_2<Any?>, selectedKeys: V.b0_2<Any?>, selectionMode: V.b0_2<Any?>, act: (String) -> Unit) {
+/** Runs act once on the packages of the (package, label) pairs that pending holds, clears it and ends the selection. */
+private fun takePending(pending: V.b0_2<Any?>, selectedKeys: V.b0_2<Any?>, selectionMode: V.b0_2<Any?>, act: (List<String>) -> Unit) {
     val pairs = pending.value as List<*>? ?: return
     pending.value = null
     selectedKeys.value = emptySet<String>()
     selectionMode.value = false
-    for (pair in pairs) act((pair as L4.j_2<*, *>).e as String)
+    act(pairs.map { (it as L4.j_2<*, *>).e as String })
 }
 
 /** Opens a record's conversation, or an app's detail (an app of the grouped list). */

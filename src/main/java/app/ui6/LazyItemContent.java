@@ -3,7 +3,7 @@
  * (kind 0) or from the paged items (kind 1, nothing while a placeholder; a day's header as its date), drawn as a
  * NotificationCard. A click opens the record's conversation, or toggles it while selecting; a long
  * press starts selecting with it; a swipe moves it to the recycle bin with a snackbar whose action
- * runs onAction; the app's own launch intent, when there is one, opens the app.
+ * runs onAction, the other swipe to the private space (with Pro); the app's own launch intent, when there is one, opens the app.
  */
 package app.ui6;
 
@@ -152,12 +152,18 @@ public final class LazyItemContent implements Function4 {
         };
         Z4.a_2 recycle = () -> {
             RecycleRecords.recycleRecords(this.viewModel, java.util.Collections.singletonList(record.id), this.scope,
-                    this.snackbar, this.message, this.actionLabel, this.onAction, this.failedMessage);
+                    this.snackbar, this.context.getResources().getQuantityString(app.R.plurals.toast_records_recycled, 1, 1),
+                    this.actionLabel, this.onAction, this.failedMessage);
             return Unit.INSTANCE;
         };
+        // The other swipe moves it to the private space with Pro (a toast says how many moved), else opens the licence sheet.
+        Z4.a_2 toPrivate = new app.notifications.NotificationActionTask((Z4.a_2) () -> {
+            this.openCard.setValue(null);
+            return Unit.INSTANCE;
+        }, this.privateSpace, record, this.license, this.licenceSheet, this.context, 1);
         Z4.a_2 launchApp = PendingIntentCache.hasLaunchIntent(this.context, record.packageName)
                 ? new ResetSettingsLambda(this.context, record, 1) : null;
-        NotificationComposables.NotificationCard(record, null, true, null, true, false, launchApp, open, recycle, open,
+        NotificationComposables.NotificationCard(record, null, true, null, true, false, launchApp, open, recycle, toPrivate,
                 null, startSelecting, selectingNow, selected, toggle, false, 0L, false, composer, 384, 0, 230442);
         return Unit.INSTANCE;
     }

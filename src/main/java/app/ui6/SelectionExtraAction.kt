@@ -2,8 +2,8 @@
  * The selection bar's move to the private space on the timeline. It needs Pro (a free licence opens
  * the licence sheet). With apps selected in the grouped list it hands the chosen apps (package,
  * label) to pendingApps, which the screen moves. With records selected it ends the selection, moves
- * the records into the private space and says so in a snackbar (message when some moved,
- * failedMessage when none did).
+ * the records into the private space and says in a snackbar how many moved (failedMessage when
+ * none did).
  */
 package app.ui6
 
@@ -50,7 +50,8 @@ class SelectionExtraAction(
         selectionMode.value = false
         scope.launch {
             val moved = viewModel.privateSpace.deleteByIds(records.map { it.id })
-            snackbar.showSnackbar(if (moved is PrivacyResult.Success && moved.count > 0) message else failedMessage)
+            snackbar.showSnackbar(if (moved is PrivacyResult.Success && moved.count > 0)
+                context.resources.getQuantityString(app.R.plurals.toast_notifications_moved_in, moved.count, moved.count) else failedMessage)
         }
         return L4.A_2.a
     }

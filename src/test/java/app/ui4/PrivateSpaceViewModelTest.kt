@@ -3,6 +3,7 @@ package app.ui4
 import app.backup.BackupImporter
 import app.backup.LocalAutoBackup
 import app.backup.NotificationCleaner
+import app.backup.PrivacyResult
 import androidx.room.util.performSuspending
 import app.telberio.jobs.ParsedNotification
 import app.ui6.AppHomeViewModel
@@ -83,10 +84,12 @@ class PrivateSpaceViewModelTest {
         fun count(table: String) = awaitOnIo { performSuspending(repository.database, true, false) { connection ->
             connection.prepare("SELECT COUNT(*) FROM $table WHERE packageName = 'com.bank'").use { it.step(); it.getLong(0) } } }
         post("k1")
-        // Built as ViewModelFactory index 15 builds it.
+        // Built as ViewModelFactory index 15 builds it; the card's toast is told how many moved.
+        var moved: Any? = null
         AppHomeViewModel(app, repository, cleaner, c.preferences.get() as AppSettings, c.repository.get() as LicenseManager,
-            c.notificationService.get() as LocalAutoBackup).moveAppToPrivate("com.bank")
-        idleUntil { count("private_notification") > 0L }
+            c.notificationService.get() as LocalAutoBackup).moveAppsToPrivate(listOf("com.bank")) { moved = it }
+        idleUntil { moved != null }
+        assertEquals(PrivacyResult.Success(1), moved)
         post("k2")
         assertEquals(2L, count("private_notification"))
         assertEquals(0L, count("notification_record"))

@@ -162,27 +162,41 @@ class TimelineRouteTest {
         assertEquals("filters", controller.currentDestination!!.route)
     }
 
-    /** On a free install the "more" menu's Recycle bin opens the licence sheet naming it, as the title action does. */
+    /** On a free install the "more" menu's Recycle bin, and a swiped card's snackbar action, open the licence sheet naming it, as the title action does. */
     @Test
     fun recycleBinFromTheMenuNeedsPro() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = hostGraph(activity)
-        view.waitForText("More")
+        fun licenceSheetNamesTheBin() {
+            idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+            val sheet = nodes(view.root).first { it.kind == "Dialog" }
+            assertTrue(sheet.print(), sheet.print().contains("Recycle bin"))
+            assertEquals("timeline", controller.currentDestination!!.route)
+            (sheet.extras["onDismissRequest"] as Function0<*>).invoke()
+        }
+        view.waitForText("see you at noon")
         view.root.click("More")
         view.waitForText("Recycle bin")
         view.root.click("Recycle bin")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-        val sheet = nodes(view.root).first { it.kind == "Dialog" }.print()
-        assertTrue(sheet, sheet.contains("Recycle bin"))
-        assertEquals("timeline", controller.currentDestination!!.route)
+        licenceSheetNamesTheBin()
+        // A swipe moves the card to the recycle bin and says so; the snackbar's way into the bin is gated too.
+        (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras["onSwipeDelete"] as Function0<*>).invoke()
+        view.waitForText("1 record moved to the recycle bin")
+        view.root.click("Recycle bin")
+        licenceSheetNamesTheBin()
     }
 
-    /** J15: an app card's swipes: to the private space (free: the licence sheet, nothing moves), and to the recycle bin. */
+    /** J15: a timeline card's and an app card's swipes: to the private space (free: the licence sheet, nothing moves), and to the recycle bin, said with its count. */
     @Test
     fun swipesOnAnAppCard() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val db = activity.database
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
+        val (timeline, _) = hostGraph(activity)
+        timeline.waitForText("see you at noon")
+        (nodes(timeline.root).first { it.kind == "SwipeToDismissBox" }.extras["onSwipeOther"] as Function0<*>).invoke()
+        idleUntil { nodes(timeline.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
         val (view, _) = openHomePage(activity, "Apps", "see you at noon")
         fun swipe(way: String) = (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()
         swipe("onSwipeOther")
@@ -190,7 +204,8 @@ class TimelineRouteTest {
         assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
         (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
         swipe("onSwipeDelete")
-        idleUntil { db.count("SELECT count(*) FROM notification_recycle") == 1 }
+        view.waitForText("1 notification deleted")
+        assertEquals(1, db.count("SELECT count(*) FROM notification_recycle"))
         assertEquals(0, db.count("SELECT count(*) FROM notification_record"))
     }
 }

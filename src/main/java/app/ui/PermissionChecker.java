@@ -74,12 +74,9 @@ public final class PermissionChecker {
         ListItemCard.text(color, modifier, size, null, composer, 0, 0);
     }
 
-    private static final app.ui5.DeviceStatusCompanion moreIcon =
-            new app.ui5.DeviceStatusCompanion(app.ui5.DeviceStatusCompanion.ICON, app.R.string.label_more, "MoreVert");
-
-    /** The icon of the recycle bin's menu button (its ScreenContent case 1): more options. */
+    /** The icon of the recycle bin's menu button (its ScreenContent case 1): more options, as the private space's. */
     public static void Show(long color, Object composer, int changed) {
-        moreIcon.invoke(composer, 0);
+        app.ui4.SlotContents.slotContent3.invoke(composer, 0);
     }
 
     /** The progress indicator shown while a screen loads. */

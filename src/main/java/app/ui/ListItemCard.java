@@ -304,9 +304,8 @@ public final class ListItemCard {
                             int changed, int defaults) {
         androidx.compose.ui.Modifier sized = A.v0_2.k(modifier != null ? (androidx.compose.ui.Modifier) modifier
                 : j0.o_2.a, size);
-        long packedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xFFFFFFFFL;
         A.t_2.a(content == null ? u.r_2.g(sized, color, H.e_2.a)
-                : u.r_2.f(sized, (q0.p_2) ((Z4.c_2) content).l(new p0.e_2(packedSize)), H.e_2.a, 0), composer, 0);
+                : u.r_2.f(sized, (q0.p_2) ((Z4.c_2) content).l(new p0.e_2(scaledPoint(1f, size, size))), H.e_2.a, 0), composer, 0);
     }
 
     public static void Card(long color, Object modifier, float size, Object content, Object composer,

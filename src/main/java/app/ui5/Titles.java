@@ -22,8 +22,7 @@ public abstract class Titles {
      * first commit, so the first row names the card and its icon emits nothing; the second row,
      * which checks for an update (NotificationActionTask kind 4), says so.
      */
-    public static final d0.f_2 firstItemHeadline = new d0.f_2("firstItemHeadline".hashCode(),
-            new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, app.R.string.settings_row_updates, null), false);
+    public static final d0.f_2 firstItemHeadline = text("firstItemHeadline", app.R.string.settings_row_updates);
     public static final d0.f_2 firstItemSupporting = nothing("firstItemSupporting");
     public static final d0.f_2 secondItemHeadline = new d0.f_2("secondItemHeadline".hashCode(),
             new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, app.R.string.settings_row_check_update, null), false);

@@ -1,9 +1,10 @@
 /*
  * Routes a one-argument UI callback by kind to a job or helper that needs the captured scope, host
- * state and context. Kinds 1 to 4 and 6 prefetch the page whose number is passed in, and kinds 7
- * to 15 retry the item at the passed index. Kinds 0 and 16 report a MoveEvent through different
- * jobs, and kind 5 ignores its argument and posts a message. Any other kind reports an L4.m_2
- * value. Every branch returns Unit.INSTANCE.
+ * state and context. Kinds 1 to 4 and 6 (AutoStartUtils.prefetchPage) and kinds 7 to 15
+ * (AppListScreenKt.launchRetry, which calls it) say how many notifications were deleted (the
+ * count passed in). Kinds 0 and 16 report a MoveEvent through different jobs, and kind 5 ignores
+ * its argument and posts a message. Any other kind reports a kotlin.Result value. Every branch
+ * returns Unit.INSTANCE.
  */
 package app.ui3;
 
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatcher implements Z4.Function1 {
     /**
-     * Values above 16 all fall to the default branch, so the argument must be an L4.m_2 there.
+     * Values above 16 all fall to the default branch, so the argument must be a kotlin.Result there.
      */
     public final int kind;
     public final CoroutineScope scope;
@@ -100,7 +101,7 @@ public final class ActionDispatcher implements Z4.Function1 {
             case 13:
             case 14:
             case 15:
-                // Nine kinds share this body, and each passes the unboxed index to
+                // Nine kinds share this body, and each passes the unboxed count to
                 // AppListScreenKt.launchRetry.
                 int index = ((Integer) obj).intValue();
                 AppListScreenKt.launchRetry(scope, this.repository, this.context, index);

@@ -1,6 +1,8 @@
 package app.nav
 
 import app.testing.awaitOnIo
+import app.testing.dismiss
+import app.testing.waitForLicenceSheet
 import app.testing.idleUntil
 import app.testing.nodes
 import app.testing.notificationRepository
@@ -44,8 +46,7 @@ class HomePagerRouteTest {
         nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
         view.waitForText("Read only")
         view.root.click("Export as CSV")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        view.waitForLicenceSheet().dismiss()
         idleUntil { nodes(view.root).none { it.kind == "Dialog" } }
 
         // Back to the timeline, then the settings page.

@@ -41,6 +41,15 @@ fun idleUntil(done: () -> Boolean) {
 /** Waits (see [idleUntil]) until this view's node tree shows text. */
 fun ComposeView.waitForText(text: String) = idleUntil { root.findByText(text) != null }
 
+/** Waits (see [idleUntil]) for the licence sheet (the dialog that names the Free plan) and returns it. */
+fun ComposeView.waitForLicenceSheet(): PlainNode {
+    idleUntil { nodes(root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+    return nodes(root).first { it.kind == "Dialog" }
+}
+
+/** Closes this dialog as a tap outside it or back does (its onDismissRequest). */
+fun PlainNode.dismiss() = (extras["onDismissRequest"] as Function0<*>).invoke()
+
 /** Opens a home pager's page as a user does: the timeline's "More" menu, then the page ("Apps" or "Settings"), until it shows text. */
 fun openHomePage(activity: android.app.Activity, page: String, text: String): Pair<ComposeView, n2.x_2> {
     val (view, controller) = hostGraph(activity)

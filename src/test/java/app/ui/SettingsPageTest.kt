@@ -3,6 +3,7 @@ package app.ui
 import app.api.ServerRule
 import app.config.AppSettings
 import app.testing.awaitFirst
+import app.testing.dismiss
 import app.testing.openSettingsPage
 import app.testing.idleUntil
 import app.testing.nodes
@@ -71,7 +72,7 @@ class SettingsPageTest {
         assertTrue(view.root.findByText("Check for update") == null)
         view.root.click("Upgrade to Pro")
         view.waitForText("Pay with WeChat")
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        nodes(view.root).first { it.kind == "Dialog" }.dismiss()
         idleUntil { view.root.findByText("Pay with WeChat") == null }
         view.root.click("Back")
 

@@ -11,6 +11,8 @@ import app.testing.postChat
 import app.testing.nodes
 import app.testing.insertRecord
 import app.testing.openHomePage
+import app.testing.dismiss
+import app.testing.waitForLicenceSheet
 import app.config.SetFlagActionFour
 import org.junit.Assert.assertEquals
 import app.testing.waitForText
@@ -125,8 +127,7 @@ class TimelineRouteTest {
         view.waitForText("1 selected")
         // Moving it to the private space needs Pro: on a free install the licence sheet opens, nothing moves.
         view.root.click("Move to private")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        view.waitForLicenceSheet().dismiss()
         assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
 
         // Grouped by conversation, the list shows the app; selected, its records are marked read.
@@ -169,11 +170,10 @@ class TimelineRouteTest {
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = hostGraph(activity)
         fun licenceSheetNamesTheBin() {
-            idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-            val sheet = nodes(view.root).first { it.kind == "Dialog" }
+            val sheet = view.waitForLicenceSheet()
             assertTrue(sheet.print(), sheet.print().contains("Recycle bin"))
             assertEquals("timeline", controller.currentDestination!!.route)
-            (sheet.extras["onDismissRequest"] as Function0<*>).invoke()
+            sheet.dismiss()
         }
         view.waitForText("see you at noon")
         view.root.click("More")
@@ -196,13 +196,13 @@ class TimelineRouteTest {
         val (timeline, _) = hostGraph(activity)
         timeline.waitForText("see you at noon")
         (nodes(timeline.root).first { it.kind == "SwipeToDismissBox" }.extras["onSwipeOther"] as Function0<*>).invoke()
-        idleUntil { nodes(timeline.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        timeline.waitForLicenceSheet()
         val (view, _) = openHomePage(activity, "Apps", "see you at noon")
         fun swipe(way: String) = (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()
         swipe("onSwipeOther")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        val sheet = view.waitForLicenceSheet()
         assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        sheet.dismiss()
         swipe("onSwipeDelete")
         view.waitForText("1 notification deleted")
         assertEquals(1, db.count("SELECT count(*) FROM notification_recycle"))

@@ -30,20 +30,21 @@ class HomePagerRouteTest {
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = openHomePage(activity, "Apps", "see you at noon")
         println(view.root.print())
+        fun cardMenu() = nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
         // The card's menu: "Mark as read" says how many of the app's notifications it marked.
-        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        cardMenu()
         view.waitForText("Mark as read")
         view.root.click("Mark as read")
         view.waitForText("com.chat: 1 notification marked as read")
         awaitOnIo { activity.notificationRepository.postChat("Bob", "the files are ready", System.currentTimeMillis(), 2) }
         view.waitForText("the files are ready")
         // "Read only" leaves out the unread conversation.
-        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        cardMenu()
         view.waitForText("Read only")
         view.root.click("Read only")
         idleUntil { !view.root.print().contains("the files are ready") }
         // Its CSV export ("download", under the first commit's fallback label) needs Pro: the licence sheet opens.
-        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        cardMenu()
         view.waitForText("Read only")
         view.root.click("Export as CSV")
         view.waitForLicenceSheet().dismiss()

@@ -165,7 +165,7 @@ class TimelineRouteTest {
 
     /** On a free install the "more" menu's Recycle bin, and a swiped card's snackbar action, open the licence sheet naming it, as the title action does. */
     @Test
-    fun recycleBinFromTheMenuNeedsPro() {
+    fun recycleBinFromMenuAndSnackbarNeedsPro() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = hostGraph(activity)
@@ -181,7 +181,7 @@ class TimelineRouteTest {
         view.root.click("Recycle bin")
         licenceSheetNamesTheBin()
         // A swipe moves the card to the recycle bin and says so; the snackbar's way into the bin is gated too.
-        (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras["onSwipeDelete"] as Function0<*>).invoke()
+        view.swipe("onSwipeDelete")
         view.waitForText("1 record moved to the recycle bin")
         view.root.click("Recycle bin")
         licenceSheetNamesTheBin()
@@ -189,23 +189,26 @@ class TimelineRouteTest {
 
     /** J15: a timeline card's and an app card's swipes: to the private space (free: the licence sheet, nothing moves), and to the recycle bin, said with its count. */
     @Test
-    fun swipesOnAnAppCard() {
+    fun swipesOnTimelineAndAppCards() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val db = activity.database
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (timeline, _) = hostGraph(activity)
         timeline.waitForText("see you at noon")
-        (nodes(timeline.root).first { it.kind == "SwipeToDismissBox" }.extras["onSwipeOther"] as Function0<*>).invoke()
+        timeline.swipe("onSwipeOther")
         timeline.waitForLicenceSheet()
         val (view, _) = openHomePage(activity, "Apps", "see you at noon")
-        fun swipe(way: String) = (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()
-        swipe("onSwipeOther")
+        view.swipe("onSwipeOther")
         val sheet = view.waitForLicenceSheet()
         assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
         sheet.dismiss()
-        swipe("onSwipeDelete")
+        view.swipe("onSwipeDelete")
         view.waitForText("1 notification deleted")
         assertEquals(1, db.count("SELECT count(*) FROM notification_recycle"))
         assertEquals(0, db.count("SELECT count(*) FROM notification_record"))
     }
 }
+
+/** Runs the first card's swipe [way] ("onSwipeDelete" or "onSwipeOther"), as SwipeToDismissBox keeps it. */
+private fun androidx.compose.ui.platform.ComposeView.swipe(way: String) =
+    (nodes(root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()

@@ -18,6 +18,7 @@ import app.testing.awaitOnIo
 import app.testing.count
 import app.testing.database
 import app.testing.hostGraph
+import app.testing.insertRecord
 import app.testing.notificationRepository
 import app.testing.waitForText
 import com.telberio.app.MainActivity
@@ -101,9 +102,7 @@ class BackupRestoreTest {
         val pictures = listOf("noti_avatars/ann.png", "noti_images/parcel.jpg")
         pictures.forEachIndexed { i, path ->
             File(activity.filesDir, path).apply { parentFile!!.mkdirs() }.writeText("picture $i")
-            db.openHelper.writableDatabase.execSQL(
-                "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, avatarPath, isRead) " +
-                    "VALUES ('com.app$i', 'App $i', 'T$i', 'body $i', '', 'c', ${1000 + i}, 0, 'k$i', 'h$i', 0, '$path', 0)")
+            db.insertRecord("T$i", "body $i", 1000L + i, i, "com.app$i", "App $i")
         }
         // The backup as BackupFileCollector gathers it behind its Pro check (no test passes it): an ignored app, a rule, the pictures.
         val backup = ByteArrayOutputStream().also { out ->

@@ -15,6 +15,7 @@ import com.telberio.app.TelbeRioApplication
 import com.telberio.app.data.db.TelbeRioDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -77,6 +78,7 @@ class AppHomeViewModelTest {
         withTimeout(5_000) { while (!settings.retentionPromptSilenced.first()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assertEquals(0, vm.pendingCount.value)
     }
+
     /** J16: the selection bar's Delete, behind its Pro gate as SelectionAction case 1 starts it (DeleteRecordsBlock, then ActionDispatcher kind 10), says how many were deleted. */
     @Test
     fun selectionDeleteSaysHowManyWereDeleted() = runBlocking<Unit> {
@@ -88,11 +90,14 @@ class AppHomeViewModelTest {
             c.preferences.get() as AppSettings, c.repository.get() as LicenseManager, c.notificationService.get() as LocalAutoBackup)
         val record = NotificationRecordEntity(1, "com.chat", "Chat", "Ann", "hi", "", "c", 0, 0, "k0", "h0", 0, null, null, false)
         val snackbar = S.K2_2()
-        val said = ActionDispatcher(l5.z_2.of(CoroutineScope(Dispatchers.Default)), snackbar, app, 10)
+        // The snackbar waits for a host to dismiss it: its scope is cancelled at the end, so that nothing outlives the test.
+        val scope = CoroutineScope(Dispatchers.Default)
+        val said = ActionDispatcher(l5.z_2.of(scope), snackbar, app, 10)
 
         HealthScope.launchHealthCheck(vm, DeleteRecordsBlock(vm, listOf(record), said, null))
         withTimeout(5_000) { while (snackbar.currentSnackbarData == null) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assertEquals("1 notification deleted", snackbar.currentSnackbarData!!.message)
         assertEquals(0, db.count("SELECT count(*) FROM notification_record"))
+        scope.cancel()
     }
 }

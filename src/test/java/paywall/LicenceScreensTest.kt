@@ -127,7 +127,7 @@ class LicenceScreensTest {
         assertFalse(runBlocking { license.awaitInitialized() }.pro)
     }
 
-    // J10/J44: an activation link opens the code dialog with its code and its pickup token once; Cancel closes it for good.
+    // J10/J44: an activation link opens the code dialog with its code and its pickup token once; its Cancel closes it.
     @Test
     fun activationLinkOpensTheCodeDialogAndCancelClosesIt() {
         val view = launch(Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://activate?code=WXYZ-1234&pickup=pk-9")))

@@ -1,6 +1,8 @@
 package app.nav
 
 import app.testing.awaitOnIo
+import app.testing.dismiss
+import app.testing.waitForLicenceSheet
 import app.testing.idleUntil
 import app.testing.nodes
 import app.testing.notificationRepository
@@ -28,24 +30,24 @@ class HomePagerRouteTest {
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = openHomePage(activity, "Apps", "see you at noon")
         println(view.root.print())
+        fun cardMenu() = nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
         // The card's menu: "Mark as read" says how many of the app's notifications it marked.
-        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        cardMenu()
         view.waitForText("Mark as read")
         view.root.click("Mark as read")
         view.waitForText("com.chat: 1 notification marked as read")
         awaitOnIo { activity.notificationRepository.postChat("Bob", "the files are ready", System.currentTimeMillis(), 2) }
         view.waitForText("the files are ready")
         // "Read only" leaves out the unread conversation.
-        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        cardMenu()
         view.waitForText("Read only")
         view.root.click("Read only")
         idleUntil { !view.root.print().contains("the files are ready") }
         // Its CSV export ("download", under the first commit's fallback label) needs Pro: the licence sheet opens.
-        nodes(view.root).first { it.kind == "IconButton" && it.print().contains("MoreVert") }.onClick!!.invoke()
+        cardMenu()
         view.waitForText("Read only")
         view.root.click("Export as CSV")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        view.waitForLicenceSheet().dismiss()
         idleUntil { nodes(view.root).none { it.kind == "Dialog" } }
 
         // Back to the timeline, then the settings page.

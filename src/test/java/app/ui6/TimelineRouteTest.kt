@@ -11,6 +11,8 @@ import app.testing.postChat
 import app.testing.nodes
 import app.testing.insertRecord
 import app.testing.openHomePage
+import app.testing.dismiss
+import app.testing.waitForLicenceSheet
 import app.config.SetFlagActionFour
 import org.junit.Assert.assertEquals
 import app.testing.waitForText
@@ -125,8 +127,7 @@ class TimelineRouteTest {
         view.waitForText("1 selected")
         // Moving it to the private space needs Pro: on a free install the licence sheet opens, nothing moves.
         view.root.click("Move to private")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
+        view.waitForLicenceSheet().dismiss()
         assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
 
         // Grouped by conversation, the list shows the app; selected, its records are marked read.
@@ -164,16 +165,15 @@ class TimelineRouteTest {
 
     /** On a free install the "more" menu's Recycle bin, and a swiped card's snackbar action, open the licence sheet naming it, as the title action does. */
     @Test
-    fun recycleBinFromTheMenuNeedsPro() {
+    fun recycleBinFromMenuAndSnackbarNeedsPro() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (view, controller) = hostGraph(activity)
         fun licenceSheetNamesTheBin() {
-            idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
-            val sheet = nodes(view.root).first { it.kind == "Dialog" }
+            val sheet = view.waitForLicenceSheet()
             assertTrue(sheet.print(), sheet.print().contains("Recycle bin"))
             assertEquals("timeline", controller.currentDestination!!.route)
-            (sheet.extras["onDismissRequest"] as Function0<*>).invoke()
+            sheet.dismiss()
         }
         view.waitForText("see you at noon")
         view.root.click("More")
@@ -181,7 +181,7 @@ class TimelineRouteTest {
         view.root.click("Recycle bin")
         licenceSheetNamesTheBin()
         // A swipe moves the card to the recycle bin and says so; the snackbar's way into the bin is gated too.
-        (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras["onSwipeDelete"] as Function0<*>).invoke()
+        view.swipe("onSwipeDelete")
         view.waitForText("1 record moved to the recycle bin")
         view.root.click("Recycle bin")
         licenceSheetNamesTheBin()
@@ -189,23 +189,26 @@ class TimelineRouteTest {
 
     /** J15: a timeline card's and an app card's swipes: to the private space (free: the licence sheet, nothing moves), and to the recycle bin, said with its count. */
     @Test
-    fun swipesOnAnAppCard() {
+    fun swipesOnTimelineAndAppCards() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val db = activity.database
         awaitOnIo { activity.notificationRepository.postChat("Ann", "see you at noon", System.currentTimeMillis() - 60_000, 1) }
         val (timeline, _) = hostGraph(activity)
         timeline.waitForText("see you at noon")
-        (nodes(timeline.root).first { it.kind == "SwipeToDismissBox" }.extras["onSwipeOther"] as Function0<*>).invoke()
-        idleUntil { nodes(timeline.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        timeline.swipe("onSwipeOther")
+        timeline.waitForLicenceSheet()
         val (view, _) = openHomePage(activity, "Apps", "see you at noon")
-        fun swipe(way: String) = (nodes(view.root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()
-        swipe("onSwipeOther")
-        idleUntil { nodes(view.root).any { it.kind == "Dialog" && it.print().contains("Free") } }
+        view.swipe("onSwipeOther")
+        val sheet = view.waitForLicenceSheet()
         assertEquals(0, db.count("SELECT count(*) FROM private_notification"))
-        (nodes(view.root).first { it.kind == "Dialog" }.extras["onDismissRequest"] as Function0<*>).invoke()
-        swipe("onSwipeDelete")
+        sheet.dismiss()
+        view.swipe("onSwipeDelete")
         view.waitForText("1 notification deleted")
         assertEquals(1, db.count("SELECT count(*) FROM notification_recycle"))
         assertEquals(0, db.count("SELECT count(*) FROM notification_record"))
     }
 }
+
+/** Runs the first card's swipe [way] ("onSwipeDelete" or "onSwipeOther"), as SwipeToDismissBox keeps it. */
+private fun androidx.compose.ui.platform.ComposeView.swipe(way: String) =
+    (nodes(root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()

@@ -418,7 +418,8 @@ class BackupImporter(
      * the telberio-backup header first, at most 500 000 records and 500 000 private records written
      * 500 at a time, then ignored apps, rules (duplicates skipped) and private apps, each list
      * capped at 5000. Returns the number of records added. A zip that is broken, or whose first
-     * file is no document (writeZip puts it first), is no backup: BackupStateException.
+     * file is no document (writeZip puts it first), is no backup: BackupStateException. One that
+     * ends after its document was restored throws BackupCutOffException with the count.
      */
     suspend fun restoreFromStream(input: InputStream): Int {
         val buffered = input.buffered()
@@ -442,9 +443,9 @@ class BackupImporter(
                 }
             }
         } catch (e: ZipException) {
-            throw BackupStateException()
+            throw added?.let { BackupCutOffException(it) } ?: BackupStateException()
         } catch (e: EOFException) {
-            throw BackupStateException()
+            throw added?.let { BackupCutOffException(it) } ?: BackupStateException()
         }
         return added ?: throw BackupStateException()
     }

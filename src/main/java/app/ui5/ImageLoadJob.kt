@@ -1,11 +1,14 @@
 /*
  * Loads from uri under a progress indicator using BackupUriTask mode 1, which yields a count. On
- * success it posts a plural message for that count and then launches the reload (UpdateStateFlow).
+ * success it posts a plural message for that count and then launches the reload (UpdateStateFlow),
+ * as it does, with a message that the file ends early, for a file cut off after its document.
  * On failure it calls handleError with ErrorHandler mode 3.
  */
 package app.ui5
 
 import android.net.Uri
+import app.backup.BackupCutOffException
+import com.telberio.app.R
 import app.util.launchTask
 import java.util.concurrent.CancellationException
 
@@ -26,11 +29,13 @@ suspend fun ImageLoadJob(viewModel: BackupViewModel, uri: Uri) {
     }
 
     val error = result.exceptionOrNull()
-    if (error == null) {
+    // A file that ends after its document was restored: its records are in, the count says so.
+    val cutOff = error as? BackupCutOffException
+    if (error == null || cutOff != null) {
         val successMessage =
             PluralRef(
-                2131623975,
-                result.getOrThrow()
+                if (cutOff == null) 2131623975 else R.plurals.restore_cut_off_count,
+                cutOff?.added ?: result.getOrThrow()
             )
 
         viewModel.postMessage(successMessage)

@@ -41,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J50/J51 from the storage screen: a free user's "back up now" raises the Pro prompt; restoring a picked backup file brings
- * its records back and reports how many; in a fresh install with its pictures, its ignored apps and rules; a broken zip, one
+ * its records back and reports how many; in a fresh install with its pictures, its ignored apps and rules, and from a file
+ * cut off in its last picture all but that picture, saying so; a broken zip, one
  * without a backup document, or another JSON, is refused and changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,11 +96,11 @@ class BackupRestoreTest {
         view.waitForText(message)
     }
 
-    @Test
-    fun backupWithPicturesRestoresIntoAFreshInstall() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val pictures = listOf("noti_avatars/ann.png", "noti_images/parcel.jpg")
+
+    /** A backup of two records with pictures, an ignored app and a rule; then the install is made fresh. */
+    private fun backupWithPictures(activity: Activity): ByteArray {
         val db = activity.database
-        val pictures = listOf("noti_avatars/ann.png", "noti_images/parcel.jpg")
         pictures.forEachIndexed { i, path ->
             File(activity.filesDir, path).apply { parentFile!!.mkdirs() }.writeText("picture $i")
             db.insertRecord("T$i", "body $i", 1000L + i, i, "com.app$i", "App $i")
@@ -115,11 +116,29 @@ class BackupRestoreTest {
         // A fresh install: no records, lists or pictures.
         db.openHelper.writableDatabase.execSQL("DELETE FROM notification_record")
         pictures.forEach { File(activity.filesDir, it).parentFile!!.deleteRecursively() }
+        return backup
+    }
 
-        restoreOnScreen(activity, backup, "2 notifications restored from the backup")
+    @Test
+    fun backupWithPicturesRestoresIntoAFreshInstall() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = activity.database
+        restoreOnScreen(activity, backupWithPictures(activity), "2 notifications restored from the backup")
         assertEquals(listOf("picture 0", "picture 1"), pictures.map { File(activity.filesDir, it).readText() })
         assertEquals(1, db.count("SELECT count(*) FROM ignore_app WHERE packageName = 'com.ads'"))
         assertEquals(1, db.count("SELECT count(*) FROM filter_rule WHERE name = 'codes'"))
+    }
+
+    @Test
+    fun backupCutOffInItsLastPictureSaysWhatWasRestored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val backup = backupWithPictures(activity)
+        // One byte into the last picture's data: past its local header (30 bytes) and name.
+        val cut = String(backup, Charsets.ISO_8859_1).lastIndexOf("PK\u0003\u0004") + 30 + pictures.last().length + 1
+        restoreOnScreen(activity, backup.copyOf(cut),
+            "2 notifications restored from the backup; the file ends early, so some of its pictures are missing")
+        assertEquals(listOf(true, false), pictures.map { File(activity.filesDir, it).exists() })
+        assertEquals(1, activity.database.count("SELECT count(*) FROM filter_rule WHERE name = 'codes'"))
     }
 
     @Test

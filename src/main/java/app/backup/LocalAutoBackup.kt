@@ -1,6 +1,8 @@
 /*
  * Makes a zip backup in a folder the user picked through the Storage Access Framework, at most
- * once a day. backupIfDue checks the settings through shouldBackup, then calls performBackup.
+ * once a day. backupIfDue checks the settings through shouldBackup, then calls performBackup, both
+ * under the app's LockedRunner (the repository's writeLock), so that of two callers at once (the
+ * start and the daily work) the second sees the time the first saved.
  * performBackup needs a folder, a pro license and at least one notification_record row. It then
  * creates the file and streams the repository's backup into it. The saved last-backup time is what
  * the next check compares against, so the steps must run in that order.
@@ -34,10 +36,10 @@ class LocalAutoBackup(
      * Any result other than SUCCESS gives false, including NOT_PRO and NO_DATA. The timestamp
      * defaults to the current wall-clock time.
      */
-    suspend fun backupIfDue(timestamp: Long = System.currentTimeMillis()): Boolean {
+    suspend fun backupIfDue(timestamp: Long = System.currentTimeMillis()): Boolean = repository.writeLock.invoke {
         if (!shouldBackup(timestamp))
-            return false
-        return performBackup(timestamp) == ResultCode.SUCCESS
+            return@invoke false
+        return@invoke performBackup(timestamp) == ResultCode.SUCCESS
     }
 
     // Enabled, a target folder is set and the last backup is at least a day old

@@ -33,6 +33,7 @@ import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
+import app.notification.store.PathRefs
 import app.notification.store.RawQueryDao
 import app.notification.store.RecordQueryFunction
 import app.notification.store.TombstoneQuery
@@ -635,6 +636,7 @@ class BackupImporter(
     /**
      * Deletes the oldest records, TRIM_BATCH at a time, until the database pages in use plus the
      * stored images fit in capMb megabytes; null or 0 means no cap. Those of the exempt apps stay.
+     * When no more can go and usage is still over the cap, the private space's oldest rows go too.
      */
     suspend fun enforceStorageCap(capMb: Int?, exempt: List<String> = emptyList()) {
         if (capMb == null || capMb <= 0) return
@@ -661,6 +663,18 @@ class BackupImporter(
                     }
                 }
                 deleteUnreferenced(paths)
+                deleted
+            }
+            if (deleted == 0) break
+        }
+        // Then the private space's oldest rows, with RecordQuery's 500-row read (24) and delete (25).
+        while (usedBytes() > capBytes) {
+            val deleted = writeLock.invoke {
+                val (deleted, refs) = write { connection ->
+                    val refs = RecordQuery(24).l(Connections.wrap(connection)) as List<PathRefs>
+                    Pair(RecordQuery(25).l(Connections.wrap(connection)) as Int, refs)
+                }
+                deleteUnreferenced(refs.flatMap { listOfNotNull(it.imagePath, it.avatarPath) })
                 deleted
             }
             if (deleted == 0) return

@@ -4,7 +4,7 @@
  */
 package paywall;
 
-public final class ClearStatesAction implements Z4.a_2 {
+public final class ClearStatesAction implements functions.Action {
     public final V.b0_2 entryVisible;
     public final V.b0_2 activationUrl;
     public final V.b0_2 defaultCode;
@@ -23,7 +23,7 @@ public final class ClearStatesAction implements Z4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.entryVisible.setValue(Boolean.FALSE);
         this.redeemVisible.setValue(Boolean.FALSE);
         this.activationUrl.setValue(null);

@@ -118,13 +118,25 @@ class LicenceScreensTest {
         view.root.click("Activate")
         view.waitForText("Enter the code")
         // The paywall's subtitle and the code dialog's buttons say what they do.
-        assertTrue(view.root.texts().containsAll(listOf("Unlock all features · Pay once", "Copy", "Start over", "Cancel", "Activate")))
+        assertTrue(view.root.texts().containsAll(listOf("Unlock all features · Pay once", "Copy", "Restore Pro", "Cancel", "Activate")))
         assertEquals(false, submit(view).extras["enabled"])
         fields(view).last().onValueChange!!.invoke("ABCD-EFGH-IJKL")
         idleUntil { submit(view).onClick != null }
         submit(view).onClick!!.invoke()
         idleUntil { refused(view) }
         assertFalse(runBlocking { license.awaitInitialized() }.pro)
+    }
+
+    // J46: the code dialog's "Restore Pro" opens the recovery step; the back key leaves it (the dialog closes, the app runs on).
+    @Test
+    fun backLeavesRestorePro() {
+        val view = paywall()
+        view.root.click("Activate")
+        view.waitForText("Restore Pro")
+        view.root.click("Restore Pro")
+        view.waitForText("Find my code")
+        (view.context as MainActivity).onBackPressedDispatcher.onBackPressed()
+        idleUntil { view.root.findByText("Find my code") == null }
     }
 
     // J10/J44: an activation link opens the code dialog with its code and its pickup token once; its Cancel closes it.

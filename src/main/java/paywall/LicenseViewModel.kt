@@ -8,8 +8,8 @@ package paywall
 import androidx.lifecycle.viewModelScope
 import app.api.ActivationDenied
 import app.api.ActivationExpired
+import app.api.ActivationFailed
 import app.api.ActivationLimit
-import app.api.ActivationPending
 import app.api.ActivationResult
 import app.api.ApiClient
 import app.api.CreatePayCoroutine
@@ -125,7 +125,7 @@ class LicenseViewModel(
             is ManualRecoverResult.Items -> ActivationLimit
             is ManualRecoverResult.HeaderEntry -> ActivationDenied
             is ManualRecoverResult.NotFound -> ActivationExpired
-            else -> ActivationPending
+            else -> ActivationFailed
         }
     }
 

@@ -4,8 +4,11 @@
  */
 package app.api
 
-/** The server gave no usable answer yet (no reply, or a reply without a code). */
+/** A payment not confirmed yet (the dialog has a line for it; recoverCode does not give it). */
 object ActivationPending : ActivationResult
+
+/** The look-up did not finish: no reply, a failure status or a reply without a code. */
+object ActivationFailed : ActivationResult
 
 /** No licence for this token (400/404). */
 object ActivationExpired : ActivationResult

@@ -28,7 +28,6 @@ import app.license.LicenseManager
 import app.license.LicenseVerifier
 import app.license.NetworkError
 import app.license.NoDeviceMaterial
-import app.license.OrderStatusSync
 import app.license.PayConfigCache
 import app.license.PayConfigFetcher
 import app.license.PurchaseHandler
@@ -92,7 +91,7 @@ class LicenseViewModel(
     /** Restores a purchase: activates the code an order this device owns issued, or fills in a missing order number. */
     fun restorePurchase() {
         viewModelScope.launch {
-            OrderStatusSync(repository).run()
+            repository.restoreOwnedOrders()
             repository.refreshState()
         }
     }

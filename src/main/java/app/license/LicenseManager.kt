@@ -24,6 +24,7 @@ import app.api.RejectedResult as BindRejected
 import app.license.BindRejected as Rejected
 import app.license.StatusItem as ActivationResult
 import app.api.BoundResult
+import app.api.OkResult
 import app.flow2.HashUtils
 import com.telberio.app.license.LicenseVerifier
 import com.telberio.app.net.LicenseProof
@@ -249,6 +250,17 @@ class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, v
         } catch (e: Throwable) {
             Result.failure<Unit>(e)
         }
+    }
+
+    /**
+     * "Restore purchase": asks the server for this device's owned order on every call (unlike the
+     * one-time OrderStatusSync) and activates the code that order issued; true when it succeeded.
+     */
+    suspend fun restoreOwnedOrders(): Boolean {
+        val order = api.fetchOwnedOrder(installId)?.takeIf { it.owned && it.orderNo.isNotBlank() } ?: return false
+        val status = api.getOrderStatus(order.orderNo, installId) as? OkResult ?: return false
+        val code = status.response.takeIf { it.status == "issued" }?.code ?: return false
+        return activate(code, null, order.orderNo) is VerifySuccess
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended LicenseManager.refreshState call.
+ * Resumes a suspended LicenseManager.restoreOwnedOrders call.
  */
 package app.license;
 
@@ -16,9 +16,9 @@ public final class StateContinuation extends R4.c_2 {
     @Override
     public final Object q(Object obj) {
         // Keeps the resumed value and sets the top bit of label before passing itself back to
-        // refreshState.
+        // restoreOwnedOrders.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repo.refreshState(this);
+        return repo.restoreOwnedOrders(this);
     }
 }

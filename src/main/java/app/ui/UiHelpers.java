@@ -66,11 +66,11 @@ public final class UiHelpers {
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function1 onCopied = (kotlin.jvm.functions.Function1) onMessage;
         detailText(title, c);
-        copyRow(title, serialNumber, context, onCopied, c);
+        copyRow(a3.f_2.M(com.telberio.app.R.string.licence_serial_number, c), serialNumber, context, onCopied, c);
         if (activatedAt > 0L) {
             detailText(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(activatedAt)), c);
         }
-        copyRow(title, deviceId, context, onCopied, c);
+        copyRow(a3.f_2.M(com.telberio.app.R.string.auth_code_label, c), deviceId, context, onCopied, c);
         if (byCode) {
             copyRow(a3.f_2.M(com.telberio.app.R.string.plan_activation_code, c), code, context, onCopied, c);
         }
@@ -130,11 +130,11 @@ public final class UiHelpers {
         S.x0_2.b(icon, null, modifier, tint, composer, 0, 0);
     }
 
-    /** Puts text on the clipboard under label, then tells the callback what was copied. */
+    /** Puts text on the clipboard under label, then tells the callback that label was copied. */
     public static void copyToClipboard(android.content.Context context, kotlin.jvm.functions.Function1 callback, String label, String text) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
-        callback.invoke(text);
+        callback.invoke(context.getString(com.telberio.app.R.string.copied_named, label));
     }
 
     /** The small leading glyphs of three rows (a duration, a count, a size): a named icon in color. */

@@ -8,8 +8,8 @@ package paywall
 import androidx.lifecycle.viewModelScope
 import app.api.ActivationDenied
 import app.api.ActivationExpired
+import app.api.ActivationFailed
 import app.api.ActivationLimit
-import app.api.ActivationPending
 import app.api.ActivationResult
 import app.api.ApiClient
 import app.api.CreatePayCoroutine
@@ -28,7 +28,6 @@ import app.license.LicenseManager
 import app.license.LicenseVerifier
 import app.license.NetworkError
 import app.license.NoDeviceMaterial
-import app.license.OrderStatusSync
 import app.license.PayConfigCache
 import app.license.PayConfigFetcher
 import app.license.PurchaseHandler
@@ -92,7 +91,7 @@ class LicenseViewModel(
     /** Restores a purchase: activates the code an order this device owns issued, or fills in a missing order number. */
     fun restorePurchase() {
         viewModelScope.launch {
-            OrderStatusSync(repository).run()
+            repository.restoreOwnedOrders()
             repository.refreshState()
         }
     }
@@ -125,7 +124,7 @@ class LicenseViewModel(
             is ManualRecoverResult.Items -> ActivationLimit
             is ManualRecoverResult.HeaderEntry -> ActivationDenied
             is ManualRecoverResult.NotFound -> ActivationExpired
-            else -> ActivationPending
+            else -> ActivationFailed
         }
     }
 

@@ -88,7 +88,7 @@ class LicenseViewModel(
         }
     }
 
-    /** Restores a purchase: activates the code an order this device owns issued, or fills in a missing order number. */
+    /** Restores a purchase: activates the code an order this device owns issued, asking the server on each call. */
     fun restorePurchase() {
         viewModelScope.launch {
             repository.restoreOwnedOrders()

@@ -30,6 +30,8 @@ class DeviceStatusChecker(
         } else {
             HealthCheck(CheckId.LISTENER_ACCESS, Severity.ERROR, text(R.string.message_listener_disconnected), text(R.string.health_check_access_about), FixTarget.LISTENER_SETTINGS)
         }
+        val power = context.getSystemService(PowerManager::class.java)
+        val whitelisted = power?.isIgnoringBatteryOptimizations(context.packageName) ?: true
         if (access) {
             val connected = settings.listenerConnected.first()
             items += HealthCheck(
@@ -40,7 +42,8 @@ class DeviceStatusChecker(
                 if (connected) null else FixTarget.LISTENER_SETTINGS,
             )
             // The last probe: none sent yet, or whether the listener saw it, as HealthProbeWorker asks. A missed
-            // probe counts as a problem until the next one arrives.
+            // probe counts as a problem until the next one arrives; turning off battery optimisation is its
+            // fix only while that is on.
             val sent = settings.probeSentAt.first()
             val missed = sent != null && !HealthProbe.isReached(sent, settings.probeReceivedAt.first())
             items += HealthCheck(
@@ -48,7 +51,7 @@ class DeviceStatusChecker(
                 if (sent == null) Severity.INFO else if (missed) Severity.WARN else Severity.OK,
                 text(if (sent == null) R.string.check_status_none else if (missed) R.string.check_status_fail else R.string.check_status_pass),
                 text(R.string.health_check_probe_about),
-                if (missed) FixTarget.BATTERY_DIALOG else null,
+                if (missed && !whitelisted) FixTarget.BATTERY_DIALOG else null,
             )
         }
         val canPost = probe.canNotify()
@@ -59,8 +62,6 @@ class DeviceStatusChecker(
             text(R.string.health_check_notifications_about),
             if (canPost) null else FixTarget.NOTIFICATION_SETTINGS,
         )
-        val power = context.getSystemService(PowerManager::class.java)
-        val whitelisted = power?.isIgnoringBatteryOptimizations(context.packageName) ?: true
         items += HealthCheck(
             CheckId.BATTERY_WHITELIST,
             if (whitelisted) Severity.OK else Severity.WARN,
@@ -81,7 +82,7 @@ class DeviceStatusChecker(
     private fun text(id: Int): String = context.getString(id)
 
     companion object {
-        /** The checks whose WARN means captured notifications may be missing. */
-        val probeChecks: Set<CheckId> = setOf(CheckId.LISTENER_CONNECTED, CheckId.PROBE)
+        /** The checks whose WARN means captured notifications may be missing (paused recording captures none). */
+        val probeChecks: Set<CheckId> = setOf(CheckId.LISTENER_CONNECTED, CheckId.PROBE, CheckId.PAUSED)
     }
 }

@@ -104,6 +104,8 @@ public final class SettingsScreens {
         // open theirs, with a top bar whose back button returns here.
         V.b0_2 destinationName = HomeScreenKt.remembered(composer, () -> V.s_2.B(SettingsDestination.ROOT.name()));
         SettingsDestination destination = SettingsDestination.valueOf((String) destinationName.getValue());
+        // Off the root, system back does what the top bar's back does: it returns to the root.
+        f3.a_2.a(destination != SettingsDestination.ROOT, new app.core.UpdateTask(destination, (functions.Action) content::invoke, destinationName, 20), composer, 0);
         composer.d0(-1402386546);
         if (destination == SettingsDestination.ROOT) {
             app.layout.ColumnHelper.column(u.r_2.x(j0.o_2.a, u.r_2.u(composer)), null, column, composer, 0, 2);

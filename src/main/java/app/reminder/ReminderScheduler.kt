@@ -1,7 +1,8 @@
 /*
  * The "today" counter notification: shows how many notifications were captured since local
  * midnight. The today-counter setting starts and stops it; each captured notification and each
- * language change refreshes it.
+ * language change refreshes it, and so does each settings write (CounterObserverCoroutine sees the
+ * setting again), the lock-screen one included: it is shown on the lock screen or hidden there.
  */
 package app.reminder
 
@@ -76,7 +77,7 @@ class ReminderScheduler(
                 // The counter shows only while its setting (today_counter_enabled) is on.
                 if (!settings.todayCounterEnabled.first()) return@launch
                 val since = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                post(repository.countSince(since))
+                post(repository.countSince(since), settings.lockscreenGlanceEnabled.first())
             }
         }
     }
@@ -96,7 +97,7 @@ class ReminderScheduler(
         notifier.cancel(NOTIFICATION_ID)
     }
 
-    private fun post(count: Int) {
+    private fun post(count: Int, onLockScreen: Boolean) {
         // The setting may have been turned off while counting; notifications may be blocked.
         if (!enabled || !notifier.areNotificationsEnabled()) return
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
@@ -106,6 +107,7 @@ class ReminderScheduler(
             .setOnlyAlertOnce(true)
             .setSilent(true)
             .setShowWhen(false)
+            .setVisibility(if (onLockScreen) NotificationCompat.VISIBILITY_PUBLIC else NotificationCompat.VISIBILITY_SECRET)
             .setContentIntent(context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
                 android.app.PendingIntent.getActivity(context, 0, it, android.app.PendingIntent.FLAG_IMMUTABLE)
             })

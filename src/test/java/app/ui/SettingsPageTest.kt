@@ -2,12 +2,17 @@ package app.ui
 
 import app.api.ServerRule
 import app.config.AppSettings
+import android.app.Notification
+import android.app.NotificationManager
+import app.config.TodayCounterPrefSetter
 import app.testing.awaitFirst
+import app.testing.awaitOnIo
 import app.testing.dismiss
 import app.testing.openSettingsPage
 import app.testing.idleUntil
 import app.testing.nodes
 import app.testing.waitForText
+import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J15/J30: the settings page, with the five actions PagerContentLambda builds for it (ReportLambdas over
@@ -50,7 +56,7 @@ class SettingsPageTest {
      * The settings screen's cards below the rows: "Check for update" says there is none while the server
      * has this version, and shows the update dialog once it has a newer one; the licence row opens the
      * licence screen, whose card opens the licence sheet for a free user and whose back button returns; the
-     * notification privacy screen's rows and lock-screen switch.
+     * notification privacy screen's rows.
      */
     @Test
     fun checksForUpdateAndOpensLicence() {
@@ -76,13 +82,27 @@ class SettingsPageTest {
         idleUntil { view.root.findByText("Pay with WeChat") == null }
         view.root.click("Back")
 
-        // The notification privacy screen's lock-screen row flips lockscreen_glance_enabled.
         view.waitForText("Notification privacy")
         view.root.click("Notification privacy")
-        view.waitForText("Show on the lock screen")
+        view.waitForText(LOCK_SCREEN)
         assertTrue(listOf("Notification access", "Private space", "Device settings").all { view.root.findByText(it) != null })
-        view.root.click("Show on the lock screen")
-        assertTrue(awaitFirst(AppSettings(activity.application).lockscreenGlanceEnabled) { it })
+    }
+
+    /** Issue 37: the notification privacy screen's lock-screen switch reposts the today counter, shown on the lock screen or hidden there. */
+    @Test
+    fun lockScreenSwitchSetsTheTodayCountersVisibility() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The today counter on, as Help's switch stores it.
+        awaitOnIo { r0_2.y(AppSettings(activity.application).dataStore, TodayCounterPrefSetter(true, null)) }
+        val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        val (view, _) = openSettingsPage(activity)
+        view.root.click("Notification privacy")
+        view.waitForText(LOCK_SCREEN)
+        idleUntil { manager.getNotification(2002)?.visibility == Notification.VISIBILITY_SECRET }
+        view.root.click(LOCK_SCREEN)
+        idleUntil { manager.getNotification(2002)?.visibility == Notification.VISIBILITY_PUBLIC }
+        view.root.click(LOCK_SCREEN)
+        idleUntil { manager.getNotification(2002)?.visibility == Notification.VISIBILITY_SECRET }
     }
 
     /** With the server stopped, "Check for update" says that the check failed, not that this is the latest version. */
@@ -96,5 +116,9 @@ class SettingsPageTest {
         view.root.click("Check for update")
         view.waitForText("Something went wrong")
         assertNull(view.root.findByText("You have the latest version"))
+    }
+
+    private companion object {
+        const val LOCK_SCREEN = "Show today's count on the lock screen"
     }
 }

@@ -3,14 +3,15 @@
  * settings cards name it o2.ContextCallback); kind 4 is the home banner's "open settings": the system
  * screen that grants notification access. Kind 3 (the first row of SettingsSectionCardContent's card)
  * has no body in the first commit and opens the same screen. Kind 1 (the settings screen's "Before
- * you write" line) has no body in the first commit either, and what it opens is nowhere in the tree:
- * it does nothing.
+ * you write" line) has no body in the first commit either; it opens the app's page, the one web address
+ * the first commit names (UpdateChecker's home page).
  */
 package o2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 
 public final class p_2 implements Z4.a_2 {
@@ -24,12 +25,12 @@ public final class p_2 implements Z4.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 1) return kotlin.Unit.INSTANCE;
-        Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = kind == 1 ? new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-home.example/?src=app"))
+                : new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         try {
-            this.context.startActivity(intent);
+            this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            this.context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            if (kind != 1) this.context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return kotlin.Unit.INSTANCE;
     }

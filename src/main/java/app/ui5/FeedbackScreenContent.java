@@ -187,7 +187,7 @@ public final class FeedbackScreenContent implements Z4.f_2 {
                 A.c_2.e($composer, A.v0_2.e(modifierCompanion, spacing));
                 ListItemCard.Card(null, padContent, d0.g_2.d(1343820606, new app.rules.SettingsScreenLambda(viewModel,
                         healthAction, generalState, healthSecondaryAction, healthTertiaryAction, healthState,
-                        selectionState, statusState), $composer), $composer, 384, 1);
+                        attachmentSecondState, statusState), $composer), $composer, 384, 1);
                 A.c_2.e($composer, A.v0_2.e(modifierCompanion, spacing));
                 ListItemCard.Card(null, padContent, d0.g_2.d(-1121940353, new ComposeSlotLambda(4, aboutState, context),
                         $composer), $composer, 384, 1);

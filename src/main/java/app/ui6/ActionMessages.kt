@@ -2,7 +2,7 @@
  * Tells in a snackbar what an action on records came to (an Outcome): doneMessage (with the count
  * for a %d) and an action labelled actionLabel that runs onAction, failedMessage when it failed,
  * nothingMessage when it found nothing to do. The pending target the action worked on is cleared
- * first.
+ * first; a screen's licence-sheet flag (a Boolean) handed in its place is left as it is.
  */
 @file:JvmName("ActionMessages")
 
@@ -24,7 +24,7 @@ suspend fun showActionMessage(
     pending: V.b0_2<Any?>?,
     outcome: Outcome,
 ) {
-    pending?.value = null
+    if (pending?.value !is Boolean) pending?.value = null
     when {
         outcome == Failed -> snackbar.showSnackbar(failedMessage)
         outcome is ActionResult && outcome.count <= 0 -> snackbar.showSnackbar(nothingMessage)

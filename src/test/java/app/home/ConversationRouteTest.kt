@@ -6,6 +6,7 @@ import app.testing.idleUntil
 import app.testing.notificationRepository
 import app.testing.nodes
 import app.testing.postThreeChats
+import app.testing.swipe
 import app.testing.waitForText
 import com.telberio.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -63,6 +64,25 @@ class ConversationRouteTest {
         val after = view.root.print()
         println(after)
         assertTrue(after, after.contains("1 record moved to the recycle bin") && !after.contains("see you at noon"))
+    }
+
+    /** A card's delete swipe moves its record to the recycle bin and says so; the screen stays, and the snackbar's action opens the bin. */
+    @Test
+    fun swipedCardGoesToTheRecycleBin() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.notificationRepository.postThreeChats()
+        val (view, controller) = hostGraph(activity)
+        n2.x_2.a(controller, "conversation/com.chat?title=Ann")
+        view.waitForText("lunch today?")
+        view.swipe("onSwipeDelete")
+        // The snackbar, the list and the title's count come in any order.
+        idleUntil { view.root.print().let { it.contains("Moved to the recycle bin") && it.contains("Ann (1)") && !it.contains("lunch today?") } }
+        val screen = view.root.print()
+        println(screen)
+        assertTrue(screen, screen.contains("see you at noon"))
+        assertEquals(1, activity.notificationRepository.database.count("SELECT count(*) FROM notification_recycle WHERE text = 'lunch today?'"))
+        view.root.click("Open recycle bin")
+        idleUntil { controller.currentDestination!!.route == "recycle_bin" }
     }
 
     // A few looper turns, for a step whose effect the next one shows only by working.

@@ -41,6 +41,9 @@ fun idleUntil(done: () -> Boolean) {
 /** Waits (see [idleUntil]) until this view's node tree shows text. */
 fun ComposeView.waitForText(text: String) = idleUntil { root.findByText(text) != null }
 
+/** Runs the first card's swipe [way] ("onSwipeDelete" or "onSwipeOther"), as SwipeToDismissBox keeps it. */
+fun ComposeView.swipe(way: String) = (nodes(root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()
+
 /** Waits (see [idleUntil]) for the licence sheet (the dialog that names the Free plan) and returns it. */
 fun ComposeView.waitForLicenceSheet(): PlainNode {
     idleUntil { nodes(root).any { it.kind == "Dialog" && it.print().contains("Free") } }

@@ -13,6 +13,7 @@ import app.testing.insertRecord
 import app.testing.openHomePage
 import app.testing.dismiss
 import app.testing.waitForLicenceSheet
+import app.testing.swipe
 import app.config.SetFlagActionFour
 import org.junit.Assert.assertEquals
 import app.testing.waitForText
@@ -208,7 +209,3 @@ class TimelineRouteTest {
         assertEquals(0, db.count("SELECT count(*) FROM notification_record"))
     }
 }
-
-/** Runs the first card's swipe [way] ("onSwipeDelete" or "onSwipeOther"), as SwipeToDismissBox keeps it. */
-private fun androidx.compose.ui.platform.ComposeView.swipe(way: String) =
-    (nodes(root).first { it.kind == "SwipeToDismissBox" }.extras[way] as Function0<*>).invoke()

@@ -140,7 +140,7 @@ class NotificationViewModel(
 
     /** The pinned apps (private_app_card_pins); their cards open with their latest conversations. */
     @get:JvmName("g")
-    val pinnedApps: StateFlow<List<String>> = settings.privateAppCardPins.held(emptyList())
+    val pinnedApps: StateFlow<Set<String>> = settings.privateAppCardPins.map { it.toSet() }.held(emptySet())
 
     /** The conversations grouped by app, pinned apps first; an open card lists three, the rest counted. */
     @get:JvmName("k")
@@ -156,13 +156,13 @@ class NotificationViewModel(
     val groupedNotifications: StateFlow<List<AppGroupBlock>> get() = appGroups
 
     /** One app's conversations, newest first (its detail sheet). */
-    fun f(packageName: String): Flow<List<ConversationHead>> = privateRows.map { heads(packageName) }
+    fun f(packageName: String): o5.i_2<List<ConversationHead>> = o5.i_2.of(privateRows.map { heads(packageName) })
 
     /** The records of one conversation of an app (the screen keys a conversation by its title), newest first. */
-    fun e(packageName: String, title: String): Flow<List<NotificationRecordEntity>> = privateRows.map {
+    fun e(packageName: String, title: String): o5.i_2<List<NotificationRecordEntity>> = o5.i_2.of(privateRows.map {
         read("SELECT * FROM private_notification WHERE packageName = ? AND title = ? ORDER BY postTime DESC, id DESC",
             listOf(packageName, title)) { statement -> rows(statement) }
-    }
+    })
 
     private suspend fun <T> read(sql: String, args: List<String>, block: (androidx.sqlite.SQLiteStatement) -> T): T =
         performSuspending(repository.database, true, false) { connection ->

@@ -9,9 +9,8 @@ package app.ui4;
 import app.autostart.AutoStartUtils;
 import app.search.AppListScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ToggleOrFetchLambda implements Function0 {
+public final class ToggleOrFetchLambda implements Z4.a_2 {
     public final int kind;
     public final String name;
     /**
@@ -30,7 +29,7 @@ public final class ToggleOrFetchLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 V.b0_2 state = this.state;

@@ -92,9 +92,11 @@ class PrivateSpaceRouteTest {
         imm.showSoftInput(view, 0)
         (nodes(view.root).first { it.kind == "TextField" }.extras["keyboardActions"] as I.i0_2).perform()
         assertTrue(!shadowOf(imm).isSoftInputVisible)
-        // The search row's dot opens the app picker: each private app with its count.
+        // The search row's dot opens the app picker: each private app with its count; picking one opens its private list.
         nodes(view.root).first { it.kind == "Box" && it.onClick != null }.onClick!!.invoke()
         view.waitForText("1 notification")
+        nodes(view.root).first { it.kind == "ListItem" && it.print().contains("1 notification") }.onClick!!.invoke()
+        view.waitForText("Messages from com.bank")
 
         // The lock action (ClickHandlerLambda kind 12, as the screen builds it) sets lock_enabled: the window's
         // guard (screenshots and recents) is on; turning the setting off clears it.

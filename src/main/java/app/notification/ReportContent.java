@@ -83,7 +83,7 @@ public final class ReportContent implements Z4.f_2 {
             button(context.getString(R.string.share_code_save_image), () -> onSavePicture.invoke(Boolean.FALSE), composer);
         }
         if (includeRef && record.avatarPath != null) {
-            button(context.getString(R.string.action_save), () -> onSavePicture.invoke(Boolean.TRUE), composer);
+            button(context.getString(R.string.action_save_sender_picture), () -> onSavePicture.invoke(Boolean.TRUE), composer);
         }
         return L4.A_2.a;
     }

@@ -69,9 +69,12 @@ abstract class SearchState(
 
     private val searches: Flow<List<String>> = text.combine(query) { typed, _ -> terms(typed) }
 
+    /** The matching records, paged; read again when notification_record changes (a delete leaves the list). */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val pagingFlow: Flow<PagingData<NotificationRecordEntity>> = searches.flatMapLatest { terms ->
-        Pager(PagingConfig(50)) { RecordSearchSource(this, terms) }.flow
+        repository.database.invalidationTracker.createFlow("notification_record").flatMapLatest {
+            Pager(PagingConfig(50)) { RecordSearchSource(this, terms) }.flow
+        }
     }.cachedIn(viewModelScope)
     @JvmField val pagedResults: Flow<PagingData<NotificationRecordEntity>> = pagingFlow
 

@@ -23,8 +23,8 @@ public final class n_2 {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon). */
     public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
                          Object trailingIcon, Object composer, int changed, int defaults) {
-        // Bit 3 of defaults means enabled was left at its default (true).
-        boolean on = (defaults & 8) != 0 || enabled;
+        // Bit 5 of defaults (32, enabled's place in DropdownMenuItem) means enabled was left at its default (true).
+        boolean on = (defaults & 32) != 0 || enabled;
         Nodes.emit(composer, "DropdownMenuItem", node -> node.onClick = on ? Nodes.click(onClick) : null, () -> {
             Nodes.slot(leadingIcon, composer);
             Nodes.slot(text, composer);

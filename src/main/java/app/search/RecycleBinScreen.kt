@@ -2,7 +2,7 @@
  * The recycle bin route's screen (route "recycle_bin"): the deleted notifications of
  * EntryListViewModel as a list (ItemListContent) whose rows restore or delete one record, whose
  * selection restores or deletes several, and whose menu restores all or, after a confirm dialog,
- * empties the bin. Each result is told in a snackbar.
+ * empties the bin, or opens the display sheet of the bin's list. Each result is told in a snackbar.
  */
 @file:JvmName("RecycleBinScreenKt")
 
@@ -67,6 +67,8 @@ fun RecycleBinScreen(viewModel: EntryListViewModel, onBack: Z4.a_2, composer: V.
     val content = Z4.f_2 { _, c, _ ->
         list.j(c, 0)
         if (confirmEmpty.value as Boolean) ConfirmEmpty(confirmEmpty, records, delete, c as V.q_2)
+        // The menu's third item opens the display sheet of the bin's list (EntryListViewModel reads its style).
+        if (thirdOption.value as Boolean) app.ui.ListItemCard.Card(Z4.a_2 { thirdOption.value = false; L4.A_2.a }, app.config.Destination.RECYCLE, null, c, 54)
         L4.A_2.a
     }
     S.e2.a(null, null, null, d0.f_2(1204977313, Z4.e_2 { c, _ ->

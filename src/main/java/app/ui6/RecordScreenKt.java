@@ -244,15 +244,18 @@ public final class RecordScreenKt {
                 onFavorites, onMenu, onPrices, composer, changed);
     }
 
-    /** The banner over the list: whether notification access is on, with refresh and settings. */
+    /**
+     * The banner over the list: whether notification access is on (trial: the timeline hands in the
+     * access flag) and, with access, whether the listener is connected; with refresh and settings.
+     */
     public static void ListenerBanner(boolean trial, ListenerStatus status, boolean offline, boolean limitReached,
                                       Function0 onRefresh, Function0 onOpenSettings, Function0 onClick,
                                       Function0 onRetry, Object $composer) {
         V.q_2 composer = ((V.q_2) $composer).f0(-2030400341);
-        int message = status == null ? R.string.message_listener_unknown
-                : status.connected ? R.string.message_listener_connected : R.string.message_listener_disconnected;
+        int message = status == null ? R.string.message_listener_unknown : !trial ? R.string.message_listener_disconnected
+                : status.connected ? R.string.message_listener_connected : R.string.health_check_listener_not_connected;
         button(composer, string(message, composer), onClick);
-        if (status != null && !status.connected) {
+        if (status != null && !(trial && status.connected)) {
             composer.d0(-2030400300);
             button(composer, string(R.string.action_open_settings, composer), onOpenSettings);
             composer.s();

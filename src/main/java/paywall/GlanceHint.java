@@ -2,8 +2,8 @@
  * The button labels of the licence and paywall screens that LambdaCatalog and LambdaRegistry wrap:
  * R8's other name for the first thirteen ButtonVariants (0 to 12). Each is paired with the variant
  * whose label fits the button it sits on: Header the activate button (0), Tab the start button of
- * the email step (2, send code), Indicator the recovery step's switch back to code entry (1, Enter
- * the code; BillingToggleAction sets ENTER_CODE), ListItem the busy
+ * the email step (2, Find my code), Indicator the recovery step's switch back to code entry (1,
+ * Enter the code; BillingToggleAction sets ENTER_CODE), ListItem the busy
  * button (4), Chip the retry of a payment that could not start (5, Retry), Footer the restore
  * button beside activate (8), Check the QR error card's button, which makes a new order (11,
  * Retry), Pager the dismiss button (12). The others are built but shown by no button in the tree.

@@ -2,7 +2,7 @@
  * The guidance screen's extra card for Xiaomi phones whose notification access is not granted to
  * the app (ScreenContent2 adds it; kind 4 is the only one built): the card's title, that access is
  * off, the Xiaomi guide picture, and a row that opens the notification access settings (when no
- * settings screen opens, the snackbar says so with the screen's title).
+ * settings screen opens, the snackbar says so).
  */
 package app.rules;
 

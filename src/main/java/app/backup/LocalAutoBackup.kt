@@ -1,8 +1,9 @@
 /*
  * Makes a zip backup in a folder the user picked through the Storage Access Framework, at most
  * once a day. backupIfDue checks the settings through shouldBackup, then calls performBackup, both
- * under the app's LockedRunner (the repository's writeLock), so that of two callers at once (the
- * start and the daily work) the second sees the time the first saved.
+ * under a LockedRunner of its own, so that of two callers at once (the start and the daily work)
+ * the second sees the time the first saved; the repository's writeLock, which new notifications
+ * wait on, is not held for the backup.
  * performBackup needs a folder, a pro license and at least one notification_record row. It then
  * creates the file and streams the repository's backup into it. The saved last-backup time is what
  * the next check compares against, so the steps must run in that order.
@@ -32,11 +33,13 @@ class LocalAutoBackup(
     val license: LicenseManager,
 ) {
 
+    private val lock = LockedRunner()
+
     /**
      * Any result other than SUCCESS gives false, including NOT_PRO and NO_DATA. The timestamp
      * defaults to the current wall-clock time.
      */
-    suspend fun backupIfDue(timestamp: Long = System.currentTimeMillis()): Boolean = repository.writeLock.invoke {
+    suspend fun backupIfDue(timestamp: Long = System.currentTimeMillis()): Boolean = lock.invoke {
         if (!shouldBackup(timestamp))
             return@invoke false
         return@invoke performBackup(timestamp) == ResultCode.SUCCESS

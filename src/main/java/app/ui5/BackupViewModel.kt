@@ -199,6 +199,8 @@ class BackupViewModel(
                     val exempt = if (license.licenseState.value.pro) settings.cleanupExempt.first() else emptyList()
                     repository.purgeExpired(if (days > 0) days * 86_400_000L else null, System.currentTimeMillis(), exempt)
                     repository.enforceStorageCap(sizeLimit.value, exempt)
+                    // The private space's rows don't touch notification_record, whose changes alone re-read the use.
+                    refreshUsage()
                 }
             }.onFailure { t -> handleError(t) { RawText(errorText(it)) } }
         }

@@ -9,12 +9,16 @@ import android.view.inputmethod.InputMethodManager
 import androidx.room.util.performSuspending
 import app.backup.NotificationCleaner
 import app.config.AppSettings
+import app.config.SetFlagActionFour
+import com.google.android.gms.internal.play_billing.r0_2
+import kotlin.coroutines.Continuation
 import app.license.LicenseManager
 import androidx.datastore.preferences.core.edit
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
 import app.testing.component
+import app.testing.idleUntil
 import app.testing.nodes
 import app.testing.notificationRepository
 import app.testing.waitForText
@@ -96,6 +100,13 @@ class PrivateSpaceRouteTest {
         nodes(view.root).first { it.kind == "Box" && it.onClick != null }.onClick!!.invoke()
         view.waitForText("1 notification")
         nodes(view.root).first { it.kind == "ListItem" && it.print().contains("1 notification") }.onClick!!.invoke()
+        view.waitForText("Messages from com.bank")
+        // Grouped by conversation, the app's card opens the same list.
+        view.root.click("Close")
+        val settings = activity.component.preferences.get() as AppSettings
+        awaitOnIo { r0_2.y(settings.dataStore, SetFlagActionFour(true, null) as Function2<Any?, Continuation<Any?>, Any?>) }
+        idleUntil { view.root.findByText("Just now") != null && view.root.findByText("Messages from com.bank") == null }
+        view.root.click("com.bank")
         view.waitForText("Messages from com.bank")
 
         // The lock action (ClickHandlerLambda kind 12, as the screen builds it) sets lock_enabled: the window's

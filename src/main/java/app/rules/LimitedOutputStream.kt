@@ -1,7 +1,8 @@
 /*
  * The rule detail's steps, merged by R8 into one suspend lambda that BillingViewModel builds per
  * kind for transformLatest: 0 turns the shown rule id into the rule, kept current with filter_rule
- * (an edit on the detail screen shows at once), 1 the rule into the records it matches. Kind 2
+ * (an edit on the detail screen shows at once), 1 the rule into the records it matches, read again
+ * when notification_record changes (a deleted card stays gone on the way back). Kind 2
  * feeds the detail's header state, whose reader is not in the tree; it keeps its initial null.
  */
 package app.rules
@@ -20,7 +21,10 @@ class LimitedOutputStream(
             val id = (value as Number?)?.toLong()
             out.emitAll(viewModel.repository.entriesFlow().map { rules -> rules.firstOrNull { it.id == id } })
         }
-        1 -> out.emit((value as app.backup.FilterRule?)?.let { viewModel.repository.recordsMatching(it) } ?: emptyList<Any>())
+        1 -> (value as app.backup.FilterRule?)?.let { rule ->
+            out.emitAll(viewModel.repository.database.invalidationTracker.createFlow("notification_record")
+                .map { viewModel.repository.recordsMatching(rule) })
+        } ?: out.emit(emptyList<Any>())
         else -> out.emit(null)
     }
 }

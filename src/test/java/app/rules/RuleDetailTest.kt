@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J21: the rule detail's view model turns the shown rule id into the rule and the records it
- * matches (a keyword's words in the text, from the rule's apps), newest first.
+ * matches (a keyword's words in the text, from the rule's apps), newest first, without those
+ * moved to the recycle bin since.
  */
 @RunWith(RobolectricTestRunner::class)
 class RuleDetailTest {
@@ -74,6 +75,15 @@ class RuleDetailTest {
 
         assertEquals("bank codes", (viewModel.derivedCount.value as FilterRule).name)
         assertEquals(listOf("Again", "Code"), shown().map { it.title })
+        // A record moved to the recycle bin leaves the list.
+        runBlocking { repository.moveToRecycleBin(listOf(shown().first().id)) }
+        repeat(100) {
+            if (shown().size > 1) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(listOf("Code"), shown().map { it.title })
         items.cancel()
         rule.cancel()
         scope.cancel()

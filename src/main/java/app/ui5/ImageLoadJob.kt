@@ -8,8 +8,8 @@ package app.ui5
 
 import android.net.Uri
 import app.backup.BackupCutOffException
-import com.telberio.app.R
 import app.util.launchTask
+import com.telberio.app.R
 import java.util.concurrent.CancellationException
 
 suspend fun ImageLoadJob(viewModel: BackupViewModel, uri: Uri) {

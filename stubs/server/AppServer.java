@@ -1,8 +1,8 @@
 // Stand-in for the app's own server on this machine's loopback (127.0.0.1, a free port): pay config,
 // payment orders and their status, owned orders, version check, the release's package file and
 // feedback, kept in memory; an order's QR image comes from PayPages (https).
-// Payment never completes here: an order stays "pending" and no code is ever issued. Licence calls go
-// to LicenseDesk, which refuses them.
+// Payment never completes here: an order stays "pending" unless a test sets it "paid"; a paid order is
+// issued an activation code at its next status look-up. Licence calls go to LicenseDesk, which refuses them.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -44,6 +44,8 @@ public final class AppServer implements AutoCloseable {
         public final String productId;
         public final String amount;
         public String status = "pending";
+        /** The activation code issued for the order once it is paid. */
+        public String code;
         /** How many times the order's owner has looked its status up. */
         public int lookups;
 
@@ -168,7 +170,11 @@ public final class AppServer implements AutoCloseable {
             Wire.reply(exchange, 404, Wire.object("error", "order not found"));
         } else {
             order.lookups++;
-            Wire.reply(exchange, 200, Wire.object("status", order.status, "deviceCode", order.deviceCode, "canceled", "canceled".equals(order.status)));
+            if ("paid".equals(order.status)) {
+                order.status = "issued";
+                order.code = java.util.UUID.randomUUID().toString().substring(0, 13).toUpperCase();
+            }
+            Wire.reply(exchange, 200, Wire.object("status", order.status, "code", order.code, "deviceCode", order.deviceCode, "canceled", "canceled".equals(order.status)));
         }
         exchange.close();
     }

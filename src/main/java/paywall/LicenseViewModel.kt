@@ -5,6 +5,8 @@
  */
 package paywall
 
+import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.api.ActivationDenied
 import app.api.ActivationExpired
@@ -88,10 +90,15 @@ class LicenseViewModel(
         }
     }
 
-    /** Restores a purchase: activates the code an order this device owns issued, asking the server on each call. */
-    fun restorePurchase() {
+    /**
+     * Restores a purchase: asks the server on each call for the code an order this device owns
+     * issued and activates it as a paid order's code (activationResult); says when there is none.
+     */
+    fun restorePurchase(context: Context) {
         viewModelScope.launch {
-            repository.restoreOwnedOrders()
+            val owned = repository.restoreOwnedOrders()
+            if (owned != null) redeemCode(owned.first, owned.second)
+            else Toast.makeText(context, R.string.restore_purchase_none, Toast.LENGTH_SHORT).show()
             repository.refreshState()
         }
     }

@@ -26,7 +26,7 @@ public final class ViewModelActions implements Z4.a_2 {
                 ((Z4.a_2) this.second).a();
                 break;
             default:
-                ((LicenseViewModel) this.second).restorePurchase();
+                ((LicenseViewModel) this.second).restorePurchase((android.content.Context) this.first);
                 break;
         }
         return L4.A_2.a;

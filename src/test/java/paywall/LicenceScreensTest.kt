@@ -19,6 +19,7 @@ import app.license.LicenseVerifier
 import app.license.PayConfigCache
 import app.license.PayConfigFetcher
 import app.license.PurchaseHandler
+import app.testing.dismiss
 import app.testing.idleUntil
 import app.testing.nodes
 import app.testing.waitForText
@@ -44,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The licence and paywall screens, from MainActivity, and their view model against the loopback servers: every licence path is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -160,6 +162,24 @@ class LicenceScreensTest {
         idleUntil { server.server.orders()[0].lookups > 0 }
         assertEquals("pending", server.server.orders()[0].status)
         assertEquals(null, view.root.findByText(context.getString(R.string.error_purchase_expired)))
+    }
+
+    // J45: "Restore purchase" asks the server on each tap: with no paid order it says so; once this device's
+    // WeChat order is paid, the code issued for it goes to activation, whose refusal the code's dialog shows.
+    @Test
+    fun restorePurchaseActivatesThePaidOrdersCode() {
+        val view = paywall()
+        view.root.click("Restore purchase")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "No purchase was found for this device" }
+        view.root.click("Pay with WeChat")
+        view.waitForText("TB00000001")
+        nodes(view.root).last { it.kind == "Dialog" }.dismiss()
+        idleUntil { view.root.findByText("TB00000001") == null }
+        server.server.orders()[0].status = "paid"
+        view.root.click("Restore purchase")
+        idleUntil { refused(view) }
+        println(view.root.print())
+        assertTrue(view.root.findByText("TB00000001") != null && server.server.orders()[0].code != null)
     }
 
     // J47: when the QR can't be had, the error card's retry makes a new order; a method chip makes one for its channel.

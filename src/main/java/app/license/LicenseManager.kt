@@ -253,14 +253,16 @@ class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, v
     }
 
     /**
-     * "Restore purchase": asks the server for this device's owned order on every call (unlike the
-     * one-time OrderStatusSync) and activates the code that order issued; true when it succeeded.
+     * "Restore purchase": asks the server on every call (unlike the one-time OrderStatusSync) for the
+     * order owned under this device's code, the one its orders are made with, and returns the code
+     * that order issued with the order number; null when this device owns no order with a code.
      */
-    suspend fun restoreOwnedOrders(): Boolean {
-        val order = api.fetchOwnedOrder(installId)?.takeIf { it.owned && it.orderNo.isNotBlank() } ?: return false
-        val status = api.getOrderStatus(order.orderNo, installId) as? OkResult ?: return false
-        val code = status.response.takeIf { it.status == "issued" }?.code ?: return false
-        return activate(code, null, order.orderNo) is VerifySuccess
+    suspend fun restoreOwnedOrders(): Pair<String, String>? {
+        val deviceCode = DeviceId.INSTANCE.getDeviceId(context)
+        val order = api.fetchOwnedOrder(deviceCode)?.takeIf { it.owned && it.orderNo.isNotBlank() } ?: return null
+        val status = api.getOrderStatus(order.orderNo, deviceCode) as? OkResult ?: return null
+        val code = status.response.takeIf { it.status == "issued" }?.code?.takeIf { it.isNotBlank() } ?: return null
+        return code to order.orderNo
     }
 
     /**

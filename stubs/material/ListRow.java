@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ListItemKt under the made-up name material.ListRow: render
-// is ListItem (headline, supporting, leading and trailing content); a click in its modifier is the
-// row's click.
+// is ListItem (headline, supporting, leading and trailing content); a click and a long click in its
+// modifier are the row's.
 package material;
 
 import androidx.compose.material3.Nodes;
@@ -9,7 +9,7 @@ public class ListRow {
     public static void render(Object headlineContent, Object modifier, Object supportingContent,
                               Object leadingContent, Object trailingContent, Object colors, float tonalElevation,
                               float shadowElevation, Object composer, int changed, int defaults) {
-        Nodes.emit(composer, "ListItem", node -> node.onClick = clickOf(modifier), () -> {
+        Nodes.emit(composer, "ListItem", modifier, null, () -> {
             Nodes.slot(leadingContent, composer);
             Nodes.slot(headlineContent, composer);
             Nodes.slot(supportingContent, composer);

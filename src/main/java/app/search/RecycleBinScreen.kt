@@ -21,6 +21,8 @@ fun RecycleBinScreen(viewModel: EntryListViewModel, onBack: Z4.a_2, composer: V.
     val scope = composer.remembered { V.s_2.r(composer) } as l5.z_2
     val snackbar = composer.remembered { S.K2_2() }
     val entries = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.entries as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    // The bin's list style (list_style_recycle): 0 cards, else the compact list.
+    val listStyle = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.recycleEnabled as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     val selectionMode = composer.remembered { V.s_2.B(false) }
     val selectedIds = composer.remembered { V.s_2.B(emptySet<Long>()) }
     val menuExpanded = composer.remembered { V.s_2.B(false) }
@@ -61,7 +63,7 @@ fun RecycleBinScreen(viewModel: EntryListViewModel, onBack: Z4.a_2, composer: V.
         L4.A_2.a
     }
 
-    val list = ItemListContent(items, false, context, restoreOne, deleteOne, selectOne, restore, delete, selectionMode,
+    val list = ItemListContent(items, (listStyle.value as Int) != 0, context, restoreOne, deleteOne, selectOne, restore, delete, selectionMode,
         selectedIds, a3.f_2.M(R.string.recycle_bin_title, composer), onBack, menuExpanded, restoreAll, confirmEmpty,
         thirdOption)
     val content = Z4.f_2 { _, c, _ ->

@@ -3,7 +3,8 @@
  * recycle bin. A row shows the record's title (or app) and its app and text. While the list is
  * selecting, a click adds the record's id to the selection or takes it out. Kind 1 has Restore
  * (first) and Delete (second) buttons, and a long press selects (third). Kind 0: a click opens the
- * record (first), a long press hands it to second, and an Export button to third.
+ * record (first), a long press hands it to second, and an Export button to third. flag is the
+ * list's compact style (list_style_* not 0): off, each row is drawn in a card.
  */
 package app.ui4;
 
@@ -81,8 +82,18 @@ public final class RecordListItems implements Function4<Object, Object, Object, 
             }
             return L4.A_2.a;
         };
-        ListItemCard.card(headline, u.r_2.p(j0.o_2.a, onLongClick, onClick), supporting, null, trailing, null, 0.0F,
-                0.0F, composer, 0, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (s, c, ch) -> {
+            ListItemCard.card(headline, u.r_2.p(j0.o_2.a, onLongClick, onClick), supporting, null, trailing, null, 0.0F,
+                    0.0F, c, 0, 0);
+            return L4.A_2.a;
+        };
+        composer.d0(flag ? 1 : 0);
+        if (flag) {
+            row.invoke(null, composer, 0);
+        } else {
+            S.Y1_2.c(null, null, null, null, null, row, composer, 0, 0);
+        }
+        composer.p(false);
         return L4.A_2.a;
     }
 

@@ -1,8 +1,9 @@
 /*
  * The body of a record's sheet (DialogComposables.ShowDialog): the app, the title, the full text,
  * the time and the picture, then the record's actions: open it in its app, copy its text, share
- * it, and save its picture or the sender's avatar (includeRef) through the document picker. A
- * caller's content replaces the body.
+ * it, and save its picture or its avatar (includeRef: the sender's picture, or the app icon that
+ * the listener kept for a notification without one) through the document picker. A caller's
+ * content replaces the body.
  */
 package app.notification;
 
@@ -83,7 +84,7 @@ public final class ReportContent implements Z4.f_2 {
             button(context.getString(R.string.share_code_save_image), () -> onSavePicture.invoke(Boolean.FALSE), composer);
         }
         if (includeRef && record.avatarPath != null) {
-            button(context.getString(R.string.action_save_sender_picture), () -> onSavePicture.invoke(Boolean.TRUE), composer);
+            button(context.getString(R.string.action_save_notification_icon), () -> onSavePicture.invoke(Boolean.TRUE), composer);
         }
         return L4.A_2.a;
     }

@@ -15,6 +15,6 @@ class NotifyMessageJob(
 ) : LaunchBlock() {
 
     override suspend fun run() {
-        messageSender.b(context.getString(R.string.cooldown_alarm_mismatch))
+        messageSender.b(context.getString(R.string.private_notification_deleted))
     }
 }

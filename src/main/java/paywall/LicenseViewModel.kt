@@ -92,13 +92,15 @@ class LicenseViewModel(
 
     /**
      * Restores a purchase: asks the server on each call for the code an order this device owns
-     * issued and activates it as a paid order's code (activationResult); says when there is none.
+     * issued and activates it as a paid order's code (activationResult); says when there is none, or
+     * when the look-up did not finish.
      */
     fun restorePurchase(context: Context) {
         viewModelScope.launch {
-            val owned = repository.restoreOwnedOrders()
+            val lookup = repository.restoreOwnedOrders()
+            val owned = lookup.getOrNull()
             if (owned != null) redeemCode(owned.first, owned.second)
-            else Toast.makeText(context, R.string.restore_purchase_none, Toast.LENGTH_SHORT).show()
+            else Toast.makeText(context, if (lookup.isFailure) R.string.activation_result_unknown else R.string.restore_purchase_none, Toast.LENGTH_SHORT).show()
             repository.refreshState()
         }
     }

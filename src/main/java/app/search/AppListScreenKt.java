@@ -239,7 +239,7 @@ public final class AppListScreenKt {
     /** The check mark of a selectable row: ticked, or an empty circle. */
     public static void CheckMark(int changed, Object $composer, boolean unchecked) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1479146375);
-        S.x0_2.b(null, a3.f_2.M(unchecked ? R.string.label_not_selected : R.string.action_selected, composer),
+        S.x0_2.b(null, a3.f_2.M(unchecked ? R.string.label_not_selected : R.string.label_selected, composer),
                 null, 0L, composer, 0, 0);
         composer.u();
     }

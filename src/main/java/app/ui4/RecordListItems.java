@@ -1,7 +1,8 @@
 /*
  * The rows of LazyListBuilder2's lists, one record each: kind 0 the private-space report, kind 1 the
  * recycle bin. A row shows the record's title (or app) and its app and text. While the list is
- * selecting, a click adds the record's id to the selection or takes it out. Kind 1 has Restore
+ * selecting, a click adds the record's id to the selection or takes it out, and the row shows a
+ * selection mark. Kind 1 has Restore
  * (first) and Delete (second) buttons, and a long press selects (third). Kind 0: a click opens the
  * record (first), a long press hands it to second, and an Export button to third. flag is the
  * list's compact style (list_style_* not 0): off, each row is drawn in a card.
@@ -82,8 +83,17 @@ public final class RecordListItems implements Function4<Object, Object, Object, 
             }
             return L4.A_2.a;
         };
+        // While selecting, the row leads with the app's selection mark, checked when its id is selected.
+        Z4.e_2 leading = (c, ch) -> {
+            ((V.q_2) c).d0(730635137);
+            if ((Boolean) selectionMode.getValue()) {
+                app.ui3.NotificationComposables.SelectionIndicator(((Set) selectedIds.getValue()).contains(record.id), j0.o_2.a, (V.q_2) c, 0);
+            }
+            ((V.q_2) c).p(false);
+            return L4.A_2.a;
+        };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (s, c, ch) -> {
-            ListItemCard.card(headline, u.r_2.p(j0.o_2.a, onLongClick, onClick), supporting, null, trailing, null, 0.0F,
+            ListItemCard.card(headline, u.r_2.p(j0.o_2.a, onLongClick, onClick), supporting, leading, trailing, null, 0.0F,
                     0.0F, c, 0, 0);
             return L4.A_2.a;
         };

@@ -76,6 +76,8 @@ class RecycleBinRouteTest {
         view.root.click("T2")
         view.waitForText("2 selected")
         println(view.root.print())
+        // While selecting, each row leads with the selection mark.
+        assertEquals("Canvas", row("T1").children.first().kind)
         act("Restore")
         fun count(table: String) = db.count("SELECT count(*) FROM $table")
         idleUntil { count("notification_record") == 2 }

@@ -38,9 +38,9 @@ class ConversationRouteTest {
         menu()
         view.waitForText("Display")
         view.root.click("Display")
-        view.waitForText("Group by conversation")
+        view.waitForText("Group the timeline and private space by conversation")
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { view.root.findByText("Group by conversation") == null }
+        idleUntil { view.root.findByText("Group the timeline and private space by conversation") == null }
         menu()
         view.waitForText("Select")
         view.root.click("Select")

@@ -119,6 +119,6 @@ class SettingsPageTest {
     }
 
     private companion object {
-        const val LOCK_SCREEN = "Show today's count on the lock screen"
+        const val LOCK_SCREEN = "Allow today's count on the lock screen"
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 {
     public static final d0.f_2 h = label(1671309191, R.string.action_retry);
     public static final d0.f_2 j = label(-1196484890, R.string.action_choose);
     public static final d0.f_2 r = label(2103412360, R.string.label_more);
-    public static final d0.f_2 s = label(-393587061, R.string.section_label_actions);
+    public static final d0.f_2 s = label(-393587061, R.string.record_menu_delete_text);
     public static final d0.f_2 x = label(1226219434, R.string.action_clear);
     public static final d0.f_2 C = label(-1541063413, R.string.delete_confirm_some);
     public static final d0.f_2 H = label(83472652, R.string.action_select);

@@ -66,8 +66,6 @@ fun RecycleBinScreen(viewModel: EntryListViewModel, onBack: Z4.a_2, composer: V.
     val list = ItemListContent(items, (listStyle.value as Int) != 0, context, restoreOne, deleteOne, selectOne, restore, delete, selectionMode,
         selectedIds, a3.f_2.M(R.string.recycle_bin_title, composer), onBack, menuExpanded, restoreAll, confirmEmpty,
         thirdOption)
-    // Back while selecting ends the selection (as the selection bar's Close does), as on the app's other lists.
-    f3.a_2.a(selectionMode.value as Boolean, app.filter.StateUpdater(selectionMode, selectedIds, 21), composer, 48)
     val content = Z4.f_2 { _, c, _ ->
         list.j(c, 0)
         if (confirmEmpty.value as Boolean) ConfirmEmpty(confirmEmpty, records, delete, c as V.q_2)

@@ -82,14 +82,15 @@ public final class SettingsScreenKt {
     /**
      * The card of one record: a click opens it, a long click starts a selection; the icon slot and
      * the content slot (title, texts) side by side. It shows checked while the record itself is
-     * selected (the sixth parameter; the fifth is the selection mode).
+     * selected (the sixth parameter; the fifth is the selection mode). The third parameter is the
+     * card's padding flag (false in the compact list); the clicks do not depend on it.
      */
     public static void AppHeader(String packageName, String appLabel, boolean enabled, Object modifier, boolean selected,
                                  boolean expanded, long elevation, Function0 onClick, Function0 onLongClick,
                                  Function0 onPrimary, Function0 onSecondary, Object padding, Object content,
                                  Object icon, Object header, Object $composer, int changed) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1067211052);
-        Modifier card = u.r_2.p(j0.o_2.a, enabled ? onLongClick : null, enabled ? onClick : null);
+        Modifier card = u.r_2.p(j0.o_2.a, onLongClick, onClick);
         LayoutNodes.emit(composer, "Card", card, node -> {
             node.checked = expanded;
             return null;

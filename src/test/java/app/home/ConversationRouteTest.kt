@@ -85,6 +85,35 @@ class ConversationRouteTest {
         idleUntil { controller.currentDestination!!.route == "recycle_bin" }
     }
 
+    /** With "Cards" off (list_style_home 1: the compact list) a card still opens on tap and is selected on long press. */
+    @Test
+    fun compactCardOpensAndSelects() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.notificationRepository.postThreeChats()
+        val (view, controller) = hostGraph(activity)
+        n2.x_2.a(controller, "conversation/com.chat?title=Ann")
+        view.waitForText("see you at noon")
+        nodes(view.root).last { it.onClick != null && it.print().contains("MoreVert") }.onClick!!.invoke()
+        view.waitForText("Display")
+        view.root.click("Display")
+        view.waitForText("Cards")
+        view.root.findByText("Cards")!!.parent!!.children.first { it.kind == "Switch" }.onClick!!.invoke()
+        view.waitForText("Cards (off: compact list, except on the ungrouped timeline)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { view.root.findByText("Display") == null }
+
+        fun card() = nodes(view.root).first { it.kind == "Card" && it.print().contains("see you at noon") }
+        card().onClick!!.invoke()
+        view.waitForText("Copy")
+        println(view.root.print())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { view.root.findByText("Copy") == null }
+        card().onLongClick!!.invoke()
+        view.waitForText("1 selected")
+        println(view.root.print())
+        assertTrue(card().checked == true)
+    }
+
     // A few looper turns, for a step whose effect the next one shows only by working.
     private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS) }
 }

@@ -92,15 +92,16 @@ class LicenseViewModel(
 
     /**
      * Restores a purchase: asks the server on each call for the code an order this device owns
-     * issued and activates it as a paid order's code (activationResult); says when there is none, or
-     * when the look-up did not finish.
+     * issued and activates it as a paid order's code (activationResult); says when there is none, when
+     * its code is not issued yet, or when the look-up did not finish.
      */
     fun restorePurchase(context: Context) {
         viewModelScope.launch {
             val lookup = repository.restoreOwnedOrders()
             val owned = lookup.getOrNull()
-            if (owned != null) redeemCode(owned.first, owned.second)
-            else Toast.makeText(context, if (lookup.isFailure) R.string.activation_result_unknown else R.string.restore_purchase_none, Toast.LENGTH_SHORT).show()
+            val code = owned?.first
+            if (owned != null && code != null) redeemCode(code, owned.second)
+            else Toast.makeText(context, if (lookup.isFailure) R.string.activation_result_unknown else if (owned != null) R.string.restore_purchase_not_ready else R.string.restore_purchase_none, Toast.LENGTH_SHORT).show()
             repository.refreshState()
         }
     }

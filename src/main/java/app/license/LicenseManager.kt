@@ -255,16 +255,17 @@ class LicenseManager(@JvmField val context: Context, appScope: CoroutineScope, v
     /**
      * "Restore purchase": asks the server on every call (unlike the one-time OrderStatusSync) for the
      * order owned under this device's code, the one its orders are made with, and returns the code
-     * that order issued with the order number; null when this device owns no order with a code, and a
-     * failure when a look-up got no answer (no server set, or none reached).
+     * that order issued with the order number (a null code while that order's code is not issued yet);
+     * null when this device owns no order, and a failure when a look-up got no answer (no server set,
+     * or none reached).
      */
     @JvmName("restoreOwnedOrders")
-    suspend fun restoreOwnedOrders(): Result<Pair<String, String>?> {
+    suspend fun restoreOwnedOrders(): Result<Pair<String?, String>?> {
         val deviceCode = DeviceId.INSTANCE.getDeviceId(context)
         val owned = api.fetchOwnedOrder(deviceCode) ?: return Result.failure(IllegalStateException("no answer"))
         val order = owned.takeIf { it.owned && it.orderNo.isNotBlank() } ?: return Result.success(null)
         val status = api.getOrderStatus(order.orderNo, deviceCode) as? OkResult ?: return Result.failure(IllegalStateException("no answer"))
-        val code = status.response.takeIf { it.status == "issued" }?.code?.takeIf { it.isNotBlank() } ?: return Result.success(null)
+        val code = status.response.takeIf { it.status == "issued" }?.code?.takeIf { it.isNotBlank() }
         return Result.success(code to order.orderNo)
     }
 

@@ -545,13 +545,13 @@ public final class RecordScreenKt {
         composer.u();
     }
 
-    /** The retention notice of the free version: count of total records go soon, with upgrade and "not now" (silences it). */
+    /** The retention notice of the free version: count of total records go soon, with upgrade and "don't show again" (silences it for good). */
     public static void LimitDialog(int count, int total, Function0 onUpgrade, Function0 onDismiss, Object $composer) {
         V.q_2 composer = ((V.q_2) $composer).f0(-1843560151);
         String message = ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
                 .getQuantityString(R.plurals.retention_notice_message, count, count, total);
         dialog(composer, string(R.string.retention_notice_title, composer), message, () -> {
-            button(composer, string(R.string.action_not_now, composer), onDismiss);
+            button(composer, string(R.string.retention_notice_silence, composer), onDismiss);
             button(composer, string(R.string.action_upgrade, composer), onUpgrade);
         });
         composer.u();

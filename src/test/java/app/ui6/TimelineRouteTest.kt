@@ -143,16 +143,16 @@ class TimelineRouteTest {
         view.waitForText("1 app marked as read")
     }
 
-    /** J16: the retention notice's Not now silences it; the toolbar's Search and Filter open the search and the filter rules. */
+    /** J16: the retention notice's "Don't show again" silences it; the toolbar's Search and Filter open the search and the filter rules. */
     @Test
     fun filterAndRetentionNotice() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.database.insertRecord("Ann", "an old message", System.currentTimeMillis() - 20L * 86_400_000, 1)
         val (view, controller) = hostGraph(activity)
         val settings = activity.component.preferences.get() as AppSettings
-        view.waitForText("Not now")
-        view.root.click("Not now")
-        idleUntil { view.root.findByText("Not now") == null }
+        view.waitForText("Don't show again")
+        view.root.click("Don't show again")
+        idleUntil { view.root.findByText("Don't show again") == null }
         assertTrue(awaitOnIo { settings.retentionPromptSilenced.first() })
 
         // On a free install, Search (free in the paywall's table) opens the search; Filter the filter rules.

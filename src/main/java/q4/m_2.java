@@ -24,7 +24,12 @@ public final class m_2 implements Z4.c_2 {
 
     @Override
     public final Object l(Object record) {
-        MoveOutLaunchKt.launchMoveOut(this.scope, this.onMoved, this.viewModel, (NotificationRecordEntity) record);
+        if (record instanceof java.util.List) {
+            // The channel sheet's selection bar hands the selected records.
+            MoveOutLaunchKt.launchMoveOut(this.scope, this.onMoved, this.viewModel, (java.util.List) record);
+        } else {
+            MoveOutLaunchKt.launchMoveOut(this.scope, this.onMoved, this.viewModel, (NotificationRecordEntity) record);
+        }
         return L4.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Deletes one private record for good (kind 0 from the app sheet, 1 from the channel sheet) and
- * says how many went in a snackbar.
+ * Deletes one private record for good (kind 0 from the app sheet, 1 from the channel sheet, whose
+ * selection bar hands it the selected records) and says how many went in a snackbar.
  */
 package q4;
 
@@ -41,7 +41,9 @@ public final class t_2 implements Z4.c_2 {
                     null, new ActionResult(deleted));
             return L4.A_2.a;
         };
-        this.viewModel.deleteRecords(Collections.singletonList((NotificationRecordEntity) record), onDone);
+        // The channel sheet's selection bar hands the selected records, a row one record.
+        this.viewModel.deleteRecords(record instanceof java.util.List ? (java.util.List) record
+                : Collections.singletonList((NotificationRecordEntity) record), onDone);
         return L4.A_2.a;
     }
 }

@@ -8,13 +8,10 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.ui4.ForwardWithTags;
 import app.ui4.NotificationViewModel;
 import app.ui4.ZeroDelayCoroutine;
 
 import java.util.Set;
-
-import kotlin.coroutines.Continuation;
 
 public final class J_2 implements Z4.c_2 {
     public final int kind;
@@ -58,12 +55,8 @@ public final class J_2 implements Z4.c_2 {
             l5.B_2.w(scope, null, null, new ZeroDelayCoroutine(listState, null), 3);
             return L4.A_2.a;
         }
-        Z4.e_2 onDeleted = (count, continuation) -> {
-            int deleted = ((Number) count).intValue();
-            String text = context.getResources().getQuantityString(app.R.plurals.toast_notifications_deleted, deleted, deleted);
-            return messageSender.b(text, (Continuation) continuation);
-        };
-        l5.B_2.w(scope, null, null, new ForwardWithTags(onDeleted, viewModel, packageName, (Set) value, null), 3);
+        // ActionDispatcher kind 4 says how many notifications were deleted.
+        viewModel.deleteConversations(packageName, (Set) value, new ActionDispatcher(scope, messageSender, context, 4));
         return L4.A_2.a;
     }
 }

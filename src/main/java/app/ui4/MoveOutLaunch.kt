@@ -12,3 +12,8 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun launchMoveOut(scope: CoroutineScope, onMoved: Any, viewModel: AppListViewModel, record: NotificationRecordEntity): Job =
     scope.launch { ListLoadCoroutine(onMoved as suspend (Any?) -> Unit, viewModel, record) }
+
+/** The channel sheet's selection bar (q4.m_2 kind 3, handed the selected records): moves them out at once. */
+@Suppress("UNCHECKED_CAST")
+fun launchMoveOut(scope: CoroutineScope, onMoved: Any, viewModel: AppListViewModel, records: List<*>): Job =
+    scope.launch { (onMoved as suspend (Any?) -> Unit)(viewModel.handleRecords(records)) }

@@ -26,7 +26,6 @@ import app.license.LicenseManager
 import app.license.LicenseState
 import app.notification.store.ConversationHead
 import app.notification.store.NotificationDao
-import app.notification.store.NotificationEntity
 import app.notification.store.NotificationQueries
 import app.notification.store.NotificationRecordEntity
 import app.notification.store.PrivateAppCount
@@ -237,10 +236,8 @@ class NotificationViewModel(
         }
     }
 
-    /** Moves the records out of the private space, back into the timeline. */
-    fun removeRecords(records: List<NotificationEntity>, onDone: (Any?) -> Any?) {
-        runCounted(onDone) { privateSpace.deleteNotifications(records).first }
-    }
+    /** The selection bar's delete (SelectionAction): deletes the records for good, as deleteRecords does. */
+    fun removeRecords(records: List<NotificationRecordEntity>, onDone: (Any?) -> Any?) = deleteRecords(records, onDone)
 
     private fun runCounted(onDone: (Any?) -> Any?, block: suspend () -> Int) {
         viewModelScope.launch { onDone(block()) }
@@ -253,6 +250,20 @@ class NotificationViewModel(
     suspend fun deleteByIds(records: List<Any?>): Int {
         val rows = records.map { it as NotificationRecordEntity }
         return privateSpace.deleteRows(rows.map { it.id }, rows.flatMap { listOfNotNull(it.imagePath, it.avatarPath) })
+    }
+
+    /** The overview's delete dialog (z0_2): every private record of the picked apps (package and label pairs) goes for good. */
+    fun deleteApps(apps: List<Any?>, onDone: (Any?) -> Any?) {
+        runCounted(onDone) { countPackages(apps.map { (it as L4.j_2<*, *>).e as String }) }
+    }
+
+    /** An app sheet's delete (app.ui3.J_2 kind 3): the app's private conversations picked by title go for good. */
+    fun deleteConversations(packageName: String, titles: Set<String>, onDone: (Any?) -> Any?) {
+        runCounted(onDone) {
+            deleteByIds(titles.flatMap { title ->
+                read("SELECT * FROM private_notification WHERE packageName = ? AND title = ?", listOf(packageName, title)) { rows(it) }
+            })
+        }
     }
 
     /** Deletes every private row of the given apps; returns how many went. */

@@ -4,8 +4,8 @@
  * selecting, a click adds the record's id to the selection or takes it out, and the row shows a
  * selection mark. Kind 1 has Restore
  * (first) and Delete (second) buttons, and a long press selects (third). Kind 0: a click opens the
- * record (first), a long press hands it to second, and an Export button to third. flag is the
- * list's compact style (list_style_* not 0): off, each row is drawn in a card.
+ * record (first), a long press starts selecting with it, and an Export button hands it to third.
+ * flag is the list's compact style (list_style_* not 0): off, each row is drawn in a card.
  */
 package app.ui4;
 
@@ -67,7 +67,15 @@ public final class RecordListItems implements Function4<Object, Object, Object, 
             return L4.A_2.a;
         };
         Z4.a_2 onLongClick = () -> {
-            (kind == 1 ? third : second).l(record);
+            if (kind == 1) {
+                third.l(record);
+            } else {
+                // The private channel sheet: a long press starts selecting with this record.
+                Set ids = new HashSet((Set) selectedIds.getValue());
+                ids.add(record.id);
+                selectedIds.setValue(ids);
+                selectionMode.setValue(Boolean.TRUE);
+            }
             return L4.A_2.a;
         };
         String heading = record.title == null || record.title.isEmpty() ? record.appLabel : record.title;

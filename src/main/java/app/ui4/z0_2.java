@@ -1,7 +1,7 @@
 /*
  * The confirm button of the private space's "delete records" dialog: closes the dialog, leaves
- * selection mode, and deletes the pending records for good; the count deleted is then told in the
- * snackbar (ActionDispatcher kind 1).
+ * selection mode, and deletes the private records of the pending apps (SelectionAction's package and
+ * label pairs) for good; the count deleted is then told in the snackbar (ActionDispatcher kind 1).
  */
 package app.ui4;
 
@@ -46,11 +46,11 @@ public final class z0_2 implements Z4.e_2 {
             this.pendingState.setValue(null);
             this.selectionState.setValue(M4.x_2.e);
             AutoStartUtils.setBooleanState(this.selectionModeState, false);
-            this.viewModel.deleteRecords(this.pendingRecords,
+            this.viewModel.deleteApps(this.pendingRecords,
                     new ActionDispatcher((kotlinx.coroutines.CoroutineScope) this.scope, this.messageSender, this.context, 1));
             return L4.A_2.a;
         };
-        S.Y1_2.j(onConfirm, null, false, null, null, null, DialogContentFactory.buttonContent, composer, 805306368, 510);
+        S.Y1_2.j(onConfirm, null, false, null, null, null, DialogContentFactory.dialogContent, composer, 805306368, 510);
         return L4.A_2.a;
     }
 }

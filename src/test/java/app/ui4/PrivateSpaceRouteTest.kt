@@ -17,6 +17,7 @@ import androidx.datastore.preferences.core.edit
 import app.nav.NavActions
 import app.telberio.jobs.ParsedNotification
 import app.testing.awaitOnIo
+import app.testing.database
 import app.testing.component
 import app.testing.idleUntil
 import app.testing.nodes
@@ -121,6 +122,46 @@ class PrivateSpaceRouteTest {
         waitFor { !activity.screenshotBlocked }
         assertTrue(!activity.screenshotBlocked)
         // Leaving the screen releases its window guard (FLAG_SECURE) for the tests that follow.
+        activityController.pause().stop().destroy()
+    }
+
+    /** The private list's selection: a long press selects and checks a card, a tap adds another; the bar's Delete deletes them and says how many. */
+    @Test
+    fun selectionBarDeletesTheSelection() {
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = activityController.get()
+        val cleaner = activity.component.mainRepository.get() as NotificationCleaner
+        val now = System.currentTimeMillis()
+        awaitOnIo {
+            listOf("code one", "code two", "code three").forEachIndexed { i, text ->
+                activity.notificationRepository.insert(ParsedNotification("com.bank", null, "Bank", text, "", "otp",
+                    now - 10_000 + i * 1000L, "key-$i", "hash-$i", 0, false, null, null, null))
+            }
+            cleaner.deleteByKey("com.bank")
+        }
+        shadowOf(activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        val (view, controller) = hostGraph(activity)
+        NavActions(controller, 17).a()
+        view.waitForText("Unlock")
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        view.root.click("Unlock")
+        ShadowLooper.idleMainLooper()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        view.waitForText("code one")
+        fun card(text: String) = nodes(view.root).last { it.kind == "Card" && it.print().contains(text) }
+        card("code one").onLongClick!!.invoke()
+        idleUntil { card("code one").checked == true }
+        card("code two").onClick!!.invoke()
+        view.waitForText("2 selected")
+        println(view.root.print())
+        view.root.click("Delete")
+        view.waitForText("2 notifications deleted")
+        println(view.root.print())
+        assertEquals(listOf("code three"), awaitOnIo {
+            performSuspending(activity.database, true, false) { connection ->
+                connection.prepare("SELECT text FROM private_notification").use { buildList { while (it.step()) add(it.getText(0)) } }
+            }
+        })
         activityController.pause().stop().destroy()
     }
 }

@@ -3115,7 +3115,8 @@ public abstract class AutoStartUtils {
 
     /**
      * Shows one notification record by building stable callbacks for it and passing them to
-     * EntryRow. Editing disables the row, and locked is inverted into EntryRow's unlocked flag.
+     * EntryRow. Editing (the compact list) drops the card's padding, and locked is inverted into
+     * EntryRow's unlocked flag.
      */
     public static final void EntryItem(NotificationRecordEntity entry, boolean editing, boolean expanded, Set selectedKeys,
             boolean locked, Z4.c_2 onSelect, Z4.c_2 onOpen, Z4.c_2 onLongClick, Z4.c_2 onShare, Z4.c_2 onDelete,

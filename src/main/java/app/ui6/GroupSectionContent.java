@@ -1,8 +1,8 @@
 /*
  * Emits a full-width column for one AppGroupBlock: GroupRows.groupHeader first, then, only when the
  * group is expanded, a nested column of EntryRows.entryRow items and a more button when moreCount
- * is positive. The group's onClick, onLongClick, selecting and highlighted values go to the header
- * and to every entry row. Each entry also gets its own click action, cached in a composer slot.
+ * is positive. The group's onLongClick, selecting and highlighted values go to the header and to
+ * every entry row, its onClick to the header; an entry's tap opens it (its click action, cached).
  * Options, menu entries and the reset, remove and change callbacks are only passed on to the
  * header.
  */
@@ -156,10 +156,10 @@ public final class GroupSectionContent implements Z4.e_2 {
                     }
                     Z4.a_2 onEntry = (Z4.a_2)remembered;
                     composer.p(false);
-                    // The row gets both the group-level onClick and the per-entry action, plus
-                    // onLongClick, selecting, highlighted and onEntryAction, which every row of
-                    // the group shares.
-                    MessageBubbleKt.drawMessageGroup(entry, null, false, false, false, topPadding, 0.0F, true, onClick, onEntry, onLongClick, selecting, highlighted, this.onEntryAction, composer, 12583296, 0, 90);
+                    // A tap on the row opens its conversation (onEntry); a long press starts the
+                    // group's selection (onLongClick); selecting, highlighted and onEntryAction
+                    // are shared by every row of the group.
+                    MessageBubbleKt.drawMessageGroup(entry, null, false, false, false, topPadding, 0.0F, true, onEntry, null, onLongClick, selecting, highlighted, this.onEntryAction, composer, 12583296, 0, 90);
                     index = next;
                 }
                 composer.p(false);

@@ -28,6 +28,7 @@ public class AppLocalesShadow extends ShadowLocaleManager {
         Configuration config = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
         config.setLocales(locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales);
         RuntimeEnvironment.getApplication().getResources().updateConfiguration(config, null);
+        LocaleList.setDefault(config.getLocales()); // as the platform does: dates formatted in the default locale follow
         for (Stage stage : EnumSet.range(Stage.CREATED, Stage.RESTARTED)) {
             for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
                 activity.getResources().updateConfiguration(config, null);

@@ -1,6 +1,6 @@
 /*
- * The text of the private space's delete dialog (kind 0, the only one built): how many of the
- * selected notifications it deletes.
+ * The text of the private space's delete dialog (kind 0, the only one built): how many apps are
+ * selected, whose notifications it deletes (records holds one package and label pair an app).
  */
 package app.ui4;
 
@@ -20,7 +20,7 @@ public final class B0_2 implements Z4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         int count = this.records.size();
-        String amount = a3.f_2.B(R.plurals.notification_count, count, new Object[]{count}, composer);
+        String amount = a3.f_2.B(R.plurals.apps_count, count, new Object[]{count}, composer);
         S.u3_2.b(amount, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         return L4.A_2.a;
     }

@@ -1,9 +1,10 @@
 /*
  * Builds one of two clickable pieces of UI over shared selection state. j receives a composer and
  * an int flag, then either calls composer.W() alone or passes a stored ResetSelectionAction and
- * fixed content to Y1_2.j. classId chooses two things: the mode number handed to
- * ResetSelectionAction and which content lambda is used. The callback, the set and the three
- * V.b0_2 delegates are never read here, only forwarded into the action.
+ * fixed content to Y1_2.j: the red Delete button (DialogContentFactory.dialogContent), with which the
+ * private app sheet's delete dialog confirms. classId chooses the mode number handed to
+ * ResetSelectionAction. The callback, the set and the three V.b0_2 delegates are never read here,
+ * only forwarded into the action.
  */
 package app.ui4;
 
@@ -44,7 +45,7 @@ public final class ConfirmBarContent implements Z4.e_2 {
         V.b0_2 mutableState = this.$confirmDialogVisible$delegate;
         V.b0_2 mutableState2 = this.$selectionMode$delegate;
         V.b0_2 mutableState3 = this.$selectedItems$delegate;
-        // classId picks the content shown inside the button
+        // classId picks the mode handed to the action
         switch (i) {
             case 0:
                 V.q_2 composer = (V.q_2) obj;
@@ -71,7 +72,7 @@ public final class ConfirmBarContent implements Z4.e_2 {
                     }
                     Z4.a_2 action = (Z4.a_2) value;
                     composer.p(false);
-                    Y1_2.j(action, null, false, null, null, null, DialogContentFactory.buttonContent, composer, 805306368, 510);
+                    Y1_2.j(action, null, false, null, null, null, DialogContentFactory.dialogContent, composer, 805306368, 510);
                 }
                 return L4.A_2.a;
             default:
@@ -83,8 +84,7 @@ public final class ConfirmBarContent implements Z4.e_2 {
                     boolean changed2 = composer2.f(function1) | composer2.h(set);
                     Object remembered2 = composer2.Q();
                     if (changed2 || remembered2 == V.k_2.a) {
-                        // These are the same steps as case 0, except the action gets mode 1 and
-                        // the content is DialogContentFactory.dialogContent.
+                        // These are the same steps as case 0, except the action gets mode 1.
                         ResetSelectionAction resetSelectionAction2 = new ResetSelectionAction(function1, set, mutableState3, mutableState, mutableState2, 1);
                         composer2.o0(resetSelectionAction2);
                         value = resetSelectionAction2;

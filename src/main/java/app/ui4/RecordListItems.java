@@ -4,7 +4,8 @@
  * selecting, a click adds the record's id to the selection or takes it out, and the row shows a
  * selection mark. Kind 1 has Restore
  * (first) and Delete (second) buttons, and a long press selects (third). Kind 0: a click opens the
- * record (first), a long press starts selecting with it, and an Export button hands it to third.
+ * record (first), a long press starts selecting with it, and a Move out button hands it to third
+ * (the channel sheet's move-out, q4.m_2 kind 3).
  * flag is the list's compact style (list_style_* not 0): off, each row is drawn in a card.
  */
 package app.ui4;
@@ -87,7 +88,7 @@ public final class RecordListItems implements Function4<Object, Object, Object, 
                 button(R.string.action_restore, () -> first.l(record), c);
                 button(R.string.action_delete, () -> second.l(record), c);
             } else {
-                button(R.string.action_export, () -> third.l(record), c);
+                button(R.string.action_move_out, () -> third.l(record), c);
             }
             return L4.A_2.a;
         };

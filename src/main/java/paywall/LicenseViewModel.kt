@@ -101,7 +101,11 @@ class LicenseViewModel(
             val owned = lookup.getOrNull()
             val code = owned?.first
             if (owned != null && code != null) redeemCode(code, owned.second)
-            else Toast.makeText(context, if (lookup.isFailure) R.string.activation_result_unknown else if (owned != null) R.string.restore_purchase_not_ready else R.string.restore_purchase_none, Toast.LENGTH_SHORT).show()
+            else Toast.makeText(context, when {
+                lookup.isFailure -> R.string.activation_result_unknown
+                owned != null -> R.string.restore_purchase_not_ready
+                else -> R.string.restore_purchase_none
+            }, Toast.LENGTH_SHORT).show()
             repository.refreshState()
         }
     }

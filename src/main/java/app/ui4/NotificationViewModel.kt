@@ -259,11 +259,7 @@ class NotificationViewModel(
 
     /** An app sheet's delete (app.ui3.J_2 kind 3): the app's private conversations picked by title go for good. */
     fun deleteConversations(packageName: String, titles: Set<String>, onDone: (Any?) -> Any?) {
-        runCounted(onDone) {
-            deleteByIds(titles.flatMap { title ->
-                read("SELECT * FROM private_notification WHERE packageName = ? AND title = ?", listOf(packageName, title)) { rows(it) }
-            })
-        }
+        runCounted(onDone) { deleteByIds(conversationRows(packageName, titles)) }
     }
 
     /** Deletes every private row of the given apps; returns how many went. */
@@ -275,9 +271,13 @@ class NotificationViewModel(
 
     /** Moves an app's private conversations (by title) back into the timeline; the outcome goes to the move-out snackbar. */
     suspend fun countMatches(packageName: String, titles: Set<String>): MoveOutcome =
-        handleRecords(titles.flatMap { title ->
+        handleRecords(conversationRows(packageName, titles))
+
+    /** An app's private rows in the conversations with the given titles. */
+    private suspend fun conversationRows(packageName: String, titles: Set<String>): List<NotificationRecordEntity> =
+        titles.flatMap { title ->
             read("SELECT * FROM private_notification WHERE packageName = ? AND title = ?", listOf(packageName, title)) { rows(it) }
-        })
+        }
 
     /**
      * Private records holding every whitespace-separated term of query in title, text or big

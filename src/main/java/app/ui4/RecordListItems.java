@@ -71,11 +71,9 @@ public final class RecordListItems implements Function4<Object, Object, Object, 
             if (kind == 1) {
                 third.l(record);
             } else {
-                // The private channel sheet: a long press starts selecting with this record.
-                Set ids = new HashSet((Set) selectedIds.getValue());
-                ids.add(record.id);
-                selectedIds.setValue(ids);
+                // The private channel sheet: a long press starts selecting and toggles this record.
                 selectionMode.setValue(Boolean.TRUE);
+                onClick.a();
             }
             return L4.A_2.a;
         };

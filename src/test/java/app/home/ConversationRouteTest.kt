@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.ui.platform.ComposeView
 import app.testing.count
 import app.testing.hostGraph
 import app.testing.idleUntil
@@ -22,26 +23,20 @@ import org.robolectric.shadows.ShadowLooper
 class ConversationRouteTest {
     @Test
     fun showsTheConversationAndDeletesARecord() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, view) = openAnnsConversation()
         val repository = activity.notificationRepository
-        repository.postThreeChats()
-        val (view, controller) = hostGraph(activity)
-
-        n2.x_2.a(controller, "conversation/com.chat?title=Ann")
-        view.waitForText("see you at noon")
         val screen = view.root.print()
         println(screen)
         assertTrue(screen, screen.contains("Ann (2)") && screen.contains("lunch today?") && !screen.contains("the files are ready"))
 
         // The top bar's menu: Display opens the display sheet (closed by back); its first item turns on selection.
-        fun menu() = nodes(view.root).last { it.onClick != null && it.print().contains("MoreVert") }.onClick!!.invoke()
-        menu()
+        menu(view)
         view.waitForText("Display")
         view.root.click("Display")
         view.waitForText("Group the timeline and private space by conversation")
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { view.root.findByText("Group the timeline and private space by conversation") == null }
-        menu()
+        menu(view)
         view.waitForText("Select")
         view.root.click("Select")
         idle()
@@ -69,11 +64,7 @@ class ConversationRouteTest {
     /** A card's delete swipe moves its record to the recycle bin and says so; the screen stays, and the snackbar's action opens the bin. */
     @Test
     fun swipedCardGoesToTheRecycleBin() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.notificationRepository.postThreeChats()
-        val (view, controller) = hostGraph(activity)
-        n2.x_2.a(controller, "conversation/com.chat?title=Ann")
-        view.waitForText("lunch today?")
+        val (activity, view, controller) = openAnnsConversation()
         view.swipe("onSwipeDelete")
         // The snackbar, the list and the title's count come in any order.
         idleUntil { view.root.print().let { it.contains("Moved to the recycle bin") && it.contains("Ann (1)") && !it.contains("lunch today?") } }
@@ -88,12 +79,8 @@ class ConversationRouteTest {
     /** With "Cards" off (list_style_home 1: the compact list) a card still opens on tap and is selected on long press. */
     @Test
     fun compactCardOpensAndSelects() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.notificationRepository.postThreeChats()
-        val (view, controller) = hostGraph(activity)
-        n2.x_2.a(controller, "conversation/com.chat?title=Ann")
-        view.waitForText("see you at noon")
-        nodes(view.root).last { it.onClick != null && it.print().contains("MoreVert") }.onClick!!.invoke()
+        val (activity, view) = openAnnsConversation()
+        menu(view)
         view.waitForText("Display")
         view.root.click("Display")
         view.waitForText("Cards")
@@ -113,6 +100,20 @@ class ConversationRouteTest {
         println(view.root.print())
         assertTrue(card().checked == true)
     }
+
+    /** Starts the app with three chats posted and opens Ann's conversation (two records). */
+    private fun openAnnsConversation(): Triple<MainActivity, ComposeView, n2.x_2> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.notificationRepository.postThreeChats()
+        val (view, controller) = hostGraph(activity)
+        n2.x_2.a(controller, "conversation/com.chat?title=Ann")
+        view.waitForText("see you at noon")
+        view.waitForText("lunch today?")
+        return Triple(activity, view, controller)
+    }
+
+    /** Opens the top bar's menu. */
+    private fun menu(view: ComposeView) = nodes(view.root).last { it.onClick != null && it.print().contains("MoreVert") }.onClick!!.invoke()
 
     // A few looper turns, for a step whose effect the next one shows only by working.
     private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS) }

@@ -27,6 +27,13 @@ fun hostGraph(activity: android.app.Activity, extra: (n2.x_2, Any?) -> Unit = { 
     return view to controller!!
 }
 
+/** The first ComposeView in v's tree (an activity's content: its window's decorView). */
+fun composeView(v: android.view.View): ComposeView? = when (v) {
+    is ComposeView -> v
+    is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
+    else -> null
+}
+
 /** Turns the main looper (its clock moving 10 ms a turn) until done() holds, for up to 30 s of real time. */
 fun idleUntil(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000

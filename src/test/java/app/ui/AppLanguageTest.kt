@@ -1,8 +1,7 @@
 package app.ui
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.testing.composeView
 import app.testing.idleUntil
 import app.testing.openSettingsPage
 import app.testing.waitForText
@@ -16,12 +15,6 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 47: Chinese in the Display sheet's language list brings the screens back in Chinese; English brings English back. */
 @RunWith(RobolectricTestRunner::class)
 class AppLanguageTest {
-    private fun composeView(v: View): ComposeView? = when (v) {
-        is ComposeView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
-        else -> null
-    }
-
     private fun choose(view: ComposeView, language: String) =
         view.root.findByText(language)!!.parent!!.children.first { it.kind == "RadioButton" }.onClick!!.invoke()
 

@@ -3,7 +3,6 @@ package app.ui
 import app.config.AppSettings
 import app.testing.awaitFirst
 import app.testing.awaitOnIo
-import app.testing.idleUntil
 import app.testing.openSettingsPage
 import app.testing.nodes
 import app.testing.waitForText
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J31: the settings page's Display row opens the theme sheet (ThemeSheetContent); its AMOLED switch
  * stores theme_amoled_black, a colour of its grid stores theme_color, and its custom colour cell opens
- * the custom colour sheet, whose picker stores a custom colour; English applies the app's locale.
+ * the custom colour sheet, whose picker stores a custom colour.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSheetTest {
@@ -52,11 +51,6 @@ class ThemeSheetTest {
         view.root.click("Confirm")
         assertEquals(-1, awaitFirst(settings.themeColor) { it == -1 })
         assertTrue(awaitOnIo { settings.themeColorCustom.first() } != null)
-
-        // English stores tag=en and hands the locale to the platform's LocaleManager.
-        view.waitForText("English")
-        view.root.findByText("English")!!.parent!!.children.first { it.kind == "RadioButton" }.onClick!!.invoke()
-        idleUntil { activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.toLanguageTags() == "en" }
         // The screen's view models and their jobs end with the activity, before the next test starts.
         started.pause().stop().destroy()
     }

@@ -17,9 +17,7 @@ import app.testing.swipe
 import app.config.SetFlagActionFour
 import org.junit.Assert.assertEquals
 import app.testing.waitForText
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
+import app.testing.composeView
 import app.backup.BackupImporter
 import app.config.AppSettings
 import app.config.BoolAndTimestampSetter
@@ -48,12 +46,6 @@ import org.robolectric.shadows.ShadowLooper
 class TimelineRouteTest {
     private fun posted(pkg: String, title: String, text: String, postTime: Long) = ParsedNotification(pkg, null, title,
         text, "", "msg", postTime, "key-$title", "hash-$title", 0, false, null, null, null)
-
-    private fun composeView(v: View): ComposeView? = when (v) {
-        is ComposeView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
-        else -> null
-    }
 
     @Test
     fun listsRecordsAndOpensTheMenu() {

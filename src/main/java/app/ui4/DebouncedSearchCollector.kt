@@ -47,5 +47,5 @@ class DebouncedSearchCollector(
     }
 
     private suspend fun suspendCall(query: String, packageName: String?): Any? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> search.h(query, packageName, cont) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> search.h(query, packageName, P4.d_2.of(cont)) }
 }

@@ -13,9 +13,9 @@ public abstract class SettingsTarget {
     public static final d0.f_2 closeIconContent = icon("closeIconContent", "Close", 2131755040);
     public static final d0.f_2 menuIconContent = icon("menuIconContent", "MoreVert", app.R.string.label_more);
     public static final d0.f_2 actionSlot = icon("actionSlot", "MoreVert", app.R.string.label_more);
-    public static final d0.f_2 retryButtonContent = text("retryButtonContent", 2131755046);
-    public static final d0.f_2 labelSlot = text("labelSlot", 2131755046);
-    public static final d0.f_2 Default = text("Default", 2131755046);
+    public static final d0.f_2 retryButtonContent = buttonText("retryButtonContent", 2131755046);
+    public static final d0.f_2 labelSlot = buttonText("labelSlot", 2131755046);
+    public static final d0.f_2 Default = buttonText("Default", 2131755046);
     public static final d0.f_2 PRIMARY = icon("PRIMARY", "Check", 0);
     public static final d0.f_2 SECONDARY = icon("SECONDARY", "MoreVert", 0);
     /** The back icon of a search row's leading button (ItemsSection). */
@@ -41,10 +41,5 @@ public abstract class SettingsTarget {
         DeviceStatusCompanion text = new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, textRes, null);
         return new d0.f_2(field.hashCode(),
                 (kotlin.jvm.functions.Function3) (row, composer, changed) -> text.invoke(composer, changed), false);
-    }
-
-    private static d0.f_2 text(String field, int textRes) {
-        return new d0.f_2(field.hashCode(), new DeviceStatusCompanion(DeviceStatusCompanion.TEXT, textRes, null),
-                false);
     }
 }

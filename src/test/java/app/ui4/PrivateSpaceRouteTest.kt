@@ -20,6 +20,7 @@ import app.testing.awaitOnIo
 import app.testing.database
 import app.testing.component
 import app.testing.idleUntil
+import app.testing.insertRecord
 import app.testing.nodes
 import app.testing.notificationRepository
 import app.testing.waitForText
@@ -139,14 +140,7 @@ class PrivateSpaceRouteTest {
             }
             cleaner.deleteByKey("com.bank")
         }
-        shadowOf(activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
-        val (view, controller) = hostGraph(activity)
-        NavActions(controller, 17).a()
-        view.waitForText("Unlock")
-        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
-        view.root.click("Unlock")
-        ShadowLooper.idleMainLooper()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        val view = unlocked(activity)
         view.waitForText("code one")
         fun card(text: String) = nodes(view.root).last { it.kind == "Card" && it.print().contains(text) }
         card("code one").onLongClick!!.invoke()
@@ -162,6 +156,48 @@ class PrivateSpaceRouteTest {
                 connection.prepare("SELECT text FROM private_notification").use { buildList { while (it.step()) add(it.getText(0)) } }
             }
         })
+        activityController.pause().stop().destroy()
+    }
+
+    /** Opens the private space and unlocks it with the device credential. */
+    private fun unlocked(activity: Activity): androidx.compose.ui.platform.ComposeView {
+        shadowOf(activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsDeviceSecure(true)
+        val (view, controller) = hostGraph(activity)
+        NavActions(controller, 17).a()
+        view.waitForText("Unlock")
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        view.root.click("Unlock")
+        ShadowLooper.idleMainLooper()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        return view
+    }
+
+    /** A private app's section searches only that app's records: a match lists them, no match says so, a cleared field shows the section again. */
+    @Test
+    fun appSectionSearchesItsRecords() {
+        val activityController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = activityController.get()
+        val now = System.currentTimeMillis()
+        activity.database.insertRecord("Ann", "running late", now - 3000, 0)
+        activity.database.insertRecord("Ann", "see you soon", now - 1000, 1)
+        activity.database.insertRecord("Carol", "invoice late fee", now - 2000, 2, "com.mail", "Mail")
+        val cleaner = activity.component.mainRepository.get() as NotificationCleaner
+        awaitOnIo { cleaner.deleteByKey("com.chat"); cleaner.deleteByKey("com.mail") }
+        val settings = activity.component.preferences.get() as AppSettings
+        awaitOnIo { r0_2.y(settings.dataStore, SetFlagActionFour(true, null) as Function2<Any?, Continuation<Any?>, Any?>) }
+        val view = unlocked(activity)
+        view.waitForText("Chat")
+        view.root.click("Chat")
+        view.waitForText("see you soon")
+        fun type(text: String) = nodes(view.root).last { it.onValueChange != null }.onValueChange!!.invoke(text)
+        type("late")
+        view.waitForText("running late")
+        val found = view.root.print()
+        assertTrue(found, !found.contains("invoice late fee") && !found.contains("see you soon"))
+        type("zzz")
+        view.waitForText("No results")
+        type("")
+        view.waitForText("see you soon")
         activityController.pause().stop().destroy()
     }
 }

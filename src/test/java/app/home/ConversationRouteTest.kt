@@ -1,6 +1,13 @@
 package app.home
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import androidx.compose.ui.platform.ComposeView
+import app.telberio.jobs.ParsedNotification
 import app.testing.count
 import app.testing.hostGraph
 import app.testing.idleUntil
@@ -10,13 +17,17 @@ import app.testing.postThreeChats
 import app.testing.swipe
 import app.testing.waitForText
 import com.telberio.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** J17: conversation/{pkg}?title={title} shows that conversation's records; a tapped one is selected alone, and deleting it moves it to the recycle bin. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +110,27 @@ class ConversationRouteTest {
         view.waitForText("1 selected")
         println(view.root.print())
         assertTrue(card().checked == true)
+    }
+
+    /** J25: the sheet's "Save sender's picture or app icon" copies the sender's picture into the picked document and says so. */
+    @Test
+    fun sheetSavesTheSendersPictureIntoAPickedDocument() {
+        val (activity, view) = openAnnsConversation()
+        val picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)
+        runBlocking { activity.notificationRepository.insert(ParsedNotification("com.chat", null, "Ann", "my new picture", "", "msg",
+            System.currentTimeMillis(), "key-9", "hash-9", 0, false, null, { picture }, null)) }
+        view.waitForText("my new picture")
+        view.root.click("my new picture")
+        view.waitForText("Save sender's picture or app icon")
+        view.root.click("Save sender's picture or app icon")
+        // The picked document: its stream is a ParcelFileDescriptor's, as a document provider hands it over.
+        val file = File(activity.cacheDir, "ann.png")
+        val picked = Uri.parse("content://com.android.externalstorage.documents/document/ann.png")
+        shadowOf(activity.contentResolver).registerOutputStream(picked,
+            ParcelFileDescriptor.AutoCloseOutputStream(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY or ParcelFileDescriptor.MODE_CREATE)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Picture saved" }
+        assertEquals(40, BitmapFactory.decodeFile(file.path).width)
     }
 
     /** Starts the app with three chats posted and opens Ann's conversation (two records). */

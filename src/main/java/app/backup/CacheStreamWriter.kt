@@ -27,7 +27,7 @@ internal object CacheStreamWriter {
         val dir = repository.context.filesDir
         // The parent directory is everything before the last slash of the entry name. For example,
         // "db/app.db" gives filesDir/db as the parent and app.db as the base name.
-        val parent = File(dir, name.substringBeforeLast('/'))
+        val parent = File(dir, name.substringBeforeLast('/', ""))
         val baseName = name.substringAfterLast('/')
         val target = File(parent, baseName)
         val tmp: File = File(parent, "${target.name}.restore_tmp")

@@ -67,11 +67,9 @@ public final class ExportToGallery extends R4.i_2 implements Z4.e_2 {
         Object outcome;
         try {
             ContentValues contentValues = new ContentValues();
-            // The name's extension and the mime type are decided separately. The extension is png
-            // only when preferPng is set and the i5.t_2.c0 test of avatarPath against ".png"
-            // passes. The mime type comes from comparing W4.a_2.j0 of the resolved file with
-            // "png", so the two can disagree.
-            String extension = (preferPng && avatarPath != null && i5.t_2.c0(avatarPath, ".png", true)) ? "png" : "jpg";
+            // The name's extension and the mime type both come from comparing W4.a_2.j0 of the
+            // resolved file with "png", so the two agree.
+            String extension = W4.a_2.j0(resolveFile).equalsIgnoreCase("png") ? "png" : "jpg";
             contentValues.put("_display_name", "TelbeRio_" + notificationRecordEntity.id + "_" + notificationRecordEntity.postTime + "." + extension);
             contentValues.put("mime_type", W4.a_2.j0(resolveFile).equalsIgnoreCase("png") ? "image/png" : "image/jpeg");
             // RELATIVE_PATH is a MediaStore column that exists from API 29, which the version
@@ -100,6 +98,7 @@ public final class ExportToGallery extends R4.i_2 implements Z4.e_2 {
                         fileInputStream.close();
                     } catch (Throwable error) {
                         S2.w_2.g(openOutputStream, error);
+                        contentResolver.delete(insert, null, null);
                         throw error;
                     }
                     openOutputStream.close();

@@ -59,8 +59,14 @@ public final class StreamToFileWriter extends R4.i_2 implements Z4.e_2 {
             }
             return L4.A_2.a;
         } catch (Throwable failure) {
-            // On any failure q returns the Boolean from targetFile.delete() in place of L4.A_2.a.
-            return this.targetFile.delete();
+            // On any failure targetFile is deleted and the failure is passed on to the caller.
+            this.targetFile.delete();
+            throw StreamToFileWriter.<RuntimeException>rethrow(failure);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Saved state for a suspended provideGlance call. q stores the resumed result, sets the top
- * bit of label and re-enters provideGlance with a null first argument. It then always returns
- * COROUTINE_SUSPENDED, whatever that call gives back.
+ * bit of label and re-enters provideGlance with a null first argument. It then returns
+ * whatever that call gives back.
  */
 package app.notification;
 
@@ -26,7 +26,6 @@ public final class ComposeContinuation extends R4.c_2 {
   public final Object q(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    this.owner.provideGlance(null, this);
-    return Q4.a_2.COROUTINE_SUSPENDED;
+    return this.owner.provideGlance(null, this);
   }
 }

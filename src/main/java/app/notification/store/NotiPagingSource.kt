@@ -11,6 +11,7 @@ package app.notification.store
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.telberio.app.data.db.TelbeRioDatabase
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -177,7 +178,8 @@ internal class NotiPagingSource(
                 currentWindowIndex = 0
                 reachedEnd = false
                 emittedIds.clear()
-                throw e
+                if (e is CancellationException) throw e
+                return LoadResult.Error(e)
             }
         }
     }

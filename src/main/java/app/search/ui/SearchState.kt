@@ -105,8 +105,9 @@ abstract class SearchState(
         val sql = StringBuilder(" WHERE 1")
         val args = ArrayList<String>()
         for (term in terms) {
-            sql.append(" AND (title LIKE ? OR text LIKE ? OR bigText LIKE ?)")
-            repeat(3) { args.add("%$term%") }
+            sql.append(" AND (title LIKE ? ESCAPE '\\' OR text LIKE ? ESCAPE '\\' OR bigText LIKE ? ESCAPE '\\')")
+            val escaped = term.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
+            repeat(3) { args.add("%$escaped%") }
         }
         query.value?.let {
             sql.append(" AND packageName = ?")

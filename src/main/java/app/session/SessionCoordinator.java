@@ -87,9 +87,17 @@ public final class SessionCoordinator {
         if (event == Lifecycle.Event.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[2];
+            c.updateRememberedValue(remembered);
+        }
+        final Object[] current = (Object[]) remembered;
+        current[0] = event;
+        current[1] = onEvent;
         Function1<Object, Object> effect = scope -> {
             LifecycleEventObserver observer = (source, e) -> {
-                if (e == event) ((Function0<?>) onEvent).invoke();
+                if (e == current[0]) ((Function0<?>) current[1]).invoke();
             };
             lifecycleOwner.getLifecycle().addObserver(observer);
             return (Function0<Object>) () -> {

@@ -68,7 +68,7 @@ public final class AppActionCallback implements Action {
             selection.setValue(ids);
             return L4.A_2.a;
         }
-        StringBuilder text = new StringBuilder(body);
+        StringBuilder text = new StringBuilder(subject).append('\n').append(body);
         if (summary != null && !summary.isEmpty()) {
             text.append('\n').append(summary);
         }

@@ -82,7 +82,7 @@ public final class SelectionStateAction implements Z4.a_2 {
                         checkTitles: {
                             // An empty list skips the scan and keeps M4.x_2.e, so the selection is
                             // reset even if it held titles.
-                            if (heads == null || !heads.isEmpty()) {
+                            if (heads != null && !heads.isEmpty()) {
                                 Iterator iterator = heads.iterator();
                                 ConversationHead head;
                                 do {
@@ -176,7 +176,7 @@ public final class SelectionStateAction implements Z4.a_2 {
                         List heads = (List) selectedIdsState.getValue();
                         V.b0_2 selectionState = this.selectionState;
                         checkTitles: {
-                            if (heads == null || !heads.isEmpty()) {
+                            if (heads != null && !heads.isEmpty()) {
                                 Iterator iterator = heads.iterator();
                                 ConversationHead head;
                                 do {

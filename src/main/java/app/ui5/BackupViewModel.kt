@@ -140,8 +140,7 @@ class BackupViewModel(
      * Increments messageSeq, for example from 4 to 5, then publishes an envelope carrying that id.
      */
     fun postMessage(message: UiMessage) {
-        val id = messageSeq + 1
-        messageSeq = id
+        val id = synchronized(this) { (messageSeq + 1).also { messageSeq = it } }
         messageFlow.value = UiMessageEnvelope(id, message)
     }
 

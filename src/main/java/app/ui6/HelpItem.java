@@ -24,7 +24,7 @@ public final class HelpItem implements Function2 {
             composer.W();
         } else {
             S.u3_2.b(a3.f_2.M(app.R.string.help_title, composer), null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 65534);
+                    null, null, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ class PulseAnimation(
      * onFinished is called only on the pulse branch; the snap branch returns without calling it.
      */
     public suspend fun run() {
-        if (!skipIntro) {
+        if (skipIntro) {
             val currentValue = target.value
             if (currentValue == 1.0f) return
             target.snapTo(1.0f)

@@ -128,7 +128,11 @@ public class NotiListenerService : NotificationListenerService() {
             // Iteration suspends while the channel is empty and handles one notification at a
             // time, so inserts reach the repository in queue order until drainJob is cancelled.
             for (sbn in notificationQueue) {
-                processNotification(sbn)
+                runCatching {
+                    processNotification(sbn)
+                }.exceptionOrNull()?.let {
+                    Log.w("NotiListener", "Failed to process notification ${sbn.key}", it)
+                }
                 // After a queue overflow, the notifications still showing are recorded (QueueDrainer's step).
                 if (started.compareAndSet(true, false)) rescanActive()
             }

@@ -188,12 +188,13 @@ public final class FeedbackRequest {
     }
 
     /**
-     * Only type is null-checked here; content and the optional strings may be null. appVersion is
+     * Only type and content are null-checked here; the optional strings may be null. appVersion is
      * never taken from the caller, so every request built through this constructor carries the
      * same version string.
      */
     public FeedbackRequest(String type, String content, String crashLog, String contact, String deviceCode, String osVersion, String deviceModel) {
         Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.type = type;
         this.content = content;
         this.crashLog = crashLog;

@@ -14,6 +14,6 @@ data class Alignment(val horizontal: Int, val vertical: Int) {
         val TopStart = Alignment(0, 0)
 
         @JvmField
-        val TopCenter = Alignment(0, 1)
+        val TopCenter = Alignment(1, 0)
     }
 }

@@ -690,7 +690,7 @@ public final class ActivationScreen implements Z4.e_2 {
                             V.b0_2 fieldState = this.state;
                             // The arguments are passed in the same order the mode 1 constructor
                             // took them.
-                            PackageShareAction packageShareAction = new PackageShareAction(messageSender, callbackState, fieldState, onAction, titleText, captionText, labelText, messageText, detailText, coroutineScope, appHomeViewModel);
+                            PackageShareAction packageShareAction = new PackageShareAction(messageSender, fieldState, callbackState, onAction, titleText, captionText, labelText, messageText, detailText, coroutineScope, appHomeViewModel);
                             composer.o0(packageShareAction);
                             rememberedValue = packageShareAction;
                         }

@@ -282,7 +282,7 @@ public final class ButtonVariants implements ComposableFunction3 {
                Modifier materialized = ModifierFactory.materialize(composer, fill);
                ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
                // Emit the row layout node, reusing it when not inserting.
-               composer.startReplaceGroup();
+               composer.startReusableNode();
                // A node is created only on first insertion. On recomposition the existing node is
                // reused, and the setters below then update its stored values.
                if (composer.inserting) {

@@ -122,10 +122,12 @@ public final class FlowStarter implements Z4.a_2 {
                 ResultCallback resultCallback = new ResultCallback(coroutineScope, loadingState, successState, codeState, errorState, messageSender, appContext);
                 AppHomeViewModel appViewModel = (AppHomeViewModel) callback;
                 List list = (List) items;
-                // An empty list leaves loading set to true with no job started, because only the
-                // job's callback would clear it.
+                // An empty list starts no job, so loading is cleared here, because otherwise only
+                // the job's callback would clear it.
                 if (!list.isEmpty()) {
                     HealthScope.launchHealthCheck(appViewModel, new SumResultsContinuation(list, resultCallback, appViewModel, null));
+                } else {
+                    loadingState.setValue(Boolean.FALSE);
                 }
                 return unit;
             }

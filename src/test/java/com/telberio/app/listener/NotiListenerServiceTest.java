@@ -159,6 +159,20 @@ public class NotiListenerServiceTest {
         assertEquals(1, storedCount());
     }
 
+    // J33: a notification whose insert fails (a database error) is skipped; later posts are still stored.
+    @Test
+    public void failedInsertDoesNotStopLaterCaptures() throws Exception {
+        sql(true, connection -> {
+            try (SQLiteStatement statement = connection.prepare("CREATE TRIGGER fail BEFORE INSERT ON notification_record"
+                    + " WHEN NEW.title = 'Broken' BEGIN SELECT RAISE(ABORT, 'disk I/O error'); END")) {
+                return statement.step();
+            }
+        });
+        service.onNotificationPosted(post("com.example.chat", 1, "Broken", "lost"));
+        service.onNotificationPosted(post("com.example.chat", 2, "Alice", "Still here"));
+        waitFor(() -> stored(1));
+    }
+
     // J33: a burst that overflows the queue (256) is recovered by the drain's rescan of the notifications still showing.
     @Test
     public void burstBeyondTheQueueIsRecoveredFromTheActiveNotifications() throws Exception {

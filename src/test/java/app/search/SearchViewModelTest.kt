@@ -28,7 +28,7 @@ class SearchViewModelTest {
         val db = c.database.get() as TelbeRioDatabase
         // Recent times, so the clean-up that the app runs at start keeps the rows.
         val now = System.currentTimeMillis()
-        listOf("lunch at noon", "Lunch moved", "dinner plans", "no lunch today").forEachIndexed { i, text ->
+        listOf("lunch at noon", "Lunch moved", "dinner plans", "no lunch today", "50% off").forEachIndexed { i, text ->
             db.openHelper.writableDatabase.execSQL(
                 "INSERT INTO notification_record(packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash, flags, isRead) " +
                     "VALUES ('com.chat', 'Chat', 'Ann', '$text', '', 'c', ${now - 60_000L + i}, 0, 'k$i', 'h$i', 0, 0)")
@@ -40,6 +40,9 @@ class SearchViewModelTest {
         // The search screen collects the recent list while it is shown (AccountScreen); so does this test.
         vm.viewModelScope.launch { vm.progressFlow.collect {} }
 
+        // A % in the query matches only a %, not any text.
+        vm.setQuery("%")
+        awaitOnIo { vm.detailsFlow.first { it == 1 } }
         vm.setQuery("lunch")
         awaitOnIo { vm.detailsFlow.first { it == 3 } }
         vm.setQuery("lunch  today")

@@ -198,8 +198,8 @@ class NotificationViewModel(
             args.addAll(rule.packages)
         }
         if (rule.keywords.isNotEmpty()) {
-            sql.append(" AND (").append(rule.keywords.joinToString(" OR ") { "title LIKE ? OR text LIKE ? OR bigText LIKE ?" }).append(")")
-            rule.keywords.forEach { keyword -> repeat(3) { args.add("%$keyword%") } }
+            sql.append(" AND (").append(rule.keywords.joinToString(" OR ") { "title LIKE ? ESCAPE '\\' OR text LIKE ? ESCAPE '\\' OR bigText LIKE ? ESCAPE '\\'" }).append(")")
+            rule.keywords.forEach { keyword -> repeat(3) { args.add("%${keyword.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")}%") } }
         }
         sql.append(" ORDER BY postTime DESC, id DESC")
         return read(sql.toString(), args) { rows(it) }
@@ -289,8 +289,9 @@ class NotificationViewModel(
         val sql = StringBuilder("SELECT * FROM private_notification WHERE 1")
         val args = ArrayList<String>()
         for (term in terms) {
-            sql.append(" AND (title LIKE ? OR text LIKE ? OR bigText LIKE ?)")
-            repeat(3) { args.add("%$term%") }
+            sql.append(" AND (title LIKE ? ESCAPE '\\' OR text LIKE ? ESCAPE '\\' OR bigText LIKE ? ESCAPE '\\')")
+            val escaped = term.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
+            repeat(3) { args.add("%$escaped%") }
         }
         if (packageName != null) {
             sql.append(" AND packageName = ?")

@@ -16,10 +16,19 @@ public final class LifecycleEffects {
     }
 
     public static void onLifecycleEvent(Lifecycle.Event event, LifecycleOwner owner, Function0<?> onEvent, Object composer, int changed) {
-        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) ((Composer) composer).consume(h2.e_2.a);
+        Composer c = (Composer) composer;
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) c.consume(h2.e_2.a);
+        // The latest onEvent runs, as rememberUpdatedState keeps it.
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Function0<?>[1];
+            c.updateRememberedValue(remembered);
+        }
+        Function0<?>[] current = (Function0<?>[]) remembered;
+        current[0] = onEvent;
         Function1<Object, Object> effect = scope -> {
             LifecycleEventObserver observer = (source, sent) -> {
-                if (sent == event) onEvent.invoke();
+                if (sent == event) current[0].invoke();
             };
             lifecycleOwner.getLifecycle().addObserver(observer);
             return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);

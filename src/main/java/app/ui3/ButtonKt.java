@@ -89,7 +89,7 @@ public final class ButtonKt {
     public static void LabeledButtonContent(String label, Object onClick, Object modifier, long color,
                                             Object composer, int changed) {
         S.Y1_2.h(onClick, modifier, true, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            S.u3_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            S.u3_2.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             return Unit.INSTANCE;
         }, composer, 0, 4);
     }

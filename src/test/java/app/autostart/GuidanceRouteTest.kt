@@ -41,7 +41,7 @@ class GuidanceRouteTest {
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, started.action)
     }
 
-    /** Issue 30: a fresh install on a Xiaomi phone, notification access and the permission granted, no probe sent yet:
+    /** A fresh install on a Xiaomi phone, notification access and the permission granted, no probe sent yet:
      * each check says what was found, no two alike, and no row of Help is blank. */
     @Test
     fun freshInstallChecksSayWhatWasFound() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 4: rememberSaveableState (first commit: remember, mutableStateOf and a SideEffect) keeps one
+ * rememberSaveableState (first commit: remember, mutableStateOf and a SideEffect) keeps one
  * state across recompositions, a write to it recomposes the text that reads it, and its SideEffect
  * registers the value with the saved-state registry.
  */

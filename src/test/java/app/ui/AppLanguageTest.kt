@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 47: Chinese in the Display sheet's language list brings the screens back in Chinese; English brings English back. */
+/** Chinese in the Display sheet's language list brings the screens back in Chinese; English brings English back. */
 @RunWith(RobolectricTestRunner::class)
 class AppLanguageTest {
     private fun choose(view: ComposeView, language: String) =

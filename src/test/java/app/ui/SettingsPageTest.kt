@@ -88,7 +88,7 @@ class SettingsPageTest {
         assertTrue(listOf("Notification access", "Private space", "Device settings").all { view.root.findByText(it) != null })
     }
 
-    /** Issue 37: the notification privacy screen's lock-screen switch reposts the today counter, shown on the lock screen or hidden there. */
+    /** The notification privacy screen's lock-screen switch reposts the today counter, shown on the lock screen or hidden there. */
     @Test
     fun lockScreenSwitchSetsTheTodayCountersVisibility() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -14,12 +14,12 @@ import app.ui.PermissionChecker
 import app.ui3.CheckmarkIconDrawer
 import app.ui6.ResultMapper
 import app.scopes.ScopedCoroutine
-import app.flow.Flow
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.TransformedFlow
 import app.collectors.CollectBlock
 import app.refs.BooleanHolder
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 
 class CollectContinuation(
     val flow: Flow<Any?>,

@@ -1,17 +1,13 @@
 // kotlinx.coroutines.flow internals under the names FlowWrapper2 gives them: the null array factory
 // and the three-flow combine transform of combine(flow1, flow2, flow3, transform), retryWhen's
-// catchImpl, and the flow types its kinds collect.
+// catchImpl.
 package app.streams
 
 import app.functions.FourArgFunction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlin.coroutines.Continuation
-
-/** The flow retryWhen re-collects. */
-typealias ChannelFlow<T> = kotlinx.coroutines.flow.Flow<T>
-
-/** The flow of changed table names a Room invalidation collector filters. */
-typealias HotFlow = kotlinx.coroutines.flow.Flow<Any?>
 
 object ArrayFactory {
     @JvmField

@@ -9,22 +9,19 @@ package app.config
 import app.combine.Combining
 import app.functions.FourArgFunction
 import app.retry.RetryPredicate
-import app.sources.EmptyFlow
 import app.state.StateHandle
 import app.streams.ArrayFactory
 import app.streams.BackoffUtils
-import app.streams.ChannelFlow
 import app.streams.CombineTransform
-import app.streams.Flow
-import app.streams.FlowCollector
-import app.streams.HotFlow
 import flow.SwitchingCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow whose collection is chosen by [kind]:
  *
  * - kind 0, 3, 4 and 5 collect [source] through a [SwitchingCollector].
- * - kind 1 collects a [ChannelFlow] and retries while a [RetryPredicate] allows it.
+ * - kind 1 collects a [Flow] and retries while a [RetryPredicate] allows it.
  * - kind 2 combines an array of flows with a [FourArgFunction].
  */
 internal class FlowWrapper2 private constructor(
@@ -45,7 +42,7 @@ internal class FlowWrapper2 private constructor(
             0 -> (source as Flow<Any?>).collect(SwitchingCollector(6, collector, arg as Destination))
             1 -> {
                 // Re-collects while the predicate accepts the failure; otherwise rethrows it.
-                val base = source as ChannelFlow<Any?>
+                val base = source as Flow<Any?>
                 val retry = arg as RetryPredicate
                 // Counts the retries granted so far, so the predicate sees 0 for the first
                 // failure, 1 for the second, and so on.
@@ -64,9 +61,9 @@ internal class FlowWrapper2 private constructor(
             }
             2 -> Combining.combineAll(ArrayFactory.instance, CombineTransform(null, arg as FourArgFunction), collector, source as Array<Flow<Any?>>)
             3 -> (source as Flow<Any?>).collect(SwitchingCollector(14, collector, arg as StateHandle))
-            4 -> (source as EmptyFlow).collect(SwitchingCollector(15, collector, arg as String))
+            4 -> (source as Flow<Any?>).collect(SwitchingCollector(15, collector, arg as String))
             else ->
-                (source as HotFlow).collect(SwitchingCollector(17, collector, arg as Array<String>))
+                (source as Flow<Any?>).collect(SwitchingCollector(17, collector, arg as Array<String>))
         }
     }
 }

@@ -7,16 +7,16 @@ package app.tile.sync
 import android.graphics.drawable.Icon
 import android.os.Build
 import android.service.quicksettings.Tile
-import app.flow.firstValue
 import com.telberio.app.R
 import com.telberio.app.tile.RecordTileService
+import kotlinx.coroutines.flow.first
 
 class TileStateUpdate(
     private val service: RecordTileService,
     private val tile: Tile
 ) {
     suspend operator fun invoke() {
-        val isOn: Boolean = service.settings.recordOngoing.firstValue()
+        val isOn: Boolean = service.settings.recordOngoing.first()
 
         service.getString(
             when (isOn) {

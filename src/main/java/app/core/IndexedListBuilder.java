@@ -14,8 +14,8 @@ import collection.ObjectLists;
 import collection.OpenHashMap;
 import functions.Action;
 import grouping.GroupedEntries;
-import markers.MappedMarker;
-import markers.MutableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 public final class IndexedListBuilder implements Action {
     public final IndexRemapper owner;
@@ -49,8 +49,8 @@ public final class IndexedListBuilder implements Action {
             // A negative index marks a free slot at ~index.
             boolean absent = index < 0;
             Object existing = absent ? null : grouped.values[index];
-            if(existing instanceof List && existing instanceof MappedMarker) {
-                boolean mutable = existing instanceof MutableMarker;
+            if(existing instanceof List && existing instanceof KMappedMarker) {
+                boolean mutable = existing instanceof KMutableList;
             }
             // The second entry for a key turns the stored entry into a two-element list, and later
             // entries are appended to that list in place.

@@ -1,11 +1,11 @@
 /*
- * Combines Map with the MappedMarker and StateObject contracts in one type.
+ * Combines Map with the KMappedMarker and StateObject contracts in one type.
  */
 package app.core;
 
 import java.util.Map;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public interface MutableStateMap extends Map, MappedMarker, StateObject {
+public interface MutableStateMap extends Map, KMappedMarker, StateObject {
 }

@@ -157,6 +157,6 @@ public final class PaywallAnimatedContent implements functions.Function4 {
         AppButton.text(title, padding, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, onTextLayout, baseStyle, composer, 48,
                 196608, 32252);
         composer.end(true);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

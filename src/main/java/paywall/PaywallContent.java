@@ -78,7 +78,7 @@ public final class PaywallContent implements functions.Function3 {
         // unchanged scope gives 16 | 2 = 18, and the body is skipped when the composer is
         // skipping.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;

@@ -37,7 +37,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) obj;
-        return ((SaveCardImageMediaStore) create((continuations.Continuation) obj2, scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((SaveCardImageMediaStore) create((continuations.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SaveCardToCacheFile extends suspendlambda.ContinuationImpl2 i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) obj;
-        return ((SaveCardToCacheFile) create((continuations.Continuation) obj2, scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((SaveCardToCacheFile) create((continuations.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

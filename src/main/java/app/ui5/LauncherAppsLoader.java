@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z4.Function2;
 import app.invoke.CollectionHelper;
 import app.invoke.EmptyList;

@@ -16,7 +16,7 @@ import app.core.Composer;
 import runtime.DefaultPolicies;
 import app.core.MutableState;
 import app.core.State;
-import app.flow.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;

@@ -1,7 +1,7 @@
 /*
  * At construction it creates a Handler on the main Looper, an f_2 poster given this dispatcher,
- * and an h_2 wrapping the supplied ExecutorService. B_2.m turns that h_2 into the coroutine
- * dispatcher, and execute hands runnables to the same h_2, so both paths share one executor.
+ * and a SerialExecutorImpl wrapping the supplied ExecutorService. B_2.m turns that executor into the
+ * coroutine dispatcher, and execute hands runnables to the same executor, so both paths share one.
  */
 package dispatch;
 
@@ -10,7 +10,7 @@ import J3.f_2;
 import android.os.Handler;
 import android.os.Looper;
 
-import b3.h_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.ExecutorService;
 
@@ -21,14 +21,14 @@ public final class MainDispatcher {
     public final Handler mainHandler;
     public final f_2 mainPoster;
     public final v_2 coroutineDispatcher;
-    public final h_2 serialExecutor;
+    public final SerialExecutorImpl serialExecutor;
 
     public MainDispatcher(ExecutorService executorService) {
         Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
         f_2 poster = new f_2(1, this);
         this.mainPoster = poster;
-        h_2 executor = new h_2(executorService);
+        SerialExecutorImpl executor = new SerialExecutorImpl(executorService);
         this.serialExecutor = executor;
         this.coroutineDispatcher = B_2.m(executor);
     }

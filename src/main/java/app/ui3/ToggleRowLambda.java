@@ -15,21 +15,21 @@ import app.ui6.RecordScreenKt;
 import functions.Action;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
-import lang.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class ToggleRowLambda implements ComposableFunction2 {
   public final int kind;
   /**
-   * The four FunctionType fields hold composable slots and a ComposableLambda for kind 0 and
+   * The four Function fields hold composable slots and a ComposableLambda for kind 0 and
    * Actions for kind 1, and invoke casts them back by kind. Reading them through the other branch
    * would fail the casts.
    */
-  public final FunctionType leading;
+  public final Function<?> leading;
   public final Modifier2 textStyle;
-  public final FunctionType trailing;
-  public final FunctionType middle;
-  public final FunctionType brush;
+  public final Function<?> trailing;
+  public final Function<?> middle;
+  public final Function<?> brush;
   public final boolean enabled;
   public final int flagsA;
   public final int flagsB;

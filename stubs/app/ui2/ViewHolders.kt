@@ -1,8 +1,8 @@
 // Stand-ins for Compose UI's viewinterop holders under the made-up names app.ui2 files use:
 // TimelineSource is AndroidViewHolder (a view in the node tree, with the nested-scroll dispatcher
 // its fling callbacks go through) and ComposeLayoutOwner is ViewFactoryHolder (the holder of the
-// view a factory makes, with the node it sits in). NamedObject is the view type, LayoutNode the
-// plain node an AndroidView is (as j1.k_2 emits it).
+// view a factory makes, with the node it sits in). LayoutNode is the plain node an AndroidView is
+// (as j1.k_2 emits it).
 package app.ui2
 
 import android.content.Context
@@ -12,7 +12,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.PlainNode
 
-typealias NamedObject = View
 typealias LayoutNode = PlainNode
 
 open class TimelineSource(val view: View) {
@@ -32,7 +31,7 @@ class ViewFlingDispatcher {
 
 class ComposeLayoutOwner(
     context: Context,
-    factory: (Context) -> NamedObject,
+    factory: (Context) -> View,
     parentContext: CompositionContext,
     registry: SaveableStateRegistry?,
     compositeKeyHash: Int,

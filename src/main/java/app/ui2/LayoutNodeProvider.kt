@@ -12,7 +12,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry as NotificationRe
 
 class LayoutNodeProvider(
     private val context: Context,
-    private val factory: (context: Context) -> NamedObject,
+    private val factory: (context: Context) -> View,
     private val compositionContext: CompositionContext,
     private val registry: NotificationRegistry,
     private val id: Int,

@@ -7,12 +7,12 @@ package app.backup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import refs.SharedRef;
+import kotlin.jvm.internal.Ref;
 import sync.CoroutineLock;
 import java.util.ArrayList;
 
 public final class ImportContinuation extends ContinuationImpl {
-    public SharedRef sharedRef;
+    public Ref.ObjectRef sharedRef;
     public CoroutineLock cursorState;
     public ArrayList items;
     public Object previousResult;

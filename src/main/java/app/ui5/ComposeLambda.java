@@ -13,6 +13,7 @@ package app.ui5;
 import app.ui3.ButtonIcons;
 import app.ui.ListItemCard;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction3;
 import layout.BottomSheetScope;
 import layout.ButtonScope;
@@ -72,7 +73,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Only the bits of mask 17 are tested. Skipping needs bit value 16 set, bit value
                 // 1 clear and a composer that reports skipping. With changed = 16 the test gives
                 // 16 == 16 and the group may be skipped; with changed = 17 it gives 17, and the
@@ -92,7 +93,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -114,7 +115,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int changed = ((Number) changedObj).intValue();
                 // Uses the same mask-17 test as kind 0, since the sheet scope is not read by the
                 // body.
-                checks.Intrinsics.checkNotNullParameter(sheetScope, "$this$SettingsSectionCard");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$SettingsSectionCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -133,7 +134,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +151,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The bits of mask 6 record the receiver's change state. When neither bit is set,
                 // the composer is asked, and 4 (changed) or 2 (unchanged) is ORed in. The skip
                 // test then uses mask 19. With incoming 16 and an unchanged scope, changed becomes
@@ -174,7 +175,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -192,7 +193,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -209,7 +210,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -227,7 +228,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -246,7 +247,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -263,7 +264,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -281,7 +282,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -300,7 +301,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // Checks the receiver under the label $this$Button instead of $this$TextButton.
                 // The rest of the body follows kind 4's flag handling and its icon-then-text
                 // order.
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -316,7 +317,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -332,7 +333,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -352,7 +353,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }
@@ -370,7 +371,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(buttonScope) ? 4 : 2;
                 }

@@ -16,7 +16,7 @@ public final class RawText implements UiText {
         if (this != obj) {
             // An identity match returns true at once; otherwise the other object must be a RawText
             // whose text areEqual reports equal.
-            return (obj instanceof RawText) && checks.Intrinsics.areEqual(this.text, ((RawText) obj).text);
+            return (obj instanceof RawText) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((RawText) obj).text);
         }
         return true;
     }

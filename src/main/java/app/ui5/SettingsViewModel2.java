@@ -27,6 +27,7 @@ import app.config.AppSettings;
 import app.config.CustomGradient;
 import app.backup.NotificationCleaner;
 import app.backup.RecordQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Exposes the settings, the license state and the private notification count as state flows. */
 public final class SettingsViewModel2 extends ViewModel {
@@ -64,13 +65,13 @@ public final class SettingsViewModel2 extends ViewModel {
 
     public SettingsViewModel2(AppSettings settings, LicenseManager licenseManager, ReminderScheduler reminderScheduler, FeedbackSender feedbackSender, UpdateChecker updateChecker, LicenseVerifier licenseVerifier, NotificationCleaner notificationCleaner) {
         super();
-        checks.Intrinsics.checkNotNullParameter(settings, "settings");
-        checks.Intrinsics.checkNotNullParameter(licenseManager, "license");
-        checks.Intrinsics.checkNotNullParameter(reminderScheduler, "todayCounterNotifier");
-        checks.Intrinsics.checkNotNullParameter(feedbackSender, "feedbackSubmitter");
-        checks.Intrinsics.checkNotNullParameter(updateChecker, "updateManager");
-        checks.Intrinsics.checkNotNullParameter(licenseVerifier, "revocationChecker");
-        checks.Intrinsics.checkNotNullParameter(notificationCleaner, "privateSpace");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(licenseManager, "license");
+        Intrinsics.checkNotNullParameter(reminderScheduler, "todayCounterNotifier");
+        Intrinsics.checkNotNullParameter(feedbackSender, "feedbackSubmitter");
+        Intrinsics.checkNotNullParameter(updateChecker, "updateManager");
+        Intrinsics.checkNotNullParameter(licenseVerifier, "revocationChecker");
+        Intrinsics.checkNotNullParameter(notificationCleaner, "privateSpace");
         this.settings = settings;
         this.todayCounterNotifier = reminderScheduler;
         this.feedbackSubmitter = feedbackSender;

@@ -5,6 +5,7 @@
  * the first template that matches a route. */
 package q2;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ public final class e_2 {
     public final M4.k_2<n2.j_2> f = new M4.k_2<>();
     public final Map<String, n2.t_2> routes = new LinkedHashMap<>();
     public LifecycleOwner n;
-    public I2.a_2 r;
+    public LifecycleEventObserver r;
     public final n2.E_2 s = new n2.E_2();
 
     public n2.t_2 f() {

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.config.Destination;
 import app.connectivity.ConnectivityObserver;
@@ -284,7 +285,7 @@ public final class MultiLambda implements Function1 {
                 // twice to one lifecycle.
                 if (!lifecycleOwner.equals(navController.n)) {
                     LifecycleOwner lifecycleOwner2 = navController.n;
-                    I2.a_2 navObserver = navController.r;
+                    LifecycleEventObserver navObserver = navController.r;
                     Lifecycle lifecycle;
                     // The observer is removed from the previous owner's lifecycle before being
                     // added to the new one, so it never listens to two lifecycles at once.

@@ -8,7 +8,7 @@ package app.ui4;
 import collections.CollectionHelpers;
 import kotlin.coroutines.Continuation;
 import Z4.Function3;
-import lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -55,10 +55,10 @@ public final class CombineLambda extends SuspendLambda implements Function3 {
         switch (classId) {
             case 0:
                 // A failed result is rethrown before anything is merged.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return CollectionHelpers.merge(list, set);
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return CollectionHelpers.merge(list, set);
         }
     }

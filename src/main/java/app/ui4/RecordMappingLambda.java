@@ -9,7 +9,7 @@ import app.ui6.RecordModel;
 import kotlin.coroutines.Continuation;
 import data.Record;
 import functions.ComposableFunction2;
-import lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import mapping.RecordMapper;
 import R4.SuspendLambda;
@@ -35,7 +35,7 @@ public final class RecordMappingLambda extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Record record = (Record) this.value;
         return new RecordModel(RecordMapper.map(record));
     }

@@ -81,7 +81,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
                 } catch (Throwable e) {
                     // closeFinally closes the stream while keeping e as the primary exception, and
                     // e then reaches the outer catch.
-                    closing.CloseUtils.closeFinally(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();

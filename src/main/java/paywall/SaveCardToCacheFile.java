@@ -58,7 +58,7 @@ public final class SaveCardToCacheFile extends suspendlambda.ContinuationImpl2 i
             try {
                 PaymentDialogs.renderShareImage(context, session, bitmap, method).compress(Bitmap.CompressFormat.PNG, 100, stream);
             } catch (Throwable e) {
-                closing.CloseUtils.closeFinally(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();

@@ -12,6 +12,8 @@ import l5.B_2;
 import l5.Z_2;
 import l5.z_2;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public final class BlockingRunner extends R4.i_2 implements Z4.e_2 {
     public Object L$0;
     public final R4.i_2 $block;
@@ -47,7 +49,7 @@ public final class BlockingRunner extends R4.i_2 implements Z4.e_2 {
         final Z4.e_2 block = (Z4.e_2) this.$block;
         // DeferredBlock is started with the UNDISPATCHED start mode and receives both the deferred
         // and the block.
-        B_2.v(Z_2.e, dispatcher, l5.A_2.UNDISPATCHED, new DeferredBlock(deferred, block, null));
+        B_2.v(Z_2.e, dispatcher, CoroutineStart.UNDISPATCHED, new DeferredBlock(deferred, block, null));
         // The loop body runs only while deferred.Z() is false. If Z() is already true, B_2.A is
         // skipped and q returns deferred.P().
         while (!deferred.Z()) {

@@ -5,11 +5,11 @@
 package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CanNotifyContinuation extends ContinuationImpl {
     public final BackupImporter store;
-    public MutexLock pageState;
+    public Mutex pageState;
     public Object resumeValue;
     public int suspendFlags;
     public Object result;

@@ -6,11 +6,11 @@
 package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CompactDatabaseContinuation extends ContinuationImpl {
     public final BackupImporter store;
-    public MutexLock key;
+    public Mutex key;
     public Object resumeValue;
     public int suspendFlags;
 

@@ -8,12 +8,12 @@ package app.backup;
 import java.util.ArrayList;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CountPendingContinuation extends ContinuationImpl {
     public final BackupImporter store;
     public ArrayList items;
-    public MutexLock key;
+    public Mutex key;
     public int index;
     public Object resumeValue;
     public int suspendFlags;

@@ -8,12 +8,12 @@ package app.backup;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.ArrayList;
 
 public final class ImportContinuation extends ContinuationImpl {
     public Ref.ObjectRef sharedRef;
-    public CoroutineLock cursorState;
+    public Mutex cursorState;
     public ArrayList items;
     public Object previousResult;
     public Object resumeValue;

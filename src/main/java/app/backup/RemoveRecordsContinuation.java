@@ -8,12 +8,12 @@ package app.backup;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RemoveRecordsContinuation extends ContinuationImpl {
     public final BackupImporter store;
     public Object tag;
-    public MutexLock pageState;
+    public Mutex pageState;
     public long offset;
     public List pending;
     public List entries;

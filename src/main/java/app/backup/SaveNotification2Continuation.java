@@ -7,13 +7,13 @@ package app.backup;
 import java.io.Serializable;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SaveNotification2Continuation extends ContinuationImpl {
     public final BackupImporter store;
     public Object key;
     public Object tag;
-    public CoroutineLock pageState;
+    public Mutex pageState;
     public Serializable stream;
     public Object resumeValue;
     public int suspendFlags;

@@ -5,13 +5,13 @@
 package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SaveNotificationContinuation extends ContinuationImpl {
     public final BackupImporter store;
     public Object key;
     public Object tag;
-    public MutexLock pageState;
+    public Mutex pageState;
     public Object cursor;
     public Object value;
     public Object resumeValue;

@@ -5,12 +5,12 @@
 package app.backup;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class TrimBeforeContinuation extends ContinuationImpl {
     public final BackupImporter store;
     public Object pending;
-    public MutexLock key;
+    public Mutex key;
     public long start;
     public long end;
     public int count;

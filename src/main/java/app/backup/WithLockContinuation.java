@@ -6,11 +6,11 @@ package app.backup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class WithLockContinuation extends ContinuationImpl {
     public final LockedRunner owner;
-    public CoroutineLock pageState;
+    public Mutex pageState;
     public Object resumeValue;
     public int suspendFlags;
     public Object result;

@@ -1,5 +1,5 @@
 // Stand-in for rememberCoroutineScope's scope (Compose's CompositionScopedCoroutineScopeCanceller):
-// a main-dispatcher coroutine scope (also under its R8 name l5.z_2 and as app.coroutines.TaskScope) cancelled when it leaves the
+// a main-dispatcher coroutine scope (also under its R8 name l5.z_2) cancelled when it leaves the
 // composition.
 package androidx.compose.runtime;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionScopedCoroutineScope implements CoroutineScope, l5.z_2, app.coroutines.TaskScope, RememberObserver {
+public class CompositionScopedCoroutineScope implements CoroutineScope, l5.z_2, RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override

@@ -149,7 +149,7 @@ import app.ui.shapes.RoundedShape;
 import app.viewmodel.ViewModelFactories;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelStoreHelper;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 import app.ui5.HealthViewModel;
 import app.ui5.ViewModelAction;
@@ -939,7 +939,7 @@ public abstract class AutoStartUtils {
                 rememberedScope = ComposeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             composer.startReplaceGroup(1849434622);
             Object rememberedSender = composer.rememberedValue();
             if (rememberedSender == empty) {
@@ -1408,7 +1408,7 @@ public abstract class AutoStartUtils {
                 objRememberedValue = ComposeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TaskScope coroutineScope = (TaskScope) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             composer.startReplaceGroup(1849434622);
             Object objD = composer.rememberedValue();
             if (objD == empty) {

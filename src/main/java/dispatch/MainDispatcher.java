@@ -24,10 +24,8 @@ public final class MainDispatcher {
     public final SerialExecutorImpl serialExecutor;
 
     public MainDispatcher(ExecutorService executorService) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        this.mainHandler = handler;
-        f_2 poster = new f_2(1, this);
-        this.mainPoster = poster;
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.mainPoster = new f_2(1, this);
         SerialExecutorImpl executor = new SerialExecutorImpl(executorService);
         this.serialExecutor = executor;
         this.coroutineDispatcher = B_2.m(executor);

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import kotlinx.coroutines.CoroutineScope;
 import Z4.Function2;
 import app.invoke.CollectionHelper;
 import app.invoke.EmptyList;
@@ -27,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LauncherAppsLoader extends SuspendLambda implements Function2 {
     /**
-     * Set only by create; invokeSuspend reads it back as the CoroutineScope.
+     * Set only by create: the coroutine's scope.
      */
     public Object scope;
     public final SettingsViewModel owner;
@@ -39,9 +38,8 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final LauncherAppsLoader launcherAppsLoader = (LauncherAppsLoader)this.create((Continuation)o2, (CoroutineScope)o);
-        final Unit a = Unit.INSTANCE;
-        return launcherAppsLoader.invokeSuspend(a);
+        final LauncherAppsLoader launcherAppsLoader = (LauncherAppsLoader)this.create((Continuation)o2, o);
+        return launcherAppsLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation create(final Continuation continuation, final Object scope) {
@@ -54,7 +52,6 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(final Object o) {
         // Rethrows if the incoming resume value is a failure result, before any work starts.
         ResultUtils.throwOnFailure(o);
-        final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         final PackageManager packageManager = this.owner.appContext.getPackageManager();
         // The MAIN action with the LAUNCHER category matches the activities that appear in the
         // device's app launcher.

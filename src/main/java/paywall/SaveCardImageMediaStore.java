@@ -37,7 +37,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) obj;
-        return ((SaveCardImageMediaStore) create((continuations.Continuation) obj2, scope)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((SaveCardImageMediaStore) create((continuations.Continuation) obj2, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
                 } catch (Throwable e) {
                     // closeFinally closes the stream while keeping e as the primary exception, and
                     // e then reaches the outer catch.
-                    closing.CloseUtils.closeFinally(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();

@@ -7,13 +7,13 @@ package app.backup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import refs.SharedRef;
-import sync.CoroutineLock;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Mutex;
 import java.util.ArrayList;
 
 public final class ImportContinuation extends ContinuationImpl {
-    public SharedRef sharedRef;
-    public CoroutineLock cursorState;
+    public Ref.ObjectRef sharedRef;
+    public Mutex cursorState;
     public ArrayList items;
     public Object previousResult;
     public Object resumeValue;

@@ -5,7 +5,7 @@
  */
 package app.viewmodel;
 
-import A5.k_2;
+import A5.NoViewModelStoreOwner;
 
 import V.D_2;
 import V.q_2;
@@ -20,7 +20,7 @@ public abstract class ViewModelStoreHelper {
     public static final D_2 viewModelKey;
 
     static {
-        k_2 defaultFactory = new k_2(24);
+        NoViewModelStoreOwner defaultFactory = new NoViewModelStoreOwner(24);
         // Built once when the class loads, so every caller shares the same key.
         viewModelKey = new D_2(defaultFactory);
     }

@@ -5,10 +5,10 @@
  */
 package A5;
 
-public final class k_2 implements Z4.a_2 {
+public final class NoViewModelStoreOwner implements Z4.a_2 {
     public final int kind;
 
-    public k_2(int kind) {
+    public NoViewModelStoreOwner(int kind) {
         this.kind = kind;
     }
 

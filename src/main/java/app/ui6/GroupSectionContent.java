@@ -145,13 +145,13 @@ public final class GroupSectionContent implements Z4.e_2 {
                     float topPadding = index == 0 ? 4 : 12;
                     composer.d0(-1633490746);
                     Z4.c_2 onEntryClick = this.onEntryClick;
-                    // The entry's click action, a B5.s_2 of kind 23 over onEntryClick and the
+                    // The entry's click action, a B5.EntryClickAction of kind 23 over onEntryClick and the
                     // entry, is rebuilt only when either of them changed or the slot holds the
                     // empty marker.
                     boolean changed = composer.f(onEntryClick) | composer.f(entry);
                     Object remembered = composer.Q();
                     if(changed || remembered == V.k_2.a) {
-                        remembered = new B5.s_2(23, onEntryClick, entry);
+                        remembered = new B5.EntryClickAction(23, onEntryClick, entry);
                         composer.o0(remembered);
                     }
                     Z4.a_2 onEntry = (Z4.a_2)remembered;

@@ -4,12 +4,12 @@
  */
 package B5;
 
-public final class s_2 implements Z4.a_2 {
+public final class EntryClickAction implements Z4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s_2(int kind, Object first, Object second) {
+    public EntryClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4590,10 +4590,10 @@ public abstract class AutoStartUtils {
                         boolean clearGroupChanged = composer.h(viewModel);
                         Object rememberedClearGroup = composer.Q();
                         if (clearGroupChanged || rememberedClearGroup == empty) {
-                            // C2.a_2 with tag 20 is rebuilt when viewModel changes. It goes to
+                            // C2.ShowAllAction with tag 20 is rebuilt when viewModel changes. It goes to
                             // b1_2.g together with the overall total count, not a count for this
                             // group.
-                            rememberedClearGroup = new C2.a_2(20, viewModel);
+                            rememberedClearGroup = new C2.ShowAllAction(20, viewModel);
                             composer.o0(rememberedClearGroup);
                         }
                         Z4.a_2 onClearGroup = (Z4.a_2) rememberedClearGroup;

@@ -6,11 +6,11 @@ package C2;
 
 import app.ui4.NotificationViewModel;
 
-public final class a_2 implements Z4.a_2 {
+public final class ShowAllAction implements Z4.a_2 {
     public final int kind;
     public final NotificationViewModel viewModel;
 
-    public a_2(int kind, NotificationViewModel viewModel) {
+    public ShowAllAction(int kind, NotificationViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -8,11 +8,11 @@ import dispatch.MainDispatcher;
 
 import java.util.concurrent.Executor;
 
-public final class f_2 implements Executor {
+public final class MainThreadExecutor implements Executor {
     public final int kind;
     public final Object owner;
 
-    public f_2(int kind, Object owner) {
+    public MainThreadExecutor(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -219,7 +219,7 @@ public final class AppItemsRenderer implements Z4.g_2 {
                     // Builds a reference to viewModel's toggleAppCardPin(String) that is rebuilt
                     // only when viewModel reports a change. The final 4 here, against 3 in the
                     // other branch, is the only difference between the two.
-                    I.G0_2 togglePin = new I.G0_2(1, viewModel, NotificationViewModel.class, "toggleAppCardPin",
+                    I.BoundMethodReference togglePin = new I.BoundMethodReference(1, viewModel, NotificationViewModel.class, "toggleAppCardPin",
                             "toggleAppCardPin(Ljava/lang/String;)V", 0, 4);
                     $composer.o0(togglePin);
                     rememberedPin = togglePin;
@@ -316,7 +316,7 @@ public final class AppItemsRenderer implements Z4.g_2 {
                 boolean pinChanged = $composer.h(viewModel);
                 Object rememberedPin = $composer.Q();
                 if (pinChanged || rememberedPin == empty) {
-                    I.G0_2 togglePin = new I.G0_2(1, viewModel, NotificationViewModel.class, "toggleAppCardPin",
+                    I.BoundMethodReference togglePin = new I.BoundMethodReference(1, viewModel, NotificationViewModel.class, "toggleAppCardPin",
                             "toggleAppCardPin(Ljava/lang/String;)V", 0, 3);
                     $composer.o0(togglePin);
                     rememberedPin = togglePin;

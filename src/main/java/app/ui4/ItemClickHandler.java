@@ -296,7 +296,7 @@ public final class ItemClickHandler implements Function2 {
                         // The setQuery reference is rebuilt only for a new searchState, so its
                         // identity stays stable across recompositions otherwise.
                         if (zChangedSearch || objRememberedValue5 == composeEmitter) {
-                            I.G0_2 setQueryReference = new I.G0_2(1, searchState, SearchState.class, "setQuery",
+                            I.BoundMethodReference setQueryReference = new I.BoundMethodReference(1, searchState, SearchState.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, 5);
                             composer3.o0(setQueryReference);
                             objRememberedValue5 = setQueryReference;

@@ -65,7 +65,7 @@ public final class SettingsScreen implements Z4.f_2 {
                     // model changed or the slot holds the empty marker V.k_2.a, so recompositions
                     // with the same view model reuse the stored reference.
                     if (viewModelChanged || rememberedSetter == empty) {
-                        I.G0_2 setSearchReference = new I.G0_2(1, settingsViewModel, SettingsViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 16);
+                        I.BoundMethodReference setSearchReference = new I.BoundMethodReference(1, settingsViewModel, SettingsViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 16);
                         composer.o0(setSearchReference);
                         rememberedSetter = setSearchReference;
                     }

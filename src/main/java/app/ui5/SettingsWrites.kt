@@ -1,5 +1,5 @@
 /*
- * The setters of the settings view models that the settings and theme screens bind (I.G0_2): each
+ * The setters of the settings view models that the settings and theme screens bind (I.BoundMethodReference): each
  * writes its value into the settings DataStore on the view model's scope, through the edit step of
  * app.config that writes that key; the app list's search text is set as it is.
  */

@@ -220,7 +220,7 @@ public final class ThemeSheetContent implements Z4.f_2 {
             // nothing is stored yet (Q returns emptyMarker); otherwise the stored instance is
             // reused, so ToggleCard gets the same callback object across runs.
             if (groupingChanged || groupingCallback == emptyMarker) {
-                I.G0_2 groupingSetter = new I.G0_2(1, viewModel, SettingsViewModel2.class, "setConversationGrouping",
+                I.BoundMethodReference groupingSetter = new I.BoundMethodReference(1, viewModel, SettingsViewModel2.class, "setConversationGrouping",
                         "setConversationGrouping(Z)V", 0, 11);
                 composer.o0(groupingSetter);
                 groupingCallback = groupingSetter;
@@ -258,7 +258,7 @@ public final class ThemeSheetContent implements Z4.f_2 {
             if (cleanChanged || cleanCallback == emptyMarker) {
                 // Same caching as the grouping setter, bound to setCleanMode and keyed on
                 // viewModel alone.
-                I.G0_2 cleanSetter = new I.G0_2(1, viewModel, SettingsViewModel2.class, "setCleanMode", "setCleanMode(Z)V", 0, 12);
+                I.BoundMethodReference cleanSetter = new I.BoundMethodReference(1, viewModel, SettingsViewModel2.class, "setCleanMode", "setCleanMode(Z)V", 0, 12);
                 composer.o0(cleanSetter);
                 cleanCallback = cleanSetter;
             }
@@ -506,7 +506,7 @@ public final class ThemeSheetContent implements Z4.f_2 {
             boolean modeChanged = composer.h(viewModel);
             Object modeCallback = composer.Q();
             if (modeChanged || modeCallback == emptyMarker) {
-                I.G0_2 modeSetter = new I.G0_2(1, viewModel, SettingsViewModel2.class, "setThemeMode", "setThemeMode(I)V", 0, 13);
+                I.BoundMethodReference modeSetter = new I.BoundMethodReference(1, viewModel, SettingsViewModel2.class, "setThemeMode", "setThemeMode(I)V", 0, 13);
                 composer.o0(modeSetter);
                 modeCallback = modeSetter;
             }
@@ -522,7 +522,7 @@ public final class ThemeSheetContent implements Z4.f_2 {
                 boolean amoledChanged = composer.h(viewModel);
                 Object amoledCallback = composer.Q();
                 if (amoledChanged || amoledCallback == emptyMarker) {
-                    I.G0_2 amoledSetter = new I.G0_2(1, viewModel, SettingsViewModel2.class, "setAmoledBlack",
+                    I.BoundMethodReference amoledSetter = new I.BoundMethodReference(1, viewModel, SettingsViewModel2.class, "setAmoledBlack",
                             "setAmoledBlack(Z)V", 0, 14);
                     composer.o0(amoledSetter);
                     amoledCallback = amoledSetter;

@@ -17,7 +17,7 @@ import A.o0_2;
 import A.q0_2;
 import A.v0_2;
 
-import I.G0_2;
+import I.BoundMethodReference;
 
 import K0.R0_2;
 
@@ -176,11 +176,11 @@ public final class SearchScreenContent implements Z4.f_2 {
                         boolean zF = composer.h(searchState);
                         Object remembered = composer.Q();
                         if (zF || remembered == empty) {
-                            // G0_2 wraps the searchRecent method of the current SearchState; it is
+                            // BoundMethodReference wraps the searchRecent method of the current SearchState; it is
                             // keyed on that instance, so it is rebuilt only when a different
                             // SearchState arrives, and the removeRecent wrapper below follows the
                             // same rule.
-                            remembered = new G0_2(1, searchState, SearchState.class, "searchRecent", "searchRecent(Ljava/lang/String;)V", 0, 6);
+                            remembered = new BoundMethodReference(1, searchState, SearchState.class, "searchRecent", "searchRecent(Ljava/lang/String;)V", 0, 6);
                             composer.o0(remembered);
                         }
                         a5.i_2 searchReference = (a5.i_2) remembered;
@@ -190,7 +190,7 @@ public final class SearchScreenContent implements Z4.f_2 {
                         boolean zF2 = composer.h(searchState);
                         Object remembered2 = composer.Q();
                         if (zF2 || remembered2 == empty) {
-                            remembered2 = new G0_2(1, searchState, SearchState.class, "removeRecent", "removeRecent(Ljava/lang/String;)V", 0, 7);
+                            remembered2 = new BoundMethodReference(1, searchState, SearchState.class, "removeRecent", "removeRecent(Ljava/lang/String;)V", 0, 7);
                             composer.o0(remembered2);
                         }
                         a5.i_2 removeReference = (a5.i_2) remembered2;

@@ -10,10 +10,10 @@ import app.ui5.SettingsViewModel;
 import app.ui5.SettingsViewModel2;
 import app.ui5.SettingsWritesKt;
 
-public class G0_2 extends a5.i_2 implements Z4.c_2 {
+public class BoundMethodReference extends a5.i_2 implements Z4.c_2 {
     public final int kind;
 
-    public G0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }

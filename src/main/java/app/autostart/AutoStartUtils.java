@@ -4264,10 +4264,10 @@ public abstract class AutoStartUtils {
                 boolean callbackChanged = composer.h(viewModel);
                 Object rememberedCallback = composer.Q();
                 if (callbackChanged || rememberedCallback == empty) {
-                    // K0.o_2 is built from viewModel and stored as a5.i_2, then passed to
+                    // K0.ViewModelMethodReference is built from viewModel and stored as a5.i_2, then passed to
                     // PermissionCard as Z4.a_2. It is rebuilt only when the viewModel probe reports
                     // a change.
-                    rememberedCallback = new K0.o_2(viewModel);
+                    rememberedCallback = new K0.ViewModelMethodReference(viewModel);
                     composer.o0(rememberedCallback);
                 }
                 a5.i_2 viewModelReference = (a5.i_2) rememberedCallback;

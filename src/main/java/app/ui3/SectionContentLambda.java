@@ -237,9 +237,9 @@ public final class SectionContentLambda implements Z4.f_2 {
                 boolean viewModelChanged = composer5.h(backupViewModel);
                 Object remembered3 = composer5.Q();
                 // Rebuilt whenever composer5.h(backupViewModel) is true or nothing is stored yet,
-                // so a new BackupViewModel gets a fresh K0.o_2 bound to its purgeNow().
+                // so a new BackupViewModel gets a fresh K0.ViewModelMethodReference bound to its purgeNow().
                 if (viewModelChanged || remembered3 == policy) {
-                    remembered3 = new K0.o_2(0, backupViewModel, BackupViewModel.class, "purgeNow", "purgeNow()V", 0, 11);
+                    remembered3 = new K0.ViewModelMethodReference(0, backupViewModel, BackupViewModel.class, "purgeNow", "purgeNow()V", 0, 11);
                     composer5.o0(remembered3);
                 }
                 a5.i_2 purgeAction = (a5.i_2) remembered3;

@@ -64,7 +64,7 @@ public final class SearchScreen implements Function3 {
                     Object rememberedValue = composer.Q();
                     V.f_2 empty = V.k_2.a;
                     if (changed || rememberedValue == empty) {
-                        K0.o_2 reference = new K0.o_2(1, mainViewModel, MainViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 9);
+                        K0.ViewModelMethodReference reference = new K0.ViewModelMethodReference(1, mainViewModel, MainViewModel.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0, 9);
                         composer.o0(reference);
                         rememberedValue = reference;
                     }

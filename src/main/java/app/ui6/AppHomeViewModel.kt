@@ -91,13 +91,13 @@ class AppHomeViewModel(
             .map { repository.filterRuleDao.observeFilterRules().first().let { rules -> (rules as List<*>).isNotEmpty() } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
-    /** The toolbar's "more" menu is open (its button toggles it: K0.o_2 kind 18). */
+    /** The toolbar's "more" menu is open (its button toggles it: K0.ViewModelMethodReference kind 18). */
     @JvmField val menuOpen = MutableStateFlow(false)
 
     /** The home pager's page shown instead of the timeline (0 apps, 1 settings), kept across the routes it opens. */
     @JvmField val homePage = MutableStateFlow<Int?>(null)
 
-    /** The rule chips' "add rule" was clicked (K0.o_2 kind 17); the screen then opens the rules. */
+    /** The rule chips' "add rule" was clicked (K0.ViewModelMethodReference kind 17); the screen then opens the rules. */
     @JvmField val addRuleRequested = MutableStateFlow(false)
 
     /** Each app card's filter (its "status"): 0 all conversations, 1 the unread ones, 2 the read ones. */

@@ -101,9 +101,9 @@ fun HomeScreen(viewModel: AppHomeViewModel, privateSpace: PrivateSpaceViewModel,
     val recordCount = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.countFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     val permission = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.hasPermissionFlow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
     val listenerStatus = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.listenerStatus as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
-    // Listener access is read again when the screen starts and on each return to it (K0.o_2 kind 12).
+    // Listener access is read again when the screen starts and on each return to it (K0.ViewModelMethodReference kind 12).
     app.events.LifecycleEffects.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null,
-        composer.remembered { K0.o_2(12, viewModel) }, composer, 6)
+        composer.remembered { K0.ViewModelMethodReference(12, viewModel) }, composer, 6)
     val offline = composer.remembered { V.s_2.B(false) }
 
     val keys = ArrayList<String>()

@@ -458,12 +458,12 @@ public final class HomeScreenContent implements Z4.f_2 {
          Z4.a_2 onFavoritesClick = (Z4.a_2) favoritesRemembered;
          composer.s();
          composer.d0(5004770);
-         // Only the viewModel instance is compared; the cached K0.o_2 is used as an a5.i_2 and
+         // Only the viewModel instance is compared; the cached K0.ViewModelMethodReference is used as an a5.i_2 and
          // then as the Z4.a_2 the toolbar expects.
          boolean viewModelChanged = composer.h(viewModel);
          Object menuRemembered = composer.Q();
          if (viewModelChanged || menuRemembered == empty) {
-            menuRemembered = new K0.o_2(18, viewModel);
+            menuRemembered = new K0.ViewModelMethodReference(18, viewModel);
             composer.o0(menuRemembered);
          }
          a5.i_2 menuReference = (a5.i_2) menuRemembered;
@@ -530,7 +530,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          boolean viewModelChanged = composer.h(viewModel);
          Object bannerRemembered = composer.Q();
          if (viewModelChanged || bannerRemembered == empty) {
-            bannerRemembered = new K0.o_2(12, viewModel);
+            bannerRemembered = new K0.ViewModelMethodReference(12, viewModel);
             composer.o0(bannerRemembered);
          }
          a5.i_2 bannerReference = (a5.i_2) bannerRemembered;
@@ -559,7 +559,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          boolean viewModelChanged = composer.h(viewModel);
          Object noticeRemembered = composer.Q();
          if (viewModelChanged || noticeRemembered == empty) {
-            noticeRemembered = new K0.o_2(13, viewModel);
+            noticeRemembered = new K0.ViewModelMethodReference(13, viewModel);
             composer.o0(noticeRemembered);
          }
          a5.i_2 noticeReference = (a5.i_2) noticeRemembered;
@@ -589,7 +589,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          boolean viewModelChanged = composer.h(viewModel);
          Object limitRemembered = composer.Q();
          if (viewModelChanged || limitRemembered == empty) {
-            limitRemembered = new K0.o_2(14, viewModel);
+            limitRemembered = new K0.ViewModelMethodReference(14, viewModel);
             composer.o0(limitRemembered);
          }
          a5.i_2 limitReference = (a5.i_2) limitRemembered;
@@ -630,7 +630,7 @@ public final class HomeScreenContent implements Z4.f_2 {
                boolean viewModelChanged = composer.h(viewModel);
                Object dismissRemembered = composer.Q();
                if (viewModelChanged || dismissRemembered == empty) {
-                  dismissRemembered = new K0.o_2(15, viewModel);
+                  dismissRemembered = new K0.ViewModelMethodReference(15, viewModel);
                   composer.o0(dismissRemembered);
                }
                a5.i_2 dismissReference = (a5.i_2) dismissRemembered;
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements Z4.f_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object reminderRemembered = composer.Q();
             if (viewModelChanged || reminderRemembered == empty) {
-               reminderRemembered = new K0.o_2(16, viewModel);
+               reminderRemembered = new K0.ViewModelMethodReference(16, viewModel);
                composer.o0(reminderRemembered);
             }
             a5.i_2 reminderReference = (a5.i_2) reminderRemembered;
@@ -978,7 +978,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          boolean viewModelChanged = composer.h(viewModel);
          Object addRemembered = composer.Q();
          if (viewModelChanged || addRemembered == empty) {
-            addRemembered = new K0.o_2(17, viewModel);
+            addRemembered = new K0.ViewModelMethodReference(17, viewModel);
             composer.o0(addRemembered);
          }
          a5.i_2 addReference = (a5.i_2) addRemembered;

@@ -54,8 +54,8 @@ class PrivateSpaceViewModelTest {
             while (db.openHelper.readableDatabase.query("SELECT isRead FROM private_notification WHERE id = ${bank.id}")
                     .use { it.moveToFirst(); it.getInt(0) } == 0) { kotlinx.coroutines.delay(10) }
         }
-        // The header menu's "mark all read" (the K0.o_2 reference the screen builds) marks the rest.
-        K0.o_2(vm).a()
+        // The header menu's "mark all read" (the K0.ViewModelMethodReference reference the screen builds) marks the rest.
+        K0.ViewModelMethodReference(vm).a()
         awaitOnIo {
             while (db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM private_notification WHERE isRead = 0")
                     .use { it.moveToFirst(); it.getInt(0) } != 0) { kotlinx.coroutines.delay(10) }

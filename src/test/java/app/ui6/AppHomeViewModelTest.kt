@@ -59,7 +59,7 @@ class AppHomeViewModelTest {
         withTimeout(5_000) { while (settings.getTimelineSelectedRule() != 7L) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
     }
 
-    /** The timeline's dialogs (K0.o_2 references): "not now" snoozes the backup reminder a week, the notice's second button silences it. */
+    /** The timeline's dialogs (K0.ViewModelMethodReference references): "not now" snoozes the backup reminder a week, the notice's second button silences it. */
     @Test
     fun reminderSnoozeAndNoticeSilence() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication() as TelbeRioApplication
@@ -69,12 +69,12 @@ class AppHomeViewModelTest {
             settings, c.repository.get() as LicenseManager, c.notificationService.get() as LocalAutoBackup)
         val before = System.currentTimeMillis()
 
-        K0.o_2(15, vm).a()
+        K0.ViewModelMethodReference(15, vm).a()
         withTimeout(5_000) { while ((settings.backupReminderSnoozeUntil.first() ?: 0L) == 0L) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         val week = settings.backupReminderSnoozeUntil.first()!! - before
         assertTrue("snoozed $week ms", week in 7L * 86_400_000..7L * 86_400_000 + 60_000)
 
-        K0.o_2(14, vm).a()
+        K0.ViewModelMethodReference(14, vm).a()
         withTimeout(5_000) { while (!settings.retentionPromptSilenced.first()) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
         assertEquals(0, vm.pendingCount.value)
     }

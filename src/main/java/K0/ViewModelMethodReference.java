@@ -13,21 +13,21 @@ package K0;
 import app.ui4.NotificationViewModel;
 import app.ui6.AppHomeViewModel;
 
-public final class o_2 extends a5.i_2 implements Z4.a_2, Z4.c_2 {
+public final class ViewModelMethodReference extends a5.i_2 implements Z4.a_2, Z4.c_2 {
     public final int kind;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
     /** A reference of the home timeline, bound to its AppHomeViewModel. */
-    public o_2(int kind, Object viewModel) {
+    public ViewModelMethodReference(int kind, Object viewModel) {
         this(0, viewModel, AppHomeViewModel.class, name(kind), name(kind) + "()V", 0, kind);
     }
 
     /** The private space's "mark all read", bound to its NotificationViewModel. */
-    public o_2(NotificationViewModel viewModel) {
+    public ViewModelMethodReference(NotificationViewModel viewModel) {
         this(0, viewModel, NotificationViewModel.class, "markAllRead", "markAllRead()V", 0, 19);
     }
 

@@ -566,9 +566,9 @@ public abstract class LicenseScreens {
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            // U0.a_2 with selector 15 stores the model actually used, so a rerun passes the
+            // U0.PaywallCallbacks with selector 15 stores the model actually used, so a rerun passes the
             // owner-provided instance back as viewModel.
-            scope.d = new U0.a_2(changed, 15, model);
+            scope.d = new U0.PaywallCallbacks(changed, 15, model);
         }
     }
 

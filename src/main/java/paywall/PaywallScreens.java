@@ -444,7 +444,7 @@ public abstract class PaywallScreens {
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U0.a_2(changed, 13, row);
+            scope.d = new U0.PaywallCallbacks(changed, 13, row);
         }
     }
 

@@ -43,7 +43,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float threshold = pointerInput.b() * 30.0f;
         SwipeSettleAction settleAction = new SwipeSettleAction(threshold, this.dragOffset, this.items, this.indexState, this.extentState, this.coroutineScope, this.settleState, this.animatable);
         StateResetAction resetAction = new StateResetAction(4, this.dragOffset);
-        U0.a_2 dragAction = new U0.a_2(14, this.dragOffset);
+        U0.PaywallCallbacks dragAction = new U0.PaywallCallbacks(14, this.dragOffset);
         float slop = w.F_2.a;
         w.d_2 orientation = w.d_2.h;
         // Only drags along orientation w.d_2.h reach these callbacks; the fifth argument is left

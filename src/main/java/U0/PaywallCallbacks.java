@@ -8,18 +8,18 @@ package U0;
 
 import kotlin.Unit;
 
-public final class a_2 implements Z4.e_2 {
+public final class PaywallCallbacks implements Z4.e_2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public a_2(int changed, int kind, Object captured) {
+    public PaywallCallbacks(int changed, int kind, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;
     }
 
-    public a_2(int kind, Object captured) {
+    public PaywallCallbacks(int kind, Object captured) {
         this(0, kind, captured);
     }
 

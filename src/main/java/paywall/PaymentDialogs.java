@@ -127,7 +127,7 @@ public abstract class PaymentDialogs {
         if (recomposeScope != null) {
             // Registers a callback that captures the original changed value and both strings, so
             // the same call can be repeated later with identical arguments.
-            recomposeScope.d = new V.r_2(changed, 5, left, right);
+            recomposeScope.d = new V.ComposableRestart(changed, 5, left, right);
         }
     }
 

@@ -332,7 +332,7 @@ public abstract class PaywallScreens {
         }
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new V.r_2(changed, 4, modifier, list);
+            scope.d = new V.ComposableRestart(changed, 4, modifier, list);
         }
     }
 

@@ -128,11 +128,11 @@ public abstract class FeedbackDialogs {
                             name$delegate, body$delegate, attachment$delegate, state$delegate, dismissed$delegate), $composer),
                     $composer, 196656, 24);
         }
-        // If u() returns a non-null object, its d field receives a V.r_2 built from $changed, 9
+        // If u() returns a non-null object, its d field receives a V.ComposableRestart built from $changed, 9
         // and both callbacks.
         V.v0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new V.r_2($changed, 9, onDismiss, onSubmit);
+            endRestartGroup.d = new V.ComposableRestart($changed, 9, onDismiss, onSubmit);
         }
     }
 

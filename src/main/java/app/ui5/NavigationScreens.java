@@ -133,7 +133,7 @@ public abstract class NavigationScreens {
         if (scopeUpdate != null) {
             // The restart lambda gets the resolved viewModel, not viewModel0, so a rerun reuses
             // the same instance.
-            scopeUpdate.d = new V.r_2($changed, 10, onBack, viewModel);
+            scopeUpdate.d = new V.ComposableRestart($changed, 10, onBack, viewModel);
         }
     }
 

@@ -8,13 +8,13 @@ package V;
 
 import java.util.List;
 
-public final class r_2 implements Z4.e_2 {
+public final class ComposableRestart implements Z4.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public r_2(int changed, int kind, Object first, Object second) {
+    public ComposableRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -158,13 +158,13 @@ public final class BindingProvider implements J4.d_2 {
 
             case 7: {
                 // Combines a fresh l5.B_2.e() job with s5.d_2.g, extends that through t() with a
-                // Y0.g_2 built from l5.w_2.e and 1, and hands the result to l5.B_2.c; callers cast
+                // Y0.LoggingExceptionHandler built from l5.w_2.e and 1, and hands the result to l5.B_2.c; callers cast
                 // it to l5.z_2.
                 l5.u0_2 job = l5.B_2.e();
                 s5.e_2 dispatcher = l5.L_2.a;
                 P4.i_2 context = C3.a_2.L(job, s5.d_2.g);
                 l5.w_2 key = l5.w_2.e;
-                return l5.B_2.c(context.t(new Y0.g_2(key, 1)));
+                return l5.B_2.c(context.t(new Y0.LoggingExceptionHandler(key, 1)));
             }
 
             case 8: {

@@ -1,5 +1,5 @@
 /*
- * Launches a block in the scope that X_2.h returns for the owner, on ioDispatcher. That g_2 is
+ * Launches a block in the scope that X_2.h returns for the owner, on ioDispatcher. That LoggingExceptionHandler is
  * built once, statically, from l5.w_2.e and 3.
  */
 package app.flow2;
@@ -10,13 +10,13 @@ import androidx.lifecycle.d0_2;
 import l5.B_2;
 import l5.s0_2;
 
-import Y0.g_2;
+import Y0.LoggingExceptionHandler;
 
 public abstract class HealthScope {
-    public static final g_2 ioDispatcher;
+    public static final LoggingExceptionHandler ioDispatcher;
 
     static {
-        ioDispatcher = new g_2(l5.w_2.e, 3);
+        ioDispatcher = new LoggingExceptionHandler(l5.w_2.e, 3);
     }
 
     public static final s0_2 launchHealthCheck(androidx.lifecycle.ViewModel owner, Z4.e_2 block) {

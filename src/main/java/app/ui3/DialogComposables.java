@@ -36,7 +36,7 @@ public abstract class DialogComposables {
         s5.e_2 defaultDispatcher = l5.L_2.a;
         P4.i_2 scopeContext = C3.a_2.L(job, q5.m_2.a.j);
         l5.w_2 handlerKey = l5.w_2.e;
-        reportScope = l5.B_2.c(scopeContext.t(new Y0.g_2(handlerKey, 2)));
+        reportScope = l5.B_2.c(scopeContext.t(new Y0.LoggingExceptionHandler(handlerKey, 2)));
     }
 
     public static final void ShowDialog(NotificationRecordEntity record, Function0 onDismiss,

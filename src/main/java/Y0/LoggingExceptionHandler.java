@@ -11,10 +11,10 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class g_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public g_2(CoroutineContext.Key<?> key, int kind) {
+    public LoggingExceptionHandler(CoroutineContext.Key<?> key, int kind) {
         super(key);
         this.kind = kind;
     }

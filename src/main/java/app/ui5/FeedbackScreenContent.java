@@ -20,7 +20,7 @@ import app.filter.SettingsComposable;
 import app.ui5.SettingsContent;
 import app.ui5.SettingsSectionCardContent;
 import app.ui.ListItemCard;
-import o2.p_2;
+import o2.ContextCallback;
 import app.ui3.ComposeSlotLambda;
 
 public final class FeedbackScreenContent implements Z4.f_2 {
@@ -207,7 +207,7 @@ public final class FeedbackScreenContent implements Z4.f_2 {
                 boolean invalid = $composer.h(context);
                 Object it$iv$iv = $composer.Q();
                 if (invalid || it$iv$iv == V.k_2.a) {
-                    it$iv$iv = new p_2(context, 1);
+                    it$iv$iv = new ContextCallback(context, 1);
                     $composer.o0(it$iv$iv);
                 }
                 Z4.a_2 openSupport = (Z4.a_2) it$iv$iv;

@@ -68,7 +68,7 @@ public final class SettingsSectionCardContent implements Z4.f_2 {
                 boolean changed = $composer.h(this.context);
                 Object value = $composer.Q();
                 if (changed || value == empty) {
-                    value = new o2.p_2(this.context, 3);
+                    value = new o2.ContextCallback(this.context, 3);
                     $composer.o0(value);
                 }
                 Z4.a_2 action = (Z4.a_2) value;

@@ -521,7 +521,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          Object settingsRemembered = composer.Q();
          if (contextChanged || settingsRemembered == empty) {
             // The settings callback is rebuilt only when the context instance changes.
-            settingsRemembered = new o2.p_2(context, 4);
+            settingsRemembered = new o2.ContextCallback(context, 4);
             composer.o0(settingsRemembered);
          }
          Z4.a_2 onOpenSettings = (Z4.a_2) settingsRemembered;

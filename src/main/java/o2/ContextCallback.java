@@ -14,11 +14,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public final class p_2 implements Z4.a_2 {
+public final class ContextCallback implements Z4.a_2 {
     public final Context context;
     public final int kind;
 
-    public p_2(Context context, int kind) {
+    public ContextCallback(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -201,7 +201,7 @@ public abstract class LicenseScreens {
             boolean dismissChanged = composer.f(inputState) | composer.f(codeState);
             Object dismissSlot = composer.Q();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new V.l_2(onDismiss, inputState, codeState, 13);
+                dismissSlot = new app.core.UpdateTask(onDismiss, inputState, codeState, 13);
                 composer.o0(dismissSlot);
             }
             Z4.a_2 dismissAction = (Z4.a_2) dismissSlot;

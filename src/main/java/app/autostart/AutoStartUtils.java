@@ -5210,10 +5210,10 @@ public abstract class AutoStartUtils {
                         | composer.f(channelId);
                 Object rememberedChannelCallback = composer.Q();
                 if (channelActionChanged || rememberedChannelCallback == empty) {
-                    // V.l_2 with tag 9 captures viewModel, package and channel id. q4.q_2 with tag
+                    // UpdateTask with tag 9 captures viewModel, package and channel id. q4.q_2 with tag
                     // 1 also gets channelDetailState, which the selection variant with tag 0 does
                     // not receive.
-                    rememberedChannelCallback = new V.l_2(viewModel, packageName, channelId, 9);
+                    rememberedChannelCallback = new app.core.UpdateTask(viewModel, packageName, channelId, 9);
                     composer.o0(rememberedChannelCallback);
                 }
                 Z4.a_2 channelCallback = (Z4.a_2) rememberedChannelCallback;

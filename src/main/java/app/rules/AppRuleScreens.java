@@ -358,7 +358,7 @@ public abstract class AppRuleScreens {
             boolean saveChanged = composer.h(resolvedModel) | composer.h(draft) | composer.f(editing);
             Object saveValue = composer.Q();
             if (saveChanged || saveValue == empty) {
-               saveValue = new V.l_2(resolvedModel, draft, editing, 6);
+               saveValue = new app.core.UpdateTask(resolvedModel, draft, editing, 6);
                composer.o0(saveValue);
             }
             Z4.a_2 onSave = (Z4.a_2) saveValue;

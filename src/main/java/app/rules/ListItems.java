@@ -151,7 +151,7 @@ public final class ListItems implements Z4.g_2 {
                         if (entryChanged || remembered == empty) {
                             // The action is rebuilt only when entry changes. state and payload are
                             // captured as they were when it was built.
-                            remembered = new V.l_2(entry, state, (V.b0_2) payload, 10);
+                            remembered = new app.core.UpdateTask(entry, state, (V.b0_2) payload, 10);
                             composer.o0(remembered);
                         }
                         Z4.a_2 onClick = (Z4.a_2) remembered;
@@ -257,11 +257,11 @@ public final class ListItems implements Z4.g_2 {
                         composer.d0(-1746271574);
                         Z4.e_2 onChoose = (Z4.e_2) payload;
                         // Both onChoose and app are checked, again with a non-short-circuit |, so
-                        // a change in either one replaces the stored V.l_2 action.
+                        // a change in either one replaces the stored UpdateTask action.
                         boolean anyChanged = composer.f(onChoose) | composer.f(app);
                         Object remembered = composer.Q();
                         if (anyChanged || remembered == empty) {
-                            remembered = new V.l_2(onChoose, app, state, 23);
+                            remembered = new app.core.UpdateTask(onChoose, app, state, 23);
                             composer.o0(remembered);
                         }
                         Z4.a_2 onClick = (Z4.a_2) remembered;

@@ -131,7 +131,7 @@ object AppUtils {
         composer.remembered { i5.a_2.e(live, color, hue, saturation, value, text, initial or -0x1000000, false) }
         val confirm = app.ui5.ValueChangeHandler(slot, onApply, touched, seed, gradientState)
         val reset = app.ui5.ResetState(slot, touched, start, seed, gradientState, pickerShown)
-        // The picker's confirm runs its cancel action as the functions.Action that V.l_2 casts it to.
+        // The picker's confirm runs its cancel action as the functions.Action that UpdateTask casts it to.
         val close = functions.Action { reset.a() }
         val label = a3.f_2.M(app.R.string.color_picker_label, composer)
         val picker = app.ui5.GradientBottomSheetContent(label, a3.f_2.M(if (slot == 1) app.R.string.gradient_end_color else if (slot == 0) app.R.string.gradient_start_color else app.R.string.color_picker_label, composer),

@@ -65,7 +65,7 @@ public final class EntryListItems implements Function4 {
     public final MutableState enabledState;
     /**
      * Branches 0 and 1 read it as the Set of selected ids. The default branch only hands the
-     * holder to V.l_2.
+     * holder to UpdateTask.
      */
     public final MutableState selectedIdsState;
 
@@ -388,13 +388,13 @@ public final class EntryListItems implements Function4 {
                             composer.d0(-1746271574);
                             boolean recordChanged = composer.f(record);
                             AppInfoViewModel viewModel = (AppInfoViewModel) actions;
-                            // record is tested with f and the view model with h. The V.l_2 built
+                            // record is tested with f and the view model with h. The UpdateTask built
                             // on change receives record, the view model and selectedIdsState with
                             // code 5.
                             boolean clickInvalid = recordChanged | composer.h(viewModel);
                             Object clickAction = composer.Q();
                             if (clickInvalid || clickAction == empty) {
-                                clickAction = new V.l_2(record, viewModel, this.selectedIdsState, 5);
+                                clickAction = new app.core.UpdateTask(record, viewModel, this.selectedIdsState, 5);
                                 composer.o0(clickAction);
                             }
                             Z4.a_2 onItemClick = (Z4.a_2) clickAction;

@@ -122,7 +122,7 @@ public final class ListItemContent implements Z4.g_2 {
             boolean updateChanged = composer.f(entity) | composer.h(this.state);
             Object updateCached = composer.Q();
             if (updateChanged || updateCached == V.k_2.a) {
-                updateCached = new V.l_2(entity, this.state, this.selectionState, 12);
+                updateCached = new app.core.UpdateTask(entity, this.state, this.selectionState, 12);
                 composer.o0(updateCached);
             }
             Z4.a_2 action3 = (Z4.a_2) updateCached;

@@ -431,7 +431,7 @@ public final class GradientBottomSheetContent implements Z4.f_2 {
             if (callbacksChanged || confirmClick == empty) {
                 // The confirm click captures both callbacks and sheetShape, and is rebuilt only
                 // when one of the two callbacks changes.
-                confirmClick = new V.l_2(onConfirm, onOptionSelected, sheetShape, 18);
+                confirmClick = new app.core.UpdateTask(onConfirm, onOptionSelected, sheetShape, 18);
                 composer.o0(confirmClick);
             }
             Z4.a_2 onConfirmClick = (Z4.a_2) confirmClick;

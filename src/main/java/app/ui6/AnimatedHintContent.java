@@ -51,7 +51,7 @@ public final class AnimatedHintContent implements Z4.g_2 {
         V.f_2 emptyValue = V.k_2.a;
         // Remember the click handler, recreating it when its inputs change.
         if (anyChanged || clickHandler == emptyValue) {
-            clickHandler = new V.l_2(currentScope, currentTransition, currentOnHintClick, 22);
+            clickHandler = new app.core.UpdateTask(currentScope, currentTransition, currentOnHintClick, 22);
             composer.o0(clickHandler);
         }
         Z4.a_2 onClick = (Z4.a_2) clickHandler;

@@ -318,7 +318,7 @@ public final class SearchScreenContent implements Z4.f_2 {
                             if (zF4 || remembered5 == empty) {
                                 // Keyed on itemMessage and resultState only; pendingState is
                                 // captured but not compared.
-                                remembered5 = new V.l_2(str5, pendingState, resultState, 17);
+                                remembered5 = new app.core.UpdateTask(str5, pendingState, resultState, 17);
                                 composer.o0(remembered5);
                             }
                             Z4.a_2 updateAction = (Z4.a_2) remembered5;

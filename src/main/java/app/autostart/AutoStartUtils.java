@@ -1928,7 +1928,7 @@ public abstract class AutoStartUtils {
             boolean invalid$iv2 = ($dirty & 0x70) == 32;
             Object it$iv2 = $composer.Q();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new V.d_2(26, tint);
+                it$iv2 = new NotificationQueryTask(26, tint);
                 $composer.o0(it$iv2);
             }
             Z4.c_2 onDraw = (Z4.c_2) it$iv2;

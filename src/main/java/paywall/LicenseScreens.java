@@ -787,7 +787,7 @@ public abstract class LicenseScreens {
                 boolean buyChanged = composer.h(context) | composer.h(model);
                 Object buySlot = composer.Q();
                 if (buyChanged || buySlot == empty) {
-                    buySlot = new V.x0_2(16, context, model);
+                    buySlot = new app.core.MultiLambda(16, context, model);
                     composer.o0(buySlot);
                 }
                 Z4.c_2 onBuy = (Z4.c_2) buySlot;

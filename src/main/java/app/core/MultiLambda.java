@@ -75,7 +75,7 @@ import kotlin.reflect.KProperty;
 import paywall.LicenseViewModel;
 import paywall.SessionChecker;
 
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Z4.Function1 {
     /**
      * Fixed at construction; it selects the branch of invoke, and any value above 24 falls to the
      * default branch.

@@ -19,7 +19,7 @@ import S.K2_2;
 
 import V.b0_2;
 import V.f1_2;
-import V.x0_2;
+import app.core.MultiLambda;
 
 import Z4.a_2;
 
@@ -236,9 +236,9 @@ public final class NotificationActionTask implements a_2 {
                 progressState.setValue(Boolean.TRUE);
                 kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
                 // counter.e starts at 2. The same counter reaches both launches below, through
-                // x0_2 and through PaymentCallbacks, along with progressState.
+                // MultiLambda and through PaymentCallbacks, along with progressState.
                 counter.element = 2;
-                x0_2 callback = new x0_2(22, counter, progressState);
+                MultiLambda callback = new MultiLambda(22, counter, progressState);
                 SettingsViewModel2 viewModel = (SettingsViewModel2) receiverObj;
                 HealthScope.launchHealthCheck(viewModel, new ValidateLicenseCoroutine(callback, viewModel, null));
                 PaymentCallbacks callbacks = new PaymentCallbacks((z_2) ownerObj, counter, progressState, (b0_2) flowObj, (K2_2) scopeObj, (Context) contextObj);

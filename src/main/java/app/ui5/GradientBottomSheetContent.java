@@ -186,7 +186,7 @@ public final class GradientBottomSheetContent implements Z4.f_2 {
             if (labelChanged || sliderSemantics == empty) {
                 // The slider semantics depend on the label and on dragOffset; only a label change
                 // forces a rebuild.
-                sliderSemantics = new V.x0_2(19, actionLabel, dragOffset);
+                sliderSemantics = new app.core.MultiLambda(19, actionLabel, dragOffset);
                 composer.o0(sliderSemantics);
             }
             Z4.c_2 sliderSemanticsBlock = (Z4.c_2) sliderSemantics;

@@ -245,7 +245,7 @@ public final class ThemeSheetContent implements Z4.f_2 {
             if (sortChanged || sortCallback == emptyMarker) {
                 // Captures viewModel and destination together, so a new Destination alone is
                 // enough to replace the stored callback.
-                sortCallback = new V.x0_2(21, viewModel, destination);
+                sortCallback = new app.core.MultiLambda(21, viewModel, destination);
                 composer.o0(sortCallback);
             }
             composer.p(false);

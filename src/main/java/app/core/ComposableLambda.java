@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements Z4.Function2 {
     public final /* synthetic */ int switchCase;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -74,7 +74,7 @@ public abstract class MessageBubbleKt {
         // lambda captures the caller's changed value rather than the computed dirty bits.
         V.v0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new V.z_2(changed, 5, painter, modifier);
+            scope.d = new app.core.ComposableLambda(changed, 5, painter, modifier);
         }
     }
 

@@ -181,7 +181,7 @@ import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.util.Locale;
-import app.ui3.V_2;
+import app.ui3.NavEntryContent;
 import app.ui4.y_2;
 import app.autostart.i0_2;
 
@@ -2071,7 +2071,7 @@ public abstract class AutoStartUtils {
 
     /**
      * Exposes owner through three composition locals and places content inside a g_2.d lambda
-     * built from V_2 with content and onClick.
+     * built from NavEntryContent with content and onClick.
      */
     public static final void ProvideLocalsContent(n2.j_2 owner, g0.f_2 content, d0.f_2 onClick, q_2 $composer,
             int $changed) {
@@ -2083,7 +2083,7 @@ public abstract class AutoStartUtils {
             $composer.W();
         } else {
             s_2.b(new t0_2[]{k2.a_2.a.a(owner), h2.e_2.a.a(owner), H2.a_2.a.a(owner)},
-                    g_2.d(1808964477, new V_2(3, content, onClick), $composer), $composer, 56);
+                    g_2.d(1808964477, new NavEntryContent(3, content, onClick), $composer), $composer, 56);
         }
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
@@ -4846,7 +4846,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 onUpgradeHint = (Z4.a_2) rememberedHint;
                 composer.s();
                 composer.d0(-1224400529);
-                // l4.i_2 with tag 1 and app.ui3.J_2 with tag 2 share the same five probed inputs,
+                // l4.i_2 with tag 1 and app.ui3.PrivateSpaceCallbacks with tag 2 share the same five probed inputs,
                 // including listState and selectedGroupState. Each is rebuilt when any of those
                 // inputs changes.
                 boolean selectAllChanged = composer.f(selectedGroupState) | composer.h(haptics) | composer.h(scope)
@@ -4863,7 +4863,7 @@ public abstract class AutoStartUtils {
                         | composer.f(listState) | composer.h(viewModel);
                 Object rememberedSelectGroup = composer.Q();
                 if (selectGroupChanged || rememberedSelectGroup == empty) {
-                    rememberedSelectGroup = new app.ui3.J_2(haptics, scope, viewModel, selectedGroupState, listState, 2,
+                    rememberedSelectGroup = new app.ui3.PrivateSpaceCallbacks(haptics, scope, viewModel, selectedGroupState, listState, 2,
                             false);
                     composer.o0(rememberedSelectGroup);
                 }
@@ -5130,10 +5130,10 @@ public abstract class AutoStartUtils {
                         | composer.h(context);
                 Object rememberedClear = composer.Q();
                 if (clearChanged || rememberedClear == empty) {
-                    // app.ui3.J_2 with tag 3 captures the package and is rebuilt when it changes.
+                    // app.ui3.PrivateSpaceCallbacks with tag 3 captures the package and is rebuilt when it changes.
                     // o4.x_2 with tag 3 and q4.t_2 with tag 0 follow the same rule for their own
                     // probed inputs.
-                    rememberedClear = new app.ui3.J_2(viewModel, packageName, scope, messageSender, context, 3, false);
+                    rememberedClear = new app.ui3.PrivateSpaceCallbacks(viewModel, packageName, scope, messageSender, context, 3, false);
                     composer.o0(rememberedClear);
                 }
                 Z4.c_2 onClearApp = (Z4.c_2) rememberedClear;

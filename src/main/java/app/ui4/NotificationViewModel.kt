@@ -257,7 +257,7 @@ class NotificationViewModel(
         runCounted(onDone) { countPackages(apps.map { (it as L4.j_2<*, *>).e as String }) }
     }
 
-    /** An app sheet's delete (app.ui3.J_2 kind 3): the app's private conversations picked by title go for good. */
+    /** An app sheet's delete (app.ui3.PrivateSpaceCallbacks kind 3): the app's private conversations picked by title go for good. */
     fun deleteConversations(packageName: String, titles: Set<String>, onDone: (Any?) -> Any?) {
         runCounted(onDone) { deleteByIds(conversationRows(packageName, titles)) }
     }

@@ -13,7 +13,7 @@ import app.ui4.ZeroDelayCoroutine;
 
 import java.util.Set;
 
-public final class J_2 implements Z4.c_2 {
+public final class PrivateSpaceCallbacks implements Z4.c_2 {
     public final int kind;
     public final NotificationViewModel viewModel;
     public final l5.z_2 scope;
@@ -24,17 +24,17 @@ public final class J_2 implements Z4.c_2 {
     public final S.K2_2 messageSender;
     public final Context context;
 
-    public J_2(y0.a_2 haptics, l5.z_2 scope, NotificationViewModel viewModel, V.b0_2 selection, C.E_2 listState, int kind,
+    public PrivateSpaceCallbacks(y0.a_2 haptics, l5.z_2 scope, NotificationViewModel viewModel, V.b0_2 selection, C.E_2 listState, int kind,
             boolean unused) {
         this(kind, viewModel, scope, haptics, selection, listState, null, null, null);
     }
 
-    public J_2(NotificationViewModel viewModel, String packageName, l5.z_2 scope, S.K2_2 messageSender, Context context,
+    public PrivateSpaceCallbacks(NotificationViewModel viewModel, String packageName, l5.z_2 scope, S.K2_2 messageSender, Context context,
             int kind, boolean unused) {
         this(kind, viewModel, scope, null, null, null, packageName, messageSender, context);
     }
 
-    private J_2(int kind, NotificationViewModel viewModel, l5.z_2 scope, y0.a_2 haptics, V.b0_2 selection,
+    private PrivateSpaceCallbacks(int kind, NotificationViewModel viewModel, l5.z_2 scope, y0.a_2 haptics, V.b0_2 selection,
             C.E_2 listState, String packageName, S.K2_2 messageSender, Context context) {
         this.kind = kind;
         this.viewModel = viewModel;

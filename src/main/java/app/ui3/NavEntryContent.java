@@ -1,5 +1,5 @@
 /*
- * R8's merged composable lambdas under app.ui3.V_2, told apart by kind. Kind 3 is the content a
+ * R8's merged composable lambdas, told apart by kind. Kind 3 is the content a
  * navigation entry shows inside its owners (AutoStartUtils.ProvideLocalsContent): the entry's
  * content kept by the saveable-state holder under the entry's id (AutoStartUtils.ViewModelHost).
  */
@@ -7,12 +7,12 @@ package app.ui3;
 
 import app.autostart.AutoStartUtils;
 
-public final class V_2 implements Z4.e_2 {
+public final class NavEntryContent implements Z4.e_2 {
     public final int kind;
     public final g0.f_2 holder;
     public final d0.f_2 content;
 
-    public V_2(int kind, g0.f_2 holder, d0.f_2 content) {
+    public NavEntryContent(int kind, g0.f_2 holder, d0.f_2 content) {
         this.kind = kind;
         this.holder = holder;
         this.content = content;

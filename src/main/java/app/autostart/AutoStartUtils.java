@@ -182,7 +182,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.util.Locale;
 import app.ui3.NavEntryContent;
-import app.ui4.y_2;
+import app.ui4.RecordListContent;
 import app.autostart.i0_2;
 
 import K0.R0_2;
@@ -276,12 +276,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.rules.AppRuleScreens;
-import app.ui4.B0_2;
-import app.ui4.G0_2;
-import app.ui4.J0_2;
-import app.ui4.V0_2;
-import app.ui4.l0_2;
-import app.ui4.z0_2;
+import app.ui4.DeleteAppsDialogText;
+import app.ui4.PrivateSearchEffect;
+import app.ui4.ToggleSelectionReference;
+import app.ui4.BottomBarPointerHandler;
+import app.ui4.SelectionResetEffect;
+import app.ui4.DeleteAppsConfirmButton;
 import app.backup.FilterRule;
 import app.ui6.u0_2;
 
@@ -1508,7 +1508,7 @@ public abstract class AutoStartUtils {
      */
 
     /**
-     * Passes the whole list and every callback into one y_2 object built with tag 1. r0_2.k
+     * Passes the whole list and every callback into one RecordListContent object built with tag 1. r0_2.k
      * receives that object and lays out the content with the fill modifier v0_2.b and the given
      * reorderRow.
      */
@@ -1556,10 +1556,10 @@ public abstract class AutoStartUtils {
                     | $composer.h(selected) | (0x70000 & $dirty1) == 131072 | (0x1c00000 & $dirty1) == 8388608
                     | ($dirty2 & 0xe) == 4;
             Object it$iv = $composer.Q();
-            // The cached y_2 is rebuilt when any listed input changed or when the stored value is
+            // The cached RecordListContent is rebuilt when any listed input changed or when the stored value is
             // the V.k_2.a marker, which is the case the first time through.
             if (invalid$iv || it$iv == V.k_2.a) {
-                y_2 value$iv = new y_2(items, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
+                RecordListContent value$iv = new RecordListContent(items, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
                         onDismiss, onItemLongClick, onSelectAll, 1);
                 $composer.o0(value$iv);
                 it$iv = value$iv;
@@ -1572,7 +1572,7 @@ public abstract class AutoStartUtils {
                     $dirty1 >> 3 & 0x70 | 6, 508);
         }
         // When $composer.u() returns non-null, a q4.z_2 holding every argument and the original
-        // $changed goes into its d field. Tag 1 matches the y_2 tag used here.
+        // $changed goes into its d field. Tag 1 matches the RecordListContent tag used here.
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
             endRestartGroup$iv2.d = new q4.z_2(items, isLoading, reorderRow, isSelecting, selected, selectable, onClick,
@@ -2100,7 +2100,7 @@ public abstract class AutoStartUtils {
     }
 
     /**
-     * Same as ItemListScreen, but takes a group in place of the list and builds y_2 and q4.z_2
+     * Same as ItemListScreen, but takes a group in place of the list and builds RecordListContent and q4.z_2
      * with tag 0.
      */
     public static final void DetailScreen(
@@ -2141,7 +2141,7 @@ public abstract class AutoStartUtils {
                     | (0x1c00000 & $dirty1) == 8388608 | ($dirty2 & 0xe) == 4;
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == V.k_2.a) {
-                y_2 value$iv = new y_2(group, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
+                RecordListContent value$iv = new RecordListContent(group, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
                         onDismiss, onItemLongClick, onSelectAll, 0);
                 $composer.o0(value$iv);
                 it$iv = value$iv;
@@ -3763,7 +3763,7 @@ public abstract class AutoStartUtils {
             }
             l5.z_2 scope = (l5.z_2) rememberedScope;
             y0.a_2 haptics = (y0.a_2) composer.j(q0_2.l);
-            // pointerDownState starts at FALSE and has three users. It is handed to the V0_2
+            // pointerDownState starts at FALSE and has three users. It is handed to the BottomBarPointerHandler
             // handler on the bottom box, read through getIsChecked for both record lists, and
             // given as a holder to the grouped-list content q4.n_2.
             composer.d0(1849434622);
@@ -3997,7 +3997,7 @@ public abstract class AutoStartUtils {
                     }
                 }
             }
-            // l0_2 is built once with the selection and selection-mode holders. It is passed to
+            // SelectionResetEffect is built once with the selection and selection-mode holders. It is passed to
             // s_2.h together with the grouped flag, the display mode and the selected group taken
             // just above, so those three values are the keys it is tied to.
             Boolean groupedEffectKey = isGrouped(groupedState);
@@ -4006,7 +4006,7 @@ public abstract class AutoStartUtils {
             composer.d0(-1633490746);
             Object rememberedReset = composer.Q();
             if (rememberedReset == empty) {
-                rememberedReset = new l0_2(selectionState, selectionModeState, null);
+                rememberedReset = new SelectionResetEffect(selectionState, selectionModeState, null);
                 composer.o0(rememberedReset);
             }
             Z4.e_2 resetSelection = (Z4.e_2) rememberedReset;
@@ -4079,8 +4079,8 @@ public abstract class AutoStartUtils {
             b0_2 channelActionState = (b0_2) rememberedChannelAction;
             composer.s();
             // The search effect is tied to four values: query, retry counter, total count and
-            // selection mode. G0_2 is rebuilt only when viewModel changes. So when the query goes
-            // from a to ab, the same G0_2 is reused, and the changed key array is what s_2.i
+            // selection mode. PrivateSearchEffect is rebuilt only when viewModel changes. So when the query goes
+            // from a to ab, the same PrivateSearchEffect is reused, and the changed key array is what s_2.i
             // receives.
             Object[] searchKeys = new Object[4];
             searchKeys[0] = searchQuery(queryState);
@@ -4091,7 +4091,7 @@ public abstract class AutoStartUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedSearch = composer.Q();
             if (viewModelChanged || rememberedSearch == empty) {
-                rememberedSearch = new G0_2(viewModel, selectionModeState, queryState, searchResultsState,
+                rememberedSearch = new PrivateSearchEffect(viewModel, selectionModeState, queryState, searchResultsState,
                         searchErrorState, null);
                 composer.o0(rememberedSearch);
             }
@@ -4514,10 +4514,10 @@ public abstract class AutoStartUtils {
                         composer.d0(-1633490746);
                         Object rememberedToggleItem = composer.Q();
                         if (rememberedToggleItem == empty) {
-                            // The trailing integers on J0_2, q4.k_2, q4.l_2 and q4.m_2 differ by
+                            // The trailing integers on ToggleSelectionReference, q4.k_2, q4.l_2 and q4.m_2 differ by
                             // call site: 0 in this group list, 1 in the paged list, and 2 and 3 in
                             // the app and channel sheets.
-                            rememberedToggleItem = new J0_2(selectionState, selectionModeState, 0);
+                            rememberedToggleItem = new ToggleSelectionReference(selectionState, selectionModeState, 0);
                             composer.o0(rememberedToggleItem);
                         }
                         a5.i_2 toggleReference = (a5.i_2) rememberedToggleItem;
@@ -4744,7 +4744,7 @@ public abstract class AutoStartUtils {
                 composer.d0(-1633490746);
                 Object rememberedToggleItem = composer.Q();
                 if (rememberedToggleItem == empty) {
-                    rememberedToggleItem = new J0_2(selectionState, selectionModeState, 1);
+                    rememberedToggleItem = new ToggleSelectionReference(selectionState, selectionModeState, 1);
                     composer.o0(rememberedToggleItem);
                 }
                 a5.i_2 toggleReference = (a5.i_2) rememberedToggleItem;
@@ -4789,7 +4789,7 @@ public abstract class AutoStartUtils {
                 composer.r();
                 composer.s();
             }
-            // The bottom area depends on selectionMode. Outside it, a box carrying the V0_2
+            // The bottom area depends on selectionMode. Outside it, a box carrying the BottomBarPointerHandler
             // pointer handler holds the b1_2.c group bar; inside it, ActionCard takes three
             // actions. selectAllEnabled can only turn true in the second branch.
             if (!selectionMode) {
@@ -4798,7 +4798,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedPointerHandler = composer.Q();
                 if (rememberedPointerHandler == empty) {
-                    rememberedPointerHandler = new V0_2(0, pointerDownState);
+                    rememberedPointerHandler = new BottomBarPointerHandler(0, pointerDownState);
                     composer.o0(rememberedPointerHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointerHandler;
@@ -5342,13 +5342,13 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 closeDelete = (Z4.a_2) rememberedCloseDelete;
                 composer.s();
-                // z0_2 receives the pending records together with the selection and selection-mode
-                // holders, and B0_2 with tag 0 receives the same list for its content.
+                // DeleteAppsConfirmButton receives the pending records together with the selection and selection-mode
+                // holders, and DeleteAppsDialogText with tag 0 receives the same list for its content.
                 o_2.a(closeDelete,
-                        g_2.d(1723143845, new z0_2(viewModel, pendingRecords, scope, messageSender, context,
+                        g_2.d(1723143845, new DeleteAppsConfirmButton(viewModel, pendingRecords, scope, messageSender, context,
                                 recordsDeleteState, selectionState, selectionModeState), composer),
                         null, g_2.d(2105817315, new n4.e_2(10, recordsDeleteState), composer), q4.d_2.C,
-                        g_2.d(-1806476511, new B0_2(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
+                        g_2.d(-1806476511, new DeleteAppsDialogText(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
             p_2 channelAction = pendingChannelAction(channelActionState);

@@ -252,7 +252,7 @@ class NotificationViewModel(
         return privateSpace.deleteRows(rows.map { it.id }, rows.flatMap { listOfNotNull(it.imagePath, it.avatarPath) })
     }
 
-    /** The overview's delete dialog (z0_2): every private record of the picked apps (package and label pairs) goes for good. */
+    /** The overview's delete dialog (DeleteAppsConfirmButton): every private record of the picked apps (package and label pairs) goes for good. */
     fun deleteApps(apps: List<Any?>, onDone: (Any?) -> Any?) {
         runCounted(onDone) { countPackages(apps.map { (it as L4.j_2<*, *>).e as String }) }
     }

@@ -6,11 +6,11 @@ package app.ui4;
 
 import java.util.Collections;
 
-public final class l0_2 extends R4.i_2 implements Z4.e_2 {
+public final class SelectionResetEffect extends R4.i_2 implements Z4.e_2 {
     public final V.b0_2 selectionState;
     public final V.b0_2 selectionModeState;
 
-    public l0_2(V.b0_2 selectionState, V.b0_2 selectionModeState, P4.d_2 continuation) {
+    public SelectionResetEffect(V.b0_2 selectionState, V.b0_2 selectionModeState, P4.d_2 continuation) {
         super(2, continuation);
         this.selectionState = selectionState;
         this.selectionModeState = selectionModeState;
@@ -18,12 +18,12 @@ public final class l0_2 extends R4.i_2 implements Z4.e_2 {
 
     @Override
     public final P4.d_2 n(P4.d_2 continuation, Object value) {
-        return new l0_2(this.selectionState, this.selectionModeState, continuation);
+        return new SelectionResetEffect(this.selectionState, this.selectionModeState, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((l0_2) n((P4.d_2) continuation, scope)).q(L4.A_2.a);
+        return ((SelectionResetEffect) n((P4.d_2) continuation, scope)).q(L4.A_2.a);
     }
 
     @Override

@@ -7,10 +7,10 @@ package app.ui4;
 
 import kotlin.coroutines.Continuation;
 
-public final class G0_2 implements Z4.e_2 {
+public final class PrivateSearchEffect implements Z4.e_2 {
     public final Z4.e_2 search;
 
-    public G0_2(NotificationViewModel viewModel, V.b0_2 selectionModeState, V.b0_2 queryState, V.b0_2 resultsState,
+    public PrivateSearchEffect(NotificationViewModel viewModel, V.b0_2 selectionModeState, V.b0_2 queryState, V.b0_2 resultsState,
             V.b0_2 errorState, Object completion) {
         this.search = new DebouncedSearchCollector(selectionModeState, queryState, resultsState, errorState,
                 (Z4.f_2) (query, packageName, continuation) -> viewModel.searchPrivate((String) query, (String) packageName,

@@ -13,7 +13,7 @@ import app.autostart.AutoStartUtils;
 import app.search.DialogContentFactory;
 import app.ui3.ActionDispatcher;
 
-public final class z0_2 implements Z4.e_2 {
+public final class DeleteAppsConfirmButton implements Z4.e_2 {
     public final NotificationViewModel viewModel;
     public final List pendingRecords;
     public final l5.z_2 scope;
@@ -23,7 +23,7 @@ public final class z0_2 implements Z4.e_2 {
     public final V.b0_2 selectionState;
     public final V.b0_2 selectionModeState;
 
-    public z0_2(NotificationViewModel viewModel, List pendingRecords, l5.z_2 scope, S.K2_2 messageSender,
+    public DeleteAppsConfirmButton(NotificationViewModel viewModel, List pendingRecords, l5.z_2 scope, S.K2_2 messageSender,
             Context context, V.b0_2 pendingState, V.b0_2 selectionState, V.b0_2 selectionModeState) {
         this.viewModel = viewModel;
         this.pendingRecords = pendingRecords;

@@ -8,11 +8,11 @@ import app.R;
 
 import java.util.List;
 
-public final class B0_2 implements Z4.e_2 {
+public final class DeleteAppsDialogText implements Z4.e_2 {
     public final int kind;
     public final List records;
 
-    public B0_2(int kind, List records) {
+    public DeleteAppsDialogText(int kind, List records) {
         this.kind = kind;
         this.records = records;
     }

@@ -6,12 +6,12 @@ package app.ui4;
 
 import app.autostart.AutoStartUtils;
 
-public final class J0_2 extends a5.i_2 implements Z4.c_2 {
+public final class ToggleSelectionReference extends a5.i_2 implements Z4.c_2 {
     public final V.b0_2 selectionState;
     public final V.b0_2 selectionModeState;
     public final int kind;
 
-    public J0_2(V.b0_2 selectionState, V.b0_2 selectionModeState, int kind) {
+    public ToggleSelectionReference(V.b0_2 selectionState, V.b0_2 selectionModeState, int kind) {
         super(1, AutoStartUtils.class, kind == 0 ? "toggleSelection" : "toggleSelectionAndReset",
                 "(LV/b0_2;LV/b0_2;Ljava/lang/String;)V", 0);
         this.selectionState = selectionState;

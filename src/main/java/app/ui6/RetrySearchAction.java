@@ -4,11 +4,11 @@
  */
 package app.ui6;
 
-public final class u0_2 implements Z4.a_2 {
+public final class RetrySearchAction implements Z4.a_2 {
     public final int kind;
     public final V.b0_2 retryCounterState;
 
-    public u0_2(int kind, V.b0_2 retryCounterState) {
+    public RetrySearchAction(int kind, V.b0_2 retryCounterState) {
         this.kind = kind;
         this.retryCounterState = retryCounterState;
     }

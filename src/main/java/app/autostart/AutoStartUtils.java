@@ -183,7 +183,7 @@ import java.io.InputStream;
 import java.util.Locale;
 import app.ui3.NavEntryContent;
 import app.ui4.RecordListContent;
-import app.autostart.i0_2;
+import app.autostart.ShowMessageCoroutine;
 
 import K0.R0_2;
 import K0.q0_2;
@@ -2092,11 +2092,11 @@ public abstract class AutoStartUtils {
     }
 
     /**
-     * Builds an i0_2 from messageSender and packageName and passes it with the scope to B_2.w. No
+     * Builds a ShowMessageCoroutine from messageSender and packageName and passes it with the scope to B_2.w. No
      * result is returned.
      */
     public static final void launchAction(l5.z_2 coroutineScope, K2_2 messageSender, String packageName) {
-        B_2.w(coroutineScope, null, null, new i0_2(messageSender, packageName, null), 3);
+        B_2.w(coroutineScope, null, null, new ShowMessageCoroutine(messageSender, packageName, null), 3);
     }
 
     /**

@@ -4,12 +4,12 @@
  */
 package app.autostart;
 
-public final class i0_2 extends R4.i_2 implements Z4.e_2 {
+public final class ShowMessageCoroutine extends R4.i_2 implements Z4.e_2 {
     public final S.K2_2 messageSender;
     public final String message;
     public int label;
 
-    public i0_2(S.K2_2 messageSender, String message, P4.d_2 continuation) {
+    public ShowMessageCoroutine(S.K2_2 messageSender, String message, P4.d_2 continuation) {
         super(2, continuation);
         this.messageSender = messageSender;
         this.message = message;
@@ -17,12 +17,12 @@ public final class i0_2 extends R4.i_2 implements Z4.e_2 {
 
     @Override
     public final P4.d_2 n(P4.d_2 continuation, Object value) {
-        return new i0_2(this.messageSender, this.message, continuation);
+        return new ShowMessageCoroutine(this.messageSender, this.message, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((i0_2) n((P4.d_2) continuation, scope)).q(L4.A_2.a);
+        return ((ShowMessageCoroutine) n((P4.d_2) continuation, scope)).q(L4.A_2.a);
     }
 
     @Override

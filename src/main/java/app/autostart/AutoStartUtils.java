@@ -4996,11 +4996,11 @@ public abstract class AutoStartUtils {
                 Z4.a_2 closePicker = (Z4.a_2) rememberedClosePicker;
                 composer.s();
                 d0.f_2 pickerTitle = q4.d_2.j;
-                // The picker content app.rules.Y_2 gets the filtered list, the filter holder, the
+                // The picker content app.rules.PrivateAppPickerContent gets the filtered list, the filter holder, the
                 // picker holder and appDetailState. It is built anew and wrapped by g_2.d under
                 // its key on every pass.
                 d0.f_2 pickerContent = g_2.d(-209043018,
-                        new app.rules.Y_2(filteredApps, filterState, appPickerState, appDetailState), composer);
+                        new app.rules.PrivateAppPickerContent(filteredApps, filterState, appPickerState, appDetailState), composer);
                 DynamicThemeKt.ThemedDialog(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
             }
             composer.s();

@@ -7,13 +7,13 @@ package app.rules;
 
 import java.util.List;
 
-public final class Y_2 implements Z4.f_2 {
+public final class PrivateAppPickerContent implements Z4.f_2 {
     public final List apps;
     public final V.b0_2 filterState;
     public final V.b0_2 pickerState;
     public final V.b0_2 detailState;
 
-    public Y_2(List apps, V.b0_2 filterState, V.b0_2 pickerState, V.b0_2 detailState) {
+    public PrivateAppPickerContent(List apps, V.b0_2 filterState, V.b0_2 pickerState, V.b0_2 detailState) {
         this.apps = apps;
         this.filterState = filterState;
         this.pickerState = pickerState;

@@ -642,7 +642,7 @@ public final class HomeScreenContent implements Z4.f_2 {
                boolean confirmChanged = composer.h(navigator) | composer.h(viewModel) | composer.h(context);
                Object confirmRemembered = composer.Q();
                if (confirmChanged || confirmRemembered == empty) {
-                  b3.n_2 confirmAction = new b3.n_2(navigator, viewModel, navController, context, 13);
+                  b3.BackupReminderConfirm confirmAction = new b3.BackupReminderConfirm(navigator, viewModel, navController, context, 13);
                   composer.o0(confirmAction);
                   confirmRemembered = confirmAction;
                }

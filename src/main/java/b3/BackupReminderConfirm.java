@@ -10,14 +10,14 @@ import android.content.Context;
 import app.ui6.AppHomeViewModel;
 import app.ui6.ShowStatusContinuationKt;
 
-public final class n_2 implements Z4.a_2 {
+public final class BackupReminderConfirm implements Z4.a_2 {
     public final Object scope;
     public final Object owner;
     public final Object sender;
     public final Object context;
     public final int kind;
 
-    public n_2(Object scope, Object owner, Object sender, Object context, int kind) {
+    public BackupReminderConfirm(Object scope, Object owner, Object sender, Object context, int kind) {
         this.scope = scope;
         this.owner = owner;
         this.sender = sender;

@@ -1647,12 +1647,12 @@ public abstract class AutoStartUtils {
             // the width decides the height.
             r_2 modifier3 = A.c_2.g(modifier, ratio);
             $composer.d0(5004770);
-            // The b4.g_2 factory is tied only to the asset name, so a context change alone keeps
+            // The b4.GuideScreenLambdas factory is tied only to the asset name, so a context change alone keeps
             // the same factory.
             boolean invalid$iv2 = $composer.f(imageAsset);
             Object it$iv2 = $composer.Q();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new b4.g_2(imageAsset, 16);
+                it$iv2 = new b4.GuideScreenLambdas(imageAsset, 16);
                 $composer.o0(it$iv2);
             }
             Z4.c_2 factory = (Z4.c_2) it$iv2;
@@ -1897,7 +1897,7 @@ public abstract class AutoStartUtils {
             Object it$iv = $composer.Q();
             V.f_2 empty = V.k_2.a;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new b4.g_2(desc, 14);
+                it$iv = new b4.GuideScreenLambdas(desc, 14);
                 $composer.o0(it$iv);
             }
             Z4.c_2 onToast = (Z4.c_2) it$iv;

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 
-public final class g_2 implements Z4.c_2 {
+public final class GuideScreenLambdas implements Z4.c_2 {
     public final String value;
     public final int kind;
 
-    public g_2(String value, int kind) {
+    public GuideScreenLambdas(String value, int kind) {
         this.value = value;
         this.kind = kind;
     }

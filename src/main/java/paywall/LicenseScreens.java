@@ -382,7 +382,7 @@ public abstract class LicenseScreens {
         if (scope != null) {
             // The restart keeps the resolved token, null when omitted, next to the incoming
             // defaults, so the omission is honoured again on rerun.
-            scope.d = new d0.e_2(changed, defaults, code, pickupToken, deviceCode, token);
+            scope.d = new d0.PaywallRestarts(changed, defaults, code, pickupToken, deviceCode, token);
         }
     }
 

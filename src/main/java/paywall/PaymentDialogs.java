@@ -557,7 +557,7 @@ public abstract class PaymentDialogs {
         if (recomposeScope != null) {
             // Captures all four arguments and the original changed value, so the dialog can be
             // called again with the same inputs.
-            recomposeScope.d = new d0.e_2(vm, onDismiss, onIssued, defaultPayCode, changed);
+            recomposeScope.d = new d0.PaywallRestarts(vm, onDismiss, onIssued, defaultPayCode, changed);
         }
     }
 

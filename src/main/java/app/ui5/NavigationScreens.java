@@ -151,7 +151,7 @@ public abstract class NavigationScreens {
         }
         V.v0_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d0.d_2(item, currentMode, onDismiss, onChange, $changed, 3);
+            scopeUpdate.d = new d0.ScreenItemRestart(item, currentMode, onDismiss, onChange, $changed, 3);
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package d0;
 
-public final class e_2 implements Z4.e_2 {
+public final class PaywallRestarts implements Z4.e_2 {
     public final int kind;
     public final int changed;
     public final int defaults;
@@ -16,7 +16,7 @@ public final class e_2 implements Z4.e_2 {
     public final Object fourth;
 
     /** PaymentDialog's restart. */
-    public e_2(Object viewModel, Object onDismiss, Object onIssued, String defaultPayCode, int changed) {
+    public PaywallRestarts(Object viewModel, Object onDismiss, Object onIssued, String defaultPayCode, int changed) {
         this.kind = 0;
         this.changed = changed;
         this.defaults = 0;
@@ -27,7 +27,7 @@ public final class e_2 implements Z4.e_2 {
     }
 
     /** shareCode's restart. */
-    public e_2(int changed, int defaults, String code, String pickupToken, String deviceCode, String customToken) {
+    public PaywallRestarts(int changed, int defaults, String code, String pickupToken, String deviceCode, String customToken) {
         this.kind = 1;
         this.changed = changed;
         this.defaults = defaults;

@@ -4,7 +4,7 @@
  */
 package d0;
 
-public final class d_2 implements Z4.e_2 {
+public final class ScreenItemRestart implements Z4.e_2 {
     public final Object item;
     public final int currentMode;
     public final Object onDismiss;
@@ -12,7 +12,7 @@ public final class d_2 implements Z4.e_2 {
     public final int changed;
     public final int kind;
 
-    public d_2(Object item, int currentMode, Object onDismiss, Object onChange, int changed, int kind) {
+    public ScreenItemRestart(Object item, int currentMode, Object onDismiss, Object onChange, int changed, int kind) {
         this.item = item;
         this.currentMode = currentMode;
         this.onDismiss = onDismiss;

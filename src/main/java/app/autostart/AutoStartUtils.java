@@ -2087,7 +2087,7 @@ public abstract class AutoStartUtils {
         }
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new h2.d_2(owner, content, onClick, $changed, 3);
+            endRestartGroup$iv2.d = new h2.ProvideLocalsContentRestart(owner, content, onClick, $changed, 3);
         }
     }
 

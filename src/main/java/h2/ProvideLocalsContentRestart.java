@@ -6,14 +6,14 @@ package h2;
 
 import kotlin.Unit;
 
-public final class d_2 implements Z4.e_2 {
+public final class ProvideLocalsContentRestart implements Z4.e_2 {
     public final n2.j_2 owner;
     public final g0.f_2 content;
     public final d0.f_2 onClick;
     public final int changed;
     public final int kind;
 
-    public d_2(n2.j_2 owner, g0.f_2 content, d0.f_2 onClick, int changed, int kind) {
+    public ProvideLocalsContentRestart(n2.j_2 owner, g0.f_2 content, d0.f_2 onClick, int changed, int kind) {
         this.owner = owner;
         this.content = content;
         this.onClick = onClick;

@@ -181,9 +181,9 @@ import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.util.Locale;
-import app.ui3.V_2;
-import app.ui4.y_2;
-import app.autostart.i0_2;
+import app.ui3.NavEntryContent;
+import app.ui4.RecordListContent;
+import app.autostart.ShowMessageCoroutine;
 
 import K0.R0_2;
 import K0.q0_2;
@@ -276,14 +276,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.rules.AppRuleScreens;
-import app.ui4.B0_2;
-import app.ui4.G0_2;
-import app.ui4.J0_2;
-import app.ui4.V0_2;
-import app.ui4.l0_2;
-import app.ui4.z0_2;
+import app.ui4.DeleteAppsDialogText;
+import app.ui4.PrivateSearchEffect;
+import app.ui4.ToggleSelectionReference;
+import app.ui4.BottomBarPointerHandler;
+import app.ui4.SelectionResetEffect;
+import app.ui4.DeleteAppsConfirmButton;
 import app.backup.FilterRule;
-import app.ui6.u0_2;
+import app.ui6.RetrySearchAction;
 
 // The pieces declared z1.N, ComposeMarker or ViewContract; no caller uses the class as any of
 // them (it is abstract and all its members are static), so it implements none.
@@ -1508,7 +1508,7 @@ public abstract class AutoStartUtils {
      */
 
     /**
-     * Passes the whole list and every callback into one y_2 object built with tag 1. r0_2.k
+     * Passes the whole list and every callback into one RecordListContent object built with tag 1. r0_2.k
      * receives that object and lays out the content with the fill modifier v0_2.b and the given
      * reorderRow.
      */
@@ -1556,10 +1556,10 @@ public abstract class AutoStartUtils {
                     | $composer.h(selected) | (0x70000 & $dirty1) == 131072 | (0x1c00000 & $dirty1) == 8388608
                     | ($dirty2 & 0xe) == 4;
             Object it$iv = $composer.Q();
-            // The cached y_2 is rebuilt when any listed input changed or when the stored value is
+            // The cached RecordListContent is rebuilt when any listed input changed or when the stored value is
             // the V.k_2.a marker, which is the case the first time through.
             if (invalid$iv || it$iv == V.k_2.a) {
-                y_2 value$iv = new y_2(items, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
+                RecordListContent value$iv = new RecordListContent(items, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
                         onDismiss, onItemLongClick, onSelectAll, 1);
                 $composer.o0(value$iv);
                 it$iv = value$iv;
@@ -1572,7 +1572,7 @@ public abstract class AutoStartUtils {
                     $dirty1 >> 3 & 0x70 | 6, 508);
         }
         // When $composer.u() returns non-null, a q4.z_2 holding every argument and the original
-        // $changed goes into its d field. Tag 1 matches the y_2 tag used here.
+        // $changed goes into its d field. Tag 1 matches the RecordListContent tag used here.
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
             endRestartGroup$iv2.d = new q4.z_2(items, isLoading, reorderRow, isSelecting, selected, selectable, onClick,
@@ -1647,12 +1647,12 @@ public abstract class AutoStartUtils {
             // the width decides the height.
             r_2 modifier3 = A.c_2.g(modifier, ratio);
             $composer.d0(5004770);
-            // The b4.g_2 factory is tied only to the asset name, so a context change alone keeps
+            // The b4.GuideScreenLambdas factory is tied only to the asset name, so a context change alone keeps
             // the same factory.
             boolean invalid$iv2 = $composer.f(imageAsset);
             Object it$iv2 = $composer.Q();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new b4.g_2(imageAsset, 16);
+                it$iv2 = new b4.GuideScreenLambdas(imageAsset, 16);
                 $composer.o0(it$iv2);
             }
             Z4.c_2 factory = (Z4.c_2) it$iv2;
@@ -1897,7 +1897,7 @@ public abstract class AutoStartUtils {
             Object it$iv = $composer.Q();
             V.f_2 empty = V.k_2.a;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new b4.g_2(desc, 14);
+                it$iv = new b4.GuideScreenLambdas(desc, 14);
                 $composer.o0(it$iv);
             }
             Z4.c_2 onToast = (Z4.c_2) it$iv;
@@ -2071,7 +2071,7 @@ public abstract class AutoStartUtils {
 
     /**
      * Exposes owner through three composition locals and places content inside a g_2.d lambda
-     * built from V_2 with content and onClick.
+     * built from NavEntryContent with content and onClick.
      */
     public static final void ProvideLocalsContent(n2.j_2 owner, g0.f_2 content, d0.f_2 onClick, q_2 $composer,
             int $changed) {
@@ -2083,24 +2083,24 @@ public abstract class AutoStartUtils {
             $composer.W();
         } else {
             s_2.b(new t0_2[]{k2.a_2.a.a(owner), h2.e_2.a.a(owner), H2.a_2.a.a(owner)},
-                    g_2.d(1808964477, new V_2(3, content, onClick), $composer), $composer, 56);
+                    g_2.d(1808964477, new NavEntryContent(3, content, onClick), $composer), $composer, 56);
         }
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new h2.d_2(owner, content, onClick, $changed, 3);
+            endRestartGroup$iv2.d = new h2.ProvideLocalsContentRestart(owner, content, onClick, $changed, 3);
         }
     }
 
     /**
-     * Builds an i0_2 from messageSender and packageName and passes it with the scope to B_2.w. No
+     * Builds a ShowMessageCoroutine from messageSender and packageName and passes it with the scope to B_2.w. No
      * result is returned.
      */
     public static final void launchAction(l5.z_2 coroutineScope, K2_2 messageSender, String packageName) {
-        B_2.w(coroutineScope, null, null, new i0_2(messageSender, packageName, null), 3);
+        B_2.w(coroutineScope, null, null, new ShowMessageCoroutine(messageSender, packageName, null), 3);
     }
 
     /**
-     * Same as ItemListScreen, but takes a group in place of the list and builds y_2 and q4.z_2
+     * Same as ItemListScreen, but takes a group in place of the list and builds RecordListContent and q4.z_2
      * with tag 0.
      */
     public static final void DetailScreen(
@@ -2141,7 +2141,7 @@ public abstract class AutoStartUtils {
                     | (0x1c00000 & $dirty1) == 8388608 | ($dirty2 & 0xe) == 4;
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == V.k_2.a) {
-                y_2 value$iv = new y_2(group, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
+                RecordListContent value$iv = new RecordListContent(group, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
                         onDismiss, onItemLongClick, onSelectAll, 0);
                 $composer.o0(value$iv);
                 it$iv = value$iv;
@@ -3763,7 +3763,7 @@ public abstract class AutoStartUtils {
             }
             l5.z_2 scope = (l5.z_2) rememberedScope;
             y0.a_2 haptics = (y0.a_2) composer.j(q0_2.l);
-            // pointerDownState starts at FALSE and has three users. It is handed to the V0_2
+            // pointerDownState starts at FALSE and has three users. It is handed to the BottomBarPointerHandler
             // handler on the bottom box, read through getIsChecked for both record lists, and
             // given as a holder to the grouped-list content q4.n_2.
             composer.d0(1849434622);
@@ -3883,7 +3883,7 @@ public abstract class AutoStartUtils {
             b0_2 searchErrorState = (b0_2) rememberedError;
             Object rememberedRetry = k0.p_2.f(1849434622, composer);
             if (rememberedRetry == empty) {
-                // The counter is one of the four search keys. The retry button's u0_2 receives
+                // The counter is one of the four search keys. The retry button's RetrySearchAction receives
                 // this holder, so a change from 0 to 1 changes the key array even when the query
                 // text stays the same.
                 rememberedRetry = s_2.B(0);
@@ -3997,7 +3997,7 @@ public abstract class AutoStartUtils {
                     }
                 }
             }
-            // l0_2 is built once with the selection and selection-mode holders. It is passed to
+            // SelectionResetEffect is built once with the selection and selection-mode holders. It is passed to
             // s_2.h together with the grouped flag, the display mode and the selected group taken
             // just above, so those three values are the keys it is tied to.
             Boolean groupedEffectKey = isGrouped(groupedState);
@@ -4006,7 +4006,7 @@ public abstract class AutoStartUtils {
             composer.d0(-1633490746);
             Object rememberedReset = composer.Q();
             if (rememberedReset == empty) {
-                rememberedReset = new l0_2(selectionState, selectionModeState, null);
+                rememberedReset = new SelectionResetEffect(selectionState, selectionModeState, null);
                 composer.o0(rememberedReset);
             }
             Z4.e_2 resetSelection = (Z4.e_2) rememberedReset;
@@ -4079,8 +4079,8 @@ public abstract class AutoStartUtils {
             b0_2 channelActionState = (b0_2) rememberedChannelAction;
             composer.s();
             // The search effect is tied to four values: query, retry counter, total count and
-            // selection mode. G0_2 is rebuilt only when viewModel changes. So when the query goes
-            // from a to ab, the same G0_2 is reused, and the changed key array is what s_2.i
+            // selection mode. PrivateSearchEffect is rebuilt only when viewModel changes. So when the query goes
+            // from a to ab, the same PrivateSearchEffect is reused, and the changed key array is what s_2.i
             // receives.
             Object[] searchKeys = new Object[4];
             searchKeys[0] = searchQuery(queryState);
@@ -4091,7 +4091,7 @@ public abstract class AutoStartUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedSearch = composer.Q();
             if (viewModelChanged || rememberedSearch == empty) {
-                rememberedSearch = new G0_2(viewModel, selectionModeState, queryState, searchResultsState,
+                rememberedSearch = new PrivateSearchEffect(viewModel, selectionModeState, queryState, searchResultsState,
                         searchErrorState, null);
                 composer.o0(rememberedSearch);
             }
@@ -4390,10 +4390,10 @@ public abstract class AutoStartUtils {
                     composer.d0(5004770);
                     Object rememberedRetrySearch = composer.Q();
                     if (rememberedRetrySearch == empty) {
-                        // u0_2 receives the retry counter holder. Because that counter is the
+                        // RetrySearchAction receives the retry counter holder. Because that counter is the
                         // second search key, any change it makes to the value reaches s_2.i on the
                         // next pass.
-                        rememberedRetrySearch = new u0_2(1, retryCounterState);
+                        rememberedRetrySearch = new RetrySearchAction(1, retryCounterState);
                         composer.o0(rememberedRetrySearch);
                     }
                     Z4.a_2 retrySearch = (Z4.a_2) rememberedRetrySearch;
@@ -4514,10 +4514,10 @@ public abstract class AutoStartUtils {
                         composer.d0(-1633490746);
                         Object rememberedToggleItem = composer.Q();
                         if (rememberedToggleItem == empty) {
-                            // The trailing integers on J0_2, q4.k_2, q4.l_2 and q4.m_2 differ by
+                            // The trailing integers on ToggleSelectionReference, q4.k_2, q4.l_2 and q4.m_2 differ by
                             // call site: 0 in this group list, 1 in the paged list, and 2 and 3 in
                             // the app and channel sheets.
-                            rememberedToggleItem = new J0_2(selectionState, selectionModeState, 0);
+                            rememberedToggleItem = new ToggleSelectionReference(selectionState, selectionModeState, 0);
                             composer.o0(rememberedToggleItem);
                         }
                         a5.i_2 toggleReference = (a5.i_2) rememberedToggleItem;
@@ -4744,7 +4744,7 @@ public abstract class AutoStartUtils {
                 composer.d0(-1633490746);
                 Object rememberedToggleItem = composer.Q();
                 if (rememberedToggleItem == empty) {
-                    rememberedToggleItem = new J0_2(selectionState, selectionModeState, 1);
+                    rememberedToggleItem = new ToggleSelectionReference(selectionState, selectionModeState, 1);
                     composer.o0(rememberedToggleItem);
                 }
                 a5.i_2 toggleReference = (a5.i_2) rememberedToggleItem;
@@ -4789,7 +4789,7 @@ public abstract class AutoStartUtils {
                 composer.r();
                 composer.s();
             }
-            // The bottom area depends on selectionMode. Outside it, a box carrying the V0_2
+            // The bottom area depends on selectionMode. Outside it, a box carrying the BottomBarPointerHandler
             // pointer handler holds the b1_2.c group bar; inside it, ActionCard takes three
             // actions. selectAllEnabled can only turn true in the second branch.
             if (!selectionMode) {
@@ -4798,7 +4798,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedPointerHandler = composer.Q();
                 if (rememberedPointerHandler == empty) {
-                    rememberedPointerHandler = new V0_2(0, pointerDownState);
+                    rememberedPointerHandler = new BottomBarPointerHandler(0, pointerDownState);
                     composer.o0(rememberedPointerHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointerHandler;
@@ -4846,7 +4846,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 onUpgradeHint = (Z4.a_2) rememberedHint;
                 composer.s();
                 composer.d0(-1224400529);
-                // l4.i_2 with tag 1 and app.ui3.J_2 with tag 2 share the same five probed inputs,
+                // l4.i_2 with tag 1 and app.ui3.PrivateSpaceCallbacks with tag 2 share the same five probed inputs,
                 // including listState and selectedGroupState. Each is rebuilt when any of those
                 // inputs changes.
                 boolean selectAllChanged = composer.f(selectedGroupState) | composer.h(haptics) | composer.h(scope)
@@ -4863,7 +4863,7 @@ public abstract class AutoStartUtils {
                         | composer.f(listState) | composer.h(viewModel);
                 Object rememberedSelectGroup = composer.Q();
                 if (selectGroupChanged || rememberedSelectGroup == empty) {
-                    rememberedSelectGroup = new app.ui3.J_2(haptics, scope, viewModel, selectedGroupState, listState, 2,
+                    rememberedSelectGroup = new app.ui3.PrivateSpaceCallbacks(haptics, scope, viewModel, selectedGroupState, listState, 2,
                             false);
                     composer.o0(rememberedSelectGroup);
                 }
@@ -4996,11 +4996,11 @@ public abstract class AutoStartUtils {
                 Z4.a_2 closePicker = (Z4.a_2) rememberedClosePicker;
                 composer.s();
                 d0.f_2 pickerTitle = q4.d_2.j;
-                // The picker content app.rules.Y_2 gets the filtered list, the filter holder, the
+                // The picker content app.rules.PrivateAppPickerContent gets the filtered list, the filter holder, the
                 // picker holder and appDetailState. It is built anew and wrapped by g_2.d under
                 // its key on every pass.
                 d0.f_2 pickerContent = g_2.d(-209043018,
-                        new app.rules.Y_2(filteredApps, filterState, appPickerState, appDetailState), composer);
+                        new app.rules.PrivateAppPickerContent(filteredApps, filterState, appPickerState, appDetailState), composer);
                 DynamicThemeKt.ThemedDialog(closePicker, pickerTitle, null, 0L, 0L, pickerContent, composer, 196662, 28);
             }
             composer.s();
@@ -5064,9 +5064,9 @@ public abstract class AutoStartUtils {
                         | composer.h(scope) | composer.h(context);
                 Object rememberedConfirm = composer.Q();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    // g0.a_2 with tag 3 is rebuilt on five probes. messageSender is captured but
+                    // g0.RuleSaveAction with tag 3 is rebuilt on five probes. messageSender is captured but
                     // not probed, so a new messageSender alone leaves the stored action in place.
-                    rememberedConfirm = new g0.a_2(viewModel, sheet, scope, sheetState, messageSender, context, 3);
+                    rememberedConfirm = new g0.RuleSaveAction(viewModel, sheet, scope, sheetState, messageSender, context, 3);
                     composer.o0(rememberedConfirm);
                 }
                 Z4.a_2 onConfirmSheet = (Z4.a_2) rememberedConfirm;
@@ -5130,10 +5130,10 @@ public abstract class AutoStartUtils {
                         | composer.h(context);
                 Object rememberedClear = composer.Q();
                 if (clearChanged || rememberedClear == empty) {
-                    // app.ui3.J_2 with tag 3 captures the package and is rebuilt when it changes.
+                    // app.ui3.PrivateSpaceCallbacks with tag 3 captures the package and is rebuilt when it changes.
                     // o4.x_2 with tag 3 and q4.t_2 with tag 0 follow the same rule for their own
                     // probed inputs.
-                    rememberedClear = new app.ui3.J_2(viewModel, packageName, scope, messageSender, context, 3, false);
+                    rememberedClear = new app.ui3.PrivateSpaceCallbacks(viewModel, packageName, scope, messageSender, context, 3, false);
                     composer.o0(rememberedClear);
                 }
                 Z4.c_2 onClearApp = (Z4.c_2) rememberedClear;
@@ -5342,13 +5342,13 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 closeDelete = (Z4.a_2) rememberedCloseDelete;
                 composer.s();
-                // z0_2 receives the pending records together with the selection and selection-mode
-                // holders, and B0_2 with tag 0 receives the same list for its content.
+                // DeleteAppsConfirmButton receives the pending records together with the selection and selection-mode
+                // holders, and DeleteAppsDialogText with tag 0 receives the same list for its content.
                 o_2.a(closeDelete,
-                        g_2.d(1723143845, new z0_2(viewModel, pendingRecords, scope, messageSender, context,
+                        g_2.d(1723143845, new DeleteAppsConfirmButton(viewModel, pendingRecords, scope, messageSender, context,
                                 recordsDeleteState, selectionState, selectionModeState), composer),
                         null, g_2.d(2105817315, new n4.e_2(10, recordsDeleteState), composer), q4.d_2.C,
-                        g_2.d(-1806476511, new B0_2(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
+                        g_2.d(-1806476511, new DeleteAppsDialogText(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
             p_2 channelAction = pendingChannelAction(channelActionState);

@@ -252,12 +252,12 @@ class NotificationViewModel(
         return privateSpace.deleteRows(rows.map { it.id }, rows.flatMap { listOfNotNull(it.imagePath, it.avatarPath) })
     }
 
-    /** The overview's delete dialog (z0_2): every private record of the picked apps (package and label pairs) goes for good. */
+    /** The overview's delete dialog (DeleteAppsConfirmButton): every private record of the picked apps (package and label pairs) goes for good. */
     fun deleteApps(apps: List<Any?>, onDone: (Any?) -> Any?) {
         runCounted(onDone) { countPackages(apps.map { (it as L4.j_2<*, *>).e as String }) }
     }
 
-    /** An app sheet's delete (app.ui3.J_2 kind 3): the app's private conversations picked by title go for good. */
+    /** An app sheet's delete (app.ui3.PrivateSpaceCallbacks kind 3): the app's private conversations picked by title go for good. */
     fun deleteConversations(packageName: String, titles: Set<String>, onDone: (Any?) -> Any?) {
         runCounted(onDone) { deleteByIds(conversationRows(packageName, titles)) }
     }

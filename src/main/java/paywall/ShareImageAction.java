@@ -1,7 +1,7 @@
 /*
  * Runs one of two fixed actions, picked by which constructor built the object and kept in state.
  * Case 0 hands every held state holder, the launcher, context, page key, page map and callbacks to
- * PaymentDialogs.renderPaymentSheet. Case 1 reacts to choosing a payment method. If a session and
+ * PaymentDialogs.reloadPayConfig. Case 1 reacts to choosing a payment method. If a session and
  * a bitmap for that method are already held and still usable, it shows them straight away.
  * Otherwise it passes the chosen method to PaymentDialogs.resetPaymentState. Both cases return
  * L4.A_2.a, and the object keeps nothing between calls.
@@ -17,7 +17,7 @@ import java.util.Map;
 
 public final class ShareImageAction implements Z4.a_2 {
     /**
-     * Set only by the constructors: 0 for the renderPaymentSheet path, 1 for the method-change
+     * Set only by the constructors: 0 for the reloadPayConfig path, 1 for the method-change
      * path; a() branches on it.
      */
     public final int state;

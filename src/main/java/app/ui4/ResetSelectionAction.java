@@ -1,8 +1,7 @@
 /*
  * Ends a selection session when invoked: queryState becomes null, expandedState false and
- * selectedState M4.x_2.e, and then onDone gets the captured selection. Mode 0 clears the flag
- * through AutoStartUtils.setBooleanState and any other mode through
- * SettingsStateKt.setBooleanState; the steps are otherwise identical.
+ * selectedState M4.x_2.e, and then onDone gets the captured selection. Every mode clears the flag
+ * through AutoStartUtils.setBooleanState; the steps are identical.
  */
 package app.ui4;
 

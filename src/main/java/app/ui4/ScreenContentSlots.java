@@ -177,8 +177,7 @@ public final class ScreenContentSlots implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             // Slot 7 colors the labeled row with accentColor from AppColors via ColorsLocal. Slot
-            // 18 makes the same call with accentColor from ThemeColors via ThemeLocal, so the two
-            // rows can differ if those locals provide different accents.
+            // 18 makes the same call with AppColors' accent, the same colour scheme's accent.
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -282,8 +281,7 @@ public final class ScreenContentSlots implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    // Reads ThemeLocal.key instead of ColorsLocal.key, so the cast here requires a
-                    // ThemeColors value rather than AppColors.
+                    // Reads the colour scheme's accent through ColorsLocal, as slot 7 does.
                     UiHelpers.labeledRow("", ((material.AppColors) composer19.consume(ColorsLocal.CURRENT)).accent, ButtonShapes.create(ModifierCompanion.modifier, ButtonDefaultsTokens.token), (V.Composer) composer19, 6, 0);
                 }
                 return Unit.INSTANCE;

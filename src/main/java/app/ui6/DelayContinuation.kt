@@ -1,5 +1,5 @@
 /*
- * Suspends while the repository's waitForTimestamp runs for the given timestamp.
+ * Suspends while the repository's markRead marks the record with the given id read.
  */
 package app.ui6
 

@@ -1,5 +1,5 @@
 /*
- * Feeds every pinnedFlow emission to a SubmitCollector built with 0.
+ * Feeds every repository.recordsFlow emission to a ListSyncAction built with kind 0.
  */
 package app.ui6
 

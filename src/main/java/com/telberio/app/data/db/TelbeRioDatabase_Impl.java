@@ -37,7 +37,7 @@ import x2.l_2;
 
 public final class TelbeRioDatabase_Impl extends TelbeRioDatabase {
     /**
-     * The index passed to DaoProvider picks the DAO it builds (tombstones 5, private store 6); the
+     * The index passed to DaoProvider picks the DAO it builds (private-app store 5, tombstones 6); the
      * accessors rely on this mapping.
      */
     public final o_2 _notificationDao = a_2.d(new DaoProvider(this, 0));

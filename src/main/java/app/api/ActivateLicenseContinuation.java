@@ -75,7 +75,7 @@ public final class ActivateLicenseContinuation extends R4.i_2 implements Z4.e_2 
             int prepareCode = prepareHttp.code;
             if (!ApiClient.isRetryableStatus(apiClient, prepareCode)) {
                 Object decodedPrepare;
-                // Decoding errors are caught rather than thrown, and a value that is an L4.l_2 is
+                // Decoding errors are caught rather than thrown, and a value that is a kotlin.Result.Failure is
                 // then treated as no response. A bad body therefore leads to the prepare rejection
                 // below instead of an exception.
                 try {

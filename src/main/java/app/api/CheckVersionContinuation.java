@@ -50,7 +50,7 @@ public final class CheckVersionContinuation extends R4.i_2 implements Z4.e_2 {
             }
             throw new F3.i_2(0);
         }
-        // Decoding errors are caught here. When the decoded value is an L4.l_2, the method returns
+        // Decoding errors are caught here. When the decoded value is a kotlin.Result.Failure, the method returns
         // null instead of a response, so a malformed body never throws.
         Object decoded;
         try {

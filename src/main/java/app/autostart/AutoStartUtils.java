@@ -1636,7 +1636,7 @@ public abstract class AutoStartUtils {
                     ratioResult = L4.a_2.b(e);
                 }
                 Float fallback = 1.0F;
-                // When the outer catch ran, ratioResult holds an L4.l_2 and the Float 1 is used
+                // When the outer catch ran, ratioResult holds a kotlin.Result.Failure and the Float 1 is used
                 // instead, so the cached value is always a number.
                 it$iv = ((Number) (ratioResult instanceof kotlin.Result.Failure ? fallback : ratioResult)).floatValue();
                 $composer.o0(it$iv);
@@ -3108,7 +3108,7 @@ public abstract class AutoStartUtils {
         } catch (Throwable error) {
             result = L4.a_2.b(error);
         }
-        // A result of type L4.l_2, as produced on the catch path, maps to null and therefore to
+        // A result of type kotlin.Result.Failure, as produced on the catch path, maps to null and therefore to
         // false. Any other non-null result maps to true.
         return (!(result instanceof kotlin.Result.Failure) ? result : fallback) != null;
     }

@@ -102,7 +102,7 @@ public final class PendingIntentCache {
         } catch (Throwable th) {
             object = L4.a_2.b(th);
         }
-        // When the query threw and the caught result is an L4.l_2, null takes its place. That null
+        // When the query threw and the caught result is a kotlin.Result.Failure, null takes its place. That null
         // is cached too, so the package is not queried again until its entry is evicted.
         if (object instanceof kotlin.Result.Failure) {
             object = null;

@@ -67,7 +67,7 @@ public final class SaveJpegImage extends R4.i_2 implements Z4.e_2 {
             } catch (Throwable error) {
                 failure = L4.a_2.b(error);
             }
-            // failure holds either the compress flag or, after a thrown error, an L4.l_2 value,
+            // failure holds either the compress flag or, after a thrown error, a kotlin.Result.Failure value,
             // which is read as false.
             Boolean saved = (Boolean) (failure instanceof kotlin.Result.Failure ? Boolean.FALSE : failure);
             // If compress reported success but wrote nothing, the save still counts as failed and

@@ -90,7 +90,7 @@ public final class SavePngAvatar extends R4.i_2 implements Z4.e_2 {
                 } catch (Throwable error) {
                     failure = L4.a_2.b(error);
                 }
-                // A write that threw, which is recorded as an L4.l_2 value, or a write that left
+                // A write that threw, which is recorded as a kotlin.Result.Failure value, or a write that left
                 // an empty file is undone. A later save with the same hash will then write the
                 // file again.
                 if (failure instanceof kotlin.Result.Failure || file.length() <= 0L) {

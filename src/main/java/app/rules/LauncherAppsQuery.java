@@ -83,7 +83,7 @@ public final class LauncherAppsQuery extends R4.i_2 implements Z4.e_2 {
             result = L4.a_2.b(e);
         }
         M4.v_2 emptyList = M4.v_2.e;
-        // A result that is an L4.l_2 is replaced by M4.v_2.e. Otherwise the distinct list built
+        // A result that is a kotlin.Result.Failure is replaced by M4.v_2.e. Otherwise the distinct list built
         // above is returned.
         return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
     }

@@ -209,7 +209,7 @@ public final class TaskRunnable implements Z4.a_2 {
       case 7:
          File file = (File)this.data;
          Object stream;
-         // If opening throws, the error goes to L4.a_2.b, and an L4.l_2 result becomes null, so an
+         // If opening throws, the error goes to L4.a_2.b, and a kotlin.Result.Failure result becomes null, so an
          // unreadable or missing file yields null rather than an exception.
          try {
             stream = new FileInputStream(file);
@@ -395,7 +395,7 @@ public final class TaskRunnable implements Z4.a_2 {
             computed = L4.a_2.b(error);
          }
 
-         // When L4.a_2.b turns a thrown error into an L4.l_2, 0.0 is used instead, so this case
+         // When L4.a_2.b turns a thrown error into a kotlin.Result.Failure, 0.0 is used instead, so this case
          // always returns a float.
          Float fallback = 0.0F;
          return ((Number)(computed instanceof kotlin.Result.Failure ? fallback : computed)).floatValue();

@@ -463,7 +463,7 @@ public final class NotificationQuery implements Z4.c_2 {
                     // returns a view; the value from L4.a_2.b takes the place of the drawable.
                     result = L4.a_2.b(error);
                 }
-                // A result that is an L4.l_2 instance is replaced by null, so the view gets no
+                // A result that is a kotlin.Result.Failure instance is replaced by null, so the view gets no
                 // drawable instead of failing the cast to Drawable.
                 view.setImageDrawable((Drawable) (result instanceof kotlin.Result.Failure ? null : result));
                 return view;

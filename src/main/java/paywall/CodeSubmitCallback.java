@@ -1,7 +1,7 @@
 /*
  * Reacts to the string result of a code submission, where a null string means no code came back. A
  * non-null code clears the loading state and passes the code and email to
- * LicenseScreens.clearPurchaseSession. A null code with retries left hands a DelayedRetryTask to
+ * LicenseScreens.redeemCode. A null code with retries left hands a DelayedRetryTask to
  * l5.B_2.w together with the scope. A null code with no retries left clears loading and turns on
  * the error state.
  */

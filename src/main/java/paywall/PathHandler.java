@@ -1,5 +1,5 @@
 /*
- * Draws one title string, through LicenseScreens.showHeader when mode is 0 and through
+ * Draws one title string, through LicenseScreens.copyableText when mode is 0 and through
  * AutoStartUtils.TitleBar for any other mode.
  */
 package paywall;

@@ -271,7 +271,7 @@ public abstract class PaymentDialogs {
             composer.d0(-1633490746);
             boolean sessionKeysChanged = composer.f(context) | composer.d(method.ordinal());
             Object sessionValue = composer.Q();
-            // A stored session is kept only when PaySession.allowResumeFor accepts it for the
+            // A stored session is kept only when PaySession.isReusable accepts it for the
             // chosen method's code. Any other session becomes null, and a null session disables
             // every resume path below.
             if (sessionKeysChanged || sessionValue == empty) {

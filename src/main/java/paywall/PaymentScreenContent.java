@@ -517,7 +517,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                     composer2.W();
                 } else {
                     // The surface fills the screen with the app's screen modifier; its container
-                    // color comes from DynamicThemeKt.themedColor applied to the scheme's n color,
+                    // color comes from DynamicThemeKt.resolveColor applied to the scheme's n color,
                     // and its content color is the scheme's q color.
                     j0.r_2 surfaceModifier = A.v0_2.b.e(DynamicThemeKt.getBrush(composer2));
                     g1_2 localColorScheme = S.b0_2.a;

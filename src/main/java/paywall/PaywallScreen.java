@@ -320,8 +320,8 @@ public final class PaywallScreen implements Z4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                         composer.W();
                     } else {
-                        // X2_2.a gets the modifier built from DynamicThemeKt.screenBackground,
-                        // containerColor from DynamicThemeKt.themedColor over color n, and
+                        // X2_2.a gets the modifier built from DynamicThemeKt.getBrush,
+                        // containerColor from DynamicThemeKt.resolveColor over color n, and
                         // contentColor q from the same lookup.
                         j0.r_2 backgroundModifier = A.v0_2.b.e(DynamicThemeKt.getBrush(composer));
                         g1_2 colorLocal = S.b0_2.a;

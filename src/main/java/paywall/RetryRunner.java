@@ -1,5 +1,5 @@
 /*
- * Draws the license dialog by calling LicenseScreens.showLicenseDialog with the captured request,
+ * Draws the license dialog by calling LicenseScreens.licenseScreen with the captured request,
  * action, token and view model plus the composer it receives.
  */
 package paywall;

@@ -1,6 +1,6 @@
 /*
  * Acts on a lookup that gives an optional code and a second string. A non-null code clears loading
- * and passes both strings to LicenseScreens.clearPurchaseSession. A null code checks the
+ * and passes both strings to LicenseScreens.redeemCode. A null code checks the
  * PaySession from S2.w_2.u. If there is none, or it is not usable for this token, a ResetDeviceJob
  * is started for this device's id with PaymentCallbacks. Otherwise loading clears and the error
  * state is shown.
@@ -37,7 +37,7 @@ public final class SessionChecker implements Z4.e_2 {
         String str2 = (String) obj2;
         if (str != null) {
             this.loadingState.setValue(null);
-            // Here str2 takes the email's place in clearPurchaseSession, unlike
+            // Here str2 takes the email's place in redeemCode, unlike
             // CodeSubmitCallback, which passes a captured email.
             LicenseScreens.redeemCode(this.context, this.repository, this.errorState, str, str2);
         } else {

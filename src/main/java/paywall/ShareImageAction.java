@@ -179,7 +179,7 @@ public final class ShareImageAction implements Z4.a_2 {
                     PaymentDialogs.setChecking(mU, false);
                     mW.setValue(ShareMode.SHARE);
                     
-                    // Hands the reused session to ListBuilder.storeSession before it is published,
+                    // Hands the reused session to S2.w_2.z (stored) before it is published,
                     // so the stored copy matches what the screen shows.
                     S2.w_2.z(ctx, session);
                     

@@ -372,7 +372,7 @@ public final class HomeSectionLambda implements Z4.e_2 {
                         drawable = 2131230871;
                     }
                     v0.b_2 icon = a.a_2.N(drawable, composer);
-                    // The tint comes from PaymentDialogs.methodColor, converted by z_2.c. It reads
+                    // The tint comes from PaymentDialogs.getBrandColor, converted by z_2.c. It reads
                     // the state a second time, separately from the ordinal read above.
                     long tint = z_2.c(PaymentDialogs.getBrandColor((PaymentMethod) observed.getValue()));
                     x0_2.a(icon, null, v0_2.k(modifier, y_2.e), tint, composer, 56, 0);

@@ -188,7 +188,7 @@ public final class MenuLambda implements Z4.f_2 {
                 composer.p(false);
                 j0.r_2 menuModifier = DynamicThemeKt.getBrush(composer);
                 // The container color is field F of the Z_2 read through composer.j(S.b0_2.a),
-                // passed through DynamicThemeKt.menuContainerColor.
+                // passed through DynamicThemeKt.resolveColor.
                 long containerColor = DynamicThemeKt.resolveColor(((Z_2) composer.j(S.b0_2.a)).F, composer);
                 b0_2 dialogState = this.showDialog;
                 // The inner MenuLambda is built with selectedIds first and menuExpanded second.

@@ -719,7 +719,7 @@ public abstract class NotificationComposables {
                 color = ((S.Z_2) composer.j(S.b0_2.a)).p;
             }
             composer.p(false);
-            // The colour goes through DynamicThemeKt.animatedColor, so toggling active animates
+            // The colour goes through ThemeAccents.animatedColor, so toggling active animates
             // between the two colours; the shape change from cornerRadius is not passed through
             // that call.
             j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, ThemeAccents.animatedColor(color, composer),
@@ -758,7 +758,7 @@ public abstract class NotificationComposables {
 
     /**
      * Same background rules as ActionIcon, but holds a row with labelText passed to
-     * UiHelpers.textIcon followed by the same text in the theme's a colour.
+     * UiHelpers.labeledRow followed by the same text in the theme's a colour.
      */
     public static final void DismissActionRow(int changed, V.q_2 composer, boolean active) {
         composer.f0(-629876950);

@@ -1,6 +1,6 @@
 /*
  * One Function0 that carries three zero-argument actions, picked by the constructor that set kind.
- * Kind 0 hands a context, a notification record and a flag to PendingIntentCache.handle. Kind 1
+ * Kind 0 hands a context, a notification record and a flag to PendingIntentCache.dispatchRecordClick. Kind 1
  * sets a state to true unless flag is set, then always runs a callback. Kind 2 either sets the
  * state to true (flag false) or opens the Google Play subscriptions page for this package (flag
  * true). target and argument are untyped, so invoke casts them according to kind.

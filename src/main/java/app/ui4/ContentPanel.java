@@ -369,7 +369,7 @@ public final class ContentPanel implements Z4.e_2 {
                 composer.p(false);
                 j0.r_2 menuModifier = DynamicThemeKt.getBrush(composer);
                 // The container color is derived from the scheme's F color by
-                // DynamicThemeKt.dropdownContainerColor.
+                // DynamicThemeKt.resolveColor.
                 long menuColor = DynamicThemeKt.resolveColor(((S.Z_2) composer.j(localColorScheme)).F, composer);
                 V.b0_2 toggleState = this.toggleState;
                 // MenuItemsContent receives isEnabled and toggleState together with the value 2.

@@ -205,7 +205,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                         Action onClear = (Action) rememberedClear;
                         composer.endGroup(false);
                         // A 36-unit button that runs onClear when pressed and draws
-                        // ComposableCache.clearButtonContent.
+                        // ComposableCache.contentLambda1.
                         AlertDialog2.show(onClear, ButtonShapes.size(ModifierCompanion.instance, 36), false, null, ComposableCache.contentLambda1, composer, 196656, 28);
                     }
                     composer.endGroup(false);
@@ -269,7 +269,7 @@ public final class ItemRowContent implements ComposableFunction2 {
                     Action onToggle = (Action) rememberedToggle;
                     composer.endGroup(false);
                     // The toggle button is 36 units square, shifted with an offset of -8 and 0.0,
-                    // and draws ComposableCache.toggleButtonContent.
+                    // and draws ComposableCache.contentLambda10.
                     AlertDialog2.show(onToggle, ColumnHelper.offset(ButtonShapes.size(ModifierCompanion.instance, buttonSize), -8, 0.0f, 2), false, null, ComposableCache.contentLambda10, composer, 196662, 28);
                     // Read during composition to set the switch position; a null value in
                     // checkedState would fail on unboxing.

@@ -2,7 +2,7 @@
  * Holds one V.b0_2 state and a branch number fixed at construction; a() writes the reset value
  * that branch selects into that state. Most branches write null, Boolean.FALSE, Boolean.TRUE, a
  * zero Float or an empty string. Two branches hand the state and false to
- * LicenseScreens.setVisible or PaymentDialogs.setEnabledFlag instead of writing it directly. Any
+ * LicenseScreens.setFlag or PaymentDialogs.setLoading instead of writing it directly. Any
  * branch above 28 increments a stored integer. Every path returns the same L4.A_2.a value, so
  * callers can treat this as an action with no meaningful result.
  */

@@ -145,7 +145,7 @@ final class AppListLoader extends R4.i_2 implements Function4 {
                 Iterable iterable4 = (Iterable) entrySet;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object entry : iterable4) {
-                    // Same own-package filter as kind 0, read through SettingsViewModel.context.
+                    // Same own-package filter as kind 0, read through SettingsViewModel.appContext.
                     if (!Intrinsics.areEqual(((Map.Entry) entry).getKey(), ((SettingsViewModel) this.viewModel).appContext.getPackageName())) {
                         arrayList.add(entry);
                     }

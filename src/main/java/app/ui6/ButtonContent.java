@@ -1,6 +1,6 @@
 /*
  * Supplies the content of a Button in one of two layouts chosen by kind. Kind 0 emits an
- * AppUtils.g call with source's tint followed by a text label; any other kind emits a
+ * AppUtils.SectionTitle call with source's tint followed by a text label; any other kind emits a
  * DecorativeIcon built around source, followed by a different text label. Both branches cast the
  * three Function3 arguments to the button scope, the composer and the change bits, and either may
  * return early without emitting anything.
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 composer2.d0(1256945694);
-                // When InspectionModeLocal reads true, the AppUtils.g and A.c_2.e calls are left
+                // When InspectionModeLocal reads true, the AppUtils.SectionTitle and A.c_2.e calls are left
                 // out and only the text label is emitted.
                 if (!((Boolean) composer2.j(ButtonKt.InspectionModeLocal)).booleanValue()) {
                     long tint = source.b;

@@ -14,7 +14,7 @@ package app.search;
 import app.ui4.SettingsTarget;
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.EmptyItems;
 
@@ -273,7 +273,7 @@ public final class ItemsSection implements ComposableFunction2 {
     }
 
     /**
-     * Emits the column with its top bar and body and always returns UnitValue.INSTANCE, whether it
+     * Emits the column with its top bar and body and always returns Unit.INSTANCE, whether it
      * composed or skipped.
      */
     private kotlin.Unit run(Composer composer, int i) {
@@ -849,6 +849,6 @@ public final class ItemsSection implements ComposableFunction2 {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

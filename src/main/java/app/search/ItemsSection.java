@@ -36,7 +36,7 @@ import graphics.FocusRequester;
 import input.ItemClickHandler;
 import app.ui3.KeyboardActionHandler;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementCompanion;
 import layout.BoxContainer;
@@ -304,7 +304,7 @@ public final class ItemsSection implements ComposableFunction2 {
             ComposeHelpers.set(composer, ComposeNodeSetters.localMap, localMap);
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which avoids rewriting the node on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestartHelper.updateNode(keyHash, composer, keyHash, ComposeNodeSetters.compositeKeyHash);
             }
             ComposeHelpers.set(composer, ComposeNodeSetters.modifier, columnModifier);
@@ -435,7 +435,7 @@ public final class ItemsSection implements ComposableFunction2 {
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, rowPolicy);
                 ComposeHelpers.set(composer, ComposeNodeSetters.localMap, rowLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeRestartHelper.updateNode(rowKeyHash, composer, rowKeyHash, ComposeNodeSetters.compositeKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.modifier, rowModifier);
@@ -505,7 +505,7 @@ public final class ItemsSection implements ComposableFunction2 {
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, boxMeasurePolicy);
                 ComposeHelpers.set(composer, ComposeNodeSetters.localMap, boxLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxCompositeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                     ComposeRestartHelper.updateNode(boxCompositeKey, composer, boxCompositeKey, ComposeNodeSetters.compositeKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.modifier, boxModifier);
@@ -564,7 +564,7 @@ public final class ItemsSection implements ComposableFunction2 {
             }
             ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, itemsList);
             ComposeHelpers.set(composer, ComposeNodeSetters.localMap, mutableStateMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeRestartHelper.updateNode(i3, composer, i3, ComposeNodeSetters.compositeKeyHash);
             }
             ComposeHelpers.set(composer, ComposeNodeSetters.modifier, combinedModifier);
@@ -597,7 +597,7 @@ public final class ItemsSection implements ComposableFunction2 {
                     }
                     ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, topStartPolicy);
                     ComposeHelpers.set(composer, ComposeNodeSetters.localMap, localMap2);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i12)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                         ComposeRestartHelper.updateNode(i12, composer, i12, ComposeNodeSetters.compositeKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSetters.modifier, sizeCombinedModifier);
@@ -662,7 +662,7 @@ public final class ItemsSection implements ComposableFunction2 {
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, topStartPolicy);
                 ComposeHelpers.set(composer, ComposeNodeSetters.localMap, localMap2);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i17)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i17)) {
                     ComposeRestartHelper.updateNode(i17, composer, i17, ComposeNodeSetters.compositeKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.modifier, errorCombinedModifier);
@@ -679,7 +679,7 @@ public final class ItemsSection implements ComposableFunction2 {
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, columnMeasurePolicy);
                 ComposeHelpers.set(composer, ComposeNodeSetters.localMap, columnLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i18)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i18)) {
                     ComposeRestartHelper.updateNode(i18, composer, i18, ComposeNodeSetters.compositeKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.modifier, errorColumnModifier);
@@ -715,7 +715,7 @@ public final class ItemsSection implements ComposableFunction2 {
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, topStartPolicy);
                 ComposeHelpers.set(composer, ComposeNodeSetters.localMap, localMap2);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i20)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i20)) {
                     ComposeRestartHelper.updateNode(i20, composer, i20, ComposeNodeSetters.compositeKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeNodeSetters.modifier, combinedModifier2);
@@ -741,7 +741,7 @@ public final class ItemsSection implements ComposableFunction2 {
                     }
                     ComposeHelpers.set(composer, ComposeNodeSetters.measurePolicy, topStartPolicy);
                     ComposeHelpers.set(composer, ComposeNodeSetters.localMap, localMap2);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i21)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i21)) {
                         ComposeRestartHelper.updateNode(i21, composer, i21, ComposeNodeSetters.compositeKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSetters.modifier, emptyCombinedModifier);

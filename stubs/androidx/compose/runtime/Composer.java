@@ -541,11 +541,6 @@ public class Composer {
         startGroup(key, null);
     }
 
-    /** With no key: the start of a node's emit, as startReusableNode. */
-    public void startReplaceGroup() {
-        startReusableNode();
-    }
-
     public void startReplaceableGroup(int key) {
         startGroup(key, null);
     }

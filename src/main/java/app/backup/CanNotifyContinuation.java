@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.canNotify call, keeping its mutex, resume value
+ * Saves the progress of a suspended BackupImporter.canNotify call, keeping its mutex, resume value
  * and result, and re-enters canNotify with a null argument and this continuation when resumed.
  */
 package app.backup;

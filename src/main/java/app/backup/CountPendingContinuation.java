@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.countPending call, keeping an item list, a
+ * Saves the progress of a suspended BackupImporter.countPending call, keeping an item list, a
  * mutex, an index and the resume value, and re-enters countPending with this continuation when
  * resumed.
  */

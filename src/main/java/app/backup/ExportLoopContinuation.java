@@ -1,6 +1,6 @@
 /*
  * Keeps iterator, flag, position, items, source, result and label for
- * AppRepository.purgeOldNotifications. q stores the result, sets the sign bit of label and calls
+ * BackupImporter.purgeOldNotifications. q stores the result, sets the sign bit of label and calls
  * purgeOldNotifications(null, false, this).
  */
 package app.backup;

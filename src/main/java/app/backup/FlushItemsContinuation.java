@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.flushItems call, keeping an entry list, an
+ * Saves the progress of a suspended BackupImporter.flushItems call, keeping an entry list, an
  * enabled flag and the resume value, and re-enters flushItems with a null argument and this
  * continuation.
  */

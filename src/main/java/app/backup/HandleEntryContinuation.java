@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.handleEntry call, keeping a
+ * Saves the progress of a suspended BackupImporter.handleEntry call, keeping a
  * NotificationRecordEntity, an enabled flag and the resume value, and re-enters handleEntry with a
  * null argument and this continuation when resumed.
  */

@@ -1,5 +1,5 @@
 /*
- * Re-enters AppRepository.importStream for a suspended call. q records the incoming result, sets
+ * Re-enters BackupImporter.importStream for a suspended call. q records the incoming result, sets
  * the top bit of stateBits, and passes this object back with a null second argument, so
  * importStream can pick up from its stored state.
  */

@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.removeTombstones call and re-enters it when
+ * Saves the progress of a suspended BackupImporter.removeTombstones call and re-enters it when
  * resumed; the fields keep its shared reference, lock, item list and earlier result across
  * suspensions.
  */

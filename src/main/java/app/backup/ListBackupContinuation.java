@@ -1,5 +1,5 @@
 /*
- * Keeps items, position, result and label for the static AppRepository.recycleRecords. q stores
+ * Keeps items, position, result and label for the static BackupImporter.recycleRecords. q stores
  * the result, sets the sign bit of label and calls recycleRecords(owner, null, 0, this).
  */
 package app.backup;

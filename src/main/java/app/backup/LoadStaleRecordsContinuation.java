@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.loadStaleRecords call, keeping an entry list and
+ * Saves the progress of a suspended BackupImporter.loadStaleRecords call, keeping an entry list and
  * the resume value; on resumption it sets the sign bit of suspendFlags and calls loadStaleRecords
  * with this continuation only.
  */

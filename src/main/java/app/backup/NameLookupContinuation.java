@@ -1,5 +1,5 @@
 /*
- * Keeps name, result and label for AppRepository.hasExpiredRecords. q stores the result, sets the
+ * Keeps name, result and label for BackupImporter.hasExpiredRecords. q stores the result, sets the
  * sign bit of label and calls hasExpiredRecords again with four nulls and this object.
  */
 package app.backup;

@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.pollBatches call, keeping an entry list, a name,
+ * Saves the progress of a suspended BackupImporter.pollBatches call, keeping an entry list, a name,
  * an enabled flag and the resume value, and re-enters pollBatches with this continuation when
  * resumed.
  */

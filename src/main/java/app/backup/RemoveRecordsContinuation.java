@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.removeRecords call, keeping a tag, a mutex, a
+ * Saves the progress of a suspended BackupImporter.removeRecords call, keeping a tag, a mutex, a
  * long offset, pending and entry lists, the resume value and the result, and re-enters
  * removeRecords with this continuation when resumed.
  */

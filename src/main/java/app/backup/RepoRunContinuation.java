@@ -1,5 +1,5 @@
 /*
- * Keeps result and label for AppRepository.hasDeletedRecords. q stores the result, sets the sign
+ * Keeps result and label for BackupImporter.hasDeletedRecords. q stores the result, sets the sign
  * bit of label and calls hasDeletedRecords with null and this object.
  */
 package app.backup;

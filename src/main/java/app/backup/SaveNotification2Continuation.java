@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.saveNotification2 call, keeping a key, tag,
+ * Saves the progress of a suspended BackupImporter.saveNotification2 call, keeping a key, tag,
  * lock, serializable stream, value, resume value and result between suspensions.
  */
 package app.backup;

@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.saveNotification call; the owning repository, a
+ * Saves the progress of a suspended BackupImporter.saveNotification call; the owning repository, a
  * mutex, key, tag, cursor, value, resume value and result are kept here between suspensions.
  */
 package app.backup;

@@ -1,5 +1,5 @@
 /*
- * Keeps service, result and label for the static AppRepository.importRecord. q stores the result,
+ * Keeps service, result and label for the static BackupImporter.importRecord. q stores the result,
  * sets the sign bit of label and calls importRecord(owner, null, this).
  */
 package app.backup;

@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.syncLocked call, keeping a tag, a name, an
+ * Saves the progress of a suspended BackupImporter.syncLocked call, keeping a tag, a name, an
  * enabled flag, the resume value and the result; when resumed it re-enters syncLocked with two
  * null arguments and this continuation.
  */

@@ -1,5 +1,5 @@
 /*
- * Saves the progress of a suspended AppRepository.trimBefore call, keeping a pending value, a
+ * Saves the progress of a suspended BackupImporter.trimBefore call, keeping a pending value, a
  * mutex, start and end longs, a count, an index and resume values between suspensions.
  */
 package app.backup;

@@ -1,9 +1,9 @@
 /*
- * A coroutine body that, when run, calls PaymentDialogs.checkPaymentStatus with the fourteen state
+ * A coroutine body that, when run, calls PaymentDialogs.reloadPayConfig with the fourteen state
  * holders, completion callback, context, source, purchases map and view model it captured. n
  * builds a fresh instance holding the same captures with a new continuation, invoke runs that
  * instance's q with Unit, and q completes without suspending. The constructor takes the captures
- * in a different order from checkPaymentStatus, so positions must be kept consistent when a
+ * in a different order from reloadPayConfig, so positions must be kept consistent when a
  * capture is added or moved.
  */
 package paywall;
@@ -99,7 +99,7 @@ public final class PaymentCoroutine extends R4.i_2 implements Z4.Function2 {
         // If the resumed value is a failed Result, its exception is rethrown here before any state
         // is touched.
         ResultKt.throwOnFailure(obj);
-        // Arguments follow checkPaymentStatus's order: states A through N, then onComplete,
+        // Arguments follow reloadPayConfig's order: states A through N, then onComplete,
         // context, source, purchases and navigator. The constructor instead starts with navigator.
         PaymentDialogs.reloadPayConfig(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, (Z4.e_2) this.onComplete, this.context, this.source, this.purchases, this.navigator);
         return Unit.INSTANCE;

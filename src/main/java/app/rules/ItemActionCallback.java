@@ -1,7 +1,7 @@
 /*
  * A no-argument callback whose behaviour is set by which constructor built it. Kind 0 clears the
  * selection, removes one keyword by position and passes the shortened list to the callback. Kind 1
- * copies the current CustomGradient with index and hands it to AppUtils.updateAndNotify. The
+ * copies the current CustomGradient with index and hands it to AppUtils.updateGradient. The
  * broadly typed callback and source fields are cast back according to kind, and each constructor
  * sets a matching pair.
  */

@@ -56,7 +56,7 @@ internal class BitmapShareTask(
             this.pendingError.value = null
             PaymentDialogs.setLoading(this.enabled, false)
             PaymentDialogs.setChecking(this.checked, false)
-            // The success message embeds the label that themeLabel returns for the current theme.
+            // The success message embeds the label that PaymentDialogs.getMethodLabel returns for the current theme.
             this.shareMessage.value = this.context.getString(R.string.card_image_share_checked, PaymentDialogs.getMethodLabel(this.context, this.theme))
         }.onFailure {
             PaymentDialogs.setChecking(this.checked, true)

@@ -37,7 +37,7 @@ public final class CodeSubmitCallback implements Z4.c_2 {
         String str = (String) obj;
         if (str != null) {
             // Loading is cleared before the hand-off, so the loading state is already off when
-            // clearPurchaseSession runs.
+            // redeemCode runs.
             this.loadingState.setValue(null);
             LicenseScreens.redeemCode(this.context, this.repository, this.errorState, str, this.email);
         } else if (this.retryCount > 0) {

@@ -185,9 +185,9 @@ public final class ComposeScreenLambda implements Z4.e_2 {
                     // empty productItems list, no rows are emitted but both bracket calls still
                     // run; a null list throws NullPointerException when iteration starts.
                     composer.d0(-472938959);
-                    // The cast to List<RecordError> is unchecked, so an element of another type
+                    // The cast to List<PaywallRow> is unchecked, so an element of another type
                     // throws ClassCastException only when the loop reaches it. Each item gets a
-                    // j5.e_2.a call built from j5.e_2.o(1, composer) before its productItemRow, so
+                    // j5.e_2.a call built from j5.e_2.o(1, composer) before its showProductCard, so
                     // three items give three such pairs in list order.
                     for (PaywallRow onFailure : (List<PaywallRow>) PaywallScreens.productItems) {
                         j5.e_2.a(null, j5.e_2.o(1, composer), composer, 0, 1);

@@ -278,7 +278,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         }
                         Z4.a_2 retryAction = (Z4.a_2) retryCache;
                         composer.p(false);
-                        // The retry button uses the cached action and the fixed retryLabel
+                        // The retry button uses the cached action and the fixed LambdaCatalog.ChipLambda
                         // content (Retry).
                         Y1_2.h(retryAction, null, false, null, null, null, null, LambdaCatalog.ChipLambda, composer, 805306368, 510);
                         // The first p(true) closes the error column node, and the p(false) after
@@ -308,7 +308,7 @@ public final class PaymentScreenContent implements Z4.e_2 {
                         ConfigResult configResult = (ConfigResult) this.paymentState.getValue();
                         ReadyState readyState;
                         // The notice line appears only when the payment state is a ReadyState
-                        // whose showNotice is true; any other result leaves readyState null and
+                        // whose fromCache is true; any other result leaves readyState null and
                         // skips it.
                         if (configResult instanceof ReadyState) {
                             readyState = (ReadyState) configResult;

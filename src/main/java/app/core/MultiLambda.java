@@ -323,7 +323,7 @@ public final class MultiLambda implements Function1 {
                 String str2 = (String) obj;
                 OwnedOrderResponse ownedOrderResponse = (OwnedOrderResponse) this.secondCapture;
                 // The order number is sent only when a string arrives, so a null argument calls
-                // checkSession with two nulls.
+                // SessionChecker.j with two nulls.
                 String str3 = str2 != null ? ownedOrderResponse.orderNo : null;
                 SessionChecker sessionChecker = (SessionChecker) this.firstCapture;
                 sessionChecker.j(str2, str3);

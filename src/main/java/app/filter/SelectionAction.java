@@ -122,7 +122,7 @@ public final class SelectionAction implements Function0 {
                     boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
                     Function1 onRemoved = (Function1) actions.g;
                     AppRepository repository = (AppRepository) actions.e;
-                    // Same split as variant 1, using removeIds and removeItems with onRemoved.
+                    // Same split as variant 1, using repository.sendReport and repository.update with onRemoved.
                     if (queryBlank) {
                         Set selectedIds = (Set) searchSelectionState.getValue();
                         selectionModeState.setValue(Boolean.FALSE);

@@ -53,7 +53,7 @@ public final class ItemActionCallback implements Z4.a_2 {
                 V.b0_2 mutableState2 = this.state;
                 CustomGradient customGradient;
                 // The copy takes this.index as its fourth argument, and the resulting gradient is
-                // what updateAndNotify receives together with the state and source.
+                // what updateGradient receives together with the state and source.
                 customGradient = CustomGradient.copy$default((CustomGradient) mutableState2.getValue(), false, 0, 0, this.index, 7);
                 AppUtils.updateGradient((Z4.e_2) this.callback, mutableState2, (h0_2) this.source, customGradient);
                 return L4.A_2.a;

@@ -696,7 +696,7 @@ public abstract class NotificationComposables {
 
     /**
      * Background for one swipe direction with a pull-to-act label. While active it is clipped by
-     * cornerRadius and coloured with swipeHighlightColor; otherwise it is rectangular with the
+     * cornerRadius and coloured with DynamicThemeKt.getSecondaryContainer; otherwise it is rectangular with the
      * theme's p colour. Note that changed comes first and active last in the parameter order.
      */
     public static final void ActionIcon(int changed, V.q_2 composer, boolean active) {

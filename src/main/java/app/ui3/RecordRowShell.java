@@ -71,7 +71,7 @@ public final class RecordRowShell implements ComposableFunction3 {
     */
    public final List<String> $tags;
    /**
-    * Selects formatMillis with a resource pattern instead of formatHourMinute when the time text
+    * Selects TimeFormatUtils.format with a resource pattern instead of formatTime when the time text
     * is built.
     */
    public final boolean $isLongTimeFormat;
@@ -196,7 +196,7 @@ public final class RecordRowShell implements ComposableFunction3 {
             if (time > 0L) {
                ColumnHelper.spacer(composer, ButtonShapes.padding(modifierCompanion, 8));
                composer.startGroup(209116578);
-               // The long format applies formatMillis with a pattern string from resources;
+               // The long format applies TimeFormatUtils.format with a pattern string from resources;
                // otherwise only hour and minute are shown. The resource lookup gets its own group
                // because it runs on only one side of the condition.
                String formattedTime = isLongTimeFormat ? TimeFormatUtils.format(time, StringResources.stringResource(2131755961, composer)) : TimeFormatUtils.formatTime(time);

@@ -358,7 +358,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                         }
                         V.s_2.L(composer, J0.j_2.d(), materialized3);
                         V.b0_2 gradientState = expandedState;
-                        // isCustom on the current gradient decides both chips. The preset chip is
+                        // getEnabled on the current gradient decides both chips. The preset chip is
                         // selected with lambda3 as icon when it is false, and the custom chip with
                         // lambda5 when it is true, so exactly one chip shows as selected.
                         boolean presetSelected = !AppUtils.readGradient(gradientState).getEnabled();
@@ -399,7 +399,7 @@ public final class BottomSheetContent implements Z4.f_2 {
                         // column.
                         composer.r();
                         // Read once to pick the custom editor or the single mode row. The advanced
-                        // section checks isCustom again separately.
+                        // section checks getEnabled again separately.
                         boolean custom = AppUtils.readGradient(gradientState).getEnabled();
                         V.h0_2 holderState = (V.h0_2) stateHolder;
                         V.b0_2 selected = selectedState;

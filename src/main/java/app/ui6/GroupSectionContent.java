@@ -166,7 +166,7 @@ public final class GroupSectionContent implements Z4.e_2 {
                 composer.d0(1922376087);
                 int moreCount = group.hiddenCount;
                 // A moreCount of zero or below shows no button; a positive count goes to
-                // GroupRows.moreButton with the group's click handlers.
+                // HiddenAppsComponents.MoreItemsRow with the group's click handlers.
                 if(moreCount > 0) {
                     HiddenAppsComponents.MoreItemsRow(moreCount, onClick, onLongClick, null, composer, 0);
                 }

@@ -168,7 +168,7 @@ public abstract class MessageBubbleKt {
             }
             composer.p(false);
             // Shifting right by 3 moves every slot down one place. packageName's bits (0x70) land
-            // in 0xe, the first slot of rememberAppIconPainter, and large's bits (0x1c00) land in
+            // in 0xe, the first slot of loadAppIcon, and large's bits (0x1c00) land in
             // 0x380, the third slot of drawNoTextPlaceholder.
             int shifted = dirty >> 3;
             q0.f_2 appIconPainter = app.ui3.NotificationComposables.loadAppIcon(packageName, composer, shifted & 0xe);
@@ -215,7 +215,7 @@ public abstract class MessageBubbleKt {
             } else {
                 composer.d0(-1408052855);
                 // dirty >> 6 moves title's slot (0x380) into 0xe, the first argument slot of
-                // drawTextAvatar.
+                // AppLabelAvatar.
                 app.ui3.NotificationComposables.AppLabelAvatar(title, size, composer, dirty >> 6 & 0xe);
                 composer.p(false);
             }

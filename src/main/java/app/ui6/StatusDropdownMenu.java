@@ -349,7 +349,7 @@ public final class StatusDropdownMenu implements Z4.f_2 {
                         k0.p_2.q($changed$iv$iv8, $composer, $changed$iv$iv8, composeNodeUpdate3);
                     }
                     V.s_2.L($composer, composeNodeUpdate4, modifierC5);
-                    // The label id comes from OptionLabels.getActionLabelId for this option, and
+                    // The label id comes from HiddenAppsComponents.actionLabelRes for this option, and
                     // StatusLabelContent gets tag 6 instead of the status branch's 5.
                     k0.o_2.f(a3.f_2.M(HiddenAppsComponents.actionLabelRes(option), $composer), 0L, d0.g_2.d(-234881372, new StatusLabelContent(selectedMode, 6, option), $composer), $composer, 384, 2);
                     $composer.p(true);

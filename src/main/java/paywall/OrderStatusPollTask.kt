@@ -1,5 +1,5 @@
 /*
- * Each poll either waits again or ends the session. Issuance hands the code to onCodeIssued. A
+ * Each poll either waits again or ends the session. Issuance hands the code to PaymentDialogs.finishPurchase. A
  * refund, cancel, expiry or the deadline passing wipes the stored session and this channel's
  * cached QR data, and writes a matching message to result.
  */

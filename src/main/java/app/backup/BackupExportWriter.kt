@@ -3,7 +3,7 @@
  * then a records array filled by the repository's queue drain, then a privateRecords array read
  * page by page from the database, then the ignored, rules and privateApps lists encoded whole. The
  * BackupWriter wraps the same writer, so the queue drain and the paging loop share its
- * recordCount, firstRecord and enc.
+ * recordCount, first and enc.
  */
 package app.backup
 
@@ -42,7 +42,7 @@ class BackupExportWriter(
             page.forEach { e ->
                 // 记录总数上限检查
                 if (++bw.recordCount > 500000) throw RecordLimitExceededException()
-                // A comma goes before every element except while firstRecord is still set.
+                // A comma goes before every element except while first is still set.
                 if (!bw.first) w.write(",") else bw.first = false
                 w.write(bw.enc.encodeToString(`BackupCodec$RecordDto`.`$serializer`.INSTANCE,
                     `BackupCodec$RecordDto`(e.rowId, e.packageName, e.appLabel, e.title, e.text, e.bigText,

@@ -28,7 +28,7 @@ public final class PrefSetter extends R4.i_2 implements Z4.e_2 {
     }
 
     /**
-     * SettingsCompanion.keyFor computes the key from owner each time q runs, and the level is
+     * AppSettings.Companion.usageKey computes the key from owner each time q runs, and the level is
      * written unchanged, negatives included.
      */
     @Override

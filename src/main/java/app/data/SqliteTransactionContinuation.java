@@ -1,6 +1,6 @@
 /*
- * Saved state for a suspended runTransaction call. q records the resumed result, sets the top bit
- * of label and re-enters runTransaction with null arguments and this object.
+ * Saved state for a suspended TransactionRunner.transaction call. q records the resumed result, sets the top bit
+ * of label and re-enters transaction with null arguments and this object.
  */
 package app.data;
 

@@ -1,5 +1,5 @@
 /*
- * Applies SettingsUpdate(2, null) to the settings data store through r0_2.y, then sets isReady;
+ * Applies SettingsUpdate(2, null) to the settings data store through r0_2.y, then sets the activity's flagState;
  * the flag stays unset if that suspending call throws.
  */
 package app.di

@@ -1,5 +1,5 @@
 /*
- * Copies every value collected from settings.screenshotBlockedFlow into the activity's
+ * Copies every value collected from R2.L_2.g(settings.lockEnabled, false) into the activity's
  * screenshotBlocked field.
  */
 package app.di

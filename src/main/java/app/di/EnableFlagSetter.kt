@@ -1,5 +1,5 @@
 /*
- * Copies each value collected from settings.screenshotBlockOverride into the activity's
+ * Copies each value collected from R2.L_2.g(settings.lockEnabled, true) into the activity's
  * screenshotBlocked field.
  */
 package app.di

@@ -2,7 +2,7 @@
  * Holds the health screen's checks, enabled, loading and error state as flows, each exposed
  * read-only except enabledFlow, which TodayCounterRefresh polls. Setting changes are written
  * first, and then finish is called. finish defers while enabledFlow is true and otherwise launches
- * ChecksRefresh through launchJob. autoBackupState and reminderState mirror settings flows inside
+ * ChecksRefresh through HealthScope.launchHealthCheck. autoBackupState and reminderState mirror settings flows inside
  * viewModelScope. waitUntilReady compares the stored probe request and completion times until the
  * last request is reached or ten seconds pass.
  */

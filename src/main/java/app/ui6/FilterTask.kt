@@ -1,5 +1,5 @@
 /*
- * Suspends until sortFlow emits a value matching the FilterSearch built from results and query,
+ * Suspends until appGroups emits a value matching the SelectionMatchCheck built from results and query,
  * and returns that value.
  */
 package app.ui6

@@ -1,5 +1,5 @@
 /*
- * Feeds every appsFlow emission to a SubmitCollector built with 1.
+ * Feeds every repository.entriesFlow() emission to a ListSyncAction built with kind 1.
  */
 package app.ui6
 

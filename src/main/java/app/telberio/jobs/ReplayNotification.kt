@@ -1,6 +1,6 @@
 /*
- * Passes RepositoryFlowAction(2, null) with the repository's apps flow, then hands the held
- * notification to the service's handleNotification. The first call finishes before handling
+ * Passes RepositoryFlowAction(2, null) with the repository's blockListLoaded flow, then hands the held
+ * notification to the service's applyCancelPolicy. The first call finishes before handling
  * starts.
  */
 package app.telberio.jobs

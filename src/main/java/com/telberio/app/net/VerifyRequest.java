@@ -130,7 +130,7 @@ public final class VerifyRequest {
             LicenseProof proof = null;
             int seenMask = 0;
             boolean reading = true;
-            // Loops until readIndex returns -1. A key seen twice is simply assigned again, and its
+            // Loops until decodeElementIndex returns -1. A key seen twice is simply assigned again, and its
             // mask bit stays set.
             while(reading) {
                 int index = composite.decodeElementIndex(desc);

@@ -153,7 +153,7 @@ public final class VerifyResponse {
             String message = null;
             boolean reading = true;
             while(reading) {
-                // Loops until readIndex returns -1. Any index outside 0 to 3 throws
+                // Loops until decodeElementIndex returns -1. Any index outside 0 to 3 throws
                 // LimitedInputStream.
                 int index = composite.decodeElementIndex(desc);
                 if(index == -1) {

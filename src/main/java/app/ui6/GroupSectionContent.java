@@ -1,6 +1,6 @@
 /*
- * Emits a full-width column for one AppGroupBlock: GroupRows.groupHeader first, then, only when the
- * group is expanded, a nested column of EntryRows.entryRow items and a more button when moreCount
+ * Emits a full-width column for one AppGroupBlock: HiddenAppsComponents.AppItem first, then, only when the
+ * group is expanded, a nested column of MessageBubbleKt.drawMessageGroup items and a more button when moreCount
  * is positive. The group's onLongClick, selecting and highlighted values go to the header and to
  * every entry row, its onClick to the header; an entry's tap opens it (its click action, cached).
  * Options, menu entries and the reset, remove and change callbacks are only passed on to the

@@ -205,7 +205,7 @@ public final class MainActivity extends BaseCompatActivity implements GeneratedC
                                 if (code != null) {
                                     // The code is published before the pickup is read, so
                                     // observers of tokenState may see the new code while
-                                    // pickupState still holds the value from an earlier link.
+                                    // SharedStates.codeState still holds the value from an earlier link.
                                     SharedStates.tokenState.setValue(code);
                                     String pickupParameter = uri.getQueryParameter("pickup");
                                     String pickup = null;

@@ -199,7 +199,7 @@ public class NotiListenerService : NotificationListenerService() {
 
         // Handle test probes asynchronously so they are not counted in stats and do not re-enter the pipeline
         if (sbn.packageName == packageName && sbn.tag == "telberio_probe") { // Detect synthetic test notification.
-            // The probe is cancelled and returned early, so it is neither counted in postedCount
+            // The probe is cancelled and returned early, so it is neither counted in IdCounters.tickCounter
             // nor queued for parsing.
             // Its arrival time is what the health check waits for (ProbeCanceller's step).
             appScope.launch { r0_2.y(settings.dataStore, StoreFlagAction(System.currentTimeMillis(), null)); runCatching { cancelNotification(sbn.key) } } // Queue coroutine to cancel probe immediately.

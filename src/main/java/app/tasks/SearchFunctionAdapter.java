@@ -53,7 +53,7 @@ public final class SearchFunctionAdapter extends a5.i_2 implements Z4.f_2 {
          P4.d_2 continuation = (P4.d_2)third;
          NotificationPagingSource source = (NotificationPagingSource)this.f;
          // A queryKind of 0 uses the NotificationDao's database, and any other value uses the
-         // PrivateNotificationDao's; D2.b_2 receives the query with 1 or 2 to match.
+         // PrivateNotificationDao's; SelectQuery receives the query with mode 0 or 2 to match.
          switch(source.queryKind) {
          case 0:
             NotificationDao dao = (NotificationDao)source.args;

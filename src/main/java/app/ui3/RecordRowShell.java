@@ -5,7 +5,7 @@
  * it is rebuilt only when its inputs change. It then picks one of two layouts: a highlighted,
  * non-compact layout with a title line, an optional time and a subtitle prefixed with the app
  * label, or a default layout that stacks app label and time, then title, then subtitle. Either way
- * it ends by drawing the record item.
+ * it ends by drawing the record's avatar.
  */
 package app.ui3;
 
@@ -307,7 +307,7 @@ public final class RecordRowShell implements ComposableFunction3 {
             composer.endGroup(false);
          }
 
-         // RecordItem is emitted after either layout and receives the record itself.
+         // RecordAvatar is emitted after either layout and receives the record itself.
          NotificationComposables.RecordAvatar(item, composer, 0);
       }
 

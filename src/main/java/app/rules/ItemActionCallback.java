@@ -1,7 +1,7 @@
 /*
  * A no-argument callback whose behaviour is set by which constructor built it. Kind 0 clears the
  * selection, removes one keyword by position and passes the shortened list to the callback. Kind 1
- * copies the current CustomGradient with index and hands it to AppUtils.updateAndNotify. The
+ * copies the current CustomGradient with index and hands it to AppUtils.updateGradient. The
  * broadly typed callback and source fields are cast back according to kind, and each constructor
  * sets a matching pair.
  */
@@ -53,7 +53,7 @@ public final class ItemActionCallback implements Z4.a_2 {
                 V.b0_2 mutableState2 = this.state;
                 CustomGradient customGradient;
                 // The copy takes this.index as its fourth argument, and the resulting gradient is
-                // what updateAndNotify receives together with the state and source.
+                // what updateGradient receives together with the state and source.
                 customGradient = CustomGradient.copy$default((CustomGradient) mutableState2.getValue(), false, 0, 0, this.index, 7);
                 AppUtils.updateGradient((Z4.e_2) this.callback, mutableState2, (h0_2) this.source, customGradient);
                 return L4.A_2.a;

@@ -696,7 +696,7 @@ public abstract class NotificationComposables {
 
     /**
      * Background for one swipe direction with a pull-to-act label. While active it is clipped by
-     * cornerRadius and coloured with swipeHighlightColor; otherwise it is rectangular with the
+     * cornerRadius and coloured with DynamicThemeKt.getSecondaryContainer; otherwise it is rectangular with the
      * theme's p colour. Note that changed comes first and active last in the parameter order.
      */
     public static final void ActionIcon(int changed, V.q_2 composer, boolean active) {
@@ -719,7 +719,7 @@ public abstract class NotificationComposables {
                 color = ((S.Z_2) composer.j(S.b0_2.a)).p;
             }
             composer.p(false);
-            // The colour goes through DynamicThemeKt.animatedColor, so toggling active animates
+            // The colour goes through ThemeAccents.animatedColor, so toggling active animates
             // between the two colours; the shape change from cornerRadius is not passed through
             // that call.
             j0.r_2 backgroundModifier = u.r_2.g(clippedModifier, ThemeAccents.animatedColor(color, composer),
@@ -758,7 +758,7 @@ public abstract class NotificationComposables {
 
     /**
      * Same background rules as ActionIcon, but holds a row with labelText passed to
-     * UiHelpers.textIcon followed by the same text in the theme's a colour.
+     * UiHelpers.labeledRow followed by the same text in the theme's a colour.
      */
     public static final void DismissActionRow(int changed, V.q_2 composer, boolean active) {
         composer.f0(-629876950);

@@ -5,7 +5,7 @@
  * it is rebuilt only when its inputs change. It then picks one of two layouts: a highlighted,
  * non-compact layout with a title line, an optional time and a subtitle prefixed with the app
  * label, or a default layout that stacks app label and time, then title, then subtitle. Either way
- * it ends by drawing the record item.
+ * it ends by drawing the record's avatar.
  */
 package app.ui3;
 
@@ -71,7 +71,7 @@ public final class RecordRowShell implements ComposableFunction3 {
     */
    public final List<String> $tags;
    /**
-    * Selects formatMillis with a resource pattern instead of formatHourMinute when the time text
+    * Selects TimeFormatUtils.format with a resource pattern instead of formatTime when the time text
     * is built.
     */
    public final boolean $isLongTimeFormat;
@@ -196,7 +196,7 @@ public final class RecordRowShell implements ComposableFunction3 {
             if (time > 0L) {
                ColumnHelper.spacer(composer, ButtonShapes.padding(modifierCompanion, 8));
                composer.startGroup(209116578);
-               // The long format applies formatMillis with a pattern string from resources;
+               // The long format applies TimeFormatUtils.format with a pattern string from resources;
                // otherwise only hour and minute are shown. The resource lookup gets its own group
                // because it runs on only one side of the condition.
                String formattedTime = isLongTimeFormat ? TimeFormatUtils.format(time, StringResources.stringResource(2131755961, composer)) : TimeFormatUtils.formatTime(time);
@@ -307,7 +307,7 @@ public final class RecordRowShell implements ComposableFunction3 {
             composer.endGroup(false);
          }
 
-         // RecordItem is emitted after either layout and receives the record itself.
+         // RecordAvatar is emitted after either layout and receives the record itself.
          NotificationComposables.RecordAvatar(item, composer, 0);
       }
 

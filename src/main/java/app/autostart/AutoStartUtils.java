@@ -1571,11 +1571,11 @@ public abstract class AutoStartUtils {
             r0_2.k(fillModifier, reorderRow, null, null, null, null, false, null, it, $composer,
                     $dirty1 >> 3 & 0x70 | 6, 508);
         }
-        // When $composer.u() returns non-null, a q4.z_2 holding every argument and the original
+        // When $composer.u() returns non-null, a q4.ItemListRestart holding every argument and the original
         // $changed goes into its d field. Tag 1 matches the y_2 tag used here.
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new q4.z_2(items, isLoading, reorderRow, isSelecting, selected, selectable, onClick,
+            endRestartGroup$iv2.d = new q4.ItemListRestart(items, isLoading, reorderRow, isSelecting, selected, selectable, onClick,
                     onSelectionChanged, onDismiss, onItemLongClick, onSelectAll, $changed, 1);
         }
     }
@@ -1661,7 +1661,7 @@ public abstract class AutoStartUtils {
         }
         V.v0_2 endRestartGroup$iv3 = $composer.u();
         if (endRestartGroup$iv3 != null) {
-            endRestartGroup$iv3.d = new q4.w_2(modifier, $changed, 5);
+            endRestartGroup$iv3.d = new q4.XiaomiPermissionGuideRestart(modifier, $changed, 5);
         }
     }
 
@@ -2100,7 +2100,7 @@ public abstract class AutoStartUtils {
     }
 
     /**
-     * Same as ItemListScreen, but takes a group in place of the list and builds y_2 and q4.z_2
+     * Same as ItemListScreen, but takes a group in place of the list and builds y_2 and q4.ItemListRestart
      * with tag 0.
      */
     public static final void DetailScreen(
@@ -2153,7 +2153,7 @@ public abstract class AutoStartUtils {
         }
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
-            endRestartGroup$iv2.d = new q4.z_2(group, isLoading, reorderRow, isSelecting, selected, selectable, onClick,
+            endRestartGroup$iv2.d = new q4.ItemListRestart(group, isLoading, reorderRow, isSelecting, selected, selectable, onClick,
                     onSelectionChanged, onDismiss, onItemLongClick, onSelectAll, $changed, 0);
         }
     }
@@ -3722,7 +3722,7 @@ public abstract class AutoStartUtils {
 
     /**
      * Draws the whole screen in one pass. It first probes its arguments into bakedFlags2, then
-     * either skips the body or rebuilds it. On both paths it ends by handing q4.u_2 to the object
+     * either skips the body or rebuilds it. On both paths it ends by handing q4.ScaffoldWithStateRestart to the object
      * from u() when that object is non-null. Throughout, a stored value is read with Q() and
      * compared with the sentinel empty (V.k_2.a). When they are equal, or when the listed probes
      * report a change, a new value is built and written back with o0. Otherwise the earlier value
@@ -3748,7 +3748,7 @@ public abstract class AutoStartUtils {
             composer.W();
         } else {
             // context goes to the callback objects that also receive messageSender or a scope.
-            // keyboardController goes only to the search-results content q4.j_2, which is rebuilt
+            // keyboardController goes only to the search-results content q4.SearchResultsContent, which is rebuilt
             // when this value changes.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             R0_2 keyboardController = (R0_2) composer.j(q0_2.p);
@@ -3765,7 +3765,7 @@ public abstract class AutoStartUtils {
             y0.a_2 haptics = (y0.a_2) composer.j(q0_2.l);
             // pointerDownState starts at FALSE and has three users. It is handed to the V0_2
             // handler on the bottom box, read through getIsChecked for both record lists, and
-            // given as a holder to the grouped-list content q4.n_2.
+            // given as a holder to the grouped-list content q4.GroupedListContent.
             composer.d0(1849434622);
             Object rememberedPointerDown = composer.Q();
             if (rememberedPointerDown == empty) {
@@ -4013,7 +4013,7 @@ public abstract class AutoStartUtils {
             composer.s();
             s_2.h(groupedEffectKey, displayModeEffectKey, selectedGroupEffectKey, resetSelection, composer);
             composer.d0(1849434622);
-            // Both flags start at FALSE. The header's q4.o_2 objects with tags 14 and 15 receive
+            // Both flags start at FALSE. The header's q4.StateSetterAction objects with tags 14 and 15 receive
             // these holders, and near the end of the body a TRUE value in either one shows its
             // overlay.
             Object rememberedAppPicker = composer.Q();
@@ -4126,7 +4126,7 @@ public abstract class AutoStartUtils {
             composer.d0(5004770);
             Object rememberedClearQuery = composer.Q();
             if (rememberedClearQuery == empty) {
-                rememberedClearQuery = new q4.o_2(0, queryState);
+                rememberedClearQuery = new q4.StateSetterAction(0, queryState);
                 composer.o0(rememberedClearQuery);
             }
             Z4.a_2 clearQuery = (Z4.a_2) rememberedClearQuery;
@@ -4144,13 +4144,13 @@ public abstract class AutoStartUtils {
             // is stored once here, and a second l4.l_2 with tag 7 is built later for the selection
             // title's cancel action.
             f3.a_2.a(selectionMode, exitSelection, composer, 48);
-            // Each detail handler is enabled by a non-null holder value. Both q4.o_2 objects, tags
+            // Each detail handler is enabled by a non-null holder value. Both q4.StateSetterAction objects, tags
             // 5 and 7, are stored once because they depend only on their holder.
             boolean appDetailOpen = (j_2) appDetailState.getValue() != null;
             composer.d0(5004770);
             Object rememberedCloseAppDetail = composer.Q();
             if (rememberedCloseAppDetail == empty) {
-                rememberedCloseAppDetail = new q4.o_2(5, appDetailState);
+                rememberedCloseAppDetail = new q4.StateSetterAction(5, appDetailState);
                 composer.o0(rememberedCloseAppDetail);
             }
             Z4.a_2 closeAppDetail = (Z4.a_2) rememberedCloseAppDetail;
@@ -4160,7 +4160,7 @@ public abstract class AutoStartUtils {
             composer.d0(5004770);
             Object rememberedCloseChannelDetail = composer.Q();
             if (rememberedCloseChannelDetail == empty) {
-                rememberedCloseChannelDetail = new q4.o_2(7, channelDetailState);
+                rememberedCloseChannelDetail = new q4.StateSetterAction(7, channelDetailState);
                 composer.o0(rememberedCloseChannelDetail);
             }
             Z4.a_2 closeChannelDetail = (Z4.a_2) rememberedCloseChannelDetail;
@@ -4219,13 +4219,13 @@ public abstract class AutoStartUtils {
                 Z4.a_2 cancelSelection = (Z4.a_2) rememberedCancel;
                 composer.s();
                 composer.d0(-1746271574);
-                // q4.v_2 captures allSelected by value, so it is rebuilt whenever that flag or the
+                // q4.SelectAllToggle captures allSelected by value, so it is rebuilt whenever that flag or the
                 // key list changes. With three keys all selected it is built with true, and one
                 // deselection rebuilds it with false.
                 boolean toggleChanged = composer.g(allSelected) | composer.h(selectableKeys);
                 Object rememberedToggle = composer.Q();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new q4.v_2(allSelected, selectableKeys, selectionState, 0);
+                    rememberedToggle = new q4.SelectAllToggle(allSelected, selectableKeys, selectionState, 0);
                     composer.o0(rememberedToggle);
                 }
                 Z4.a_2 toggleAll = (Z4.a_2) rememberedToggle;
@@ -4234,7 +4234,7 @@ public abstract class AutoStartUtils {
                 composer.s();
             } else {
                 composer.d0(1073292672);
-                // hasApps is true when appCountsState holds at least one entry. The q4.o_2 objects
+                // hasApps is true when appCountsState holds at least one entry. The q4.StateSetterAction objects
                 // with tags 14 and 15 receive the picker and private-dialog holders, and m4.z0_2
                 // with tag 13 receives the query holder.
                 int totalCount = ((Number) totalCountState.getValue()).intValue();
@@ -4249,13 +4249,13 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onQueryChange = (Z4.c_2) rememberedQueryChange;
                 Object rememberedOpenPicker = k0.p_2.f(5004770, composer);
                 if (rememberedOpenPicker == empty) {
-                    rememberedOpenPicker = new q4.o_2(14, appPickerState);
+                    rememberedOpenPicker = new q4.StateSetterAction(14, appPickerState);
                     composer.o0(rememberedOpenPicker);
                 }
                 Z4.a_2 openAppPicker = (Z4.a_2) rememberedOpenPicker;
                 Object rememberedOpenPrivate = k0.p_2.f(5004770, composer);
                 if (rememberedOpenPrivate == empty) {
-                    rememberedOpenPrivate = new q4.o_2(15, privateDialogState);
+                    rememberedOpenPrivate = new q4.StateSetterAction(15, privateDialogState);
                     composer.o0(rememberedOpenPrivate);
                 }
                 Z4.a_2 openPrivateDialog = (Z4.a_2) rememberedOpenPrivate;
@@ -4303,7 +4303,7 @@ public abstract class AutoStartUtils {
                 String currentQuery = searchQuery(queryState);
                 composer.d0(5004770);
                 // The term list is rebuilt only when the query text changes. It is then passed to
-                // q4.j_2, which is probed on the same list.
+                // q4.SearchResultsContent, which is probed on the same list.
                 boolean queryChanged = composer.f(currentQuery);
                 Object rememberedTerms = composer.Q();
                 if (queryChanged || rememberedTerms == empty) {
@@ -4398,7 +4398,7 @@ public abstract class AutoStartUtils {
                     }
                     Z4.a_2 retrySearch = (Z4.a_2) rememberedRetrySearch;
                     composer.s();
-                    Y1_2.j(retrySearch, null, false, null, null, null, q4.d_2.f, composer, 805306374, 510);
+                    Y1_2.j(retrySearch, null, false, null, null, null, q4.PrivateSpaceSingletons.retrySearchLabel, composer, 805306374, 510);
                     composer.r();
                     composer.r();
                     composer.s();
@@ -4433,7 +4433,7 @@ public abstract class AutoStartUtils {
                         composer.d0(1076336562);
                         r_2 resultsModifier = v0_2.d(D_2.a(modifierCompanion));
                         composer.d0(-1224400529);
-                        // q4.j_2 is rebuilt when any of eight values changes. The holders it
+                        // q4.SearchResultsContent is rebuilt when any of eight values changes. The holders it
                         // receives (results, selection, record detail, record menu, selection
                         // mode) are stored objects, so their contents can change without a
                         // rebuild.
@@ -4442,7 +4442,7 @@ public abstract class AutoStartUtils {
                                 | composer.h(onOpenStats) | composer.f(keyboardController) | composer.g(selectionMode);
                         Object rememberedResultsContent = composer.Q();
                         if (resultsChanged || rememberedResultsContent == empty) {
-                            rememberedResultsContent = new q4.j_2(keyboardController, searchResultsState,
+                            rememberedResultsContent = new q4.SearchResultsContent(keyboardController, searchResultsState,
                                     selectionState, recordDetailState, recordMenuState, selectionModeState,
                                     onOpenStats, context, searchTerms, scope, viewModel, compactMode, selectionMode);
                             composer.o0(rememberedResultsContent);
@@ -4514,7 +4514,7 @@ public abstract class AutoStartUtils {
                         composer.d0(-1633490746);
                         Object rememberedToggleItem = composer.Q();
                         if (rememberedToggleItem == empty) {
-                            // The trailing integers on J0_2, q4.k_2, q4.l_2 and q4.m_2 differ by
+                            // The trailing integers on J0_2, q4.OpenRecordAction, q4.StartSelectionAction and q4.MoveOutAction differ by
                             // call site: 0 in this group list, 1 in the paged list, and 2 and 3 in
                             // the app and channel sheets.
                             rememberedToggleItem = new J0_2(selectionState, selectionModeState, 0);
@@ -4527,13 +4527,13 @@ public abstract class AutoStartUtils {
                         boolean openChanged = composer.h(viewModel);
                         Object rememberedOpenRecord = composer.Q();
                         if (openChanged || rememberedOpenRecord == empty) {
-                            rememberedOpenRecord = new q4.k_2(viewModel, recordDetailState, 0);
+                            rememberedOpenRecord = new q4.OpenRecordAction(viewModel, recordDetailState, 0);
                             composer.o0(rememberedOpenRecord);
                         }
                         Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
                         Object rememberedLongPress = k0.p_2.f(-1633490746, composer);
                         if (rememberedLongPress == empty) {
-                            rememberedLongPress = new q4.l_2(selectionModeState, selectionState, 0);
+                            rememberedLongPress = new q4.StartSelectionAction(selectionModeState, selectionState, 0);
                             composer.o0(rememberedLongPress);
                         }
                         Z4.c_2 onLongPress = (Z4.c_2) rememberedLongPress;
@@ -4548,7 +4548,7 @@ public abstract class AutoStartUtils {
                         boolean navigateChanged = composer.h(scope) | composer.h(onOpenStats) | composer.h(viewModel);
                         Object rememberedNavigate = composer.Q();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new q4.m_2(scope, onOpenStats, viewModel, 0);
+                            rememberedNavigate = new q4.MoveOutAction(scope, onOpenStats, viewModel, 0);
                             composer.o0(rememberedNavigate);
                         }
                         Z4.c_2 onNavigate = (Z4.c_2) rememberedNavigate;
@@ -4686,7 +4686,7 @@ public abstract class AutoStartUtils {
                 }
                 Z4.a_2 retryPaging = (Z4.a_2) rememberedRetryPaging;
                 composer.s();
-                Y1_2.j(retryPaging, null, false, null, null, null, q4.d_2.h, composer, 805306368, 510);
+                Y1_2.j(retryPaging, null, false, null, null, null, q4.PrivateSpaceSingletons.retryListLabel, composer, 805306368, 510);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -4701,11 +4701,11 @@ public abstract class AutoStartUtils {
                         | composer.h(scope) | composer.f(optionsState) | composer.g(selectionMode);
                 Object rememberedGroupsContent = composer.Q();
                 if (groupsChanged || rememberedGroupsContent == empty) {
-                    // q4.n_2 gets the holders behind the channel action, channel clear, app clear,
+                    // q4.GroupedListContent gets the holders behind the channel action, channel clear, app clear,
                     // record detail and app detail overlays, plus messageSender. It is rebuilt
                     // when any of eight listed values changes. messageSender is not among those
                     // probes, so a new messageSender alone keeps the stored content.
-                    rememberedGroupsContent = new q4.n_2(messageSender, appCountsState, channelActionState,
+                    rememberedGroupsContent = new q4.GroupedListContent(messageSender, appCountsState, channelActionState,
                             channelClearState, appClearState, recordDetailState, appDetailState, optionsState,
                             selectionModeState, selectionState, pointerDownState, context, visibleGroups, scope,
                             viewModel, compactGroups, selectionMode);
@@ -4754,13 +4754,13 @@ public abstract class AutoStartUtils {
                 boolean openChanged = composer.h(viewModel);
                 Object rememberedOpenRecord = composer.Q();
                 if (openChanged || rememberedOpenRecord == empty) {
-                    rememberedOpenRecord = new q4.k_2(viewModel, recordDetailState, 1);
+                    rememberedOpenRecord = new q4.OpenRecordAction(viewModel, recordDetailState, 1);
                     composer.o0(rememberedOpenRecord);
                 }
                 Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
                 Object rememberedLongPress = k0.p_2.f(-1633490746, composer);
                 if (rememberedLongPress == empty) {
-                    rememberedLongPress = new q4.l_2(selectionModeState, selectionState, 1);
+                    rememberedLongPress = new q4.StartSelectionAction(selectionModeState, selectionState, 1);
                     composer.o0(rememberedLongPress);
                 }
                 Z4.c_2 onLongPress = (Z4.c_2) rememberedLongPress;
@@ -4775,7 +4775,7 @@ public abstract class AutoStartUtils {
                 boolean navigateChanged = composer.h(scope) | composer.h(onOpenStats) | composer.h(viewModel);
                 Object rememberedNavigate = composer.Q();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new q4.m_2(scope, onOpenStats, viewModel, 1);
+                    rememberedNavigate = new q4.MoveOutAction(scope, onOpenStats, viewModel, 1);
                     composer.o0(rememberedNavigate);
                 }
                 Z4.c_2 onNavigate = (Z4.c_2) rememberedNavigate;
@@ -4835,12 +4835,12 @@ public abstract class AutoStartUtils {
                 Z4.a_2 groupAction = (Z4.a_2) rememberedGroupAction;
                 composer.s();
                 composer.d0(-1633490746);
-                // q4.p_2 captures showUpgradeHint by value, so it is rebuilt when the hint flag or
+                // q4.UpgradeHintAction captures showUpgradeHint by value, so it is rebuilt when the hint flag or
                 // sheetState changes.
                 boolean hintChanged = composer.g(showUpgradeHint) | composer.f(sheetState);
                 Object rememberedHint = composer.Q();
                 if (hintChanged || rememberedHint == empty) {
-                    rememberedHint = new q4.p_2(0, sheetState, showUpgradeHint);
+                    rememberedHint = new q4.UpgradeHintAction(0, sheetState, showUpgradeHint);
                     composer.o0(rememberedHint);
                 }
                 Z4.a_2 onUpgradeHint = (Z4.a_2) rememberedHint;
@@ -4879,7 +4879,7 @@ public abstract class AutoStartUtils {
             } else {
                 composer.d0(1092062397);
                 // selectAllEnabled is true only in the grouped overview with no group and a blank
-                // query. q4.r_2 and q4.s_2 capture it by value and probe it, so moving into a
+                // query. q4.SelectionMoveOutAction and q4.SelectionDeleteAction capture it by value and probe it, so moving into a
                 // group rebuilds both.
                 if (isGrouped(groupedState) && selectedGroupId(selectedGroupState) == null
                         && l_2.w0(searchQuery(queryState))) {
@@ -4890,10 +4890,10 @@ public abstract class AutoStartUtils {
                         | composer.h(context);
                 Object rememberedFirst = composer.Q();
                 if (firstChanged || rememberedFirst == empty) {
-                    // q4.q_2 with tag 0 gets the visible groups and the selection holders. The
+                    // q4.AppGroupAction with tag 0 gets the visible groups and the selection holders. The
                     // same class with tag 1 is used later for the channel clear action, with
                     // different arguments.
-                    rememberedFirst = new q4.q_2(viewModel, visibleGroups, selectionState, selectionModeState, scope,
+                    rememberedFirst = new q4.AppGroupAction(viewModel, visibleGroups, selectionState, selectionModeState, scope,
                             messageSender, context, 0);
                     composer.o0(rememberedFirst);
                 }
@@ -4905,10 +4905,10 @@ public abstract class AutoStartUtils {
                         | composer.f(groupRecordsState) | composer.h(pagingItems);
                 Object rememberedSecond = composer.Q();
                 if (secondChanged || rememberedSecond == empty) {
-                    // q4.r_2 and q4.s_2 receive every source of keys: visible groups, paging
-                    // items, query, search results, selected group and group records. q4.s_2 also
+                    // q4.SelectionMoveOutAction and q4.SelectionDeleteAction receive every source of keys: visible groups, paging
+                    // items, query, search results, selected group and group records. q4.SelectionDeleteAction also
                     // gets recordsDeleteState, the holder behind the delete dialog.
-                    rememberedSecond = new q4.r_2(selectAllEnabled, scope, visibleGroups, selectionState,
+                    rememberedSecond = new q4.SelectionMoveOutAction(selectAllEnabled, scope, visibleGroups, selectionState,
                             selectionModeState, onOpenStats, viewModel, pagingItems, queryState, searchResultsState,
                             selectedGroupState, groupRecordsState);
                     composer.o0(rememberedSecond);
@@ -4921,7 +4921,7 @@ public abstract class AutoStartUtils {
                         | composer.h(viewModel) | composer.h(scope) | composer.h(context);
                 Object rememberedThird = composer.Q();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new q4.s_2(selectAllEnabled, visibleGroups, viewModel, selectionState,
+                    rememberedThird = new q4.SelectionDeleteAction(selectAllEnabled, visibleGroups, viewModel, selectionState,
                             recordsDeleteState, selectionModeState, pagingItems, queryState, searchResultsState,
                             selectedGroupState, groupRecordsState, scope, messageSender, context);
                     composer.o0(rememberedThird);
@@ -4939,12 +4939,12 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedDismissPrivate = composer.Q();
                 if (rememberedDismissPrivate == empty) {
-                    rememberedDismissPrivate = new q4.o_2(1, privateDialogState);
+                    rememberedDismissPrivate = new q4.StateSetterAction(1, privateDialogState);
                     composer.o0(rememberedDismissPrivate);
                 }
                 Z4.a_2 dismissPrivate = (Z4.a_2) rememberedDismissPrivate;
                 composer.s();
-                // q4.o_2 with tag 1 receives the same holder whose TRUE value shows this dialog.
+                // q4.StateSetterAction with tag 1 receives the same holder whose TRUE value shows this dialog.
                 // It is passed to i5.a_2.n with c4.d_2.PRIVATE.
                 ListItemCard.Card(dismissPrivate, Destination.PRIVATE, null, composer, 54);
             }
@@ -4990,12 +4990,12 @@ public abstract class AutoStartUtils {
                 List filteredApps = (List) rememberedFiltered;
                 Object rememberedClosePicker = k0.p_2.f(5004770, composer);
                 if (rememberedClosePicker == empty) {
-                    rememberedClosePicker = new q4.o_2(2, appPickerState);
+                    rememberedClosePicker = new q4.StateSetterAction(2, appPickerState);
                     composer.o0(rememberedClosePicker);
                 }
                 Z4.a_2 closePicker = (Z4.a_2) rememberedClosePicker;
                 composer.s();
-                d0.f_2 pickerTitle = q4.d_2.j;
+                d0.f_2 pickerTitle = q4.PrivateSpaceSingletons.pickerTitle;
                 // The picker content app.rules.Y_2 gets the filtered list, the filter holder, the
                 // picker holder and appDetailState. It is built anew and wrapped by g_2.d under
                 // its key on every pass.
@@ -5054,7 +5054,7 @@ public abstract class AutoStartUtils {
                 boolean closeSheetChanged = composer.f(sheetState);
                 Object rememberedCloseSheet = composer.Q();
                 if (closeSheetChanged || rememberedCloseSheet == empty) {
-                    rememberedCloseSheet = new q4.o_2(3, sheetState);
+                    rememberedCloseSheet = new q4.StateSetterAction(3, sheetState);
                     composer.o0(rememberedCloseSheet);
                 }
                 Z4.a_2 closeSheet = (Z4.a_2) rememberedCloseSheet;
@@ -5105,7 +5105,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseDetail = composer.Q();
                 if (rememberedCloseDetail == empty) {
-                    rememberedCloseDetail = new q4.o_2(4, appDetailState);
+                    rememberedCloseDetail = new q4.StateSetterAction(4, appDetailState);
                     composer.o0(rememberedCloseDetail);
                 }
                 Z4.a_2 closeDetail = (Z4.a_2) rememberedCloseDetail;
@@ -5114,7 +5114,7 @@ public abstract class AutoStartUtils {
                 boolean openChanged = composer.h(viewModel);
                 Object rememberedOpenRecord = composer.Q();
                 if (openChanged || rememberedOpenRecord == empty) {
-                    rememberedOpenRecord = new q4.k_2(viewModel, recordDetailState, 2);
+                    rememberedOpenRecord = new q4.OpenRecordAction(viewModel, recordDetailState, 2);
                     composer.o0(rememberedOpenRecord);
                 }
                 Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
@@ -5131,7 +5131,7 @@ public abstract class AutoStartUtils {
                 Object rememberedClear = composer.Q();
                 if (clearChanged || rememberedClear == empty) {
                     // app.ui3.J_2 with tag 3 captures the package and is rebuilt when it changes.
-                    // o4.x_2 with tag 3 and q4.t_2 with tag 0 follow the same rule for their own
+                    // o4.x_2 with tag 3 and q4.DeleteRecordAction with tag 0 follow the same rule for their own
                     // probed inputs.
                     rememberedClear = new app.ui3.J_2(viewModel, packageName, scope, messageSender, context, 3, false);
                     composer.o0(rememberedClear);
@@ -5155,7 +5155,7 @@ public abstract class AutoStartUtils {
                 boolean deleteChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
                 Object rememberedDelete = composer.Q();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new q4.t_2(viewModel, scope, messageSender, context, 0);
+                    rememberedDelete = new q4.DeleteRecordAction(viewModel, scope, messageSender, context, 0);
                     composer.o0(rememberedDelete);
                 }
                 Z4.c_2 onDelete = (Z4.c_2) rememberedDelete;
@@ -5170,7 +5170,7 @@ public abstract class AutoStartUtils {
                 boolean navigateChanged = composer.h(scope) | composer.h(onOpenStats) | composer.h(viewModel);
                 Object rememberedNavigate = composer.Q();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new q4.m_2(scope, onOpenStats, viewModel, 2);
+                    rememberedNavigate = new q4.MoveOutAction(scope, onOpenStats, viewModel, 2);
                     composer.o0(rememberedNavigate);
                 }
                 Z4.c_2 onNavigate = (Z4.c_2) rememberedNavigate;
@@ -5200,7 +5200,7 @@ public abstract class AutoStartUtils {
                 o5.i_2 channelRecords = (o5.i_2) rememberedChannelRecords;
                 Object rememberedCloseChannel = k0.p_2.f(5004770, composer);
                 if (rememberedCloseChannel == empty) {
-                    rememberedCloseChannel = new q4.o_2(6, channelDetailState);
+                    rememberedCloseChannel = new q4.StateSetterAction(6, channelDetailState);
                     composer.o0(rememberedCloseChannel);
                 }
                 Z4.a_2 closeChannel = (Z4.a_2) rememberedCloseChannel;
@@ -5210,7 +5210,7 @@ public abstract class AutoStartUtils {
                         | composer.f(channelId);
                 Object rememberedChannelCallback = composer.Q();
                 if (channelActionChanged || rememberedChannelCallback == empty) {
-                    // UpdateTask with tag 9 captures viewModel, package and channel id. q4.q_2 with tag
+                    // UpdateTask with tag 9 captures viewModel, package and channel id. q4.AppGroupAction with tag
                     // 1 also gets channelDetailState, which the selection variant with tag 0 does
                     // not receive.
                     rememberedChannelCallback = new app.core.UpdateTask(viewModel, packageName, channelId, 9);
@@ -5222,7 +5222,7 @@ public abstract class AutoStartUtils {
                 boolean openChanged = composer.h(viewModel);
                 Object rememberedOpenRecord = composer.Q();
                 if (openChanged || rememberedOpenRecord == empty) {
-                    rememberedOpenRecord = new q4.k_2(viewModel, recordDetailState, 3);
+                    rememberedOpenRecord = new q4.OpenRecordAction(viewModel, recordDetailState, 3);
                     composer.o0(rememberedOpenRecord);
                 }
                 Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
@@ -5237,7 +5237,7 @@ public abstract class AutoStartUtils {
                 boolean deleteChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
                 Object rememberedDelete = composer.Q();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new q4.t_2(viewModel, scope, messageSender, context, 1);
+                    rememberedDelete = new q4.DeleteRecordAction(viewModel, scope, messageSender, context, 1);
                     composer.o0(rememberedDelete);
                 }
                 Z4.c_2 onDelete = (Z4.c_2) rememberedDelete;
@@ -5246,7 +5246,7 @@ public abstract class AutoStartUtils {
                 boolean navigateChanged = composer.h(scope) | composer.h(onOpenStats) | composer.h(viewModel);
                 Object rememberedNavigate = composer.Q();
                 if (navigateChanged || rememberedNavigate == empty) {
-                    rememberedNavigate = new q4.m_2(scope, onOpenStats, viewModel, 3);
+                    rememberedNavigate = new q4.MoveOutAction(scope, onOpenStats, viewModel, 3);
                     composer.o0(rememberedNavigate);
                 }
                 Z4.c_2 onNavigate = (Z4.c_2) rememberedNavigate;
@@ -5256,7 +5256,7 @@ public abstract class AutoStartUtils {
                         | composer.h(scope) | composer.h(context);
                 Object rememberedClear = composer.Q();
                 if (clearChanged || rememberedClear == empty) {
-                    rememberedClear = new q4.q_2(viewModel, packageName, channelId, scope, messageSender, context,
+                    rememberedClear = new q4.AppGroupAction(viewModel, packageName, channelId, scope, messageSender, context,
                             channelDetailState, 1);
                     composer.o0(rememberedClear);
                 }
@@ -5276,7 +5276,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseRecord = composer.Q();
                 if (rememberedCloseRecord == empty) {
-                    rememberedCloseRecord = new q4.o_2(8, recordDetailState);
+                    rememberedCloseRecord = new q4.StateSetterAction(8, recordDetailState);
                     composer.o0(rememberedCloseRecord);
                 }
                 Z4.a_2 closeRecord = (Z4.a_2) rememberedCloseRecord;
@@ -5295,7 +5295,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseMenu = composer.Q();
                 if (rememberedCloseMenu == empty) {
-                    rememberedCloseMenu = new q4.o_2(9, recordMenuState);
+                    rememberedCloseMenu = new q4.StateSetterAction(9, recordMenuState);
                     composer.o0(rememberedCloseMenu);
                 }
                 Z4.a_2 closeMenu = (Z4.a_2) rememberedCloseMenu;
@@ -5303,7 +5303,7 @@ public abstract class AutoStartUtils {
                 o_2.a(closeMenu,
                         g_2.d(791212324, new app.filter.RuleScreenLambda(2, messageSender, recordMenuState, recordDetailState, context,
                                 menuRecord, scope, viewModel), composer),
-                        null, g_2.d(639535202, new n4.e_2(8, recordMenuState), composer), q4.d_2.r, q4.d_2.s, 0L, 0L,
+                        null, g_2.d(639535202, new n4.e_2(8, recordMenuState), composer), q4.PrivateSpaceSingletons.recordMenuTitle, q4.PrivateSpaceSingletons.recordMenuText, 0L, 0L,
                         composer, 224310, 196);
             }
             composer.s();
@@ -5319,7 +5319,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseClear = composer.Q();
                 if (rememberedCloseClear == empty) {
-                    rememberedCloseClear = new q4.o_2(10, appClearState);
+                    rememberedCloseClear = new q4.StateSetterAction(10, appClearState);
                     composer.o0(rememberedCloseClear);
                 }
                 Z4.a_2 closeClear = (Z4.a_2) rememberedCloseClear;
@@ -5327,8 +5327,8 @@ public abstract class AutoStartUtils {
                 o_2.a(closeClear,
                         g_2.d(-898576160, new app.filter.RuleScreenLambda(3, messageSender, appClearState, hiddenKeysState, context,
                                 packageName, scope, viewModel), composer),
-                        null, g_2.d(-515902690, new n4.e_2(9, appClearState), composer), q4.d_2.x,
-                        g_2.d(-133229220, new q4.x0_2(label, count, 0), composer), 0L, 0L, composer, 224310, 196);
+                        null, g_2.d(-515902690, new n4.e_2(9, appClearState), composer), q4.PrivateSpaceSingletons.appClearTitle,
+                        g_2.d(-133229220, new q4.ClearDialogText(label, count, 0), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
             List pendingRecords = pendingRecordList(recordsDeleteState);
@@ -5337,7 +5337,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseDelete = composer.Q();
                 if (rememberedCloseDelete == empty) {
-                    rememberedCloseDelete = new q4.o_2(11, recordsDeleteState);
+                    rememberedCloseDelete = new q4.StateSetterAction(11, recordsDeleteState);
                     composer.o0(rememberedCloseDelete);
                 }
                 Z4.a_2 closeDelete = (Z4.a_2) rememberedCloseDelete;
@@ -5347,7 +5347,7 @@ public abstract class AutoStartUtils {
                 o_2.a(closeDelete,
                         g_2.d(1723143845, new z0_2(viewModel, pendingRecords, scope, messageSender, context,
                                 recordsDeleteState, selectionState, selectionModeState), composer),
-                        null, g_2.d(2105817315, new n4.e_2(10, recordsDeleteState), composer), q4.d_2.C,
+                        null, g_2.d(2105817315, new n4.e_2(10, recordsDeleteState), composer), q4.PrivateSpaceSingletons.recordsDeleteTitle,
                         g_2.d(-1806476511, new B0_2(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
@@ -5355,7 +5355,7 @@ public abstract class AutoStartUtils {
             composer.d0(286542470);
             if (channelAction != null) {
                 // The p_2 fields e, f and g give the target, the label and the count. g is read
-                // through Number, so any numeric box works, and q4.x0_2 with tag 1 receives the
+                // through Number, so any numeric box works, and q4.ClearDialogText with tag 1 receives the
                 // label and count.
                 String target = (String) channelAction.e;
                 String label = (String) channelAction.f;
@@ -5363,7 +5363,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseAction = composer.Q();
                 if (rememberedCloseAction == empty) {
-                    rememberedCloseAction = new q4.o_2(12, channelActionState);
+                    rememberedCloseAction = new q4.StateSetterAction(12, channelActionState);
                     composer.o0(rememberedCloseAction);
                 }
                 Z4.a_2 closeAction = (Z4.a_2) rememberedCloseAction;
@@ -5371,8 +5371,8 @@ public abstract class AutoStartUtils {
                 o_2.a(closeAction,
                         g_2.d(-681981978, new app.ui4.ButtonContentLambda(0, channelActionState, onOpenStats, target, scope, viewModel),
                                 composer),
-                        null, g_2.d(1995002532, new n4.e_2(11, channelActionState), composer), q4.d_2.H,
-                        g_2.d(377019746, new q4.x0_2(label, count, 1), composer), 0L, 0L, composer, 224310, 196);
+                        null, g_2.d(1995002532, new n4.e_2(11, channelActionState), composer), q4.PrivateSpaceSingletons.channelActionTitle,
+                        g_2.d(377019746, new q4.ClearDialogText(label, count, 1), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
             p_2 channelClear = pendingChannelClear(channelClearState);
@@ -5386,7 +5386,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseChannelClear = composer.Q();
                 if (rememberedCloseChannelClear == empty) {
-                    rememberedCloseChannelClear = new q4.o_2(13, channelClearState);
+                    rememberedCloseChannelClear = new q4.StateSetterAction(13, channelClearState);
                     composer.o0(rememberedCloseChannelClear);
                 }
                 Z4.a_2 closeChannelClear = (Z4.a_2) rememberedCloseChannelClear;
@@ -5395,15 +5395,15 @@ public abstract class AutoStartUtils {
                         g_2.d(-1722273817, new app.ui4.ButtonContentLambda(1, channelClearState, onOpenStats, target, scope, viewModel),
                                 composer),
                         null, g_2.d(954710693, new n4.f_2(target, viewModel, channelClearState, 6), composer),
-                        q4.d_2.O, g_2.d(-663272093, new q4.x0_2(label, count, 2), composer), 0L, 0L, composer,
+                        q4.PrivateSpaceSingletons.channelClearTitle, g_2.d(-663272093, new q4.ClearDialogText(label, count, 2), composer), 0L, 0L, composer,
                         224310, 196);
             }
         }
-        // u() may return null, and then nothing is registered. Otherwise q4.u_2 captures the same
+        // u() may return null, and then nothing is registered. Otherwise q4.ScaffoldWithStateRestart captures the same
         // eight arguments, including the original params rather than bakedFlags2.
         V.v0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.f(new q4.u_2(onOpen, onAddRule, viewModel, messageSender, onOpenStats, settingsRoute,
+            recomposeScope.f(new q4.ScaffoldWithStateRestart(onOpen, onAddRule, viewModel, messageSender, onOpenStats, settingsRoute,
                     modifier, params));
         }
     }

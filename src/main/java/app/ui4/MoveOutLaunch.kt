@@ -1,5 +1,5 @@
 /*
- * Launches a private record's move back into the timeline on the screen's scope (q4.m_2, the
+ * Launches a private record's move back into the timeline on the screen's scope (q4.MoveOutAction, the
  * records' "move out" action); the screen's move-out callback shows the outcome.
  */
 package app.ui4
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun launchMoveOut(scope: CoroutineScope, onMoved: Any, viewModel: AppListViewModel, record: NotificationRecordEntity): Job =
     scope.launch { ListLoadCoroutine(onMoved as suspend (Any?) -> Unit, viewModel, record) }
 
-/** The channel sheet's selection bar (q4.m_2 kind 3, handed the selected records): moves them out at once. */
+/** The channel sheet's selection bar (q4.MoveOutAction kind 3, handed the selected records): moves them out at once. */
 @Suppress("UNCHECKED_CAST")
 fun launchMoveOut(scope: CoroutineScope, onMoved: Any, viewModel: AppListViewModel, records: List<*>): Job =
     scope.launch { (onMoved as suspend (Any?) -> Unit)(viewModel.handleRecords(records)) }

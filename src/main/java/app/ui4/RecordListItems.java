@@ -5,7 +5,7 @@
  * selection mark. Kind 1 has Restore
  * (first) and Delete (second) buttons, and a long press selects (third). Kind 0: a click opens the
  * record (first), a long press starts selecting with it, and a Move out button hands it to third
- * (the channel sheet's move-out, q4.m_2 kind 3).
+ * (the channel sheet's move-out, q4.MoveOutAction kind 3).
  * flag is the list's compact style (list_style_* not 0): off, each row is drawn in a card.
  */
 package app.ui4;

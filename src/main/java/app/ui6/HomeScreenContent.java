@@ -391,7 +391,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          boolean toggleChanged = selectableChanged | composer.h(items);
          Object toggleRemembered = composer.Q();
          if (toggleChanged || toggleRemembered == empty) {
-            toggleRemembered = new q4.v_2(selectable, items, densityState, 2);
+            toggleRemembered = new q4.SelectAllToggle(selectable, items, densityState, 2);
             composer.o0(toggleRemembered);
          }
          Z4.a_2 onToggleAll = (Z4.a_2) toggleRemembered;

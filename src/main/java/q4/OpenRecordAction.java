@@ -7,12 +7,12 @@ package q4;
 import app.notification.store.NotificationRecordEntity;
 import app.ui4.NotificationViewModel;
 
-public final class k_2 implements Z4.c_2 {
+public final class OpenRecordAction implements Z4.c_2 {
     public final NotificationViewModel viewModel;
     public final V.b0_2 recordDetailState;
     public final int kind;
 
-    public k_2(NotificationViewModel viewModel, V.b0_2 recordDetailState, int kind) {
+    public OpenRecordAction(NotificationViewModel viewModel, V.b0_2 recordDetailState, int kind) {
         this.viewModel = viewModel;
         this.recordDetailState = recordDetailState;
         this.kind = kind;

@@ -8,7 +8,7 @@ import app.autostart.AutoStartUtils;
 import java.util.List;
 import java.util.Set;
 
-public final class z_2 implements Z4.e_2 {
+public final class ItemListRestart implements Z4.e_2 {
     public final Object items;
     public final boolean isLoading;
     public final C.E_2 reorderRow;
@@ -23,7 +23,7 @@ public final class z_2 implements Z4.e_2 {
     public final int changed;
     public final int kind;
 
-    public z_2(Object items, boolean isLoading, C.E_2 reorderRow, boolean isSelecting, Set selected,
+    public ItemListRestart(Object items, boolean isLoading, C.E_2 reorderRow, boolean isSelecting, Set selected,
             boolean selectable, Z4.c_2 onClick, Z4.c_2 onSelectionChanged, Z4.c_2 onDismiss,
             Z4.c_2 onItemLongClick, Z4.c_2 onSelectAll, int changed, int kind) {
         this.items = items;

@@ -7,12 +7,12 @@ package q4;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class l_2 implements Z4.c_2 {
+public final class StartSelectionAction implements Z4.c_2 {
     public final V.b0_2 selectionModeState;
     public final V.b0_2 selectionState;
     public final int kind;
 
-    public l_2(V.b0_2 selectionModeState, V.b0_2 selectionState, int kind) {
+    public StartSelectionAction(V.b0_2 selectionModeState, V.b0_2 selectionState, int kind) {
         this.selectionModeState = selectionModeState;
         this.selectionState = selectionState;
         this.kind = kind;

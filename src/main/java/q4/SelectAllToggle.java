@@ -8,13 +8,13 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class v_2 implements Z4.a_2 {
+public final class SelectAllToggle implements Z4.a_2 {
     public final boolean allSelected;
     public final List selectableKeys;
     public final V.b0_2 selectionState;
     public final int kind;
 
-    public v_2(boolean allSelected, List selectableKeys, V.b0_2 selectionState, int kind) {
+    public SelectAllToggle(boolean allSelected, List selectableKeys, V.b0_2 selectionState, int kind) {
         this.allSelected = allSelected;
         this.selectableKeys = selectableKeys;
         this.selectionState = selectionState;

@@ -6,12 +6,12 @@ package q4;
 
 import app.R;
 
-public final class x0_2 implements Z4.e_2 {
+public final class ClearDialogText implements Z4.e_2 {
     public final String label;
     public final int count;
     public final int kind;
 
-    public x0_2(String label, int count, int kind) {
+    public ClearDialogText(String label, int count, int kind) {
         this.label = label;
         this.count = count;
         this.kind = kind;

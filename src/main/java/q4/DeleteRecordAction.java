@@ -16,14 +16,14 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements Z4.c_2 {
+public final class DeleteRecordAction implements Z4.c_2 {
     public final NotificationViewModel viewModel;
     public final l5.z_2 scope;
     public final S.K2_2 messageSender;
     public final Context context;
     public final int kind;
 
-    public t_2(NotificationViewModel viewModel, l5.z_2 scope, S.K2_2 messageSender, Context context, int kind) {
+    public DeleteRecordAction(NotificationViewModel viewModel, l5.z_2 scope, S.K2_2 messageSender, Context context, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.messageSender = messageSender;

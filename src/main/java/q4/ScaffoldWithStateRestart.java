@@ -7,7 +7,7 @@ package q4;
 import app.autostart.AutoStartUtils;
 import app.ui4.NotificationViewModel;
 
-public final class u_2 implements Z4.e_2 {
+public final class ScaffoldWithStateRestart implements Z4.e_2 {
     public final Z4.a_2 onOpen;
     public final Z4.a_2 onAddRule;
     public final NotificationViewModel viewModel;
@@ -17,7 +17,7 @@ public final class u_2 implements Z4.e_2 {
     public final app.latest.r_2 modifier;
     public final int params;
 
-    public u_2(Z4.a_2 onOpen, Z4.a_2 onAddRule, NotificationViewModel viewModel, S.K2_2 messageSender,
+    public ScaffoldWithStateRestart(Z4.a_2 onOpen, Z4.a_2 onAddRule, NotificationViewModel viewModel, S.K2_2 messageSender,
             Z4.e_2 onOpenStats, Z4.a_2 settingsRoute, app.latest.r_2 modifier, int params) {
         this.onOpen = onOpen;
         this.onAddRule = onAddRule;

@@ -12,15 +12,15 @@ import app.ui4.ShortcutTask;
 
 import java.util.ArrayList;
 
-public final class q_2 implements Z4.a_2 {
+public final class AppGroupAction implements Z4.a_2 {
     public final ShortcutTask task;
 
-    public q_2(NotificationViewModel viewModel, ArrayList visibleGroups, V.b0_2 selectionState, V.b0_2 selectionModeState,
+    public AppGroupAction(NotificationViewModel viewModel, ArrayList visibleGroups, V.b0_2 selectionState, V.b0_2 selectionModeState,
             l5.z_2 scope, S.K2_2 messageSender, Context context, int kind) {
         this.task = new ShortcutTask(viewModel, visibleGroups, selectionState, selectionModeState, scope, messageSender, context, kind);
     }
 
-    public q_2(NotificationViewModel viewModel, String packageName, String title, l5.z_2 scope, S.K2_2 messageSender,
+    public AppGroupAction(NotificationViewModel viewModel, String packageName, String title, l5.z_2 scope, S.K2_2 messageSender,
             Context context, V.b0_2 detailState, int kind) {
         this.task = new ShortcutTask(viewModel, packageName, title, scope, messageSender, context, detailState, kind);
     }

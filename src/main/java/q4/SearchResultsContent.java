@@ -13,11 +13,11 @@ import app.ui6.RecordScreenKt;
 
 import java.util.List;
 
-public final class j_2 implements Z4.c_2 {
+public final class SearchResultsContent implements Z4.c_2 {
     public final V.b0_2 resultsState;
     public final ListItemContent row;
 
-    public j_2(K0.R0_2 keyboardController, V.b0_2 resultsState, V.b0_2 selectionState, V.b0_2 recordDetailState,
+    public SearchResultsContent(K0.R0_2 keyboardController, V.b0_2 resultsState, V.b0_2 selectionState, V.b0_2 recordDetailState,
             V.b0_2 recordMenuState, V.b0_2 selectionModeState, Z4.e_2 onOpenStats, Context context, List searchTerms,
             l5.z_2 scope, NotificationViewModel viewModel, boolean compact, boolean selecting) {
         this.resultsState = resultsState;

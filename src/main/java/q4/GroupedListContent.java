@@ -12,10 +12,10 @@ import app.ui4.NotificationViewModel;
 
 import java.util.ArrayList;
 
-public final class n_2 implements Z4.c_2 {
+public final class GroupedListContent implements Z4.c_2 {
     public final NoteListContent content;
 
-    public n_2(S.K2_2 messageSender, V.b0_2 appCounts, V.b0_2 channelAction, V.b0_2 channelClear, V.b0_2 appClear,
+    public GroupedListContent(S.K2_2 messageSender, V.b0_2 appCounts, V.b0_2 channelAction, V.b0_2 channelClear, V.b0_2 appClear,
             V.b0_2 recordDetail, V.b0_2 appDetail, V.b0_2 options, V.b0_2 selectionMode, V.b0_2 selection,
             V.b0_2 pointerDown, Context context, ArrayList visibleGroups, l5.z_2 scope, NotificationViewModel viewModel,
             boolean compact, boolean selecting) {

@@ -10,10 +10,10 @@ import app.ui4.SelectionTask;
 
 import java.util.ArrayList;
 
-public final class r_2 implements Z4.a_2 {
+public final class SelectionMoveOutAction implements Z4.a_2 {
     public final SelectionTask task;
 
-    public r_2(boolean selectAll, l5.z_2 scope, ArrayList visibleGroups, V.b0_2 selectionState, V.b0_2 selectionModeState,
+    public SelectionMoveOutAction(boolean selectAll, l5.z_2 scope, ArrayList visibleGroups, V.b0_2 selectionState, V.b0_2 selectionModeState,
             Z4.e_2 onOpenStats, NotificationViewModel viewModel, s2.d_2 pagingItems, V.b0_2 queryState,
             V.b0_2 searchResultsState, V.b0_2 selectedGroupState, V.b0_2 groupRecordsState) {
         this.task = new SelectionTask(selectAll, scope, visibleGroups, selectionState, selectionModeState, onOpenStats, viewModel,

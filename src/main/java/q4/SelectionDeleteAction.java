@@ -12,10 +12,10 @@ import app.ui4.SelectionAction;
 
 import java.util.ArrayList;
 
-public final class s_2 implements Z4.a_2 {
+public final class SelectionDeleteAction implements Z4.a_2 {
     public final SelectionAction action;
 
-    public s_2(boolean selectAll, ArrayList visibleGroups, NotificationViewModel viewModel, V.b0_2 selectionState,
+    public SelectionDeleteAction(boolean selectAll, ArrayList visibleGroups, NotificationViewModel viewModel, V.b0_2 selectionState,
             V.b0_2 recordsDeleteState, V.b0_2 selectionModeState, s2.d_2 pagingItems, V.b0_2 queryState,
             V.b0_2 searchResultsState, V.b0_2 selectedGroupState, V.b0_2 groupRecordsState, l5.z_2 scope,
             S.K2_2 messageSender, Context context) {

@@ -6,12 +6,12 @@ package q4;
 
 import app.autostart.AutoStartUtils;
 
-public final class w_2 implements Z4.e_2 {
+public final class XiaomiPermissionGuideRestart implements Z4.e_2 {
     public final app.latest.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public w_2(app.latest.r_2 modifier, int changed, int kind) {
+    public XiaomiPermissionGuideRestart(app.latest.r_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

@@ -6,12 +6,12 @@ package q4;
 
 import app.rules.EditState;
 
-public final class p_2 implements Z4.a_2 {
+public final class UpgradeHintAction implements Z4.a_2 {
     public final int kind;
     public final V.b0_2 sheetState;
     public final boolean showUpgradeHint;
 
-    public p_2(int kind, V.b0_2 sheetState, boolean showUpgradeHint) {
+    public UpgradeHintAction(int kind, V.b0_2 sheetState, boolean showUpgradeHint) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.showUpgradeHint = showUpgradeHint;

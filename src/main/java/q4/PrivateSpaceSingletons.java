@@ -11,18 +11,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 {
-    public static final d0.f_2 f = label(-1402380601, R.string.action_retry);
-    public static final d0.f_2 h = label(1671309191, R.string.action_retry);
-    public static final d0.f_2 j = label(-1196484890, R.string.action_choose);
-    public static final d0.f_2 r = label(2103412360, R.string.label_more);
-    public static final d0.f_2 s = label(-393587061, R.string.record_menu_delete_text);
-    public static final d0.f_2 x = label(1226219434, R.string.action_clear);
-    public static final d0.f_2 C = label(-1541063413, R.string.delete_confirm_some);
-    public static final d0.f_2 H = label(83472652, R.string.action_select);
-    public static final d0.f_2 O = label(-676430515, R.string.force_clear);
+public final class PrivateSpaceSingletons {
+    public static final d0.f_2 retrySearchLabel = label(-1402380601, R.string.action_retry);
+    public static final d0.f_2 retryListLabel = label(1671309191, R.string.action_retry);
+    public static final d0.f_2 pickerTitle = label(-1196484890, R.string.action_choose);
+    public static final d0.f_2 recordMenuTitle = label(2103412360, R.string.label_more);
+    public static final d0.f_2 recordMenuText = label(-393587061, R.string.record_menu_delete_text);
+    public static final d0.f_2 appClearTitle = label(1226219434, R.string.action_clear);
+    public static final d0.f_2 recordsDeleteTitle = label(-1541063413, R.string.delete_confirm_some);
+    public static final d0.f_2 channelActionTitle = label(83472652, R.string.action_select);
+    public static final d0.f_2 channelClearTitle = label(-676430515, R.string.force_clear);
 
-    private d_2() {
+    private PrivateSpaceSingletons() {
     }
 
     private static d0.f_2 label(int key, int text) {

@@ -9,13 +9,13 @@ import app.notification.store.NotificationRecordEntity;
 import app.ui4.MoveOutLaunchKt;
 import app.ui4.NotificationViewModel;
 
-public final class m_2 implements Z4.c_2 {
+public final class MoveOutAction implements Z4.c_2 {
     public final l5.z_2 scope;
     public final Z4.e_2 onMoved;
     public final NotificationViewModel viewModel;
     public final int kind;
 
-    public m_2(l5.z_2 scope, Z4.e_2 onMoved, NotificationViewModel viewModel, int kind) {
+    public MoveOutAction(l5.z_2 scope, Z4.e_2 onMoved, NotificationViewModel viewModel, int kind) {
         this.scope = scope;
         this.onMoved = onMoved;
         this.viewModel = viewModel;

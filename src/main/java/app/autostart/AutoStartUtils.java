@@ -4135,13 +4135,13 @@ public abstract class AutoStartUtils {
             composer.d0(-1633490746);
             Object rememberedExitSelection = composer.Q();
             if (rememberedExitSelection == empty) {
-                rememberedExitSelection = new l4.l_2(selectionState, selectionModeState, 6);
+                rememberedExitSelection = new l4.ExitSelectionAction(selectionState, selectionModeState, 6);
                 composer.o0(rememberedExitSelection);
             }
             Z4.a_2 exitSelection = (Z4.a_2) rememberedExitSelection;
             composer.s();
-            // The exit handler is enabled exactly while selectionMode is true. l4.l_2 with tag 6
-            // is stored once here, and a second l4.l_2 with tag 7 is built later for the selection
+            // The exit handler is enabled exactly while selectionMode is true. l4.ExitSelectionAction with tag 6
+            // is stored once here, and a second l4.ExitSelectionAction with tag 7 is built later for the selection
             // title's cancel action.
             f3.a_2.a(selectionMode, exitSelection, composer, 48);
             // Each detail handler is enabled by a non-null holder value. Both q4.StateSetterAction objects, tags
@@ -4213,7 +4213,7 @@ public abstract class AutoStartUtils {
                 composer.d0(-1633490746);
                 Object rememberedCancel = composer.Q();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new l4.l_2(selectionState, selectionModeState, 7);
+                    rememberedCancel = new l4.ExitSelectionAction(selectionState, selectionModeState, 7);
                     composer.o0(rememberedCancel);
                 }
                 Z4.a_2 cancelSelection = (Z4.a_2) rememberedCancel;
@@ -4681,7 +4681,7 @@ public abstract class AutoStartUtils {
                 boolean pagingChanged = composer.h(pagingItems);
                 Object rememberedRetryPaging = composer.Q();
                 if (pagingChanged || rememberedRetryPaging == empty) {
-                    rememberedRetryPaging = new l4.r_2(pagingItems, 1);
+                    rememberedRetryPaging = new l4.RetryPagingAction(pagingItems, 1);
                     composer.o0(rememberedRetryPaging);
                 }
                 Z4.a_2 retryPaging = (Z4.a_2) rememberedRetryPaging;

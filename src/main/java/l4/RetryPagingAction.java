@@ -4,11 +4,11 @@
  */
 package l4;
 
-public final class r_2 implements Z4.a_2 {
+public final class RetryPagingAction implements Z4.a_2 {
     public final s2.d_2 pagingItems;
     public final int kind;
 
-    public r_2(s2.d_2 pagingItems, int kind) {
+    public RetryPagingAction(s2.d_2 pagingItems, int kind) {
         this.pagingItems = pagingItems;
         this.kind = kind;
     }

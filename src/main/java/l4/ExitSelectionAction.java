@@ -6,12 +6,12 @@ package l4;
 
 import java.util.Collections;
 
-public final class l_2 implements Z4.a_2 {
+public final class ExitSelectionAction implements Z4.a_2 {
     public final V.b0_2 selectionState;
     public final V.b0_2 selectionModeState;
     public final int kind;
 
-    public l_2(V.b0_2 selectionState, V.b0_2 selectionModeState, int kind) {
+    public ExitSelectionAction(V.b0_2 selectionState, V.b0_2 selectionModeState, int kind) {
         this.selectionState = selectionState;
         this.selectionModeState = selectionModeState;
         this.kind = kind;

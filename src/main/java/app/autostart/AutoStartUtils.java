@@ -1772,7 +1772,7 @@ public abstract class AutoStartUtils {
     }
 
     /**
-     * Lays out a row with a weighted title, a value text and a trailing m4.j_2.a element. Each of
+     * Lays out a row with a weighted title, a value text and a trailing m4.IconButtons.IconButton element. Each of
      * the two callbacks reaches a different target.
      */
     public static final void LabeledRow(
@@ -1832,7 +1832,7 @@ public abstract class AutoStartUtils {
                     false, 0, 0, null, type, $composer, $dirty >> 3 & 0xe | 0x30, 0, 65528);
             // onClick's slot (bits 10-12) moves down 6 bits into the second-argument slot. For
             // example 2048 >> 6 = 32, which | 0x180180 makes 0x1801A0.
-            m4.j_2.a(a3.f_2.M(2131755047, $composer), onClick, v0_2.k(modifierCompanion, 40), null, false, 0L,
+            m4.IconButtons.IconButton(a3.f_2.M(2131755047, $composer), onClick, v0_2.k(modifierCompanion, 40), null, false, 0L,
                     LambdaConstants.lambdaI, $composer, $dirty >> 6 & 0x70 | 0x180180, 56);
             $composer.p(true);
         }
@@ -1887,7 +1887,7 @@ public abstract class AutoStartUtils {
             modifier2 = modifier;
         } else {
             // On this path the box uses j0.o_2.a and a size of 16. These are also the values
-            // handed to m4.k_2 at the end.
+            // handed to m4.IconLabelRestart at the end.
             modifier2 = j0.o_2.a;
             iconSize = 16;
             $composer.d0(5004770);
@@ -1938,7 +1938,7 @@ public abstract class AutoStartUtils {
         }
         V.v0_2 endRestartGroup$iv3 = $composer.u();
         if (endRestartGroup$iv3 != null) {
-            endRestartGroup$iv3.d = new m4.k_2(desc, tint, modifier2, iconSize, $changed, 1);
+            endRestartGroup$iv3.d = new m4.IconLabelRestart(desc, tint, modifier2, iconSize, $changed, 1);
         }
     }
 
@@ -4235,7 +4235,7 @@ public abstract class AutoStartUtils {
             } else {
                 composer.d0(1073292672);
                 // hasApps is true when appCountsState holds at least one entry. The q4.StateSetterAction objects
-                // with tags 14 and 15 receive the picker and private-dialog holders, and m4.z0_2
+                // with tags 14 and 15 receive the picker and private-dialog holders, and m4.StateValueSetter
                 // with tag 13 receives the query holder.
                 int totalCount = ((Number) totalCountState.getValue()).intValue();
                 boolean hasApps = !((List) appCountsState.getValue()).isEmpty();
@@ -4243,7 +4243,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedQueryChange = composer.Q();
                 if (rememberedQueryChange == empty) {
-                    rememberedQueryChange = new m4.z0_2(13, queryState);
+                    rememberedQueryChange = new m4.StateValueSetter(13, queryState);
                     composer.o0(rememberedQueryChange);
                 }
                 Z4.c_2 onQueryChange = (Z4.c_2) rememberedQueryChange;
@@ -4539,7 +4539,7 @@ public abstract class AutoStartUtils {
                         Z4.c_2 onLongPress = (Z4.c_2) rememberedLongPress;
                         Object rememberedMenu = k0.p_2.f(5004770, composer);
                         if (rememberedMenu == empty) {
-                            rememberedMenu = new m4.z0_2(8, recordMenuState);
+                            rememberedMenu = new m4.StateValueSetter(8, recordMenuState);
                             composer.o0(rememberedMenu);
                         }
                         Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;
@@ -4766,7 +4766,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onLongPress = (Z4.c_2) rememberedLongPress;
                 Object rememberedMenu = k0.p_2.f(5004770, composer);
                 if (rememberedMenu == empty) {
-                    rememberedMenu = new m4.z0_2(9, recordMenuState);
+                    rememberedMenu = new m4.StateValueSetter(9, recordMenuState);
                     composer.o0(rememberedMenu);
                 }
                 Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;
@@ -5120,7 +5120,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
                 Object rememberedOpenChannel = k0.p_2.f(5004770, composer);
                 if (rememberedOpenChannel == empty) {
-                    rememberedOpenChannel = new m4.z0_2(10, channelDetailState);
+                    rememberedOpenChannel = new m4.StateValueSetter(10, channelDetailState);
                     composer.o0(rememberedOpenChannel);
                 }
                 Z4.c_2 onOpenChannel = (Z4.c_2) rememberedOpenChannel;
@@ -5161,7 +5161,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onDelete = (Z4.c_2) rememberedDelete;
                 Object rememberedMenu = k0.p_2.f(5004770, composer);
                 if (rememberedMenu == empty) {
-                    rememberedMenu = new m4.z0_2(11, recordMenuState);
+                    rememberedMenu = new m4.StateValueSetter(11, recordMenuState);
                     composer.o0(rememberedMenu);
                 }
                 Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;
@@ -5228,7 +5228,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
                 Object rememberedMenu = k0.p_2.f(5004770, composer);
                 if (rememberedMenu == empty) {
-                    rememberedMenu = new m4.z0_2(12, recordMenuState);
+                    rememberedMenu = new m4.StateValueSetter(12, recordMenuState);
                     composer.o0(rememberedMenu);
                 }
                 Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;

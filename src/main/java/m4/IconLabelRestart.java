@@ -6,7 +6,7 @@ package m4;
 
 import app.autostart.AutoStartUtils;
 
-public final class k_2 implements Z4.e_2 {
+public final class IconLabelRestart implements Z4.e_2 {
     public final String desc;
     public final long tint;
     public final j0.o_2 modifier;
@@ -14,7 +14,7 @@ public final class k_2 implements Z4.e_2 {
     public final int changed;
     public final int kind;
 
-    public k_2(String desc, long tint, j0.o_2 modifier, float iconSize, int changed, int kind) {
+    public IconLabelRestart(String desc, long tint, j0.o_2 modifier, float iconSize, int changed, int kind) {
         this.desc = desc;
         this.tint = tint;
         this.modifier = modifier;

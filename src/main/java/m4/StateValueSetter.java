@@ -4,11 +4,11 @@
  */
 package m4;
 
-public final class z0_2 implements Z4.c_2 {
+public final class StateValueSetter implements Z4.c_2 {
     public final int kind;
     public final V.b0_2 state;
 
-    public z0_2(int kind, V.b0_2 state) {
+    public StateValueSetter(int kind, V.b0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -5303,7 +5303,7 @@ public abstract class AutoStartUtils {
                 o_2.a(closeMenu,
                         g_2.d(791212324, new app.filter.RuleScreenLambda(2, messageSender, recordMenuState, recordDetailState, context,
                                 menuRecord, scope, viewModel), composer),
-                        null, g_2.d(639535202, new n4.e_2(8, recordMenuState), composer), q4.PrivateSpaceSingletons.recordMenuTitle, q4.PrivateSpaceSingletons.recordMenuText, 0L, 0L,
+                        null, g_2.d(639535202, new n4.DialogCancelButton(8, recordMenuState), composer), q4.PrivateSpaceSingletons.recordMenuTitle, q4.PrivateSpaceSingletons.recordMenuText, 0L, 0L,
                         composer, 224310, 196);
             }
             composer.s();
@@ -5327,7 +5327,7 @@ public abstract class AutoStartUtils {
                 o_2.a(closeClear,
                         g_2.d(-898576160, new app.filter.RuleScreenLambda(3, messageSender, appClearState, hiddenKeysState, context,
                                 packageName, scope, viewModel), composer),
-                        null, g_2.d(-515902690, new n4.e_2(9, appClearState), composer), q4.PrivateSpaceSingletons.appClearTitle,
+                        null, g_2.d(-515902690, new n4.DialogCancelButton(9, appClearState), composer), q4.PrivateSpaceSingletons.appClearTitle,
                         g_2.d(-133229220, new q4.ClearDialogText(label, count, 0), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
@@ -5347,7 +5347,7 @@ public abstract class AutoStartUtils {
                 o_2.a(closeDelete,
                         g_2.d(1723143845, new z0_2(viewModel, pendingRecords, scope, messageSender, context,
                                 recordsDeleteState, selectionState, selectionModeState), composer),
-                        null, g_2.d(2105817315, new n4.e_2(10, recordsDeleteState), composer), q4.PrivateSpaceSingletons.recordsDeleteTitle,
+                        null, g_2.d(2105817315, new n4.DialogCancelButton(10, recordsDeleteState), composer), q4.PrivateSpaceSingletons.recordsDeleteTitle,
                         g_2.d(-1806476511, new B0_2(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
@@ -5371,14 +5371,14 @@ public abstract class AutoStartUtils {
                 o_2.a(closeAction,
                         g_2.d(-681981978, new app.ui4.ButtonContentLambda(0, channelActionState, onOpenStats, target, scope, viewModel),
                                 composer),
-                        null, g_2.d(1995002532, new n4.e_2(11, channelActionState), composer), q4.PrivateSpaceSingletons.channelActionTitle,
+                        null, g_2.d(1995002532, new n4.DialogCancelButton(11, channelActionState), composer), q4.PrivateSpaceSingletons.channelActionTitle,
                         g_2.d(377019746, new q4.ClearDialogText(label, count, 1), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
             p_2 channelClear = pendingChannelClear(channelClearState);
             if (channelClear != null) {
-                // The channel clear dialog has the same shape with its own holder. n4.f_2 with tag
-                // 6, given target and viewModel, takes the place of the n4.e_2 used by the other
+                // The channel clear dialog has the same shape with its own holder. n4.KeepButton with tag
+                // 6, given target and viewModel, takes the place of the n4.DialogCancelButton used by the other
                 // dialogs.
                 String target = (String) channelClear.e;
                 String label = (String) channelClear.f;
@@ -5394,7 +5394,7 @@ public abstract class AutoStartUtils {
                 o_2.a(closeChannelClear,
                         g_2.d(-1722273817, new app.ui4.ButtonContentLambda(1, channelClearState, onOpenStats, target, scope, viewModel),
                                 composer),
-                        null, g_2.d(954710693, new n4.f_2(target, viewModel, channelClearState, 6), composer),
+                        null, g_2.d(954710693, new n4.KeepButton(target, viewModel, channelClearState, 6), composer),
                         q4.PrivateSpaceSingletons.channelClearTitle, g_2.d(-663272093, new q4.ClearDialogText(label, count, 2), composer), 0L, 0L, composer,
                         224310, 196);
             }

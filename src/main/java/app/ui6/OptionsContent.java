@@ -412,7 +412,7 @@ public final class OptionsContent implements Z4.f_2 {
             Z4.a_2 onOpenMenu = (Z4.a_2) openAction;
             composer2.p(false);
             Y1_2.f(onOpenMenu, A.v0_2.e(A.v0_2.o(modifier, itemWidth), 48), false, null,
-                    d0.g_2.d(-562755238, new n4.j_2(15, contentColor), composer2), composer2, 196614, 28);
+                    d0.g_2.d(-562755238, new n4.TintedIcon(15, contentColor), composer2), composer2, 196614, 28);
             // Read after the overflow button is emitted; the cast needs a Boolean, and a null
             // value fails on unboxing.
             boolean menuShown = (Boolean) menuState.getValue();

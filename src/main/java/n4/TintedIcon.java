@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.telberio.app.R;
 
-public final class j_2 implements Z4.e_2 {
+public final class TintedIcon implements Z4.e_2 {
     private static ImageVector moreIcon;
 
     public final int kind;
     public final long color;
 
-    public j_2(int kind, long color) {
+    public TintedIcon(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }

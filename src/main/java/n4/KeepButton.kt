@@ -9,7 +9,7 @@ import app.core.UpdateTask
 import app.ui4.NotificationViewModel
 import com.telberio.app.R
 
-class f_2(
+class KeepButton(
     private val packageName: String,
     private val viewModel: NotificationViewModel,
     private val state: V.b0_2<Any?>,

@@ -6,11 +6,11 @@ package n4;
 
 import com.telberio.app.R;
 
-public final class e_2 implements Z4.e_2 {
+public final class DialogCancelButton implements Z4.e_2 {
     public final int kind;
     public final V.b0_2 state;
 
-    public e_2(int kind, V.b0_2 state) {
+    public DialogCancelButton(int kind, V.b0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,10 +7,10 @@ package o4;
 import app.rules.EditState;
 import app.rules.EditStateUpdater;
 
-public final class i_2 implements Z4.c_2 {
+public final class RuleEditCallback implements Z4.c_2 {
     public final EditStateUpdater updater;
 
-    public i_2(EditState sheet, V.b0_2 sheetState, int kind) {
+    public RuleEditCallback(EditState sheet, V.b0_2 sheetState, int kind) {
         this.updater = new EditStateUpdater(sheet, sheetState, kind);
     }
 

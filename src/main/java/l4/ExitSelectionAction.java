@@ -1,5 +1,5 @@
 /*
- * Leaves selection mode on the timeline screen (kind 6 from the back handler, 7 from the selection
+ * Leaves selection mode on the private space screen (kind 6 from the back handler, 7 from the selection
  * bar's cancel): the selection is emptied and the mode flag cleared.
  */
 package l4;

@@ -1,5 +1,5 @@
 /*
- * Retry button of the timeline's paged list after a load error (kind 1, the only one the code
+ * Retry button of the private space's paged list after a load error (kind 1, the only one the code
  * builds): reloads the paged items, as the home screen's retry does.
  */
 package l4;

@@ -1,5 +1,5 @@
 /*
- * The timeline screen's one-argument state setters: each stores its argument in the holder it was
+ * The private space screen's one-argument state setters: each stores its argument in the holder it was
  * built with (kind 13 the search query; 8 to 12 the record whose menu or channel detail opens).
  */
 package m4;

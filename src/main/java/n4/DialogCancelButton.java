@@ -1,5 +1,5 @@
 /*
- * Dismiss button of the timeline screen's confirmation dialogs (kinds 8 to 11: record menu, app
+ * Dismiss button of the private space screen's confirmation dialogs (kinds 8 to 11: record menu, app
  * clear, records delete, channel action): "Cancel" empties the holder that shows the dialog.
  */
 package n4;

@@ -1,5 +1,5 @@
 /*
- * Parameterless lambdas of the timeline screen: kind 6 makes the holder of the open bottom sheet
+ * Parameterless lambdas of the private space screen: kind 6 makes the holder of the open bottom sheet
  * (none open), kind 7 is the group bar's action, which does nothing.
  */
 package o4;

@@ -1,5 +1,5 @@
 /*
- * The text of the app-list screen's clearing dialogs (kind 0 an app, 1 a channel's action, 2 a
+ * The text of the private space screen's clearing dialogs (kind 0 an app, 1 a channel's action, 2 a
  * channel): the app or channel label over the number of its notifications.
  */
 package q4;

@@ -1,5 +1,5 @@
 /*
- * The shared contents of the app-list screen (its ComposableSingletons): the retry labels of the
+ * The shared contents of the private space screen (its ComposableSingletons): the retry labels of the
  * search and list error boxes, the app picker's title, and the titles and texts of its dialogs
  * (record menu, clearing an app, deleting records, a channel's action and clearing a channel).
  */

@@ -1,5 +1,5 @@
 /*
- * Select-all toggle of the timeline's selection bar (kind 0, the only one the code builds): with
+ * Select-all toggle of a selection bar (kind 0 the private space's, 2 the timeline's): with
  * every selectable key selected it empties the selection, otherwise it selects all of them.
  */
 package q4;

@@ -1,5 +1,5 @@
 /*
- * The timeline screen's remembered state setters (one class by R8, picked by tag): tag 0 clears the
+ * The private space screen's remembered state setters (one class by R8, picked by tag): tag 0 clears the
  * search query, 1 and 2 close the private-space dialog and the app picker, 14 and 15 open them, and
  * every other tag closes the overlay its holder drives (sheet, app or channel detail, record detail
  * or menu, pending clear or delete, channel action) by emptying the holder.

@@ -1,17 +1,17 @@
 /*
- * Leaves selection mode on the timeline screen (kind 6 from the back handler, 7 from the selection
+ * Leaves selection mode on the private space screen (kind 6 from the back handler, 7 from the selection
  * bar's cancel): the selection is emptied and the mode flag cleared.
  */
 package l4;
 
 import java.util.Collections;
 
-public final class l_2 implements Z4.a_2 {
+public final class ExitSelectionAction implements Z4.a_2 {
     public final V.b0_2 selectionState;
     public final V.b0_2 selectionModeState;
     public final int kind;
 
-    public l_2(V.b0_2 selectionState, V.b0_2 selectionModeState, int kind) {
+    public ExitSelectionAction(V.b0_2 selectionState, V.b0_2 selectionModeState, int kind) {
         this.selectionState = selectionState;
         this.selectionModeState = selectionModeState;
         this.kind = kind;

@@ -1,16 +1,16 @@
 /*
- * The timeline screen's remembered state setters (one class by R8, picked by tag): tag 0 clears the
+ * The private space screen's remembered state setters (one class by R8, picked by tag): tag 0 clears the
  * search query, 1 and 2 close the private-space dialog and the app picker, 14 and 15 open them, and
  * every other tag closes the overlay its holder drives (sheet, app or channel detail, record detail
  * or menu, pending clear or delete, channel action) by emptying the holder.
  */
 package q4;
 
-public final class o_2 implements Z4.a_2 {
+public final class StateSetterAction implements Z4.a_2 {
     public final int tag;
     public final V.b0_2 state;
 
-    public o_2(int tag, V.b0_2 state) {
+    public StateSetterAction(int tag, V.b0_2 state) {
         this.tag = tag;
         this.state = state;
     }

@@ -1,16 +1,16 @@
 /*
- * Dismiss button of the timeline screen's confirmation dialogs (kinds 8 to 11: record menu, app
+ * Dismiss button of the private space screen's confirmation dialogs (kinds 8 to 11: record menu, app
  * clear, records delete, channel action): "Cancel" empties the holder that shows the dialog.
  */
 package n4;
 
 import com.telberio.app.R;
 
-public final class e_2 implements Z4.e_2 {
+public final class DialogCancelButton implements Z4.e_2 {
     public final int kind;
     public final V.b0_2 state;
 
-    public e_2(int kind, V.b0_2 state) {
+    public DialogCancelButton(int kind, V.b0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,17 +1,17 @@
 /*
- * The text of the app-list screen's clearing dialogs (kind 0 an app, 1 a channel's action, 2 a
+ * The text of the private space screen's clearing dialogs (kind 0 an app, 1 a channel's action, 2 a
  * channel): the app or channel label over the number of its notifications.
  */
 package q4;
 
 import app.R;
 
-public final class x0_2 implements Z4.e_2 {
+public final class ClearDialogText implements Z4.e_2 {
     public final String label;
     public final int count;
     public final int kind;
 
-    public x0_2(String label, int count, int kind) {
+    public ClearDialogText(String label, int count, int kind) {
         this.label = label;
         this.count = count;
         this.kind = kind;

@@ -4996,7 +4996,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 closePicker = (Z4.a_2) rememberedClosePicker;
                 composer.s();
                 d0.f_2 pickerTitle = q4.PrivateSpaceSingletons.pickerTitle;
-                // The picker content app.rules.Y_2 gets the filtered list, the filter holder, the
+                // The picker content app.rules.PrivateAppPickerContent gets the filtered list, the filter holder, the
                 // picker holder and appDetailState. It is built anew and wrapped by g_2.d under
                 // its key on every pass.
                 d0.f_2 pickerContent = g_2.d(-209043018,
@@ -5130,7 +5130,7 @@ public abstract class AutoStartUtils {
                         | composer.h(context);
                 Object rememberedClear = composer.Q();
                 if (clearChanged || rememberedClear == empty) {
-                    // app.ui3.J_2 with tag 3 captures the package and is rebuilt when it changes.
+                    // app.ui3.PrivateSpaceCallbacks with tag 3 captures the package and is rebuilt when it changes.
                     // o4.x_2 with tag 3 and q4.DeleteRecordAction with tag 0 follow the same rule for their own
                     // probed inputs.
                     rememberedClear = new app.ui3.PrivateSpaceCallbacks(viewModel, packageName, scope, messageSender, context, 3, false);
@@ -5348,7 +5348,7 @@ public abstract class AutoStartUtils {
                         g_2.d(1723143845, new DeleteAppsConfirmButton(viewModel, pendingRecords, scope, messageSender, context,
                                 recordsDeleteState, selectionState, selectionModeState), composer),
                         null, g_2.d(2105817315, new n4.DialogCancelButton(10, recordsDeleteState), composer), q4.PrivateSpaceSingletons.recordsDeleteTitle,
-                        g_2.d(-1806476511, new B0_2(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
+                        g_2.d(-1806476511, new DeleteAppsDialogText(0, pendingRecords), composer), 0L, 0L, composer, 224310, 196);
             }
             composer.s();
             p_2 channelAction = pendingChannelAction(channelActionState);

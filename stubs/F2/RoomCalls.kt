@@ -1,5 +1,5 @@
 /* DBUtil.performSuspending as the app's Kotlin files suspend on it (R8 gives Room's util statics
- * the name F2.q_2, a Java stand-in here; those files import this object as q_2): the block gets
+ * the name F2.q_2, a Java stand-in here; those files call this object): the block gets
  * Room's connection as J2.a_2. */
 package F2
 

@@ -5,7 +5,7 @@
  */
 package app.config
 
-import androidx.datastore.preferences.core.Preferences as SettingsSnapshot
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,21 +25,21 @@ internal class ListSettingFlow(
 ) : FlowCollector<Any?> {
 
     /**
-     * The value must be a SettingsSnapshot, because both branches cast it unchecked. For example,
+     * The value must be a Preferences snapshot, because both branches cast it unchecked. For example,
      * a stored value "a,,b,a" splits into a, empty, b and a; the empty entry is dropped and toSet
      * merges the duplicate, so {a, b} is emitted.
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> collector.emit(
-                (value as SettingsSnapshot).get(keys.appCardPinsKey)
+                (value as Preferences).get(keys.appCardPinsKey)
                     ?.split(',')
                     ?.filter { !it.isNullOrEmpty() }?.toSet()
                     ?: emptySet<String>(),
             )
 
             else -> collector.emit(
-                (value as SettingsSnapshot).get(keys.privateAppCardPinsKey)
+                (value as Preferences).get(keys.privateAppCardPinsKey)
                     ?.split(',')
                     ?.filter { !it.isNullOrEmpty() }?.toSet()
                     ?: emptySet<String>(),

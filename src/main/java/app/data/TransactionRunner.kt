@@ -8,9 +8,8 @@
 package app.data
 
 import app.driver.ConnectionHolder
-import J2.a_2 as SqlConnection
 import app.transaction.TransactionExecutor
-import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import androidx.room.Transactor.SQLiteTransactionType
 import app.transaction.TransactionScope
 
 internal class TransactionRunner(
@@ -25,14 +24,14 @@ internal class TransactionRunner(
     ): Any = delegate.prepare(sql).use { it.block() }
 
     override suspend fun withTransaction(
-        mode: TransactionMode,
+        mode: SQLiteTransactionType,
         block: suspend TransactionScope.() -> Any,
     ): Any = transaction(mode, block)
 
-    override fun getConnection(): SqlConnection = delegate
+    override fun getConnection(): J2.a_2 = delegate
 
     suspend fun transaction(
-        mode: TransactionMode,
+        mode: SQLiteTransactionType,
         block: suspend TransactionScope.() -> Any,
     ): Any {
         val connection = delegate.db
@@ -40,9 +39,9 @@ internal class TransactionRunner(
         connection.inTransaction()
 
         when (mode) {
-            TransactionMode.DEFERRED -> connection.beginDeferred()
-            TransactionMode.IMMEDIATE -> connection.beginImmediate()
-            TransactionMode.EXCLUSIVE -> connection.beginExclusive()
+            SQLiteTransactionType.DEFERRED -> connection.beginDeferred()
+            SQLiteTransactionType.IMMEDIATE -> connection.beginImmediate()
+            SQLiteTransactionType.EXCLUSIVE -> connection.beginExclusive()
         }
         try {
             val result = TransactionScopeImpl(this).block()

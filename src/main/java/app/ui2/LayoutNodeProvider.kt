@@ -8,13 +8,13 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.saveable.SaveableStateRegistry as NotificationRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 class LayoutNodeProvider(
     private val context: Context,
     private val factory: (context: Context) -> View,
     private val compositionContext: CompositionContext,
-    private val registry: NotificationRegistry,
+    private val registry: SaveableStateRegistry,
     private val id: Int,
     private val view: View,
 ) : () -> LayoutNode {

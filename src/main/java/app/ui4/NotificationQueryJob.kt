@@ -13,7 +13,7 @@ import app.backup.observeByPackage
 import app.config.FlowWrapper
 import app.notification.store.SelectQuery
 import app.tasks.TaskRunnable
-import androidx.paging.PagingConfig as AppUtils
+import androidx.paging.PagingConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -106,7 +106,7 @@ private class NotificationQueryJob(
                     // For a true flag, the default branch emits nothing at all, unlike the single
                     // placeholder of the other kinds.
                     val privateSpace = repository.privateSpace
-                    val pager = r2.U_2(r2.s0_2(TaskRunnable(8, privateSpace), null), AppUtils(58))
+                    val pager = r2.U_2(r2.s0_2(TaskRunnable(8, privateSpace), null), PagingConfig(58))
                     FlowWrapper(pager.e, 6)
                 }
             )

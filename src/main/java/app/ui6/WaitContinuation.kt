@@ -3,10 +3,10 @@
  */
 package app.ui6
 
-import F2.RoomCalls as q_2
+import F2.RoomCalls
 import app.backup.RecordQuery
 
 suspend fun waitForRecords(store: AppHomeViewModel): Unit {
     val db = store.repository.settings.database
-    q_2.p(RecordQuery(22), db, false, true)
+    RoomCalls.p(RecordQuery(22), db, false, true)
 }

@@ -22,10 +22,10 @@ import mapping.copy
 import mapping.id
 import mapping.toNotificationEntity
 import app.notification.store.NotificationDao
-import app.notification.store.NotificationRecordEntity as NotificationEntity
+import app.notification.store.NotificationRecordEntity
 import app.notification.store.NotificationFtsEntity
 import app.backup.NotificationImageCache
-import app.notification.store.NotificationEntity as NotificationRecordEntity
+import app.notification.store.NotificationEntity
 import app.notification.store.NotificationRecycleDao
 import app.notification.store.NotificationStore
 import app.notification.store.NotificationTombstones
@@ -47,8 +47,8 @@ class NotificationCleaner(
     val database: TelbeRioDatabase get() = db
     val conversationDao: NotificationTombstones get() = keyDao
     val privateNotificationDao: NotificationStore get() = pageDao
-    fun toPrivateEntity(record: NotificationEntity): NotificationRecordEntity = record.toEntry()
-    suspend fun restorePrivateRecords(rows: List<NotificationRecordEntity>): Pair<Int, Int> = deleteNotifications(rows)
+    fun toPrivateEntity(record: NotificationRecordEntity): NotificationEntity = record.toEntry()
+    suspend fun restorePrivateRecords(rows: List<NotificationEntity>): Pair<Int, Int> = deleteNotifications(rows)
 
     /** Registers the app as private (private_app), so its new notifications go to the private table. */
     suspend fun addPrivateApp(packageName: String, appName: String) = pageDao.addPrivateApp(packageName, appName)
@@ -82,7 +82,7 @@ class NotificationCleaner(
      * @param selectedItems Private records to restore.
      * @return Pair of (restored count, count of records whose insert failed).
      */
-    suspend fun deleteNotifications(selectedItems: List<NotificationRecordEntity>): Pair<Int, Int> {
+    suspend fun deleteNotifications(selectedItems: List<NotificationEntity>): Pair<Int, Int> {
         if (selectedItems.isEmpty()) return Pair(0, 0)
         var dbCount = 0
         var imageCount = 0
@@ -118,7 +118,7 @@ class NotificationCleaner(
     }
 
     /** Moves notifications into the private table in one transaction and clears their cached pending intents. */
-    suspend fun evictCachedImages(list: List<NotificationEntity>): Int {
+    suspend fun evictCachedImages(list: List<NotificationRecordEntity>): Int {
         if (list.isEmpty()) return 0
         var deletedCount = 0
         db.withTransaction {
@@ -250,7 +250,7 @@ class NotificationCleaner(
     }
 
     /** Observes the private notifications of one app. */
-    fun observeByPackage(packageName: String): Flow<List<NotificationEntity>> =
+    fun observeByPackage(packageName: String): Flow<List<NotificationRecordEntity>> =
         pageDao.observeByPackage(packageName).map { rows -> rows.map { it.toNotificationEntity() } }
 
     /** Deletes private rows by id, then removes images no longer referenced; returns 0 on failure. */
@@ -336,7 +336,7 @@ class NotificationCleaner(
     suspend fun deleteImagesFor(title: String): Int {
         // All pages are gathered first, so the rows are removed in a single deleteRows call with
         // one lock acquisition.
-        val all = ArrayList<NotificationRecordEntity>()
+        val all = ArrayList<NotificationEntity>()
         var lastId = 0L
         while (true) {
             val batch = pageDao.getPageAfter(title, lastId)
@@ -351,7 +351,7 @@ class NotificationCleaner(
      * Each record contributes up to two file paths, its avatar and its image, and null paths are
      * skipped.
      */
-    suspend fun deleteEntries(batch: List<NotificationRecordEntity>): Int {
+    suspend fun deleteEntries(batch: List<NotificationEntity>): Int {
         val ids = batch.map { it.id }
         val paths = batch.flatMap { listOfNotNull(it.avatarPath, it.imagePath) }
         return deleteRows(ids, paths)
@@ -362,8 +362,8 @@ class NotificationCleaner(
      * decides the new row's id.
      */
     private companion object {
-        /** Converts a NotificationEntity to a NotificationRecordEntity for the private table. */
-        fun NotificationEntity.toEntry(): NotificationRecordEntity = NotificationRecordEntity(
+        /** Converts a NotificationRecordEntity to a NotificationEntity for the private table. */
+        fun NotificationRecordEntity.toEntry(): NotificationEntity = NotificationEntity(
             0L, packageName, appLabel, title, text, bigText, channelId, postTime, updateTime, keyHash, contentHash,
             flags, imagePath, avatarPath, isRead,
         )

@@ -28,7 +28,7 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStates
 import androidx.paging.LoadType
 import app.config.AppSettings
-import app.config.Destination as UsageCounter
+import app.config.Destination
 import app.nav.Navigator
 import app.notification.store.ConversationHead
 import app.pro.KeystoreGuard
@@ -202,7 +202,7 @@ class SwitchingCollector(
             6 -> {
                 val prefs = value as Preferences
                 // A missing usage entry counts as 0.
-                val count = prefs[AppSettings.usageKey(state as UsageCounter)] ?: 0
+                val count = prefs[AppSettings.usageKey(state as Destination)] ?: 0
                 (receiver as FlowCollector<Int>).emit(count)
             }
             7 -> {

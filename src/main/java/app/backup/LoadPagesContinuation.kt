@@ -1,5 +1,5 @@
 /*
- * Moves notifications between the regular and private stores through NotificationRepository
+ * Moves notifications between the regular and private stores through NotificationCleaner
  * extensions, in batches of BATCH_SIZE so that each database transaction stays bounded. Moving an
  * app pages through its records, hands each page to moveRecordsToPrivate, then refreshes
  * conversations and registers the app as private. Restoring chunks the ids and passes each chunk
@@ -9,7 +9,6 @@ package app.backup
 
 import androidx.room.withTransaction
 import app.notification.store.NotificationRecordEntity
-import app.backup.NotificationCleaner as NotificationRepository
 
 private const val BATCH_SIZE = 500
 
@@ -17,7 +16,7 @@ private const val BATCH_SIZE = 500
  * Moves every stored notification of [packageName] into private storage page by page,
  * refreshes the conversations of its titles and returns how many records were moved.
  */
-suspend fun NotificationRepository.moveAppToPrivate(packageName: String, appName: String): Int {
+suspend fun NotificationCleaner.moveAppToPrivate(packageName: String, appName: String): Int {
     // Titles are read before any record is deleted, so their conversations can still be refreshed
     // once all pages are moved.
     val titles = notificationDao.getTitlesForPackage(packageName)
@@ -45,7 +44,7 @@ suspend fun NotificationRepository.moveAppToPrivate(packageName: String, appName
  * Copies [records] into private storage, deletes them from the regular tables and
  * refreshes the affected conversations. Returns how many copies were inserted.
  */
-suspend fun NotificationRepository.moveRecordsToPrivate(records: List<NotificationRecordEntity>): Int {
+suspend fun NotificationCleaner.moveRecordsToPrivate(records: List<NotificationRecordEntity>): Int {
     var movedCount = 0
     for (record in records) {
         if (privateNotificationDao.insert(toPrivateEntity(record)) > 0L) {
@@ -67,7 +66,7 @@ suspend fun NotificationRepository.moveRecordsToPrivate(records: List<Notificati
  * Restores the private notifications with the given [ids] in batches and sums up
  * the counts reported for each batch.
  */
-suspend fun NotificationRepository.restoreFromPrivate(ids: List<Long>): RestoreResult {
+suspend fun NotificationCleaner.restoreFromPrivate(ids: List<Long>): RestoreResult {
     var restoredCount = 0
     var skippedCount = 0
     // Duplicate ids are dropped before chunking, so 1200 unique ids run as chunks of 500, 500 and

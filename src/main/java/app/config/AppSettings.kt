@@ -10,7 +10,6 @@
 package app.config
 
 import android.content.Context
-import app.config.Destination as ListContextFilter
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -408,10 +407,10 @@ class AppSettings(context: Context) {
         val LAST_AUTO_BACKUP_AT get() = K_LAST_AUTO_BACKUP_AT
 
         // The list style key of a tab, as the flow collectors read it.
-        fun usageKey(filter: ListContextFilter) = when (filter) {
-            ListContextFilter.HOME -> K_LIST_STYLE_HOME
-            ListContextFilter.PRIVATE -> K_LIST_STYLE_PRIVATE
-            ListContextFilter.RECYCLE -> K_LIST_STYLE_RECYCLE
+        fun usageKey(filter: Destination) = when (filter) {
+            Destination.HOME -> K_LIST_STYLE_HOME
+            Destination.PRIVATE -> K_LIST_STYLE_PRIVATE
+            Destination.RECYCLE -> K_LIST_STYLE_RECYCLE
         }
 
         /**
@@ -585,23 +584,23 @@ class AppSettings(context: Context) {
         dataStore.data.first()[K_TIMELINE_SELECTED_RULE] ?: 0L
 
     /** List view style ordinal of the given tab. */
-    fun observeListStyle(filter: ListContextFilter): Flow<Int> =
+    fun observeListStyle(filter: Destination): Flow<Int> =
         dataStore.data.map { prefs ->
             val key = when (filter) {
-                // The when is an expression, so it must cover every ListContextFilter value; a new
+                // The when is an expression, so it must cover every Destination value; a new
                 // tab needs its own key and branch.
-                ListContextFilter.HOME -> K_LIST_STYLE_HOME
-                ListContextFilter.PRIVATE -> K_LIST_STYLE_PRIVATE
-                ListContextFilter.RECYCLE -> K_LIST_STYLE_RECYCLE
+                Destination.HOME -> K_LIST_STYLE_HOME
+                Destination.PRIVATE -> K_LIST_STYLE_PRIVATE
+                Destination.RECYCLE -> K_LIST_STYLE_RECYCLE
             }
             // An unset style reads as ordinal 0.
             prefs[key] ?: 0
         }
 
     // The home and recycle-bin view models read the tab's list style under these names.
-    fun observePreferences(filter: ListContextFilter): Flow<Int> = observeListStyle(filter)
+    fun observePreferences(filter: Destination): Flow<Int> = observeListStyle(filter)
 
-    fun enabledFlow(filter: ListContextFilter): Flow<Int> = observeListStyle(filter)
+    fun enabledFlow(filter: Destination): Flow<Int> = observeListStyle(filter)
 
     // ---------------------------------------------------------------
     // Writes

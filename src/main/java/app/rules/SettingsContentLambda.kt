@@ -4,12 +4,12 @@
  * gets the receiver scope in p1, the composer in p2 and a changed bitmask in p3. Most branches
  * test that mask first and call W() instead of emitting when the receiver is reported unchanged
  * and F() holds. Several branches pass selection on to nested content objects such as HeaderEntry,
- * ValueAction and DefaultHandlers, so all of them read or write one shared value. The fallback
+ * ValueAction and ResetStateAction, so all of them read or write one shared value. The fallback
  * branch nests another instance with screenId 7 around the same selection.
  */
 package app.rules
 
-import app.ui4.ResetStateAction as DefaultHandlers
+import app.ui4.ResetStateAction
 import app.notification.store.AppStat
 import app.headers.HeaderEntry
 import app.ui3.ButtonKt
@@ -49,17 +49,17 @@ class SettingsContentLambda(@JvmField val screenId: Int, @JvmField val selection
                 } else {
                     composer.d0(5004770)
                     var o = composer.Q()
-                    // The DefaultHandlers object is built and handed to o0 only when Q() yields
+                    // The ResetStateAction object is built and handed to o0 only when Q() yields
                     // the empty sentinel; any other value returned by Q() is used directly as the
                     // click handler.
                     if (o == empty) {
-                        o = DefaultHandlers(25, selection)
+                        o = ResetStateAction(25, selection)
                         composer.o0(o)
                     }
                     val onClick = o as () -> Unit
                     composer.p(false)
                     // The handler obtained above is passed as onClick into the row's modifier, so
-                    // the card's click action is tied to the DefaultHandlers built around
+                    // the card's click action is tied to the ResetStateAction built around
                     // selection.
                     val modifier = u.r_2.m(modifierCompanion, false, null, null, onClick, 7)
                     // Title and subtitle come from RuleComposables, and the trailing content is

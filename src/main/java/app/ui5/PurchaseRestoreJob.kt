@@ -1,11 +1,11 @@
 /*
- * Stores value through settings.dataStore by suspending on r0_2.y with a SetFirstBoolSetting, and
+ * Stores value through settings.dataStore by suspending on r0_2.y with a RecordingPausedSetter, and
  * returns once that call resumes.
  */
 package app.ui5
 
 import app.config.AppSettings
-import app.config.RecordingPausedSetter as SetFirstBoolSetting
+import app.config.RecordingPausedSetter
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -14,6 +14,6 @@ suspend fun PurchaseRestoreJob(
     value: Boolean
 ) {
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-        r0_2.y(settings.dataStore, SetFirstBoolSetting(value, null), cont)
+        r0_2.y(settings.dataStore, RecordingPausedSetter(value, null), cont)
     }
 }

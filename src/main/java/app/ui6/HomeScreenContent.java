@@ -75,9 +75,9 @@ public final class HomeScreenContent implements Z4.f_2 {
    public final AppHomeViewModel viewModel;
    public final Z4.a_2 onRefresh;
    public final Context context;
-   public final Z4.a_2 onBannerClick;
+   public final Z4.a_2 onPromptLearnMore;
    public final l5.z_2 navigator;
-   public final Z4.a_2 onHelpClick;
+   public final Z4.a_2 onReminderLearnMore;
    /**
     * The list shown in selection mode; its isEmpty decides whether the empty placeholder replaces
     * the list there.
@@ -175,9 +175,9 @@ public final class HomeScreenContent implements Z4.f_2 {
       AppHomeViewModel viewModel,
       Z4.a_2 onRefresh,
       Context context,
-      Z4.a_2 onBannerClick,
+      Z4.a_2 onPromptLearnMore,
       l5.z_2 navigator,
-      Z4.a_2 onHelpClick,
+      Z4.a_2 onReminderLearnMore,
       ArrayList messages,
       s2.d_2 loadState,
       C.E_2 onRetry,
@@ -239,9 +239,9 @@ public final class HomeScreenContent implements Z4.f_2 {
       this.viewModel = viewModel;
       this.onRefresh = onRefresh;
       this.context = context;
-      this.onBannerClick = onBannerClick;
+      this.onPromptLearnMore = onPromptLearnMore;
       this.navigator = navigator;
-      this.onHelpClick = onHelpClick;
+      this.onReminderLearnMore = onReminderLearnMore;
       this.messages = messages;
       this.loadState = loadState;
       this.onRetry = onRetry;
@@ -648,9 +648,9 @@ public final class HomeScreenContent implements Z4.f_2 {
                }
                Z4.a_2 onPromptConfirm = (Z4.a_2) confirmRemembered;
                composer.s();
-               // The field onBannerClick is passed as the dialog's fourth argument, between the
+               // The field onPromptLearnMore is passed as the dialog's fourth argument, between the
                // dismiss and confirm callbacks.
-               RecordScreenKt.PromptDialog(promptTitle, promptMessage, onPromptDismiss, onBannerClick, onPromptConfirm, composer, 0, 0);
+               RecordScreenKt.PromptDialog(promptTitle, promptMessage, onPromptDismiss, onPromptLearnMore, onPromptConfirm, composer, 0, 0);
                composer.s();
                break prompt;
             }
@@ -674,9 +674,9 @@ public final class HomeScreenContent implements Z4.f_2 {
             }
             a5.i_2 reminderReference = (a5.i_2) reminderRemembered;
             composer.s();
-            // The reminder dialog gets onHelpClick as its fourth argument and null in the confirm
+            // The reminder dialog gets onReminderLearnMore as its fourth argument and null in the confirm
             // position; 16 is its last mask argument.
-            RecordScreenKt.PromptDialog(reminderTitle, reminderMessage, (Z4.a_2) reminderReference, this.onHelpClick, null, composer, 0, 16);
+            RecordScreenKt.PromptDialog(reminderTitle, reminderMessage, (Z4.a_2) reminderReference, this.onReminderLearnMore, null, composer, 0, 16);
             composer.s();
          } else {
             // An empty group is still opened and closed when no reminder is due.

@@ -1,5 +1,5 @@
 /*
- * Launches a block in the scope that X_2.h returns for the owner, on ioDispatcher. That LoggingExceptionHandler is
+ * Launches a block in the scope that X_2.h returns for the owner, with exceptionHandler. That LoggingExceptionHandler is
  * built once, statically, from l5.w_2.e and 3.
  */
 package app.flow2;
@@ -13,14 +13,14 @@ import l5.s0_2;
 import Y0.LoggingExceptionHandler;
 
 public abstract class HealthScope {
-    public static final LoggingExceptionHandler ioDispatcher;
+    public static final LoggingExceptionHandler exceptionHandler;
 
     static {
-        ioDispatcher = new LoggingExceptionHandler(l5.w_2.e, 3);
+        exceptionHandler = new LoggingExceptionHandler(l5.w_2.e, 3);
     }
 
     public static final s0_2 launchHealthCheck(androidx.lifecycle.ViewModel owner, Z4.e_2 block) {
         a5.k_2.e(owner, "<this>");
-        return B_2.w(X_2.h(owner), ioDispatcher, null, block, 2);
+        return B_2.w(X_2.h(owner), exceptionHandler, null, block, 2);
     }
 }

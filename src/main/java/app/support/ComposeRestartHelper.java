@@ -238,7 +238,7 @@ public final class ComposeRestartHelper {
 
     /** Launches a view model's job in its viewModelScope on the IO dispatcher, as HealthScope does. */
     public static kotlinx.coroutines.Job launch(androidx.lifecycle.ViewModel owner, Function2 block) {
-        return l5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), app.flow2.HealthScope.ioDispatcher, null, block, 2);
+        return l5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), app.flow2.HealthScope.exceptionHandler, null, block, 2);
     }
 
     /** The end of withTransform: restores the canvas saved before the transform and the context's size. */

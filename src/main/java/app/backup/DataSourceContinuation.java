@@ -9,8 +9,8 @@ public final class DataSourceContinuation extends R4.c_2 {
     public int label;
     public final NotificationCleaner owner;
 
-    public DataSourceContinuation(NotificationCleaner cleaner, R4.c_2 intrinsicsJvm) {
-        super(intrinsicsJvm);
+    public DataSourceContinuation(NotificationCleaner cleaner, R4.c_2 completion) {
+        super(completion);
         this.owner = cleaner;
     }
 

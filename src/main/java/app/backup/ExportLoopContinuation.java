@@ -18,8 +18,8 @@ public final class ExportLoopContinuation extends R4.c_2 {
     public int label;
     public final BackupImporter owner;
 
-    public ExportLoopContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
-        super(intrinsicsJvm);
+    public ExportLoopContinuation(BackupImporter repository, R4.c_2 completion) {
+        super(completion);
         this.owner = repository;
     }
 

@@ -11,8 +11,8 @@ public final class KeyedLookupContinuation extends R4.c_2 {
     public int label;
     public final NotificationCleaner source;
 
-    public KeyedLookupContinuation(NotificationCleaner cleaner, R4.c_2 intrinsicsJvm) {
-        super(intrinsicsJvm);
+    public KeyedLookupContinuation(NotificationCleaner cleaner, R4.c_2 completion) {
+        super(completion);
         this.source = cleaner;
     }
 

@@ -13,8 +13,8 @@ public final class ListBackupContinuation extends R4.c_2 {
     public int label;
     public final BackupImporter owner;
 
-    public ListBackupContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
-        super(intrinsicsJvm);
+    public ListBackupContinuation(BackupImporter repository, R4.c_2 completion) {
+        super(completion);
         this.owner = repository;
     }
 

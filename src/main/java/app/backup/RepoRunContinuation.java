@@ -9,8 +9,8 @@ public final class RepoRunContinuation extends R4.c_2 {
     public int label;
     public final BackupImporter owner;
 
-    public RepoRunContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
-        super(intrinsicsJvm);
+    public RepoRunContinuation(BackupImporter repository, R4.c_2 completion) {
+        super(completion);
         this.owner = repository;
     }
 

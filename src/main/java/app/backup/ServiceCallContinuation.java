@@ -10,8 +10,8 @@ public final class ServiceCallContinuation extends R4.c_2 {
     public int label;
     public final BackupImporter owner;
 
-    public ServiceCallContinuation(BackupImporter repository, R4.c_2 intrinsicsJvm) {
-        super(intrinsicsJvm);
+    public ServiceCallContinuation(BackupImporter repository, R4.c_2 completion) {
+        super(completion);
         this.owner = repository;
     }
 

@@ -9,8 +9,8 @@ public final class SourceFetchContinuation extends R4.c_2 {
     public int label;
     public final NotificationCleaner source;
 
-    public SourceFetchContinuation(NotificationCleaner cleaner, R4.c_2 intrinsicsJvm) {
-        super(intrinsicsJvm);
+    public SourceFetchContinuation(NotificationCleaner cleaner, R4.c_2 completion) {
+        super(completion);
         this.source = cleaner;
     }
 

@@ -76,7 +76,7 @@ public final class HomeScreenContent implements Z4.f_2 {
    public final Z4.a_2 onRefresh;
    public final Context context;
    public final Z4.a_2 onPromptLearnMore;
-   public final l5.z_2 navigator;
+   public final l5.z_2 scope;
    public final Z4.a_2 onReminderLearnMore;
    /**
     * The list shown in selection mode; its isEmpty decides whether the empty placeholder replaces
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements Z4.f_2 {
     * the paged list; it is also handed to the retry action.
     */
    public final s2.d_2 loadState;
-   public final C.E_2 onRetry;
+   public final C.E_2 listState;
    public final V.b0_2 selectedIdState;
    public final boolean showToolbar;
    public final String headerText;
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Z4.f_2 {
    public final V.b0_2 trialState;
    public final V.b0_2 syncingState;
    public final V.b0_2 offlineState;
-   public final K2_2 navController;
+   public final K2_2 snackbar;
    /**
     * Holds the List of FilterRule that is searched by id for the empty-rule view and passed whole
     * to RuleSelector.
@@ -150,7 +150,7 @@ public final class HomeScreenContent implements Z4.f_2 {
    public final Z4.a_2 onPlayClick;
    public final boolean autoplay;
    public final V.b0_2 queueState;
-   public final y0.a_2 listState;
+   public final y0.a_2 haptics;
    public final V.b0_2 searchState;
    public final V.b0_2 filterState;
 
@@ -176,11 +176,11 @@ public final class HomeScreenContent implements Z4.f_2 {
       Z4.a_2 onRefresh,
       Context context,
       Z4.a_2 onPromptLearnMore,
-      l5.z_2 navigator,
+      l5.z_2 scope,
       Z4.a_2 onReminderLearnMore,
       ArrayList messages,
       s2.d_2 loadState,
-      C.E_2 onRetry,
+      C.E_2 listState,
       V.b0_2 selectedIdState,
       boolean showToolbar,
       String headerText,
@@ -207,7 +207,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       V.b0_2 trialState,
       V.b0_2 syncingState,
       V.b0_2 offlineState,
-      K2_2 navController,
+      K2_2 snackbar,
       V.b0_2 selectedTrack,
       V.b0_2 tracksState,
       V.b0_2 lyricsState,
@@ -219,7 +219,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       Z4.a_2 onPlayClick,
       boolean autoplay,
       V.b0_2 queueState,
-      y0.a_2 listState,
+      y0.a_2 haptics,
       V.b0_2 searchState,
       V.b0_2 filterState
    ) {
@@ -240,11 +240,11 @@ public final class HomeScreenContent implements Z4.f_2 {
       this.onRefresh = onRefresh;
       this.context = context;
       this.onPromptLearnMore = onPromptLearnMore;
-      this.navigator = navigator;
+      this.scope = scope;
       this.onReminderLearnMore = onReminderLearnMore;
       this.messages = messages;
       this.loadState = loadState;
-      this.onRetry = onRetry;
+      this.listState = listState;
       this.selectedIdState = selectedIdState;
       this.showToolbar = showToolbar;
       this.headerText = headerText;
@@ -271,7 +271,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       this.trialState = trialState;
       this.syncingState = syncingState;
       this.offlineState = offlineState;
-      this.navController = navController;
+      this.snackbar = snackbar;
       this.selectedTrack = selectedTrack;
       this.tracksState = tracksState;
       this.lyricsState = lyricsState;
@@ -283,7 +283,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       this.onPlayClick = onPlayClick;
       this.autoplay = autoplay;
       this.queueState = queueState;
-      this.listState = listState;
+      this.haptics = haptics;
       this.searchState = searchState;
       this.filterState = filterState;
    }
@@ -604,8 +604,8 @@ public final class HomeScreenContent implements Z4.f_2 {
       // promptBlank, from i5.l_2.w0 on the prompt text, decides whether the first prompt path is
       // even considered.
       boolean promptBlank = i5.l_2.w0((String) promptText.getValue());
-      l5.z_2 navigator = this.navigator;
-      K2_2 navController = this.navController;
+      l5.z_2 scope = this.scope;
+      K2_2 snackbar = this.snackbar;
       // The labelled block lets the first dialog break out, so that at most one of the two prompt
       // dialogs is drawn per pass. If the first dialog's conditions fail, control falls through to
       // the reminder check.
@@ -637,12 +637,12 @@ public final class HomeScreenContent implements Z4.f_2 {
                composer.s();
                Z4.a_2 onPromptDismiss = (Z4.a_2) dismissReference;
                composer.d0(-1224400529);
-               // The confirm action is compared on navigator, viewModel and context; navController
+               // The confirm action is compared on scope, viewModel and context; snackbar
                // is captured but not compared.
-               boolean confirmChanged = composer.h(navigator) | composer.h(viewModel) | composer.h(context);
+               boolean confirmChanged = composer.h(scope) | composer.h(viewModel) | composer.h(context);
                Object confirmRemembered = composer.Q();
                if (confirmChanged || confirmRemembered == empty) {
-                  b3.BackupReminderConfirm confirmAction = new b3.BackupReminderConfirm(navigator, viewModel, navController, context, 13);
+                  b3.BackupReminderConfirm confirmAction = new b3.BackupReminderConfirm(scope, viewModel, snackbar, context, 13);
                   composer.o0(confirmAction);
                   confirmRemembered = confirmAction;
                }
@@ -695,7 +695,7 @@ public final class HomeScreenContent implements Z4.f_2 {
       V.b0_2 selectedIdState = this.selectedIdState;
       // Stays null unless the non-compact bottom bar finds selectionVisible true.
       Long selectionId = null;
-      C.E_2 onRetry = this.onRetry;
+      C.E_2 listState = this.listState;
       boolean showToolbar = this.showToolbar;
       String headerText = this.headerText;
       String footerText = this.footerText;
@@ -764,25 +764,25 @@ public final class HomeScreenContent implements Z4.f_2 {
             composer.d0(1735017014);
             j0.r_2 listModifier = A.v0_2.d(A.D_2.a(modifier));
             composer.d0(-1224400529);
-            // LazyListContent is rebuilt when any compared input changes. navController,
+            // LazyListContent is rebuilt when any compared input changes. snackbar,
             // densityState, tracksState, lyricsState, badgeState and onTrackSelect are captured
             // without being compared, so replacing only those keeps the old content.
             boolean contentChanged = composer.f(selectedIdState) | composer.g(showToolbar) | composer.h(context)
-                  | composer.h(viewModel) | composer.h(navigator) | composer.f(headerText) | composer.f(footerText)
+                  | composer.h(viewModel) | composer.h(scope) | composer.f(headerText) | composer.f(footerText)
                   | composer.f(onItemClick) | composer.f(emptyText) | composer.f(errorText) | composer.f(favoritesState)
                   | composer.f(premiumState) | composer.h(layoutConfig) | composer.g(compact);
             Object contentRemembered = composer.Q();
             if (contentChanged || contentRemembered == empty) {
-               contentRemembered = new LazyListContent(navController, selectedIdState, favoritesState, premiumState,
+               contentRemembered = new LazyListContent(snackbar, selectedIdState, favoritesState, premiumState,
                      densityState, tracksState, lyricsState, badgeState, onItemClick, onTrackSelect, context, headerText,
-                     footerText, emptyText, errorText, navigator, layoutConfig, viewModel, showToolbar, compact);
+                     footerText, emptyText, errorText, scope, layoutConfig, viewModel, showToolbar, compact);
                composer.o0(contentRemembered);
             }
             Z4.c_2 listContent = (Z4.c_2) contentRemembered;
             composer.s();
-            // The list is wrapped together with onRetry; the remaining arguments are left null or
+            // The list is wrapped together with listState; the remaining arguments are left null or
             // false.
-            com.google.android.gms.internal.play_billing.r0_2.k(listModifier, onRetry, null, null, null, null, false, null,
+            com.google.android.gms.internal.play_billing.r0_2.k(listModifier, listState, null, null, null, null, false, null,
                   listContent, composer, 0, 508);
             composer.s();
          }
@@ -877,9 +877,9 @@ public final class HomeScreenContent implements Z4.f_2 {
          composer.d0(-1224400529);
          // The messages content is rebuilt when any of the many compared inputs changes.
          // themeState, repeatState, shuffleState, densityState, tracksState, badgeState,
-         // navController and onTrackSelect are captured but not compared.
+         // snackbar and onTrackSelect are captured but not compared.
          boolean messagesPartChanged = composer.h(messages) | composer.g(singleColumn) | composer.h(viewModel)
-               | composer.h(context) | composer.h(navigator) | composer.f(premiumState) | composer.f(favoritesState)
+               | composer.h(context) | composer.h(scope) | composer.f(premiumState) | composer.f(favoritesState)
                | composer.f(sortState) | composer.h(dialogState);
          String tagLabel = this.tagLabel;
          boolean tagPartChanged = messagesPartChanged | composer.f(tagLabel) | composer.f(headerText) | composer.f(footerText)
@@ -897,15 +897,15 @@ public final class HomeScreenContent implements Z4.f_2 {
             V.b0_2 repeatState = this.repeatState;
             V.b0_2 themeState = this.themeState;
             V.b0_2 shuffleState = this.shuffleState;
-            contentRemembered = new BackupSettingsList(navController, premiumState, favoritesState, sortState, themeState,
+            contentRemembered = new BackupSettingsList(snackbar, premiumState, favoritesState, sortState, themeState,
                   repeatState, shuffleState, tagsState, filtersState, densityState, tracksState, badgeState, onItemClick,
                   onTrackSelect, onTagClick, onFilterClick, context, dialogState, tagLabel, headerText, footerText,
-                  emptyText, errorText, messages, navigator, viewModel, singleColumn, compact);
+                  emptyText, errorText, messages, scope, viewModel, singleColumn, compact);
             composer.o0(contentRemembered);
          }
          Z4.c_2 listContent = (Z4.c_2) contentRemembered;
          composer.s();
-         com.google.android.gms.internal.play_billing.r0_2.k(listModifier, onRetry, listPadding, null, null, null, false, null,
+         com.google.android.gms.internal.play_billing.r0_2.k(listModifier, listState, listPadding, null, null, null, false, null,
                listContent, composer, 384, 504);
          composer.s();
       } else {
@@ -915,19 +915,19 @@ public final class HomeScreenContent implements Z4.f_2 {
          j0.r_2 listModifier = A.v0_2.d(A.D_2.a(modifier));
          composer.d0(-1224400529);
          boolean contentChanged = composer.h(loadState) | composer.g(showToolbar) | composer.h(context) | composer.h(viewModel)
-               | composer.h(navigator) | composer.f(headerText) | composer.f(footerText) | composer.f(onItemClick)
+               | composer.h(scope) | composer.f(headerText) | composer.f(footerText) | composer.f(onItemClick)
                | composer.f(emptyText) | composer.f(errorText) | composer.f(favoritesState) | composer.f(premiumState)
                | composer.h(layoutConfig) | composer.g(compact);
          Object contentRemembered = composer.Q();
          if (contentChanged || contentRemembered == empty) {
-            contentRemembered = new LazyListContent(loadState, showToolbar, context, viewModel, navigator, headerText,
+            contentRemembered = new LazyListContent(loadState, showToolbar, context, viewModel, scope, headerText,
                   footerText, onItemClick, emptyText, errorText, favoritesState, premiumState, layoutConfig, compact,
-                  densityState, tracksState, lyricsState, navController, badgeState, onTrackSelect);
+                  densityState, tracksState, lyricsState, snackbar, badgeState, onTrackSelect);
             composer.o0(contentRemembered);
          }
          Z4.c_2 listContent = (Z4.c_2) contentRemembered;
          composer.s();
-         com.google.android.gms.internal.play_billing.r0_2.k(listModifier, onRetry, null, null, null, null, false, null,
+         com.google.android.gms.internal.play_billing.r0_2.k(listModifier, listState, null, null, null, null, false, null,
                listContent, composer, 0, 508);
          composer.s();
       }
@@ -999,24 +999,24 @@ public final class HomeScreenContent implements Z4.f_2 {
          composer.s();
          composer.d0(-1224400529);
          boolean darkModeChanged = composer.f(darkModeState);
-         y0.a_2 listState = this.listState;
+         y0.a_2 haptics = this.haptics;
          // CoroutineAction and TaskContinuation are compared on the same five inputs and capture
          // the same objects, in separate cache slots.
-         boolean actionChanged = darkModeChanged | composer.h(listState) | composer.h(navigator) | composer.f(onRetry)
+         boolean actionChanged = darkModeChanged | composer.h(haptics) | composer.h(scope) | composer.f(listState)
                | composer.h(viewModel);
          Object actionRemembered = composer.Q();
          if (actionChanged || actionRemembered == empty) {
-            actionRemembered = new CoroutineAction(listState, navigator, viewModel, darkModeState, onRetry, 6);
+            actionRemembered = new CoroutineAction(haptics, scope, viewModel, darkModeState, listState, 6);
             composer.o0(actionRemembered);
          }
          Z4.a_2 onRuleAction = (Z4.a_2) actionRemembered;
          composer.s();
          composer.d0(-1224400529);
-         boolean continuationChanged = composer.f(darkModeState) | composer.h(listState) | composer.h(navigator)
-               | composer.f(onRetry) | composer.h(viewModel);
+         boolean continuationChanged = composer.f(darkModeState) | composer.h(haptics) | composer.h(scope)
+               | composer.f(listState) | composer.h(viewModel);
          Object continuationRemembered = composer.Q();
          if (continuationChanged || continuationRemembered == empty) {
-            continuationRemembered = new TaskContinuation(listState, navigator, viewModel, darkModeState, onRetry, 9, false);
+            continuationRemembered = new TaskContinuation(haptics, scope, viewModel, darkModeState, listState, 9, false);
             composer.o0(continuationRemembered);
          }
          Z4.c_2 onRuleSelect = (Z4.c_2) continuationRemembered;
@@ -1036,12 +1036,12 @@ public final class HomeScreenContent implements Z4.f_2 {
             selecting = false;
          }
          composer.d0(-1224400529);
-         // The shortcut task compares messages, viewModel, navigator and context; densityState,
-         // badgeState and navController are captured without comparison.
-         boolean shortcutChanged = composer.h(messages) | composer.h(viewModel) | composer.h(navigator) | composer.h(context);
+         // The shortcut task compares messages, viewModel, scope and context; densityState,
+         // badgeState and snackbar are captured without comparison.
+         boolean shortcutChanged = composer.h(messages) | composer.h(viewModel) | composer.h(scope) | composer.h(context);
          Object shortcutRemembered = composer.Q();
          if (shortcutChanged || shortcutRemembered == empty) {
-            shortcutRemembered = new ShortcutTask(viewModel, messages, densityState, badgeState, navigator, navController,
+            shortcutRemembered = new ShortcutTask(viewModel, messages, densityState, badgeState, scope, snackbar,
                   context, 10);
             composer.o0(shortcutRemembered);
          }
@@ -1050,13 +1050,13 @@ public final class HomeScreenContent implements Z4.f_2 {
          composer.d0(-1224400529);
          boolean selectionChanged = composer.f(premiumState) | composer.g(selecting) | composer.h(messages)
                | composer.f(darkModeState) | composer.f(selectedIdState) | composer.h(loadState) | composer.h(viewModel)
-               | composer.h(navigator) | composer.h(context) | composer.f(favoritesState);
+               | composer.h(scope) | composer.h(context) | composer.f(favoritesState);
          // SelectionAction also captures searchState, which is not among the compared inputs.
          Object selectionRemembered = composer.Q();
          if (selectionChanged || selectionRemembered == empty) {
             V.b0_2 searchState = this.searchState;
             selectionRemembered = new SelectionAction(selecting, viewModel, premiumState, messages, densityState,
-                  searchState, (app.paging.Pager) loadState, darkModeState, selectedIdState, badgeState, navigator, navController, context,
+                  searchState, (app.paging.Pager) loadState, darkModeState, selectedIdState, badgeState, scope, snackbar, context,
                   favoritesState);
             composer.o0(selectionRemembered);
          }
@@ -1077,7 +1077,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          composer.s();
          composer.d0(-1224400529);
          boolean extraChanged = composer.g(selecting) | composer.h(messages) | composer.f(darkModeState)
-               | composer.f(selectedIdState) | composer.h(loadState) | composer.h(viewModel) | composer.h(navigator)
+               | composer.f(selectedIdState) | composer.h(loadState) | composer.h(viewModel) | composer.h(scope)
                | composer.f(headerText) | composer.f(footerText) | composer.f(onItemClick) | composer.h(context)
                | composer.f(errorText) | composer.f(favoritesState);
          Object extraRemembered = composer.Q();
@@ -1086,7 +1086,7 @@ public final class HomeScreenContent implements Z4.f_2 {
             // afterwards.
             V.b0_2 filterState = this.filterState;
             extraRemembered = new SelectionExtraAction(selecting, messages, viewModel, densityState, filterState, badgeState,
-                  loadState, darkModeState, selectedIdState, navigator, navController, headerText, footerText, onItemClick,
+                  loadState, darkModeState, selectedIdState, scope, snackbar, headerText, footerText, onItemClick,
                   context, errorText, favoritesState);
             composer.o0(extraRemembered);
          }

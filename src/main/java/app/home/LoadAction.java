@@ -35,7 +35,7 @@ public final class LoadAction implements Z4.Function0 {
      */
     public final ViewModel owner;
     public final CoroutineScope scope;
-    public final K2_2 navigator;
+    public final K2_2 snackbar;
     public final String query;
     public final String title;
     public final Function0 onAction;
@@ -43,13 +43,13 @@ public final class LoadAction implements Z4.Function0 {
     public final String footer;
     public final b0_2 pagesState;
 
-    public LoadAction(NotificationRecordEntity item, BillingViewModel owner, CoroutineScope scope, K2_2 navigator, String query, String title, Function0 onAction, String subtitle, String footer, b0_2 pagesState) {
+    public LoadAction(NotificationRecordEntity item, BillingViewModel owner, CoroutineScope scope, K2_2 snackbar, String query, String title, Function0 onAction, String subtitle, String footer, b0_2 pagesState) {
         // The billing overload always pairs branch 1 with a BillingViewModel owner.
         branch = 1;
         this.item = item;
         this.owner = owner;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.query = query;
         this.title = title;
         this.onAction = onAction;
@@ -58,13 +58,13 @@ public final class LoadAction implements Z4.Function0 {
         this.pagesState = pagesState;
     }
 
-    public LoadAction(HomeViewModel owner, NotificationRecordEntity item, CoroutineScope scope, K2_2 navigator, String query, String title, Function0 onAction, String subtitle, String footer, b0_2 pagesState) {
+    public LoadAction(HomeViewModel owner, NotificationRecordEntity item, CoroutineScope scope, K2_2 snackbar, String query, String title, Function0 onAction, String subtitle, String footer, b0_2 pagesState) {
         // The home overload always pairs branch 0 with a HomeViewModel owner.
         branch = 0;
         this.owner = owner;
         this.item = item;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.query = query;
         this.title = title;
         this.onAction = onAction;
@@ -79,7 +79,7 @@ public final class LoadAction implements Z4.Function0 {
         switch (branch) {
             case 0:
                 {
-                    K2_2 navigator = this.navigator;
+                    K2_2 snackbar = this.snackbar;
                     Function0 onAction = this.onAction;
                     String footer = this.footer;
                     b0_2 pagesState = this.pagesState;
@@ -89,7 +89,7 @@ public final class LoadAction implements Z4.Function0 {
                     String subtitle = this.subtitle;
                     // A new handler is built on each invoke, so every load gets its own handler,
                     // built with branch 0.
-                    OutcomeHandler outcomeHandler = new OutcomeHandler(scope, navigator, query, title, onAction, subtitle, footer, pagesState, 0);
+                    OutcomeHandler outcomeHandler = new OutcomeHandler(scope, snackbar, query, title, onAction, subtitle, footer, pagesState, 0);
                     // This cast cannot fail, because branch 0 is set only by the HomeViewModel
                     // constructor.
                     HomeViewModel owner = (HomeViewModel) this.owner;
@@ -102,14 +102,14 @@ public final class LoadAction implements Z4.Function0 {
                     String footer = this.footer;
                     b0_2 pagesState = this.pagesState;
                     CoroutineScope scope = this.scope;
-                    K2_2 navigator = this.navigator;
+                    K2_2 snackbar = this.snackbar;
                     String query = this.query;
                     String title = this.title;
                     Function0 onAction = this.onAction;
                     String subtitle = this.subtitle;
                     // Handler branch 1 means this load's Outcome ends in a
                     // SnackbarActionCoroutine.
-                    OutcomeHandler outcomeHandler = new OutcomeHandler(scope, navigator, query, title, onAction, subtitle, footer, pagesState, 1);
+                    OutcomeHandler outcomeHandler = new OutcomeHandler(scope, snackbar, query, title, onAction, subtitle, footer, pagesState, 1);
                     BillingViewModel owner = (BillingViewModel) this.owner;
                     NotificationRecordEntity item = this.item;
                     // The owner is passed both to launchHealthCheck and to the coroutine, together

@@ -34,7 +34,7 @@ public final class OutcomeHandler implements Function1 {
      */
     public final int branch;
     public final CoroutineScope scope;
-    public final K2_2 navigator;
+    public final K2_2 snackbar;
     public final String query;
     public final String title;
     public final Function0 onAction;
@@ -46,10 +46,10 @@ public final class OutcomeHandler implements Function1 {
      * branch comes last even though it is stored first. Callers pass scope first, as LoadAction
      * does.
      */
-    public OutcomeHandler(CoroutineScope scope, K2_2 navigator, String query, String title, Function0 onAction, String subtitle, String footer, b0_2 pagesState, int branch) {
+    public OutcomeHandler(CoroutineScope scope, K2_2 snackbar, String query, String title, Function0 onAction, String subtitle, String footer, b0_2 pagesState, int branch) {
         this.branch = branch;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
         this.query = query;
         this.title = title;
         this.onAction = onAction;
@@ -69,7 +69,7 @@ public final class OutcomeHandler implements Function1 {
                     // A null outcome is rejected here, before any coroutine object is built or
                     // launched.
                     Intrinsics.checkNotNullParameter(outcome, "outcome");
-                    K2_2 navigator = this.navigator;
+                    K2_2 snackbar = this.snackbar;
                     Function0 onAction = this.onAction;
                     String footer = this.footer;
                     b0_2 pagesState = this.pagesState;
@@ -77,8 +77,8 @@ public final class OutcomeHandler implements Function1 {
                     String title = this.title;
                     String subtitle = this.subtitle;
                     // The coroutine gets the outcome first and then the captured values in the
-                    // order navigator, query, title, onAction, subtitle, footer, pagesState.
-                    OutcomeCoroutine coroutine = new OutcomeCoroutine(outcome, navigator, query, title, onAction, subtitle, footer, pagesState, null);
+                    // order snackbar, query, title, onAction, subtitle, footer, pagesState.
+                    OutcomeCoroutine coroutine = new OutcomeCoroutine(outcome, snackbar, query, title, onAction, subtitle, footer, pagesState, null);
                     // The stored scope is read straight from the field, not copied into a local
                     // like the other values.
                     B_2.w(scope, null, null, coroutine, 3);
@@ -90,13 +90,13 @@ public final class OutcomeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(outcome, "outcome");
                     String footer = this.footer;
                     b0_2 pagesState = this.pagesState;
-                    K2_2 navigator = this.navigator;
+                    K2_2 snackbar = this.snackbar;
                     String query = this.query;
                     String title = this.title;
                     Function0 onAction = this.onAction;
                     String subtitle = this.subtitle;
                     // Same argument order as branch 0; only the coroutine class is different.
-                    SnackbarActionCoroutine coroutine = new SnackbarActionCoroutine(outcome, navigator, query, title, onAction, subtitle, footer, pagesState, null);
+                    SnackbarActionCoroutine coroutine = new SnackbarActionCoroutine(outcome, snackbar, query, title, onAction, subtitle, footer, pagesState, null);
                     B_2.w(scope, null, null, coroutine, 3);
                     return Unit.INSTANCE;
                 }
@@ -108,28 +108,28 @@ public final class OutcomeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(outcome, "it");
                     // Takes the scope first and the outcome last; the other captured values keep
                     // the order used by the coroutine branches.
-                    RecordScreenKt.launchActionMessage(scope, this.navigator, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
+                    RecordScreenKt.launchActionMessage(scope, this.snackbar, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Outcome outcome = (Outcome) value;
                     Intrinsics.checkNotNullParameter(outcome, "it");
-                    RecordScreenKt.launchActionMessage(scope, this.navigator, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
+                    RecordScreenKt.launchActionMessage(scope, this.snackbar, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Outcome outcome = (Outcome) value;
                     Intrinsics.checkNotNullParameter(outcome, "it");
-                    RecordScreenKt.launchActionMessage(scope, this.navigator, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
+                    RecordScreenKt.launchActionMessage(scope, this.snackbar, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Outcome outcome = (Outcome) value;
                     Intrinsics.checkNotNullParameter(outcome, "it");
-                    RecordScreenKt.launchActionMessage(scope, this.navigator, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
+                    RecordScreenKt.launchActionMessage(scope, this.snackbar, this.query, this.title, this.onAction, this.subtitle, this.footer, this.pagesState, outcome);
                     return Unit.INSTANCE;
                 }
         }

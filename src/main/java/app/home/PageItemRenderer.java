@@ -56,9 +56,9 @@ public final class PageItemRenderer implements Function4 {
     public final b0_2 favoritesState;
     public final b0_2 selectedState;
     public final b0_2 readState;
-    public final K2_2 navigator;
+    public final K2_2 snackbar;
 
-    public PageItemRenderer(K2_2 navigator, b0_2 pagesState, b0_2 items, b0_2 favoritesState, b0_2 selectedState, b0_2 readState, Function0 onAction, a3.i_2 repository, Context context, String query, String title,
+    public PageItemRenderer(K2_2 snackbar, b0_2 pagesState, b0_2 items, b0_2 favoritesState, b0_2 selectedState, b0_2 readState, Function0 onAction, a3.i_2 repository, Context context, String query, String title,
             String subtitle, String footer, CoroutineScope scope, HomeViewModel viewModel, boolean showDivider) {
         this.showDivider = showDivider;
         this.context = context;
@@ -75,7 +75,7 @@ public final class PageItemRenderer implements Function4 {
         this.favoritesState = favoritesState;
         this.selectedState = selectedState;
         this.readState = readState;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class PageItemRenderer implements Function4 {
             boolean changed3 = changed2 | composer.f(onAction) | composer.f(this.subtitle) | composer.f(this.footer) | composer.f(this.pagesState);
             Object nextLoad = composer.Q();
             if (changed3 || nextLoad == policy) {
-                K2_2 navigator = this.navigator;
+                K2_2 snackbar = this.snackbar;
                 String subtitle = this.subtitle;
                 CoroutineScope scope = this.scope;
                 String query = this.query;
@@ -162,7 +162,7 @@ public final class PageItemRenderer implements Function4 {
                 b0_2 pagesState = this.pagesState;
                 // The HomeViewModel overload is used, so invoking this action starts a
                 // HomeLoadCoroutine.
-                LoadAction loadAction = new LoadAction(viewModel, record, scope, navigator, query, title, onAction, subtitle, footer, pagesState);
+                LoadAction loadAction = new LoadAction(viewModel, record, scope, snackbar, query, title, onAction, subtitle, footer, pagesState);
                 composer.o0(loadAction);
                 nextLoad = loadAction;
             }

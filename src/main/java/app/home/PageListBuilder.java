@@ -40,9 +40,9 @@ public final class PageListBuilder implements Function1 {
     public final b0_2 favoritesState;
     public final b0_2 selectedState;
     public final b0_2 readState;
-    public final K2_2 navigator;
+    public final K2_2 snackbar;
 
-    public PageListBuilder(K2_2 navigator, b0_2 items, b0_2 pagesState, b0_2 favoritesState, b0_2 selectedState, b0_2 readState, Function0 onAction, a3.i_2 repository, Context context, String query, String title,
+    public PageListBuilder(K2_2 snackbar, b0_2 items, b0_2 pagesState, b0_2 favoritesState, b0_2 selectedState, b0_2 readState, Function0 onAction, a3.i_2 repository, Context context, String query, String title,
             String subtitle, String footer, CoroutineScope scope, HomeViewModel viewModel, boolean showDivider) {
         this.items = items;
         this.showDivider = showDivider;
@@ -59,7 +59,7 @@ public final class PageListBuilder implements Function1 {
         this.favoritesState = favoritesState;
         this.selectedState = selectedState;
         this.readState = readState;
-        this.navigator = navigator;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class PageListBuilder implements Function1 {
         Function0 onAction = this.onAction;
         a3.i_2 repository = this.repository;
         b0_2 favoritesState = this.favoritesState;
-        K2_2 navigator = this.navigator;
+        K2_2 snackbar = this.snackbar;
         boolean showDivider = this.showDivider;
         Context context = this.context;
         CoroutineScope scope = this.scope;
@@ -91,7 +91,7 @@ public final class PageListBuilder implements Function1 {
         b0_2 readState = this.readState;
         // The renderer's constructor takes pagesState second and items third, which differs from
         // this class's order. Arguments must be matched by position when either signature changes.
-        PageItemRenderer itemContent = new PageItemRenderer(navigator, pagesState, items, favoritesState, selectedState, readState, onAction, repository, context, query, title, subtitle, footer, scope, viewModel, showDivider);
+        PageItemRenderer itemContent = new PageItemRenderer(snackbar, pagesState, items, favoritesState, selectedState, readState, onAction, repository, context, query, title, subtitle, footer, scope, viewModel, showDivider);
         C.j_2.o(listScope, size, keyFactory, new d0.f_2(372126924, itemContent, true));
         // Returns Unit to meet the Function1 contract; all the work happens through the C.j_2.o
         // call.

@@ -35,8 +35,8 @@ public final class AppItemsRenderer implements Z4.g_2 {
     public final ArrayList apps;
     public final NotificationViewModel viewModel;
     public final Context context;
-    public final l5.z_2 navigator;
-    public final K2_2 settings;
+    public final l5.z_2 scope;
+    public final K2_2 snackbar;
     /**
      * Holds a List of PrivateAppCount that is searched by package name on every pass of every
      * item.
@@ -66,7 +66,7 @@ public final class AppItemsRenderer implements Z4.g_2 {
     public final V.b0_2 query;
 
     public AppItemsRenderer(
-            K2_2 settings,
+            K2_2 snackbar,
             V.b0_2 appInfos,
             V.b0_2 selectedId,
             V.b0_2 expandedId,
@@ -79,15 +79,15 @@ public final class AppItemsRenderer implements Z4.g_2 {
             V.b0_2 query,
             Context context,
             ArrayList apps,
-            l5.z_2 navigator,
+            l5.z_2 scope,
             NotificationViewModel viewModel,
             boolean isExpanded,
             boolean showHidden) {
         this.apps = apps;
         this.viewModel = viewModel;
         this.context = context;
-        this.navigator = navigator;
-        this.settings = settings;
+        this.scope = scope;
+        this.snackbar = snackbar;
         this.appInfos = appInfos;
         this.isExpanded = isExpanded;
         this.showHidden = showHidden;
@@ -135,17 +135,17 @@ public final class AppItemsRenderer implements Z4.g_2 {
             // every call runs on every pass even after one returns true. The number and order of
             // these calls must stay the same between passes.
             boolean changed = $composer.h(viewModel) | $composer.h(app) | $composer.h(this.context);
-            l5.z_2 navigator = this.navigator;
-            boolean changed2 = changed | $composer.h(navigator);
-            K2_2 settings = this.settings;
-            boolean changed3 = changed2 | $composer.f(settings) | $composer.f(appInfos);
+            l5.z_2 scope = this.scope;
+            boolean changed2 = changed | $composer.h(scope);
+            K2_2 snackbar = this.snackbar;
+            boolean changed3 = changed2 | $composer.f(snackbar) | $composer.f(appInfos);
             Object rememberedValue = $composer.Q();
             V.f_2 empty = V.k_2.a;
             // A new V.C0_2 is built when any keyed input reported a change, or when the value from
             // Q() is still the V.k_2.a value, as on the first pass. Otherwise the stored object is
             // reused, so the card keeps getting the same instance.
             if (changed3 || rememberedValue == empty) {
-                V.C0_2 sourceLambda = new V.C0_2(viewModel, app, this.context, this.navigator, this.settings,
+                V.C0_2 sourceLambda = new V.C0_2(viewModel, app, this.context, this.scope, this.snackbar,
                         this.appInfos, this.selectedId, this.expandedId, this.tagsState, 1);
                 $composer.o0(sourceLambda);
                 rememberedValue = sourceLambda;
@@ -248,10 +248,10 @@ public final class AppItemsRenderer implements Z4.g_2 {
                 Z4.a_2 onSelect = (Z4.a_2) rememberedSelect;
                 $composer.p(false);
                 $composer.d0(-1633490746);
-                boolean messageChanged = $composer.h(navigator) | $composer.f(settings);
+                boolean messageChanged = $composer.h(scope) | $composer.f(snackbar);
                 Object rememberedMessage = $composer.Q();
                 if (messageChanged || rememberedMessage == empty) {
-                    rememberedMessage = new ScopedMessageCallback(navigator, settings, 0);
+                    rememberedMessage = new ScopedMessageCallback(scope, snackbar, 0);
                     $composer.o0(rememberedMessage);
                 }
                 Z4.c_2 onMessage = (Z4.c_2) rememberedMessage;
@@ -343,10 +343,10 @@ public final class AppItemsRenderer implements Z4.g_2 {
                 Z4.a_2 onSelect = (Z4.a_2) rememberedSelect;
                 $composer.p(false);
                 $composer.d0(-1633490746);
-                boolean messageChanged = $composer.h(navigator) | $composer.f(settings);
+                boolean messageChanged = $composer.h(scope) | $composer.f(snackbar);
                 Object rememberedMessage = $composer.Q();
                 if (messageChanged || rememberedMessage == empty) {
-                    rememberedMessage = new ScopedMessageCallback(navigator, settings, 1);
+                    rememberedMessage = new ScopedMessageCallback(scope, snackbar, 1);
                     $composer.o0(rememberedMessage);
                 }
                 Z4.c_2 onMessage = (Z4.c_2) rememberedMessage;

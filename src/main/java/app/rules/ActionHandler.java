@@ -18,7 +18,7 @@ public final class ActionHandler implements Z4.c_2 {
     public final int mode;
     public final l5.z_2 comment;
     public final V.b0_2 connectionManager;
-    public final K2_2 resourceLoader;
+    public final K2_2 messageSender;
     public final Context scope;
 
     /**
@@ -28,7 +28,7 @@ public final class ActionHandler implements Z4.c_2 {
     public ActionHandler(l5.z_2 coroutineScope, K2_2 messageSender, Context context, V.b0_2 mutableState, int i) {
         this.mode = i;
         this.comment = coroutineScope;
-        this.resourceLoader = messageSender;
+        this.messageSender = messageSender;
         this.scope = context;
         this.connectionManager = mutableState;
     }
@@ -37,7 +37,7 @@ public final class ActionHandler implements Z4.c_2 {
         this.mode = i;
         this.comment = coroutineScope;
         this.connectionManager = mutableState;
-        this.resourceLoader = messageSender;
+        this.messageSender = messageSender;
         this.scope = context;
     }
 
@@ -49,7 +49,7 @@ public final class ActionHandler implements Z4.c_2 {
                 // connectionManager is left as it is; on true, the state is only set to null. obj
                 // must be a Boolean, or the cast throws ClassCastException.
                 if (!((Boolean) obj).booleanValue()) {
-                    ResetSettingsLambda block = new ResetSettingsLambda(null, this.resourceLoader, this.scope);
+                    ResetSettingsLambda block = new ResetSettingsLambda(null, this.messageSender, this.scope);
                     l5.B_2.w(this.comment, null, null, block, 3);
                 } else {
                     this.connectionManager.setValue(null);
@@ -57,7 +57,7 @@ public final class ActionHandler implements Z4.c_2 {
                 return L4.A_2.a;
             case 1:
                 if (!((Boolean) obj).booleanValue()) {
-                    ShowDefaultMessage block2 = new ShowDefaultMessage(null, this.resourceLoader, this.scope);
+                    ShowDefaultMessage block2 = new ShowDefaultMessage(null, this.messageSender, this.scope);
                     l5.B_2.w(this.comment, null, null, block2, 3);
                 } else {
                     this.connectionManager.setValue(null);
@@ -67,21 +67,21 @@ public final class ActionHandler implements Z4.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 // The state is cleared after the call whatever the number. For example, mode 2
                 // with 7 passes 7 to j5.c_2.W and then sets null.
-                j5.c_2.W(this.comment, this.resourceLoader, this.scope, intValue);
+                j5.c_2.W(this.comment, this.messageSender, this.scope, intValue);
                 this.connectionManager.setValue(null);
                 return L4.A_2.a;
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 // Same order as mode 2, with AppListScreenKt.launchRetry: the call runs first,
                 // then the state is cleared.
-                AppListScreenKt.launchRetry(this.comment, this.resourceLoader, this.scope, intValue2);
+                AppListScreenKt.launchRetry(this.comment, this.messageSender, this.scope, intValue2);
                 this.connectionManager.setValue(null);
                 return L4.A_2.a;
             default:
                 // Mode 4 and any other unlisted value, including negatives, land here and launch
                 // ShowErrorMessage on false.
                 if (!((Boolean) obj).booleanValue()) {
-                    ShowErrorMessage block3 = new ShowErrorMessage(null, this.resourceLoader, this.scope);
+                    ShowErrorMessage block3 = new ShowErrorMessage(null, this.messageSender, this.scope);
                     l5.B_2.w(this.comment, null, null, block3, 3);
                 } else {
                     this.connectionManager.setValue(null);

@@ -1,7 +1,7 @@
 /*
  * Takes a FixTarget at call time and tries to open that settings screen through
  * SettingsScreenKt.openSettingsForKind. If that fails, it falls back to
- * AutoStartUtils.launchAction with the stored scope, route and title. Both mode values run
+ * AutoStartUtils.launchAction with the stored scope, messageSender and title. Both mode values run
  * identical steps, so mode does not change the outcome.
  */
 package app.ui5;
@@ -19,14 +19,14 @@ public final class PermissionKindHandler implements Function1 {
     public final HealthViewModel state;
     public final int mode;
     public final CoroutineScope scope;
-    public final K2_2 route;
+    public final K2_2 messageSender;
     public final String title;
 
     public PermissionKindHandler(HealthViewModel healthViewModel, CoroutineScope coroutineScope, K2_2 messageSender, String str, int i) {
         this.mode = i;
         this.state = healthViewModel;
         this.scope = coroutineScope;
-        this.route = messageSender;
+        this.messageSender = messageSender;
         this.title = str;
     }
 
@@ -40,13 +40,13 @@ public final class PermissionKindHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, kind)) {
-                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.messageSender, this.title);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, kind)) {
-                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.route, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.messageSender, this.title);
                 }
                 return Unit.INSTANCE;
         }

@@ -483,12 +483,12 @@ public abstract class AutoStartUtils {
 
     public static final void prefetchPage(
         l5.z_2 coroutineScope,
-        K2_2 recordSource,
+        K2_2 snackbar,
         Context ctx,
-        int prefetchPage
+        int quantity
     ) {
-        if (prefetchPage > 0) {
-            B_2.w(coroutineScope, null, null, new QuantityTextCoroutine(recordSource, ctx, prefetchPage, null), 3);
+        if (quantity > 0) {
+            B_2.w(coroutineScope, null, null, new QuantityTextCoroutine(snackbar, ctx, quantity, null), 3);
         }
     }
 

@@ -29,17 +29,17 @@ public final class ActionDispatcher implements Z4.Function1 {
      */
     public final int kind;
     public final CoroutineScope scope;
-    public final K2_2 repository;
+    public final K2_2 snackbar;
     public final Context context;
 
     /**
-     * repository holds the K2_2 passed as hostState, which is handed unchanged to every job and
+     * snackbar holds the K2_2 passed as hostState, which is handed unchanged to every job and
      * helper.
      */
     public ActionDispatcher(CoroutineScope coroutineScope, K2_2 hostState, Context context, int i) {
         this.kind = i;
         this.scope = coroutineScope;
-        this.repository = hostState;
+        this.snackbar = hostState;
         this.context = context;
     }
 
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements Z4.Function1 {
         this.kind = 0;
         this.scope = coroutineScope;
         this.context = context;
-        this.repository = hostState;
+        this.snackbar = hostState;
     }
 
     @Override
@@ -60,37 +60,37 @@ public final class ActionDispatcher implements Z4.Function1 {
                 MoveEvent result = (MoveEvent) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 Context context = this.context;
-                K2_2 repository = this.repository;
+                K2_2 snackbar = this.snackbar;
                 // A null event throws before this point. The event travels on in a SearchState job
                 // together with the context and host state.
-                l5.B_2.w(scope, null, null, new SearchState(null, repository, result, context), 3);
+                l5.B_2.w(scope, null, null, new SearchState(null, snackbar, result, context), 3);
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1 to 4 and 6 behave the same. The Integer is unboxed, so a null argument
                 // throws NullPointerException.
                 int screenNumber = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.snackbar, this.context, screenNumber);
                 return Unit.INSTANCE;
             case 2:
                 int screenNumber2 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber2);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.snackbar, this.context, screenNumber2);
                 return Unit.INSTANCE;
             case 3:
                 int screenNumber3 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber3);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.snackbar, this.context, screenNumber3);
                 return Unit.INSTANCE;
             case 4:
                 int screenNumber4 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber4);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.snackbar, this.context, screenNumber4);
                 return Unit.INSTANCE;
             case 5:
                 // The argument is ignored; only the captured host state and context reach
                 // NotifyMessageJob.
-                l5.B_2.w(scope, null, null, new NotifyMessageJob(null, this.repository, this.context), 3);
+                l5.B_2.w(scope, null, null, new NotifyMessageJob(null, this.snackbar, this.context), 3);
                 return Unit.INSTANCE;
             case 6:
                 int screenNumber6 = ((Integer) obj).intValue();
-                AutoStartUtils.prefetchPage((l5.z_2) scope, this.repository, this.context, screenNumber6);
+                AutoStartUtils.prefetchPage((l5.z_2) scope, this.snackbar, this.context, screenNumber6);
                 return Unit.INSTANCE;
             case 7:
             case 8:
@@ -104,17 +104,17 @@ public final class ActionDispatcher implements Z4.Function1 {
                 // Nine kinds share this body, and each passes the unboxed count to
                 // AppListScreenKt.launchRetry.
                 int index = ((Integer) obj).intValue();
-                AppListScreenKt.launchRetry(scope, this.repository, this.context, index);
+                AppListScreenKt.launchRetry(scope, this.snackbar, this.context, index);
                 return Unit.INSTANCE;
             case 16:
                 MoveEvent error = (MoveEvent) obj;
                 Intrinsics.checkNotNullParameter(error, "result");
-                l5.B_2.w(scope, null, null, new ShowStateMessage(null, this.repository, error, this.context), 3);
+                l5.B_2.w(scope, null, null, new ShowStateMessage(null, this.snackbar, error, this.context), 3);
                 return Unit.INSTANCE;
             default:
                 kotlin.Result state = (kotlin.Result) obj;
                 // Unlike kinds 0 and 16, this branch does no null check before building the job.
-                l5.B_2.w(scope, null, null, new ShowResultError(state, this.repository, this.context, null), 3);
+                l5.B_2.w(scope, null, null, new ShowResultError(state, this.snackbar, this.context, null), 3);
                 return Unit.INSTANCE;
         }
     }

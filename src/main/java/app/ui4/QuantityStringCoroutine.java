@@ -6,21 +6,21 @@
 package app.ui4;
 
 public final class QuantityStringCoroutine extends R4.i_2 implements Z4.e_2 {
-    public final S.K2_2 store;
+    public final S.K2_2 snackbar;
     public final android.content.Context context;
     public final int quantity;
     public int label;
 
-    public QuantityStringCoroutine(S.K2_2 store, android.content.Context context, int quantity, P4.d_2 continuation) {
+    public QuantityStringCoroutine(S.K2_2 snackbar, android.content.Context context, int quantity, P4.d_2 continuation) {
         super(2, continuation);
-        this.store = store;
+        this.snackbar = snackbar;
         this.context = context;
         this.quantity = quantity;
     }
 
     @Override
     public final P4.d_2 n(P4.d_2 continuation, Object value) {
-        return new QuantityStringCoroutine(this.store, this.context, this.quantity, continuation);
+        return new QuantityStringCoroutine(this.snackbar, this.context, this.quantity, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class QuantityStringCoroutine extends R4.i_2 implements Z4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = QuantityStringCoroutineKt.QuantityStringCoroutine(this.store, this.context, this.quantity, this);
+            Object done = QuantityStringCoroutineKt.QuantityStringCoroutine(this.snackbar, this.context, this.quantity, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -1,15 +1,15 @@
 /*
  * Looks up a plural resource for the quantity, with the quantity also used as its only format
- * argument, and passes the text to store.b.
+ * argument, and passes the text to snackbar.b.
  */
 package app.ui4
 
 import S.K2_2
 import android.content.Context
 
-suspend fun QuantityStringCoroutine(store: K2_2, context: Context, quantity: Int) {
+suspend fun QuantityStringCoroutine(snackbar: K2_2, context: Context, quantity: Int) {
     val resources = context.resources
     val formatArgs = arrayOf<Any>(quantity)
     val quantityString = resources.getQuantityString(2131623969, quantity, *formatArgs)
-    store.b(quantityString)
+    snackbar.b(quantityString)
 }

@@ -28,7 +28,7 @@ public final class DataLoadAction implements Function0 {
     public final V.b0_2 errorState;
     public final Function0 onComplete;
     public final l5.z_2 coroutineScope;
-    public final S.K2_2 repository;
+    public final S.K2_2 snackbar;
     public final AppHomeViewModel scope;
     public final String query;
     public final String filter;
@@ -38,13 +38,13 @@ public final class DataLoadAction implements Function0 {
     /**
      * Mode 1 constructor: here queryValue holds a String and context an Android Context.
      */
-    public DataLoadAction(AppGroupBlock group, l5.z_2 coroutineScope, AppHomeViewModel scope, V.b0_2 resultsState, S.K2_2 repository, String query, String filter, String sortOrder, Function0 onComplete, String label, String queryValue, V.b0_2 errorState, Context context) {
+    public DataLoadAction(AppGroupBlock group, l5.z_2 coroutineScope, AppHomeViewModel scope, V.b0_2 resultsState, S.K2_2 snackbar, String query, String filter, String sortOrder, Function0 onComplete, String label, String queryValue, V.b0_2 errorState, Context context) {
         this.mode = 1;
         this.items = group;
         this.coroutineScope = coroutineScope;
         this.scope = scope;
         this.resultsState = resultsState;
-        this.repository = repository;
+        this.snackbar = snackbar;
         this.query = query;
         this.filter = filter;
         this.sortOrder = sortOrder;
@@ -59,7 +59,7 @@ public final class DataLoadAction implements Function0 {
      * Mode 0 constructor: here queryValue is a Boolean state that invoke sets to false. pagesState
      * is kept in context and later passed to OutcomeHandler.
      */
-    public DataLoadAction(S.K2_2 repository, V.b0_2 resultsState, V.b0_2 errorState, V.b0_2 queryValue, V.b0_2 pagesState, Function0 onComplete, String query, String filter, String sortOrder, String label, List items, l5.z_2 coroutineScope, AppHomeViewModel scope) {
+    public DataLoadAction(S.K2_2 snackbar, V.b0_2 resultsState, V.b0_2 errorState, V.b0_2 queryValue, V.b0_2 pagesState, Function0 onComplete, String query, String filter, String sortOrder, String label, List items, l5.z_2 coroutineScope, AppHomeViewModel scope) {
         this.mode = 0;
         this.scope = scope;
         this.onComplete = onComplete;
@@ -73,7 +73,7 @@ public final class DataLoadAction implements Function0 {
         this.sortOrder = sortOrder;
         this.label = label;
         this.coroutineScope = coroutineScope;
-        this.repository = repository;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class DataLoadAction implements Function0 {
                 for (L4.j_2 entry : (Iterable<L4.j_2>) entries) {
                     packageNames.add((String) entry.e);
                 }
-                OutcomeHandler outcomeHandler = new OutcomeHandler(this.coroutineScope, this.repository, this.query, this.filter, this.onComplete, this.sortOrder, this.label, (V.b0_2) this.context, 3);
+                OutcomeHandler outcomeHandler = new OutcomeHandler(this.coroutineScope, this.snackbar, this.query, this.filter, this.onComplete, this.sortOrder, this.label, (V.b0_2) this.context, 3);
                 AppHomeViewModel appHomeViewModel = this.scope;
                 // With an empty entry list, the states above are still reset but no job is
                 // launched, so the OutcomeHandler built above is never handed on.
@@ -106,11 +106,11 @@ public final class DataLoadAction implements Function0 {
                 // The new set is M4.G_2.P applied to the current set and the block's packageName.
                 // A value that is not a Set would fail the cast.
                 this.resultsState.setValue(M4.G_2.P((Set) this.resultsState.getValue(), appGroupBlock.packageName));
-                // cacheReset is the result of l5.B_2.w with a CacheReset for repository and query.
+                // cacheReset is the result of l5.B_2.w with a CacheReset for snackbar and query.
                 // The same value is given to both PackageActionHandler and NotificationActionTask.
-                l5.s0_2 cacheReset = l5.B_2.w(this.coroutineScope, null, null, new CacheReset(this.repository, this.query, null), 3);
-                PackageActionHandler packageActionHandler = new PackageActionHandler(appGroupBlock, cacheReset, this.resultsState, this.coroutineScope, this.repository, this.filter, this.sortOrder, (Z4.a_2) this.onComplete, this.label, (String) this.queryValue, this.errorState);
-                NotificationActionTask notificationActionTask = new NotificationActionTask(appGroupBlock, cacheReset, this.coroutineScope, this.resultsState, this.repository, (Context) this.context, 7);
+                l5.s0_2 cacheReset = l5.B_2.w(this.coroutineScope, null, null, new CacheReset(this.snackbar, this.query, null), 3);
+                PackageActionHandler packageActionHandler = new PackageActionHandler(appGroupBlock, cacheReset, this.resultsState, this.coroutineScope, this.snackbar, this.filter, this.sortOrder, (Z4.a_2) this.onComplete, this.label, (String) this.queryValue, this.errorState);
+                NotificationActionTask notificationActionTask = new NotificationActionTask(appGroupBlock, cacheReset, this.coroutineScope, this.resultsState, this.snackbar, (Context) this.context, 7);
                 // SyncTask receives the block's packageName together with both handlers built
                 // above.
                 HealthScope.launchHealthCheck(this.scope, new SyncTask(this.scope, appGroupBlock.packageName, packageActionHandler, notificationActionTask, null));

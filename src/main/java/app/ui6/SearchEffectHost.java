@@ -25,10 +25,10 @@ public final class SearchEffectHost implements Function2 {
     public final V.b0_2 resultsState;
     public final V.b0_2 loadingState;
     public final V.b0_2 errorState;
-    public final S.K2_2 repository;
+    public final S.K2_2 snackbar;
 
     public SearchEffectHost(
-        S.K2_2 repository,
+        S.K2_2 snackbar,
         V.b0_2 queryState,
         V.b0_2 resultsState,
         V.b0_2 loadingState,
@@ -54,7 +54,7 @@ public final class SearchEffectHost implements Function2 {
         this.resultsState = resultsState;
         this.loadingState = loadingState;
         this.errorState = errorState;
-        this.repository = repository;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SearchEffectHost implements Function2 {
             currentComposer.W();
         } else {
             currentComposer.d0(-1224400529);
-            // The single | makes every h and f call run on each pass. repository and the results,
+            // The single | makes every h and f call run on each pass. snackbar and the results,
             // loading and error states are not checked, so a change to only those keeps the old
             // action.
             boolean inputsChanged = currentComposer.h(this.scope) | currentComposer.h(this.entries) | currentComposer.h(this.hostScope) | currentComposer.f(this.query) | currentComposer.f(this.label) | currentComposer.f(this.onSubmit) | currentComposer.f(this.hint) | currentComposer.f(this.title) | currentComposer.f(this.queryState);
@@ -75,7 +75,7 @@ public final class SearchEffectHost implements Function2 {
                 // queryState fills pagesState. label, hint and title fill filter, sortOrder and
                 // label.
                 rememberedValue = new DataLoadAction(
-                    this.repository,
+                    this.snackbar,
                     this.resultsState,
                     this.loadingState,
                     this.errorState,

@@ -16,10 +16,10 @@ import S.K2_2;
 
 public final class ActionHandler implements Z4.c_2 {
     public final int mode;
-    public final l5.z_2 comment;
-    public final V.b0_2 connectionManager;
+    public final l5.z_2 scope;
+    public final V.b0_2 state;
     public final K2_2 messageSender;
-    public final Context scope;
+    public final Context context;
 
     /**
      * The two constructors fill the same fields from arguments in a different order, so callers
@@ -27,64 +27,64 @@ public final class ActionHandler implements Z4.c_2 {
      */
     public ActionHandler(l5.z_2 coroutineScope, K2_2 messageSender, Context context, V.b0_2 mutableState, int i) {
         this.mode = i;
-        this.comment = coroutineScope;
+        this.scope = coroutineScope;
         this.messageSender = messageSender;
-        this.scope = context;
-        this.connectionManager = mutableState;
+        this.context = context;
+        this.state = mutableState;
     }
 
     public ActionHandler(l5.z_2 coroutineScope, V.b0_2 mutableState, K2_2 messageSender, Context context, int i) {
         this.mode = i;
-        this.comment = coroutineScope;
-        this.connectionManager = mutableState;
+        this.scope = coroutineScope;
+        this.state = mutableState;
         this.messageSender = messageSender;
-        this.scope = context;
+        this.context = context;
     }
 
     @Override // Z4.c_2
     public final Object l(Object obj) {
         switch (this.mode) {
             case 0:
-                // On false, ResetSettingsLambda is launched in comment through l5.B_2.w and
-                // connectionManager is left as it is; on true, the state is only set to null. obj
+                // On false, ResetSettingsLambda is launched in scope through l5.B_2.w and
+                // state is left as it is; on true, the state is only set to null. obj
                 // must be a Boolean, or the cast throws ClassCastException.
                 if (!((Boolean) obj).booleanValue()) {
-                    ResetSettingsLambda block = new ResetSettingsLambda(null, this.messageSender, this.scope);
-                    l5.B_2.w(this.comment, null, null, block, 3);
+                    ResetSettingsLambda block = new ResetSettingsLambda(null, this.messageSender, this.context);
+                    l5.B_2.w(this.scope, null, null, block, 3);
                 } else {
-                    this.connectionManager.setValue(null);
+                    this.state.setValue(null);
                 }
                 return L4.A_2.a;
             case 1:
                 if (!((Boolean) obj).booleanValue()) {
-                    ShowDefaultMessage block2 = new ShowDefaultMessage(null, this.messageSender, this.scope);
-                    l5.B_2.w(this.comment, null, null, block2, 3);
+                    ShowDefaultMessage block2 = new ShowDefaultMessage(null, this.messageSender, this.context);
+                    l5.B_2.w(this.scope, null, null, block2, 3);
                 } else {
-                    this.connectionManager.setValue(null);
+                    this.state.setValue(null);
                 }
                 return L4.A_2.a;
             case 2:
                 int intValue = ((Integer) obj).intValue();
                 // The state is cleared after the call whatever the number. For example, mode 2
                 // with 7 passes 7 to j5.c_2.W and then sets null.
-                j5.c_2.W(this.comment, this.messageSender, this.scope, intValue);
-                this.connectionManager.setValue(null);
+                j5.c_2.W(this.scope, this.messageSender, this.context, intValue);
+                this.state.setValue(null);
                 return L4.A_2.a;
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 // Same order as mode 2, with AppListScreenKt.launchRetry: the call runs first,
                 // then the state is cleared.
-                AppListScreenKt.launchRetry(this.comment, this.messageSender, this.scope, intValue2);
-                this.connectionManager.setValue(null);
+                AppListScreenKt.launchRetry(this.scope, this.messageSender, this.context, intValue2);
+                this.state.setValue(null);
                 return L4.A_2.a;
             default:
                 // Mode 4 and any other unlisted value, including negatives, land here and launch
                 // ShowErrorMessage on false.
                 if (!((Boolean) obj).booleanValue()) {
-                    ShowErrorMessage block3 = new ShowErrorMessage(null, this.messageSender, this.scope);
-                    l5.B_2.w(this.comment, null, null, block3, 3);
+                    ShowErrorMessage block3 = new ShowErrorMessage(null, this.messageSender, this.context);
+                    l5.B_2.w(this.scope, null, null, block3, 3);
                 } else {
-                    this.connectionManager.setValue(null);
+                    this.state.setValue(null);
                 }
                 return L4.A_2.a;
         }

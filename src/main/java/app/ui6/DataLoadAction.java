@@ -29,7 +29,7 @@ public final class DataLoadAction implements Function0 {
     public final Function0 onComplete;
     public final l5.z_2 coroutineScope;
     public final S.K2_2 snackbar;
-    public final AppHomeViewModel scope;
+    public final AppHomeViewModel viewModel;
     public final String query;
     public final String filter;
     public final String sortOrder;
@@ -38,11 +38,11 @@ public final class DataLoadAction implements Function0 {
     /**
      * Mode 1 constructor: here queryValue holds a String and context an Android Context.
      */
-    public DataLoadAction(AppGroupBlock group, l5.z_2 coroutineScope, AppHomeViewModel scope, V.b0_2 resultsState, S.K2_2 snackbar, String query, String filter, String sortOrder, Function0 onComplete, String label, String queryValue, V.b0_2 errorState, Context context) {
+    public DataLoadAction(AppGroupBlock group, l5.z_2 coroutineScope, AppHomeViewModel viewModel, V.b0_2 resultsState, S.K2_2 snackbar, String query, String filter, String sortOrder, Function0 onComplete, String label, String queryValue, V.b0_2 errorState, Context context) {
         this.mode = 1;
         this.items = group;
         this.coroutineScope = coroutineScope;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.resultsState = resultsState;
         this.snackbar = snackbar;
         this.query = query;
@@ -59,9 +59,9 @@ public final class DataLoadAction implements Function0 {
      * Mode 0 constructor: here queryValue is a Boolean state that invoke sets to false. pagesState
      * is kept in context and later passed to OutcomeHandler.
      */
-    public DataLoadAction(S.K2_2 snackbar, V.b0_2 resultsState, V.b0_2 errorState, V.b0_2 queryValue, V.b0_2 pagesState, Function0 onComplete, String query, String filter, String sortOrder, String label, List items, l5.z_2 coroutineScope, AppHomeViewModel scope) {
+    public DataLoadAction(S.K2_2 snackbar, V.b0_2 resultsState, V.b0_2 errorState, V.b0_2 queryValue, V.b0_2 pagesState, Function0 onComplete, String query, String filter, String sortOrder, String label, List items, l5.z_2 coroutineScope, AppHomeViewModel viewModel) {
         this.mode = 0;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.onComplete = onComplete;
         this.items = items;
         this.resultsState = resultsState;
@@ -94,7 +94,7 @@ public final class DataLoadAction implements Function0 {
                     packageNames.add((String) entry.e);
                 }
                 OutcomeHandler outcomeHandler = new OutcomeHandler(this.coroutineScope, this.snackbar, this.query, this.filter, this.onComplete, this.sortOrder, this.label, (V.b0_2) this.context, 3);
-                AppHomeViewModel appHomeViewModel = this.scope;
+                AppHomeViewModel appHomeViewModel = this.viewModel;
                 // With an empty entry list, the states above are still reset but no job is
                 // launched, so the OutcomeHandler built above is never handed on.
                 if (!packageNames.isEmpty()) {
@@ -113,7 +113,7 @@ public final class DataLoadAction implements Function0 {
                 NotificationActionTask notificationActionTask = new NotificationActionTask(appGroupBlock, cacheReset, this.coroutineScope, this.resultsState, this.snackbar, (Context) this.context, 7);
                 // SyncTask receives the block's packageName together with both handlers built
                 // above.
-                HealthScope.launchHealthCheck(this.scope, new SyncTask(this.scope, appGroupBlock.packageName, packageActionHandler, notificationActionTask, null));
+                HealthScope.launchHealthCheck(this.viewModel, new SyncTask(this.viewModel, appGroupBlock.packageName, packageActionHandler, notificationActionTask, null));
                 return unit;
         }
     }

@@ -14,13 +14,13 @@ public final class PackageLabelHandler implements Z4.c_2 {
 
   public final int mode;
 
-  public final AppHomeViewModel scope;
+  public final AppHomeViewModel viewModel;
 
   public final AppGroupBlock packageInfo;
 
-  public PackageLabelHandler(AppHomeViewModel scope, AppGroupBlock packageInfo, int mode) {
+  public PackageLabelHandler(AppHomeViewModel viewModel, AppGroupBlock packageInfo, int mode) {
     this.mode = mode;
-    this.scope = scope;
+    this.viewModel = viewModel;
     this.packageInfo = packageInfo;
   }
 
@@ -41,7 +41,7 @@ public final class PackageLabelHandler implements Z4.c_2 {
         String appLabel = this.packageInfo.appLabel;
         a5.k_2.e(appLabel, "appLabel");
 
-        AppHomeViewModel viewModel = this.scope;
+        AppHomeViewModel viewModel = this.viewModel;
         // The trailing null is UpdateTask's last constructor argument; l returns L4.A_2.a right
         // after the launch call.
         HealthScope.launchHealthCheck(viewModel, new UpdateTask(viewModel, packageName, appLabel, value, null));
@@ -54,7 +54,7 @@ public final class PackageLabelHandler implements Z4.c_2 {
         String otherAppLabel = this.packageInfo.appLabel;
         a5.k_2.e(otherAppLabel, "appLabel");
 
-        AppHomeViewModel otherViewModel = this.scope;
+        AppHomeViewModel otherViewModel = this.viewModel;
         HealthScope.launchHealthCheck(otherViewModel, new UpdateTask(otherViewModel, otherPackageName, otherAppLabel, otherValue, null));
         break;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchEffectHost implements Function2 {
-    public final AppHomeViewModel scope;
+    public final AppHomeViewModel viewModel;
     public final List entries;
     public final l5.z_2 hostScope;
     public final String query;
@@ -40,9 +40,9 @@ public final class SearchEffectHost implements Function2 {
         String title,
         List entries,
         l5.z_2 hostScope,
-        AppHomeViewModel scope
+        AppHomeViewModel viewModel
     ) {
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.entries = entries;
         this.hostScope = hostScope;
         this.query = query;
@@ -67,7 +67,7 @@ public final class SearchEffectHost implements Function2 {
             // The single | makes every h and f call run on each pass. snackbar and the results,
             // loading and error states are not checked, so a change to only those keeps the old
             // action.
-            boolean inputsChanged = currentComposer.h(this.scope) | currentComposer.h(this.entries) | currentComposer.h(this.hostScope) | currentComposer.f(this.query) | currentComposer.f(this.label) | currentComposer.f(this.onSubmit) | currentComposer.f(this.hint) | currentComposer.f(this.title) | currentComposer.f(this.queryState);
+            boolean inputsChanged = currentComposer.h(this.viewModel) | currentComposer.h(this.entries) | currentComposer.h(this.hostScope) | currentComposer.f(this.query) | currentComposer.f(this.label) | currentComposer.f(this.onSubmit) | currentComposer.f(this.hint) | currentComposer.f(this.title) | currentComposer.f(this.queryState);
             Object rememberedValue = currentComposer.Q();
             if (inputsChanged || rememberedValue == V.k_2.a) {
                 // Arguments bind by position to the mode-0 constructor. loadingState fills its
@@ -87,7 +87,7 @@ public final class SearchEffectHost implements Function2 {
                     this.title,
                     this.entries,
                     this.hostScope,
-                    this.scope
+                    this.viewModel
                 );
                 // Storing with o0 makes Q() return this action on later passes until an input
                 // changes.

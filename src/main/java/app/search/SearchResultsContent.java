@@ -137,7 +137,7 @@ public final class SearchResultsContent implements ComposableFunction3 {
      * when not editing.
      */
     public final MutableState result;
-    public final EntryListViewModel navigator;
+    public final EntryListViewModel viewModel;
     /**
      * Holds a List. Only whether it is empty is passed to the summary header, and the state itself
      * is captured by StateLambda.
@@ -211,7 +211,7 @@ public final class SearchResultsContent implements ComposableFunction3 {
      * Only stores references and reads no state here. Every value is read fresh inside invoke,
      * which keeps state reads inside composition where they are tracked.
      */
-    public SearchResultsContent(boolean isEditing, boolean isMultiSelect, MutableState selectedItems, MutableState selectedItem, List items, Action onBack, MutableState query, MutableState result, EntryListViewModel navigator, MutableState suggestions, List allItems, boolean isEnabled, Context context, CoroutineScope scope, RuleFilter searchConfig, DelayHelper scrollState, MutableState isLoading, MutableState history, MutableState resultCount, MutableState favorites, MutableState recentSearches, MutableState pinned, MutableState hint, MutableState isRefreshing, MutableState onDismiss, MutableState results, MutableState errorMessage, MessageSender snackbarState, MutableState sortOrder, MutableState filter, MutableState detail, MutableState selection) {
+    public SearchResultsContent(boolean isEditing, boolean isMultiSelect, MutableState selectedItems, MutableState selectedItem, List items, Action onBack, MutableState query, MutableState result, EntryListViewModel viewModel, MutableState suggestions, List allItems, boolean isEnabled, Context context, CoroutineScope scope, RuleFilter searchConfig, DelayHelper scrollState, MutableState isLoading, MutableState history, MutableState resultCount, MutableState favorites, MutableState recentSearches, MutableState pinned, MutableState hint, MutableState isRefreshing, MutableState onDismiss, MutableState results, MutableState errorMessage, MessageSender snackbarState, MutableState sortOrder, MutableState filter, MutableState detail, MutableState selection) {
         this.isEditing = isEditing;
         this.isMultiSelect = isMultiSelect;
         this.selectedItems = selectedItems;
@@ -220,7 +220,7 @@ public final class SearchResultsContent implements ComposableFunction3 {
         this.onBack = onBack;
         this.query = query;
         this.result = result;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.suggestions = suggestions;
         this.allItems = allItems;
         this.isEnabled = isEnabled;
@@ -310,7 +310,7 @@ public final class SearchResultsContent implements ComposableFunction3 {
             MutableState selectedItem = this.selectedItem;
             MutableState query = this.query;
             MutableState result = this.result;
-            EntryListViewModel navigator = this.navigator;
+            EntryListViewModel viewModel = this.viewModel;
             MutableState isLoading = this.isLoading;
             boolean isEditing = this.isEditing;
             MutableState selectedItems = this.selectedItems;
@@ -399,12 +399,12 @@ public final class SearchResultsContent implements ComposableFunction3 {
                 }
                 Action action4 = (Action) rememberKeyed2;
                 boolean rememberChanged = ComposeRestartHelper.rememberChanged(composer, false, -1746271574, result);
-                // Rebuilt when the navigator instance, the result state holder or the suggestions
+                // Rebuilt when the view model instance, the result state holder or the suggestions
                 // state changes, because StateLambda captures all three.
-                boolean z7 = composer.changedInstance(navigator) | rememberChanged | composer.changed(suggestions);
+                boolean z7 = composer.changedInstance(viewModel) | rememberChanged | composer.changed(suggestions);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (z7 || rememberedValue5 == composeEmitter) {
-                    rememberedValue5 = new StateLambda(navigator, result, suggestions, 15);
+                    rememberedValue5 = new StateLambda(viewModel, result, suggestions, 15);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Action action5 = (Action) rememberedValue5;
@@ -429,12 +429,12 @@ public final class SearchResultsContent implements ComposableFunction3 {
                 AppStat appStat = (AppStat) resultState.getValue();
                 if (appStat != null) {
                     composer.startReplaceGroup(5004770);
-                    // ItemChecker captures only the navigator, so only a new navigator instance
+                    // ItemChecker captures only the view model, so only a new view model instance
                     // rebuilds it.
-                    boolean changedNavigator = composer.changedInstance(navigator);
+                    boolean changedViewModel = composer.changedInstance(viewModel);
                     Object rememberedValue6 = composer.rememberedValue();
-                    if (changedNavigator || rememberedValue6 == composeEmitter) {
-                        rememberedValue6 = new ItemChecker(navigator, 1);
+                    if (changedViewModel || rememberedValue6 == composeEmitter) {
+                        rememberedValue6 = new ItemChecker(viewModel, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Action action = (Action) rememberedValue6;
@@ -609,14 +609,14 @@ public final class SearchResultsContent implements ComposableFunction3 {
                             Modifier padding4 = Fill.of(companion).then(ButtonShapes.FILL_CONTENT);
                             composer.startReplaceGroup(-1224400529);
                             // The list callback is rebuilt when the results, the enabled flag, the
-                            // context, the selection states, the word list, the navigator, the
+                            // context, the selection states, the word list, the view model, the
                             // scope, the search config or the editing flag change.
-                            boolean z16 = composer.changedInstance(list7) | composer.changedFlag(isEnabled) | composer.changedInstance(context) | composer.changed(selectedItems) | composer.changedInstance(list6) | composer.changedInstance(navigator) | composer.changedInstance(scope);
+                            boolean z16 = composer.changedInstance(list7) | composer.changedFlag(isEnabled) | composer.changedInstance(context) | composer.changed(selectedItems) | composer.changedInstance(list6) | composer.changedInstance(viewModel) | composer.changedInstance(scope);
                             RuleFilter searchConfig = this.searchConfig;
                             boolean z17 = z16 | composer.changed(searchConfig) | composer.changed(selectedItem) | composer.changedFlag(isEditing);
                             Object rememberedValue14 = composer.rememberedValue();
                             if (z17 || rememberedValue14 == composeEmitter) {
-                                rememberedValue14 = new SearchListFn(list7, isEnabled, context, list6, navigator, scope, searchConfig, selectedItem, selectedItems, isEditing, errorMessage, snackbarState);
+                                rememberedValue14 = new SearchListFn(list7, isEnabled, context, list6, viewModel, scope, searchConfig, selectedItem, selectedItems, isEditing, errorMessage, snackbarState);
                                 composer.updateRememberedValue(rememberedValue14);
                             }
                             Function1 function17 = (Function1) rememberedValue14;
@@ -715,23 +715,23 @@ public final class SearchResultsContent implements ComposableFunction3 {
                     Function1 function15 = (Function1) rememberedValue10;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(-1224400529);
-                    // AppDetailSection is keyed on the navigator, the scope and the context, and
+                    // AppDetailSection is keyed on the view model, the scope and the context, and
                     // also captures snackbarState.
-                    boolean z13 = composer.changedInstance(navigator) | composer.changedInstance(scope) | composer.changedInstance(context);
+                    boolean z13 = composer.changedInstance(viewModel) | composer.changedInstance(scope) | composer.changedInstance(context);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (z13 || rememberedValue11 == composeEmitter) {
-                        rememberedValue11 = new AppDetailSection(navigator, scope, snackbarState, context, 3);
+                        rememberedValue11 = new AppDetailSection(viewModel, scope, snackbarState, context, 3);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     Function1 function16 = (Function1) rememberedValue11;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(5004770);
-                    boolean changedNavigator = composer.changedInstance(navigator);
+                    boolean changedViewModel = composer.changedInstance(viewModel);
                     Object rememberedValue12 = composer.rememberedValue();
-                    if (changedNavigator || rememberedValue12 == composeEmitter) {
-                        // AppRepository captures only the navigator and is rebuilt only when that
+                    if (changedViewModel || rememberedValue12 == composeEmitter) {
+                        // AppRepository captures only the view model and is rebuilt only when that
                         // instance changes.
-                        rememberedValue12 = new AppRepository(navigator, 3);
+                        rememberedValue12 = new AppRepository(viewModel, 3);
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     Function1 function17 = (Function1) rememberedValue12;
@@ -750,23 +750,23 @@ public final class SearchResultsContent implements ComposableFunction3 {
             // opened even when not editing, which keeps the slot order stable.
             if (isEditing) {
                 composer.startReplaceGroup(-1224400529);
-                boolean changed11 = composer.changed(selectedItems) | composer.changed(isLoading) | composer.changed(query) | composer.changedInstance(allItems) | composer.changed(selectedItem) | composer.changedInstance(navigator) | composer.changed(history);
+                boolean changed11 = composer.changed(selectedItems) | composer.changed(isLoading) | composer.changed(query) | composer.changedInstance(allItems) | composer.changed(selectedItem) | composer.changedInstance(viewModel) | composer.changed(history);
                 Object rememberedValue15 = composer.rememberedValue();
-                // YListenerState captures the navigator, the selection, isLoading, query,
+                // YListenerState captures the view model, the selection, isLoading, query,
                 // allItems, results and history. Its keys do not include results.
                 if (changed11 || rememberedValue15 == composeEmitter) {
-                    rememberedValue15 = new YListenerState(navigator, selectedItems, isLoading, query, allItems, selectedItem, results, history);
+                    rememberedValue15 = new YListenerState(viewModel, selectedItems, isLoading, query, allItems, selectedItem, results, history);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 Action action6 = (Action) rememberedValue15;
                 // The confirm action uses the same keys as the first action, plus the scope and
                 // the context, because it also needs those to act.
-                boolean z23 = ComposeRestartHelper.rememberChanged(composer, false, -1224400529, selectedItems) | composer.changed(isLoading) | composer.changed(query) | composer.changedInstance(allItems) | composer.changed(selectedItem) | composer.changedInstance(navigator)
+                boolean z23 = ComposeRestartHelper.rememberChanged(composer, false, -1224400529, selectedItems) | composer.changed(isLoading) | composer.changed(query) | composer.changedInstance(allItems) | composer.changed(selectedItem) | composer.changedInstance(viewModel)
                         | composer.changed(history) | composer.changedInstance(scope) | composer.changedInstance(context);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (z23 || rememberedValue16 == composeEmitter) {
                     MutableState selection = this.selection;
-                    rememberedValue16 = new SelectionConfirmAction(allItems, navigator, selectedItems, isLoading, query, selection, selectedItem, results, history, scope, snackbarState, context);
+                    rememberedValue16 = new SelectionConfirmAction(allItems, viewModel, selectedItems, isLoading, query, selection, selectedItem, results, history, scope, snackbarState, context);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 Action action7 = (Action) rememberedValue16;

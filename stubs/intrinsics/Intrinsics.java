@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics with checkNotNullParameter also named checkParameter.
+// kotlin.jvm.internal.Intrinsics under a made-up package, handing on to it; only paywall/ files still name it.
 package intrinsics;
 
 
@@ -19,10 +19,6 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

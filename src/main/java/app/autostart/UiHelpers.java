@@ -38,7 +38,7 @@ import app.core.MutableStateMap;
 import app.core.NotificationQueryTask;
 import app.core.RecomposeScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -231,7 +231,7 @@ public abstract class UiHelpers {
      */
     public static final void labeledRow(String str, long j, Modifier2 modifier, Composer composer, int i, int i2) {
         int i5;
-        Intrinsics.checkParameter(str, "desc");
+        Intrinsics.checkNotNullParameter(str, "desc");
         composer.startRestartGroup(-1335331843);
         int i6 = i & 6;
         if (i6 == 0) {
@@ -377,7 +377,7 @@ public abstract class UiHelpers {
      * milliseconds to seconds gives 1500 / 1000 = 1.5.
      */
     public static final double convertDuration(double d, SettingsTarget from, SettingsTarget to) {
-        Intrinsics.checkParameter(to, "targetUnit");
+        Intrinsics.checkNotNullParameter(to, "targetUnit");
         long idleCoil = to.timeUnit.convert(1L, from.timeUnit);
         if (idleCoil > 0) {
             return ((double) idleCoil) * d;
@@ -390,8 +390,8 @@ public abstract class UiHelpers {
      * units.
      */
     public static final long convertTimeUnit(long j, SettingsTarget from, SettingsTarget to) {
-        Intrinsics.checkParameter(from, "sourceUnit");
-        Intrinsics.checkParameter(to, "targetUnit");
+        Intrinsics.checkNotNullParameter(from, "sourceUnit");
+        Intrinsics.checkNotNullParameter(to, "targetUnit");
         return to.timeUnit.convert(j, from.timeUnit);
     }
 
@@ -399,8 +399,8 @@ public abstract class UiHelpers {
      * Performs the same computation as convertTimeUnit.
      */
     public static final long convertTimeValue(long j, SettingsTarget from, SettingsTarget to) {
-        Intrinsics.checkParameter(from, "sourceUnit");
-        Intrinsics.checkParameter(to, "targetUnit");
+        Intrinsics.checkNotNullParameter(from, "sourceUnit");
+        Intrinsics.checkNotNullParameter(to, "targetUnit");
         return to.timeUnit.convert(j, from.timeUnit);
     }
 
@@ -480,8 +480,8 @@ public abstract class UiHelpers {
      * remembered callbacks and returns them with the repository in a new NavigationHost.
      */
     public static final NavigationHost createSnackbarHandlers(MessageSender messageSender, Action action, Composer composer, int i) {
-        Intrinsics.checkParameter(messageSender, "snackbar");
-        Intrinsics.checkParameter(action, "onOpenRecycle");
+        Intrinsics.checkNotNullParameter(messageSender, "snackbar");
+        Intrinsics.checkNotNullParameter(action, "onOpenRecycle");
         composer.startReplaceGroup(-1486899371);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner s = ViewModelStoreHelper.resolveViewModelStoreOwner(composer);
@@ -581,9 +581,9 @@ public abstract class UiHelpers {
         }
         kotlin.jvm.functions.Function1 requestPrivate = (kotlin.jvm.functions.Function1) obj6;
         composer.end(false);
-        Intrinsics.checkParameter(deleteDone, "deleteDone");
-        Intrinsics.checkParameter(privateDone, "privateDone");
-        Intrinsics.checkParameter(requestPrivate, "requestPrivate");
+        Intrinsics.checkNotNullParameter(deleteDone, "deleteDone");
+        Intrinsics.checkNotNullParameter(privateDone, "privateDone");
+        Intrinsics.checkNotNullParameter(requestPrivate, "requestPrivate");
         // Each call creates a new host, but the callbacks placed in it are the remembered
         // instances.
         NavigationHost navigationHost = new NavigationHost(repository, deleteDone, privateDone, requestPrivate);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import resources.StringResources;
 
 import intrinsics.FloatArrayHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.invoke.CollectionHelper;
 import lists.ListOps;

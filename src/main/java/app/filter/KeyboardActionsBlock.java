@@ -9,7 +9,7 @@ import app.search.ui.SearchController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import input.KeyboardActionScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.RuleFilter;
 import platform.RuleFilterImpl;
 

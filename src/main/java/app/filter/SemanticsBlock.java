@@ -7,7 +7,7 @@ package app.filter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 

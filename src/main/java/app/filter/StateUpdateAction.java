@@ -9,7 +9,7 @@ package app.filter;
 import app.invoke.Idle;
 import kotlin.Unit;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ComposeEntry;
 import app.core.MutableState;
 import theme.RuleDefaults;

@@ -9,7 +9,7 @@ package app.filter;
 import app.ui3.ButtonKt;
 import kotlin.Unit;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.AppButton;
 import resources.StringResources;

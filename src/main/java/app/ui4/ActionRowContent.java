@@ -9,7 +9,7 @@ package app.ui4;
 import app.home.ContentLambda;
 import functions.Action;
 import functions.ComposableFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import kotlin.Unit;

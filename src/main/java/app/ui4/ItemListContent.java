@@ -11,7 +11,7 @@ import android.content.Context;
 import app.ui3.ItemKeyFactory;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyListScope;

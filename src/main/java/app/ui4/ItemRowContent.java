@@ -22,7 +22,7 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 import graphics.SolidColor;
 import interaction.ClickableModifier;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import kotlin.Unit;

@@ -29,7 +29,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 
-import common.Unit;
+import kotlin.Unit;
 
 import material.AlertDialog2;
 import material.AppButton;
@@ -209,7 +209,7 @@ public final class ScreenContent implements ComposableFunction2 {
 
     /**
      * `composerArg` must be a Composer and `changedFlags` a Number. The result is always
-     * `Unit.Instance`, whether the body ran or was skipped.
+     * `Unit.INSTANCE`, whether the body ran or was skipped.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
@@ -221,7 +221,7 @@ public final class ScreenContent implements ComposableFunction2 {
         MutableState state = this.state;
         Object extra = this.extra;
         Object fieldValue = this.value;
-        kotlin.Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         // Each kind renders a different composable body sharing the same captured values
         switch (this.kind) {
             case 0: {

@@ -89,7 +89,7 @@ import app.ui4.SelectionStateAction;
 import selection.StateResetAction;
 import app.ui4.TextFieldContent;
 
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 import app.support.ComposeRestartHelper;
 
@@ -326,7 +326,7 @@ public final class ItemsSection implements ComposableFunction2 {
                 // otherwise. With a blank query and three selected ids the string argument is 3,
                 // whatever excludedIds holds.
                 String actionText = StringResources.getStringArgs(2131755720,
-                        new Object[]{(StringUtil.isBlank((String) query.getValue()) ? (Set) selectedIds.getValue() : (Set) excludedIds.getValue())
+                        new Object[]{(StringsKt.isBlank((String) query.getValue()) ? (Set) selectedIds.getValue() : (Set) excludedIds.getValue())
                         .size()}, composer);
                 // Enabled only when the shown list is non-empty and every entry is already in the current set.
                 boolean actionEnabled;
@@ -337,7 +337,7 @@ public final class ItemsSection implements ComposableFunction2 {
                         // The labeled blocks give three exits: break decided keeps actionEnabled
                         // false, break allInSet falls through to the assignment of true, and an
                         // empty list fails early.
-                        if (StringUtil.isBlank((String) query.getValue())) {
+                        if (StringsKt.isBlank((String) query.getValue())) {
                             if (((List) items.getValue()).isEmpty()) {
                                 actionEnabled = false;
                                 break decided;
@@ -571,7 +571,7 @@ public final class ItemsSection implements ComposableFunction2 {
             // The order of checks matters. A blank query always shows items, even if error or
             // suggestions are set. After that, error wins over a loading or finished suggestions
             // list.
-            boolean isQueryBlank = StringUtil.isBlank((String) query.getValue());
+            boolean isQueryBlank = StringsKt.isBlank((String) query.getValue());
             Alignment topStart = AlignmentCompanion.topStart;
             Callback onSelect = this.onSelect;
             Callback onAction = this.onAction;
@@ -760,7 +760,7 @@ public final class ItemsSection implements ComposableFunction2 {
                     // red   car ", the trimmed text "red   car" gives the tokens red and car.
                     if (queryChanged || cachedTokens == empty) {
                         // Split the trimmed query on whitespace and keep the non-empty words.
-                        String trimmedQuery = StringUtil.trim((String) query.getValue()).toString();
+                        String trimmedQuery = StringsKt.trim((String) query.getValue()).toString();
                         Pattern splitPattern = Pattern.compile("\\s+");
                         Matcher queryMatcher = splitPattern.matcher(trimmedQuery);
                         Iterable queryParts;

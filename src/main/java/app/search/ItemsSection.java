@@ -16,7 +16,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -360,10 +360,10 @@ public final class ItemsSection implements ComposableFunction2 {
                                 break decided;
                             }
                         } else {
-                            // A null suggestions list is swapped for EmptyItems.EMPTY before the
+                            // A null suggestions list is swapped for CollectionsKt.emptyList() before the
                             // emptiness test, so null and empty both disable the action.
                             Collection current = (List) suggestions.getValue();
-                            List records = EmptyItems.EMPTY;
+                            List records = CollectionsKt.emptyList();
                             if ((current == null ? records : current).isEmpty()) {
                                 actionEnabled = false;
                                 break decided;

@@ -89,7 +89,7 @@ import ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierFactory;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import widgets.AppButton;
 import material.AppColors;
@@ -575,7 +575,7 @@ public final class SearchResultsContent implements ComposableFunction3 {
                                 // No whitespace run found means the trimmed query is a single
                                 // word. For example, "abc" gives ["abc"].
                                 if (!matcher.find()) {
-                                    parts = Lists.listOf(trimmed.toString());
+                                    parts = CollectionsKt.listOf(trimmed.toString());
                                 } else {
                                     ArrayList arrayList = new ArrayList<>(10);
                                     int i = 0;

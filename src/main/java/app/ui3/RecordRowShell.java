@@ -52,7 +52,7 @@ import shape.CornerShape;
 import text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import textlayout.TextOverflowKind;
-import util.Tokenizer;
+import kotlin.text.StringsKt;
 import validation.Preconditions;
 
 import java.util.ArrayList;
@@ -117,10 +117,10 @@ public final class RecordRowShell implements ComposableFunction3 {
          // The subtitle is rebuilt only when the record or the marker labels change.
          if (invalid || remembered == ComposerCompanion.EMPTY) {
             CornerShape cornerRadius = NotificationComposables.cornerRadius;
-            // Big text takes priority. When it is empty, the plain text is tokenized instead, and
+            // Big text takes priority. When it is empty, the plain text is split into lines instead, and
             // the markers built from the record and the three labels are appended after the
-            // tokens.
-            ArrayList parts = CollectionUtils.plus(Tokenizer.tokenize(bigText.length() == 0 ? text : bigText), NotificationComposables.buildMarkers(item, dismissLabel, longClickLabel, clickLabel));
+            // lines.
+            ArrayList parts = CollectionUtils.plus(StringsKt.lines(bigText.length() == 0 ? text : bigText), NotificationComposables.buildMarkers(item, dismissLabel, longClickLabel, clickLabel));
             ArrayList nonEmptyParts = new ArrayList<>();
             // Empty pieces are dropped before joining, so an empty token or marker leaves no
             // doubled space. For example, pieces "Hi", "" and "there" join to "Hi there".

@@ -19,7 +19,7 @@ import app.support.ComposeRestartHelper;
 import app.theme.DynamicThemeKt;
 import app.ui.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import functions.ComposableFunction3;
@@ -214,7 +214,7 @@ public final class RecordRowShell implements ComposableFunction3 {
             if (title.length() > 0) {
                // Empty sides are dropped before joining with ": ". For example, "Mail" and "New
                // mail" give "Mail: New mail", while "Mail" and "" give just "Mail".
-               Iterable labelParts = ArrayUtils.listOf(new String[]{appLabel, subtitle});
+               Iterable labelParts = CollectionsKt.listOf(new String[]{appLabel, subtitle});
                ArrayList nonEmptyLabelParts = new ArrayList<>();
                for (Object part : labelParts) {
                   if (((String)part).length() > 0) {

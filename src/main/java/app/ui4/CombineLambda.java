@@ -1,11 +1,11 @@
 /*
- * A suspending three-argument function that merges a List and a Set with CollectionHelpers.merge.
+ * A suspending three-argument function that merges a List and a Set with CollectionsKt.plus.
  * invoke builds a fresh instance bound to the given continuation, stores the two inputs on it and
  * runs invokeSuspend at once. Both classId values behave the same.
  */
 package app.ui4;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import Z4.Function3;
 import kotlin.ResultKt;
@@ -56,10 +56,10 @@ public final class CombineLambda extends SuspendLambda implements Function3 {
             case 0:
                 // A failed result is rethrown before anything is merged.
                 ResultKt.throwOnFailure(result);
-                return CollectionHelpers.merge(list, set);
+                return CollectionsKt.plus(list, set);
             default:
                 ResultKt.throwOnFailure(result);
-                return CollectionHelpers.merge(list, set);
+                return CollectionsKt.plus(list, set);
         }
     }
 }

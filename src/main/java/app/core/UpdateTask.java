@@ -23,7 +23,7 @@ import intrinsics.FloatArrayHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.invoke.CollectionHelper;
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 import lists.ReversedIterator;
 import lists.ReversedListView;
 
@@ -210,7 +210,7 @@ public final class UpdateTask implements Action {
                 // Collects the segments up to the cursor. The index of the last one, or null when
                 // none were collected, is passed to the provider to load the segments that follow.
                 List collected = StringResources.collect(buffer, null, buffer.cursor, null);
-                Segment last = (Segment)ListOps.lastOrNull(collected);
+                Segment last = (Segment)CollectionsKt.lastOrNull(collected);
                 Integer lastIndex = last == null ? null : last.index;
                 List following = ((SegmentProvider)this.third).load(lastIndex);
                 // When both sides exist, the first loaded segment is replaced by one that keeps
@@ -219,11 +219,11 @@ public final class UpdateTask implements Action {
                 // + [Segment(s0.start, null, 7), s1]. Otherwise the loaded list is appended
                 // unchanged.
                 if(lastIndex != null && !following.isEmpty()) {
-                    Segment head = (Segment)ListOps.first(following);
-                    List rest = ListOps.withoutFirst(following);
-                    following = ListOps.concat(AppUtils.listOf(new Segment(head.start, null, lastIndex)), rest);
+                    Segment head = (Segment)CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
+                    following = CollectionsKt.plus(AppUtils.listOf(new Segment(head.start, null, lastIndex)), rest);
                 }
-                return new SegmentList(ListOps.concat(collected, following));
+                return new SegmentList(CollectionsKt.plus(collected, following));
             }
             case 2: {
                 // Each call builds a new paging source over the importer's database and settings,
@@ -314,7 +314,7 @@ public final class UpdateTask implements Action {
             case 6: {
                 // The packages are taken from the edit state before validation and are passed to
                 // the save job as they are.
-                List packages = ListOps.toList(((EditState)this.second).statePackages);
+                List packages = CollectionsKt.toList(((EditState)this.second).statePackages);
                 ItemKeyFactory onSaved = new ItemKeyFactory(2, ((MutableState)this.third));
                 BillingViewModel billingViewModel = (BillingViewModel)this.first;
                 String name = ((EditState)this.second).stateName;
@@ -361,7 +361,7 @@ public final class UpdateTask implements Action {
                 // one empty.
                 Integer count = keywords.size();
                 ((MutableState)this.third).setValue(count);
-                ArrayList extended = ListOps.append(keywords, "");
+                List extended = CollectionsKt.plus(keywords, "");
                 ((Function1)this.second).invoke(extended);
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ import app.flow.ChangeFlow;
 import coroutines.CoroutineDelay;
 import kotlinx.coroutines.CoroutineScope;
 
-import listeners.ListenerPackages;
+import androidx.core.app.NotificationManagerCompat;
 
 import segments.Segment;
 import segments.SegmentList;
@@ -459,7 +459,7 @@ public final class UpdateTask implements Action {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The flag becomes true only when this app's own package name is among the enabled
                 // listener packages. The view model's finish runs after the state is updated.
-                Set enabledPackages = ListenerPackages.enabledPackages(context);
+                Set enabledPackages = NotificationManagerCompat.getEnabledListenerPackages(context);
                 Boolean listenerEnabled = enabledPackages.contains(context.getPackageName());
                 ((MutableState)this.third).setValue(listenerEnabled);
                 ((HealthViewModel)this.second).finish();

@@ -10,7 +10,7 @@ import stdlib.ResultExceptions;
 import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import compat.ListenerPackages;
+import androidx.core.app.NotificationManagerCompat;
 import app.flow.BackoffUtils;
 import app.flow.ChangeFlow;
 import app.flow.FeedFlow;
@@ -44,7 +44,7 @@ public final class ListenerRebinder {
         }
         // A rebind is requested only when this package appears among the enabled listener
         // packages.
-        Set allowedPackages = ListenerPackages.enabledPackages(context);
+        Set allowedPackages = NotificationManagerCompat.getEnabledListenerPackages(context);
         String packageName = context.getPackageName();
         if (allowedPackages.contains(packageName)) {
             long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -92,7 +92,6 @@ import app.ui.PermissionChecker;
 import app.notify.SettingsScreenKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasCompanion;
 
 import app.latest.AlignmentCompanion;
 import app.latest.AlignmentVertical;
@@ -399,7 +398,7 @@ public abstract class ConversationUiKt {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasCompanion.Empty;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = PermissionChecker.viewModel(AppInfoViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -411,7 +410,7 @@ public abstract class ConversationUiKt {
                 }
                 ViewModelFactory factory2 = ViewModelFactories.create(owner2, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasCompanion.Empty;
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = PermissionChecker.viewModel(SearchViewModel.class, owner2, factory2, extras2, composer);
                 composer.end(false);
                 composer.end(false);

@@ -125,7 +125,6 @@ import unit.Density;
 
 import tokens.DividerTokens;
 
-import compat.HandlerApi28;
 
 import draganddrop.DropEvent;
 
@@ -411,7 +410,7 @@ public abstract class UiHelpers {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         // Before API 28 the async constructor is hidden, so reach it by reflection.
         try {

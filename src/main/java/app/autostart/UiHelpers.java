@@ -128,7 +128,7 @@ import tokens.DividerTokens;
 
 import draganddrop.DropEvent;
 
-import insets.WindowApis;
+import androidx.core.view.WindowCompat;
 
 import atomic.Container;
 import atomic.ContainerToken;
@@ -598,9 +598,9 @@ public abstract class UiHelpers {
     public static void setLightStatusBar(final Window window, final boolean isLight) {
         final int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            WindowApis.applyOnApi35(window, isLight);
+            WindowCompat.setDecorFitsSystemWindows(window, isLight);
         } else if (sdk >= 30) {
-            WindowApis.applyOnApi30(window, isLight);
+            WindowCompat.setDecorFitsSystemWindows(window, isLight);
         } else {
             final View decorView = window.getDecorView();
             final int visibility = decorView.getSystemUiVisibility();

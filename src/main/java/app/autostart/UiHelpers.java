@@ -38,7 +38,7 @@ import app.core.MutableStateMap;
 import app.core.NotificationQueryTask;
 import app.core.RecomposeScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Build;
@@ -125,11 +125,10 @@ import unit.Density;
 
 import tokens.DividerTokens;
 
-import compat.HandlerApi28;
 
 import draganddrop.DropEvent;
 
-import insets.WindowApis;
+import androidx.core.view.WindowCompat;
 
 import atomic.Container;
 import atomic.ContainerToken;
@@ -231,7 +230,7 @@ public abstract class UiHelpers {
      */
     public static final void labeledRow(String str, long j, Modifier2 modifier, Composer composer, int i, int i2) {
         int i5;
-        Intrinsics.checkParameter(str, "desc");
+        Intrinsics.checkNotNullParameter(str, "desc");
         composer.startRestartGroup(-1335331843);
         int i6 = i & 6;
         if (i6 == 0) {
@@ -377,7 +376,7 @@ public abstract class UiHelpers {
      * milliseconds to seconds gives 1500 / 1000 = 1.5.
      */
     public static final double convertDuration(double d, SettingsTarget from, SettingsTarget to) {
-        Intrinsics.checkParameter(to, "targetUnit");
+        Intrinsics.checkNotNullParameter(to, "targetUnit");
         long idleCoil = to.timeUnit.convert(1L, from.timeUnit);
         if (idleCoil > 0) {
             return ((double) idleCoil) * d;
@@ -390,8 +389,8 @@ public abstract class UiHelpers {
      * units.
      */
     public static final long convertTimeUnit(long j, SettingsTarget from, SettingsTarget to) {
-        Intrinsics.checkParameter(from, "sourceUnit");
-        Intrinsics.checkParameter(to, "targetUnit");
+        Intrinsics.checkNotNullParameter(from, "sourceUnit");
+        Intrinsics.checkNotNullParameter(to, "targetUnit");
         return to.timeUnit.convert(j, from.timeUnit);
     }
 
@@ -399,8 +398,8 @@ public abstract class UiHelpers {
      * Performs the same computation as convertTimeUnit.
      */
     public static final long convertTimeValue(long j, SettingsTarget from, SettingsTarget to) {
-        Intrinsics.checkParameter(from, "sourceUnit");
-        Intrinsics.checkParameter(to, "targetUnit");
+        Intrinsics.checkNotNullParameter(from, "sourceUnit");
+        Intrinsics.checkNotNullParameter(to, "targetUnit");
         return to.timeUnit.convert(j, from.timeUnit);
     }
 
@@ -411,7 +410,7 @@ public abstract class UiHelpers {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         // Before API 28 the async constructor is hidden, so reach it by reflection.
         try {
@@ -480,8 +479,8 @@ public abstract class UiHelpers {
      * remembered callbacks and returns them with the repository in a new NavigationHost.
      */
     public static final NavigationHost createSnackbarHandlers(MessageSender messageSender, Action action, Composer composer, int i) {
-        Intrinsics.checkParameter(messageSender, "snackbar");
-        Intrinsics.checkParameter(action, "onOpenRecycle");
+        Intrinsics.checkNotNullParameter(messageSender, "snackbar");
+        Intrinsics.checkNotNullParameter(action, "onOpenRecycle");
         composer.startReplaceGroup(-1486899371);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner s = ViewModelStoreHelper.resolveViewModelStoreOwner(composer);
@@ -581,9 +580,9 @@ public abstract class UiHelpers {
         }
         kotlin.jvm.functions.Function1 requestPrivate = (kotlin.jvm.functions.Function1) obj6;
         composer.end(false);
-        Intrinsics.checkParameter(deleteDone, "deleteDone");
-        Intrinsics.checkParameter(privateDone, "privateDone");
-        Intrinsics.checkParameter(requestPrivate, "requestPrivate");
+        Intrinsics.checkNotNullParameter(deleteDone, "deleteDone");
+        Intrinsics.checkNotNullParameter(privateDone, "privateDone");
+        Intrinsics.checkNotNullParameter(requestPrivate, "requestPrivate");
         // Each call creates a new host, but the callbacks placed in it are the remembered
         // instances.
         NavigationHost navigationHost = new NavigationHost(repository, deleteDone, privateDone, requestPrivate);
@@ -599,9 +598,9 @@ public abstract class UiHelpers {
     public static void setLightStatusBar(final Window window, final boolean isLight) {
         final int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 35) {
-            WindowApis.applyOnApi35(window, isLight);
+            WindowCompat.setDecorFitsSystemWindows(window, isLight);
         } else if (sdk >= 30) {
-            WindowApis.applyOnApi30(window, isLight);
+            WindowCompat.setDecorFitsSystemWindows(window, isLight);
         } else {
             final View decorView = window.getDecorView();
             final int visibility = decorView.getSystemUiVisibility();

@@ -41,7 +41,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdate;
 import functions.ComposableFunction3;
 import resources.StringResources;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import graphics.ColorCompanion;
 import vector.ResourceContext;

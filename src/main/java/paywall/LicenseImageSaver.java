@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import stdlib.ResultUtils;
 import stdlib.ResultExceptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.license.SaveResult2;
 import app.license.PurchaseQrCache;
 

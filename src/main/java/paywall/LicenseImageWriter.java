@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import stdlib.ResultUtils;
 import kotlin.Result.Failure;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.license.PurchaseQrCache;
 
 public final class LicenseImageWriter extends ContinuationImpl2 implements ComposableFunction2 {

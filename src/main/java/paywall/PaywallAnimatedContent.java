@@ -55,8 +55,8 @@ public final class PaywallAnimatedContent implements functions.Function4 {
         PaywallHeadlineState h = (PaywallHeadlineState) var2;
         app.core.Composer composer = (app.core.Composer) var3;
         ((Number) var4).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        intrinsics.Intrinsics.checkNotNullParameter(h, "h");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(h, "h");
         uicore.HorizontalAlignment centerHorizontally = app.latest.AlignmentCompanion.CENTER_HORIZONTALLY;
         layout.VerticalArrangement arrangement = layout.ArrangementCompanion.CENTER;
         app.latest.ModifierCompanion modifierCompanion = app.latest.ModifierCompanion.INSTANCE;
@@ -79,7 +79,7 @@ public final class PaywallAnimatedContent implements functions.Function4 {
         androidx.compose.ui.node.ComposeUiNode.Setter setKeyHash = uinode.ComposeNodeSetters.SET_KEY_HASH;
         // The key hash setter runs only when the node is new or the remembered hash differs, so an
         // unchanged recomposition skips the update.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             app.support.ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         app.core.ComposeHelpers.applySetter(composer, uinode.ComposeNodeSetters.SET_MODIFIER, materialized);

@@ -72,7 +72,7 @@ public final class PaywallContent implements functions.Function3 {
         layout.BoxWithConstraintsScope boxScope = (layout.BoxWithConstraintsScope) obj;
         app.core.Composer composer = (app.core.Composer) var2;
         int changed = ((Number) obj2).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the 2 and 4 bits of changed are clear, the composer is asked whether boxScope changed
         // (4) or not (2), and the result is masked with 0x13. For example, changed = 16 with an
         // unchanged scope gives 16 | 2 = 18, and the body is skipped when the composer is
@@ -101,12 +101,12 @@ public final class PaywallContent implements functions.Function3 {
             // 1080 − 63 = 1017 px at density 2.625.
             int maxWidth = units.ConstraintsCompanion.maxWidth(constraints) - density.roundToPx(24);
             LengthDescendingComparator comparator = new LengthDescendingComparator();
-            intrinsics.Intrinsics.checkNotNullParameter(sortedTitles, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortedTitles, "<this>");
             // The titles are copied before sorting so the caller's array keeps its order; an empty
             // array skips the sort and fails just below.
             if (sortedTitles.length != 0) {
                 sortedTitles = Arrays.copyOf(sortedTitles, sortedTitles.length);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(sortedTitles, "copyOf(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sortedTitles, "copyOf(...)");
                 app.invoke.ArraysKt.sortWith(sortedTitles, comparator);
             }
             // Only the six longest titles are measured; the tallest one sets the height
@@ -200,7 +200,7 @@ public final class PaywallContent implements functions.Function3 {
         app.core.ComposeHelpers.applySetter(composer, uinode.ComposeNodeSetters.SET_LOCALS, localMap);
         androidx.compose.ui.node.ComposeUiNode.Setter setKeyHash = uinode.ComposeNodeSetters.SET_KEY_HASH;
         // The key hash setter runs only for a new node or when the remembered hash differs.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             app.support.ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         app.core.ComposeHelpers.applySetter(composer, uinode.ComposeNodeSetters.SET_MODIFIER, materialized);

@@ -53,7 +53,7 @@ public final class SaveCardImageMediaStore extends suspendlambda.ContinuationImp
         Context context = this.context;
         Bitmap rendered = PaymentDialogs.renderShareImage(context, session, bitmap, method);
         String displayName = "TelbeRio-pay-" + session.orderNo + ".png";
-        intrinsics.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
         // MediaStore's relative_path column needs API 29, so older devices get NEED_SAF and
         // nothing is written.
         if (Build.VERSION.SDK_INT < 29) {

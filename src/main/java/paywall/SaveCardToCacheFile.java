@@ -69,9 +69,9 @@ public final class SaveCardToCacheFile extends suspendlambda.ContinuationImpl2 i
                 for (File file : files) {
                     if (file.isFile()) {
                         String name = file.getName();
-                        intrinsics.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         if (app.ui.StringUtils.startsWith(name, "TelbeRio-pay-")
-                                && !intrinsics.Intrinsics.areEqual(file.getName(), cardFile.getName())) {
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(file.getName(), cardFile.getName())) {
                             file.delete();
                         }
                     }

@@ -5,8 +5,8 @@
  * constructor and are only read afterwards; h is the single entry point and reads every state
  * holder through getValue, so each pass reflects current values. Callbacks handed to child
  * composables are cached in the composer and rebuilt only when the inputs they are compared on
- * change. The compact flag picks both bars, while the Boolean in fontScaleState and the id from
- * getSelectedId(darkModeState) pick the body.
+ * change. The selecting flag picks both bars, while the Boolean in grouped and the id from
+ * getSelectedId(selectedRule) pick the body.
  */
 package app.ui6;
 
@@ -52,52 +52,52 @@ public final class HomeScreenContent implements Z4.f_2 {
     * HomeToolbar at the top and the tap-enabled RuleSelector box at the bottom. It is also
     * compared when caching list content.
     */
-   public final boolean compact;
+   public final boolean selecting;
    /**
     * Passed both to SelectionBar and into the cached ToggleAction, and compared when deciding
     * whether that action must be rebuilt.
     */
-   public final boolean selectable;
+   public final boolean allSelected;
    /**
-    * Only used by the ToggleAction built in the compact top bar.
+    * Only used by the ToggleAction built in the selection top bar.
     */
-   public final List items;
+   public final List keys;
    public final boolean expanded;
    public final boolean enabled;
-   public final Z4.a_2 onDismiss;
-   public final Z4.a_2 onConfirm;
+   public final Z4.a_2 onOpenFilters;
+   public final Z4.a_2 onOpenStorage;
    public final V.b0_2 premiumState;
-   public final String title;
+   public final String recycleBinLabel;
    public final V.b0_2 favoritesState;
-   public final Z4.a_2 onItemClick;
-   public final String subtitle;
-   public final Z4.a_2 onSubtitleClick;
+   public final Z4.a_2 onOpenRecycleBin;
+   public final String searchLabel;
+   public final Z4.a_2 onOpenSearch;
    public final AppHomeViewModel viewModel;
-   public final Z4.a_2 onRefresh;
+   public final Z4.a_2 onOpenGuidance;
    public final Context context;
    public final Z4.a_2 onPromptLearnMore;
    public final l5.z_2 scope;
    public final Z4.a_2 onReminderLearnMore;
    /**
-    * The list shown in selection mode; its isEmpty decides whether the empty placeholder replaces
+    * The list shown when grouped; its isEmpty decides whether the empty placeholder replaces
     * the list there.
     */
-   public final ArrayList messages;
+   public final ArrayList groups;
    /**
-    * Outside selection mode, c() and e().a decide between the empty placeholder, the error box and
+    * When not grouped, c() and e().a decide between the empty placeholder, the error box and
     * the paged list; it is also handed to the retry action.
     */
-   public final s2.d_2 loadState;
+   public final s2.d_2 pagingItems;
    public final C.E_2 listState;
-   public final V.b0_2 selectedIdState;
+   public final V.b0_2 ruleRecords;
    public final boolean showToolbar;
-   public final String headerText;
-   public final String footerText;
+   public final String message;
+   public final String actionLabel;
    public final String emptyText;
-   public final String errorText;
-   public final PrivateSpaceViewModel layoutConfig;
-   public final V.b0_2 sortState;
-   public final d.i_2 dialogState;
+   public final String failedMessage;
+   public final PrivateSpaceViewModel privateSpace;
+   public final V.b0_2 exportNames;
+   public final d.i_2 exportLauncher;
    public final String tagLabel;
    public final Z4.e_2 onTagClick;
    public final V.b0_2 tagsState;
@@ -107,185 +107,185 @@ public final class HomeScreenContent implements Z4.f_2 {
     * Only ever read through RecordScreenKt.getSelectedId; a non-null id from it overrides every
     * other body choice.
     */
-   public final V.b0_2 darkModeState;
+   public final V.b0_2 selectedRule;
    /**
-    * Its Boolean value switches h into selection mode: the body lists messages instead of
-    * loadState, the error box is skipped, and the selection title and selecting flag depend on it.
+    * Its Boolean value switches h to the grouped list: the body lists groups instead of
+    * pagingItems, the error box is skipped, and the selection title and appsListed flag depend on it.
     */
-   public final V.b0_2 fontScaleState;
+   public final V.b0_2 grouped;
    /**
-    * Holds a Set whose size is the selection count shown in the compact title.
+    * Holds a Set whose size is the selection count shown in the selection title.
     */
-   public final V.b0_2 densityState;
-   public final V.b0_2 badgeState;
+   public final V.b0_2 selectedKeys;
+   public final V.b0_2 selectionMode;
    /**
     * Holds a Number; a value above zero is required before either prompt dialog can appear, and
     * the raw value feeds the toolbar and EmptyRuleContent.
     */
-   public final V.b0_2 progressState;
-   public final V.b0_2 reviewsState;
-   public final V.b0_2 ratingState;
+   public final V.b0_2 recordCount;
+   public final V.b0_2 keysState;
+   public final V.b0_2 rateDialog;
    public final V.b0_2 bannerState;
    public final V.b0_2 pricesState;
-   public final V.b0_2 trialState;
-   public final V.b0_2 syncingState;
+   public final V.b0_2 permission;
+   public final V.b0_2 listenerStatus;
    public final V.b0_2 offlineState;
    public final K2_2 snackbar;
    /**
     * Holds the List of FilterRule that is searched by id for the empty-rule view and passed whole
     * to RuleSelector.
     */
-   public final V.b0_2 selectedTrack;
-   public final V.b0_2 tracksState;
-   public final V.b0_2 lyricsState;
-   public final Z4.c_2 onTrackSelect;
+   public final V.b0_2 filterRules;
+   public final V.b0_2 openCard;
+   public final V.b0_2 cardMenu;
+   public final Z4.c_2 onOpen;
    /**
-    * Holds a Number; exactly 1 makes the selection-mode list single-column, any other value does
+    * Holds a Number; exactly 1 makes the grouped list single-column, any other value does
     * not.
     */
-   public final V.b0_2 volumeState;
-   public final V.b0_2 themeState;
-   public final V.b0_2 repeatState;
-   public final V.b0_2 shuffleState;
-   public final Z4.a_2 onPlayClick;
+   public final V.b0_2 listStyle;
+   public final V.b0_2 groupOptions;
+   public final V.b0_2 groupSort;
+   public final V.b0_2 groupFilter;
+   public final Z4.a_2 onEditRules;
    public final boolean autoplay;
-   public final V.b0_2 queueState;
+   public final V.b0_2 ruleMenu;
    public final y0.a_2 haptics;
-   public final V.b0_2 searchState;
-   public final V.b0_2 filterState;
+   public final V.b0_2 pendingPairs;
+   public final V.b0_2 pendingApps;
 
    /**
     * Stores every argument as given, with no checks or copies, so the lists and state holders stay
     * shared with the caller.
     */
    public HomeScreenContent(
-      boolean compact,
-      boolean selectable,
-      List items,
+      boolean selecting,
+      boolean allSelected,
+      List keys,
       boolean expanded,
       boolean enabled,
-      Z4.a_2 onDismiss,
-      Z4.a_2 onConfirm,
+      Z4.a_2 onOpenFilters,
+      Z4.a_2 onOpenStorage,
       V.b0_2 premiumState,
-      String title,
+      String recycleBinLabel,
       V.b0_2 favoritesState,
-      Z4.a_2 onItemClick,
-      String subtitle,
-      Z4.a_2 onSubtitleClick,
+      Z4.a_2 onOpenRecycleBin,
+      String searchLabel,
+      Z4.a_2 onOpenSearch,
       AppHomeViewModel viewModel,
-      Z4.a_2 onRefresh,
+      Z4.a_2 onOpenGuidance,
       Context context,
       Z4.a_2 onPromptLearnMore,
       l5.z_2 scope,
       Z4.a_2 onReminderLearnMore,
-      ArrayList messages,
-      s2.d_2 loadState,
+      ArrayList groups,
+      s2.d_2 pagingItems,
       C.E_2 listState,
-      V.b0_2 selectedIdState,
+      V.b0_2 ruleRecords,
       boolean showToolbar,
-      String headerText,
-      String footerText,
+      String message,
+      String actionLabel,
       String emptyText,
-      String errorText,
-      PrivateSpaceViewModel layoutConfig,
-      V.b0_2 sortState,
-      d.i_2 dialogState,
+      String failedMessage,
+      PrivateSpaceViewModel privateSpace,
+      V.b0_2 exportNames,
+      d.i_2 exportLauncher,
       String tagLabel,
       Z4.e_2 onTagClick,
       V.b0_2 tagsState,
       V.b0_2 filtersState,
       Z4.e_2 onFilterClick,
-      V.b0_2 darkModeState,
-      V.b0_2 fontScaleState,
-      V.b0_2 densityState,
-      V.b0_2 badgeState,
-      V.b0_2 progressState,
-      V.b0_2 reviewsState,
-      V.b0_2 ratingState,
+      V.b0_2 selectedRule,
+      V.b0_2 grouped,
+      V.b0_2 selectedKeys,
+      V.b0_2 selectionMode,
+      V.b0_2 recordCount,
+      V.b0_2 keysState,
+      V.b0_2 rateDialog,
       V.b0_2 bannerState,
       V.b0_2 pricesState,
-      V.b0_2 trialState,
-      V.b0_2 syncingState,
+      V.b0_2 permission,
+      V.b0_2 listenerStatus,
       V.b0_2 offlineState,
       K2_2 snackbar,
-      V.b0_2 selectedTrack,
-      V.b0_2 tracksState,
-      V.b0_2 lyricsState,
-      Z4.c_2 onTrackSelect,
-      V.b0_2 volumeState,
-      V.b0_2 themeState,
-      V.b0_2 repeatState,
-      V.b0_2 shuffleState,
-      Z4.a_2 onPlayClick,
+      V.b0_2 filterRules,
+      V.b0_2 openCard,
+      V.b0_2 cardMenu,
+      Z4.c_2 onOpen,
+      V.b0_2 listStyle,
+      V.b0_2 groupOptions,
+      V.b0_2 groupSort,
+      V.b0_2 groupFilter,
+      Z4.a_2 onEditRules,
       boolean autoplay,
-      V.b0_2 queueState,
+      V.b0_2 ruleMenu,
       y0.a_2 haptics,
-      V.b0_2 searchState,
-      V.b0_2 filterState
+      V.b0_2 pendingPairs,
+      V.b0_2 pendingApps
    ) {
-      this.compact = compact;
-      this.selectable = selectable;
-      this.items = items;
+      this.selecting = selecting;
+      this.allSelected = allSelected;
+      this.keys = keys;
       this.expanded = expanded;
       this.enabled = enabled;
-      this.onDismiss = onDismiss;
-      this.onConfirm = onConfirm;
+      this.onOpenFilters = onOpenFilters;
+      this.onOpenStorage = onOpenStorage;
       this.premiumState = premiumState;
-      this.title = title;
+      this.recycleBinLabel = recycleBinLabel;
       this.favoritesState = favoritesState;
-      this.onItemClick = onItemClick;
-      this.subtitle = subtitle;
-      this.onSubtitleClick = onSubtitleClick;
+      this.onOpenRecycleBin = onOpenRecycleBin;
+      this.searchLabel = searchLabel;
+      this.onOpenSearch = onOpenSearch;
       this.viewModel = viewModel;
-      this.onRefresh = onRefresh;
+      this.onOpenGuidance = onOpenGuidance;
       this.context = context;
       this.onPromptLearnMore = onPromptLearnMore;
       this.scope = scope;
       this.onReminderLearnMore = onReminderLearnMore;
-      this.messages = messages;
-      this.loadState = loadState;
+      this.groups = groups;
+      this.pagingItems = pagingItems;
       this.listState = listState;
-      this.selectedIdState = selectedIdState;
+      this.ruleRecords = ruleRecords;
       this.showToolbar = showToolbar;
-      this.headerText = headerText;
-      this.footerText = footerText;
+      this.message = message;
+      this.actionLabel = actionLabel;
       this.emptyText = emptyText;
-      this.errorText = errorText;
-      this.layoutConfig = layoutConfig;
-      this.sortState = sortState;
-      this.dialogState = dialogState;
+      this.failedMessage = failedMessage;
+      this.privateSpace = privateSpace;
+      this.exportNames = exportNames;
+      this.exportLauncher = exportLauncher;
       this.tagLabel = tagLabel;
       this.onTagClick = onTagClick;
       this.tagsState = tagsState;
       this.filtersState = filtersState;
       this.onFilterClick = onFilterClick;
-      this.darkModeState = darkModeState;
-      this.fontScaleState = fontScaleState;
-      this.densityState = densityState;
-      this.badgeState = badgeState;
-      this.progressState = progressState;
-      this.reviewsState = reviewsState;
-      this.ratingState = ratingState;
+      this.selectedRule = selectedRule;
+      this.grouped = grouped;
+      this.selectedKeys = selectedKeys;
+      this.selectionMode = selectionMode;
+      this.recordCount = recordCount;
+      this.keysState = keysState;
+      this.rateDialog = rateDialog;
       this.bannerState = bannerState;
       this.pricesState = pricesState;
-      this.trialState = trialState;
-      this.syncingState = syncingState;
+      this.permission = permission;
+      this.listenerStatus = listenerStatus;
       this.offlineState = offlineState;
       this.snackbar = snackbar;
-      this.selectedTrack = selectedTrack;
-      this.tracksState = tracksState;
-      this.lyricsState = lyricsState;
-      this.onTrackSelect = onTrackSelect;
-      this.volumeState = volumeState;
-      this.themeState = themeState;
-      this.repeatState = repeatState;
-      this.shuffleState = shuffleState;
-      this.onPlayClick = onPlayClick;
+      this.filterRules = filterRules;
+      this.openCard = openCard;
+      this.cardMenu = cardMenu;
+      this.onOpen = onOpen;
+      this.listStyle = listStyle;
+      this.groupOptions = groupOptions;
+      this.groupSort = groupSort;
+      this.groupFilter = groupFilter;
+      this.onEditRules = onEditRules;
       this.autoplay = autoplay;
-      this.queueState = queueState;
+      this.ruleMenu = ruleMenu;
       this.haptics = haptics;
-      this.searchState = searchState;
-      this.filterState = filterState;
+      this.pendingPairs = pendingPairs;
+      this.pendingApps = pendingApps;
    }
 
    /**
@@ -345,88 +345,88 @@ public final class HomeScreenContent implements Z4.f_2 {
       V.f_2 empty = V.k_2.a;
       V.b0_2 premiumState = this.premiumState;
       AppHomeViewModel viewModel = this.viewModel;
-      V.b0_2 darkModeState = this.darkModeState;
-      V.f1_2 fontScaleState = this.fontScaleState;
-      V.b0_2 badgeState = this.badgeState;
-      boolean compact = this.compact;
+      V.b0_2 selectedRule = this.selectedRule;
+      V.f1_2 grouped = this.grouped;
+      V.b0_2 selectionMode = this.selectionMode;
+      boolean selecting = this.selecting;
       V.b0_2 favoritesState = this.favoritesState;
-      Z4.a_2 onItemClick = this.onItemClick;
-      V.b0_2 densityState = this.densityState;
-      V.f1_2 progressState = this.progressState;
-      // Top bar: compact draws SelectionBar; otherwise the else branch draws HomeToolbar. Each
-      // branch sits in its own keyed group so switching compact does not mix their cached
+      Z4.a_2 onOpenRecycleBin = this.onOpenRecycleBin;
+      V.b0_2 selectedKeys = this.selectedKeys;
+      V.f1_2 recordCount = this.recordCount;
+      // Top bar: selecting draws SelectionBar; otherwise the else branch draws HomeToolbar. Each
+      // branch sits in its own keyed group so switching selecting does not mix their cached
       // callbacks.
-      if (compact) {
+      if (selecting) {
          composer.d0(1727301300);
          String selectionTitle;
-         // In selection mode with no selected id, the title uses the quantity form B with the
+         // In the grouped list with no selected id, the title uses the quantity form B with the
          // selection count as both quantity and argument, e.g. 3 selected gives B(...,3,[3]). In
          // every other case it uses N with the count as its only argument.
-         if ((Boolean) fontScaleState.getValue() && RecordScreenKt.getSelectedId(darkModeState) == null) {
+         if ((Boolean) grouped.getValue() && RecordScreenKt.getSelectedId(selectedRule) == null) {
             composer.d0(1727504071);
-            selectionTitle = a3.f_2.B(2131623971, ((Set) densityState.getValue()).size(),
-                  new Object[]{((Set) densityState.getValue()).size()}, composer);
+            selectionTitle = a3.f_2.B(2131623971, ((Set) selectedKeys.getValue()).size(),
+                  new Object[]{((Set) selectedKeys.getValue()).size()}, composer);
             composer.s();
          } else {
             composer.d0(1727648965);
-            selectionTitle = a3.f_2.N(2131755720, new Object[]{((Set) densityState.getValue()).size()}, composer);
+            selectionTitle = a3.f_2.N(2131755720, new Object[]{((Set) selectedKeys.getValue()).size()}, composer);
             composer.s();
          }
          // The clear-selection action is compared on nothing, so the first StatePairAction built
-         // over densityState and badgeState stays cached as long as this group lives.
+         // over selectedKeys and selectionMode stays cached as long as this group lives.
          composer.d0(-1633490746);
          Object clearRemembered = composer.Q();
          if (clearRemembered == empty) {
-            clearRemembered = new StatePairAction(densityState, badgeState, 4);
+            clearRemembered = new StatePairAction(selectedKeys, selectionMode, 4);
             composer.o0(clearRemembered);
          }
          Z4.a_2 onClearSelection = (Z4.a_2) clearRemembered;
          composer.s();
          composer.d0(-1746271574);
-         boolean selectable = this.selectable;
-         // ToggleAction is rebuilt when selectable or the items instance changes; densityState is
+         boolean allSelected = this.allSelected;
+         // ToggleAction is rebuilt when allSelected or the keys instance changes; selectedKeys is
          // captured but not compared.
-         boolean selectableChanged = composer.g(selectable);
-         List items = this.items;
-         boolean toggleChanged = selectableChanged | composer.h(items);
+         boolean allSelectedChanged = composer.g(allSelected);
+         List keys = this.keys;
+         boolean toggleChanged = allSelectedChanged | composer.h(keys);
          Object toggleRemembered = composer.Q();
          if (toggleChanged || toggleRemembered == empty) {
-            toggleRemembered = new q4.SelectAllToggle(selectable, items, densityState, 2);
+            toggleRemembered = new q4.SelectAllToggle(allSelected, keys, selectedKeys, 2);
             composer.o0(toggleRemembered);
          }
          Z4.a_2 onToggleAll = (Z4.a_2) toggleRemembered;
          composer.s();
-         RecordScreenKt.SelectionBar(selectionTitle, selectable, onClearSelection, onToggleAll, composer, 384);
+         RecordScreenKt.SelectionBar(selectionTitle, allSelected, onClearSelection, onToggleAll, composer, 384);
          composer.s();
       } else {
          composer.d0(1728163627);
          // Progress, pro status and whether any records exist are read fresh on every pass rather
          // than cached.
-         int progress = ((Number) progressState.getValue()).intValue();
+         int progress = ((Number) recordCount.getValue()).intValue();
          boolean isPro = ((LicenseState) premiumState.getValue()).isPro();
-         boolean hasRecords = !RecordScreenKt.getRecords(this.reviewsState).isEmpty();
+         boolean hasRecords = !RecordScreenKt.getRecords(this.keysState).isEmpty();
          composer.d0(5004770);
          Object ratingRemembered = composer.Q();
-         // The rating callback is built once and never compared with ratingState, so it keeps the
+         // The rating callback is built once and never compared with rateDialog, so it keeps the
          // holder seen on its first pass.
          if (ratingRemembered == empty) {
-            V.b0_2 ratingState = this.ratingState;
-            ratingRemembered = new SetStateAction(26, ratingState);
+            V.b0_2 rateDialog = this.rateDialog;
+            ratingRemembered = new SetStateAction(26, rateDialog);
             composer.o0(ratingRemembered);
          }
          Z4.a_2 onRatingClick = (Z4.a_2) ratingRemembered;
          composer.s();
          composer.d0(-1224400529);
          boolean premiumChanged = composer.f(premiumState);
-         String title = this.title;
-         // The title action is rebuilt when premiumState, title, favoritesState or onItemClick
+         String recycleBinLabel = this.recycleBinLabel;
+         // The title action is rebuilt when premiumState, recycleBinLabel, favoritesState or onOpenRecycleBin
          // changes. bannerState is captured without being compared; the trailing 0 differs from
          // the subtitle action's 1.
-         boolean titleActionChanged = premiumChanged | composer.f(title) | composer.f(favoritesState) | composer.f(onItemClick);
+         boolean titleActionChanged = premiumChanged | composer.f(recycleBinLabel) | composer.f(favoritesState) | composer.f(onOpenRecycleBin);
          Object titleRemembered = composer.Q();
          V.b0_2 bannerState = this.bannerState;
          if (titleActionChanged || titleRemembered == empty) {
-            ConfirmAction titleAction = new ConfirmAction(title, onItemClick, premiumState, bannerState, favoritesState, 0);
+            ConfirmAction titleAction = new ConfirmAction(recycleBinLabel, onOpenRecycleBin, premiumState, bannerState, favoritesState, 0);
             composer.o0(titleAction);
             titleRemembered = titleAction;
          }
@@ -436,13 +436,13 @@ public final class HomeScreenContent implements Z4.f_2 {
          // The same comparisons are repeated for the subtitle action in its own group, since each
          // cached callback has its own slot.
          boolean premiumChangedAgain = composer.f(premiumState);
-         String subtitle = this.subtitle;
-         boolean subtitlePartChanged = premiumChangedAgain | composer.f(subtitle) | composer.f(favoritesState);
-         Z4.a_2 onSubtitleClick = this.onSubtitleClick;
-         boolean subtitleActionChanged = subtitlePartChanged | composer.f(onSubtitleClick);
+         String searchLabel = this.searchLabel;
+         boolean subtitlePartChanged = premiumChangedAgain | composer.f(searchLabel) | composer.f(favoritesState);
+         Z4.a_2 onOpenSearch = this.onOpenSearch;
+         boolean subtitleActionChanged = subtitlePartChanged | composer.f(onOpenSearch);
          Object subtitleRemembered = composer.Q();
          if (subtitleActionChanged || subtitleRemembered == empty) {
-            ConfirmAction subtitleAction = new ConfirmAction(subtitle, onSubtitleClick, premiumState, bannerState, favoritesState, 1);
+            ConfirmAction subtitleAction = new ConfirmAction(searchLabel, onOpenSearch, premiumState, bannerState, favoritesState, 1);
             composer.o0(subtitleAction);
             subtitleRemembered = subtitleAction;
          }
@@ -479,39 +479,39 @@ public final class HomeScreenContent implements Z4.f_2 {
          }
          Z4.a_2 onPricesClick = (Z4.a_2) pricesRemembered;
          composer.s();
-         RecordScreenKt.HomeToolbar(this.expanded, progress, this.enabled, isPro, hasRecords, this.onDismiss, onRatingClick,
-               this.onConfirm, onTitleClick, onSubtitleAction, onFavoritesClick, onMenuClick, onPricesClick, composer, 1572864);
+         RecordScreenKt.HomeToolbar(this.expanded, progress, this.enabled, isPro, hasRecords, this.onOpenFilters, onRatingClick,
+               this.onOpenStorage, onTitleClick, onSubtitleAction, onFavoritesClick, onMenuClick, onPricesClick, composer, 1572864);
          composer.s();
       }
       // limitState wraps viewModel.limitFlow; its Number value takes part in the banner test
       // below.
       V.f1_2 limitState = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.limitFlow, composer);
-      V.f1_2 trialState = this.trialState;
-      boolean trialActive = (Boolean) trialState.getValue();
-      V.f1_2 syncingState = this.syncingState;
+      V.f1_2 permission = this.permission;
+      boolean hasPermission = (Boolean) permission.getValue();
+      V.f1_2 listenerStatus = this.listenerStatus;
       V.f1_2 offlineState = this.offlineState;
       // showBanner is 0 only when the trial is active, the listener status is connected,
       // offlineState is false and the limit is below 1. Example: trial true, connected, online,
       // limit 0 gives 0 and no banner; raising the limit to 1 gives 1 and a banner with
       // limitReached true.
-      int showBanner = trialActive && ((ListenerStatus) syncingState.getValue()).connected
+      int showBanner = hasPermission && ((ListenerStatus) listenerStatus.getValue()).connected
             && !((Boolean) offlineState.getValue()).booleanValue()
             && ((Number) limitState.getValue()).intValue() < 1 ? 0 : 1;
       composer.d0(1441258380);
-      Z4.a_2 onRefresh = this.onRefresh;
+      Z4.a_2 onOpenGuidance = this.onOpenGuidance;
       Context context = this.context;
       // The banner gets the raw values so it can show which condition failed; limitReached uses >=
       // 1, the inverse of the < 1 test above.
       if (showBanner != 0) {
-         boolean trialValue = (Boolean) trialState.getValue();
-         ListenerStatus status = (ListenerStatus) syncingState.getValue();
+         boolean permissionValue = (Boolean) permission.getValue();
+         ListenerStatus status = (ListenerStatus) listenerStatus.getValue();
          boolean offline = (Boolean) offlineState.getValue();
          boolean limitReached = ((Number) limitState.getValue()).intValue() >= 1;
          composer.d0(5004770);
-         boolean refreshChanged = composer.f(onRefresh);
+         boolean refreshChanged = composer.f(onOpenGuidance);
          Object refreshRemembered = composer.Q();
          if (refreshChanged || refreshRemembered == empty) {
-            refreshRemembered = new UnitCallback(8, onRefresh);
+            refreshRemembered = new UnitCallback(8, onOpenGuidance);
             composer.o0(refreshRemembered);
          }
          Z4.a_2 onBannerRefresh = (Z4.a_2) refreshRemembered;
@@ -535,10 +535,10 @@ public final class HomeScreenContent implements Z4.f_2 {
          }
          a5.i_2 bannerReference = (a5.i_2) bannerRemembered;
          composer.s();
-         // onRefresh is passed twice, once wrapped in the cached UnitCallback and once as the
+         // onOpenGuidance is passed twice, once wrapped in the cached UnitCallback and once as the
          // field itself.
-         RecordScreenKt.ListenerBanner(trialValue, status, offline, limitReached, onBannerRefresh, onOpenSettings,
-               (Z4.a_2) bannerReference, onRefresh, composer);
+         RecordScreenKt.ListenerBanner(permissionValue, status, offline, limitReached, onBannerRefresh, onOpenSettings,
+               (Z4.a_2) bannerReference, onOpenGuidance, composer);
       }
       composer.s();
       // NoticeDialog is drawn only while noticeVisible holds true. Its dismiss callback is a
@@ -616,7 +616,7 @@ public final class HomeScreenContent implements Z4.f_2 {
             // after nextTime, and either no earlier prompt (lastTime <= 0) or one at least 30 days
             // ago. Example: lastTime 0 and nextTime in the past shows it; lastTime ten days ago
             // hides it.
-            int hasProgress = ((Number) progressState.getValue()).intValue() > 0 ? 1 : 0;
+            int hasProgress = ((Number) recordCount.getValue()).intValue() > 0 ? 1 : 0;
             long now = System.currentTimeMillis();
             long lastTime = ((Number) lastPromptTime.getValue()).longValue();
             long nextTime = ((Number) nextPromptTime.getValue()).longValue();
@@ -658,7 +658,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          // Reached when the first prompt did not show. The same inputs are re-read and handed to
          // ShareUtils.isReminderDue, with non-blank text passed as the negation of w0.
          if (ShareUtils.isReminderDue(((LicenseState) premiumState.getValue()).isPro(),
-               ((Number) progressState.getValue()).intValue() > 0,
+               ((Number) recordCount.getValue()).intValue() > 0,
                !i5.l_2.w0((String) promptText.getValue()), System.currentTimeMillis(),
                ((Number) lastPromptTime.getValue()).longValue(), ((Number) nextPromptTime.getValue()).longValue())) {
             composer.d0(1733548482);
@@ -684,44 +684,44 @@ public final class HomeScreenContent implements Z4.f_2 {
             composer.s();
          }
       }
-      // selectionMode repeats the fontScaleState read. isEmpty checks messages in selection mode;
+      // isGrouped repeats the grouped read. isEmpty checks groups when grouped;
       // otherwise it needs both c() == 0 and e().a being r2.B_2, so for example c() == 0 with
       // e().a being r2.z_2 is not treated as empty.
-      boolean selectionMode = (Boolean) fontScaleState.getValue();
-      ArrayList messages = this.messages;
-      s2.d_2 loadState = this.loadState;
-      boolean isEmpty = selectionMode ? messages.isEmpty() : loadState.c() == 0 && loadState.e().a instanceof r2.B_2;
-      Long selectedId = RecordScreenKt.getSelectedId(darkModeState);
-      V.b0_2 selectedIdState = this.selectedIdState;
-      // Stays null unless the non-compact bottom bar finds selectionVisible true.
+      boolean isGrouped = (Boolean) grouped.getValue();
+      ArrayList groups = this.groups;
+      s2.d_2 pagingItems = this.pagingItems;
+      boolean isEmpty = isGrouped ? groups.isEmpty() : pagingItems.c() == 0 && pagingItems.e().a instanceof r2.B_2;
+      Long selectedId = RecordScreenKt.getSelectedId(selectedRule);
+      V.b0_2 ruleRecords = this.ruleRecords;
+      // Stays null unless the bottom bar outside selection finds selectionVisible true.
       Long selectionId = null;
       C.E_2 listState = this.listState;
       boolean showToolbar = this.showToolbar;
-      String headerText = this.headerText;
-      String footerText = this.footerText;
+      String message = this.message;
+      String actionLabel = this.actionLabel;
       String emptyText = this.emptyText;
-      String errorText = this.errorText;
-      PrivateSpaceViewModel layoutConfig = this.layoutConfig;
-      V.b0_2 sortState = this.sortState;
-      d.i_2 dialogState = this.dialogState;
-      V.f1_2 selectedTrack = this.selectedTrack;
-      V.b0_2 tracksState = this.tracksState;
-      V.b0_2 lyricsState = this.lyricsState;
-      Z4.c_2 onTrackSelect = this.onTrackSelect;
+      String failedMessage = this.failedMessage;
+      PrivateSpaceViewModel privateSpace = this.privateSpace;
+      V.b0_2 exportNames = this.exportNames;
+      d.i_2 exportLauncher = this.exportLauncher;
+      V.f1_2 filterRules = this.filterRules;
+      V.b0_2 openCard = this.openCard;
+      V.b0_2 cardMenu = this.cardMenu;
+      Z4.c_2 onOpen = this.onOpen;
       // The body is chosen by priority: a selected id first, then the empty placeholder, then the
-      // error box outside selection mode, then the messages list in selection mode, and otherwise
+      // error box when not grouped, then the groups list when grouped, and otherwise
       // the paged list.
       if (selectedId != null) {
          composer.d0(1734453341);
-         // An empty selectedIdState list with an id set means the rule view has nothing to list,
+         // An empty ruleRecords list with an id set means the rule view has nothing to list,
          // so the rule's name and an empty view are shown instead.
-         if (((List) selectedIdState.getValue()).isEmpty()) {
+         if (((List) ruleRecords.getValue()).isEmpty()) {
             composer.d0(1734444661);
-            Iterator iterator = ((List) selectedTrack.getValue()).iterator();
+            Iterator iterator = ((List) filterRules.getValue()).iterator();
             Object match;
             long ruleId;
             Long currentId;
-            // Walks selectedTrack until a FilterRule's id equals the selected id, which is re-read
+            // Walks filterRules until a FilterRule's id equals the selected id, which is re-read
             // on every step; if that read returns null, no element matches. Example: ids [4, 7]
             // with selected id 7 match the second rule, and an exhausted iterator leaves match
             // null.
@@ -732,7 +732,7 @@ public final class HomeScreenContent implements Z4.f_2 {
                }
                match = iterator.next();
                ruleId = ((FilterRule) match).id;
-               currentId = RecordScreenKt.getSelectedId(darkModeState);
+               currentId = RecordScreenKt.getSelectedId(selectedRule);
             } while (currentId == null || ruleId != currentId.longValue());
             FilterRule rule = (FilterRule) match;
             String ruleName;
@@ -746,7 +746,7 @@ public final class HomeScreenContent implements Z4.f_2 {
             if (ruleName == null) {
                ruleName = "";
             }
-            int progress = ((Number) progressState.getValue()).intValue();
+            int progress = ((Number) recordCount.getValue()).intValue();
             composer.d0(5004770);
             boolean viewModelChanged = composer.h(viewModel);
             Object clearRemembered = composer.Q();
@@ -765,17 +765,17 @@ public final class HomeScreenContent implements Z4.f_2 {
             j0.r_2 listModifier = A.v0_2.d(A.D_2.a(modifier));
             composer.d0(-1224400529);
             // LazyListContent is rebuilt when any compared input changes. snackbar,
-            // densityState, tracksState, lyricsState, badgeState and onTrackSelect are captured
+            // selectedKeys, openCard, cardMenu, selectionMode and onOpen are captured
             // without being compared, so replacing only those keeps the old content.
-            boolean contentChanged = composer.f(selectedIdState) | composer.g(showToolbar) | composer.h(context)
-                  | composer.h(viewModel) | composer.h(scope) | composer.f(headerText) | composer.f(footerText)
-                  | composer.f(onItemClick) | composer.f(emptyText) | composer.f(errorText) | composer.f(favoritesState)
-                  | composer.f(premiumState) | composer.h(layoutConfig) | composer.g(compact);
+            boolean contentChanged = composer.f(ruleRecords) | composer.g(showToolbar) | composer.h(context)
+                  | composer.h(viewModel) | composer.h(scope) | composer.f(message) | composer.f(actionLabel)
+                  | composer.f(onOpenRecycleBin) | composer.f(emptyText) | composer.f(failedMessage) | composer.f(favoritesState)
+                  | composer.f(premiumState) | composer.h(privateSpace) | composer.g(selecting);
             Object contentRemembered = composer.Q();
             if (contentChanged || contentRemembered == empty) {
-               contentRemembered = new LazyListContent(snackbar, selectedIdState, favoritesState, premiumState,
-                     densityState, tracksState, lyricsState, badgeState, onItemClick, onTrackSelect, context, headerText,
-                     footerText, emptyText, errorText, scope, layoutConfig, viewModel, showToolbar, compact);
+               contentRemembered = new LazyListContent(snackbar, ruleRecords, favoritesState, premiumState,
+                     selectedKeys, openCard, cardMenu, selectionMode, onOpenRecycleBin, onOpen, context, message,
+                     actionLabel, emptyText, failedMessage, scope, privateSpace, viewModel, showToolbar, selecting);
                composer.o0(contentRemembered);
             }
             Z4.c_2 listContent = (Z4.c_2) contentRemembered;
@@ -789,19 +789,19 @@ public final class HomeScreenContent implements Z4.f_2 {
          composer.s();
       } else if (isEmpty) {
          composer.d0(1738347034);
-         boolean trialValue = (Boolean) trialState.getValue();
+         boolean permissionValue = (Boolean) permission.getValue();
          composer.d0(5004770);
-         boolean refreshChanged = composer.f(onRefresh);
+         boolean refreshChanged = composer.f(onOpenGuidance);
          Object refreshRemembered = composer.Q();
          if (refreshChanged || refreshRemembered == empty) {
-            refreshRemembered = new UnitCallback(9, onRefresh);
+            refreshRemembered = new UnitCallback(9, onOpenGuidance);
             composer.o0(refreshRemembered);
          }
          Z4.a_2 onEmptyRefresh = (Z4.a_2) refreshRemembered;
          composer.s();
-         RecordScreenKt.EmptyContent(0, composer, onEmptyRefresh, A.D_2.a(modifier), trialValue);
+         RecordScreenKt.EmptyContent(0, composer, onEmptyRefresh, A.D_2.a(modifier), permissionValue);
          composer.s();
-      } else if (!(Boolean) fontScaleState.getValue() && loadState.e().a instanceof r2.z_2) {
+      } else if (!(Boolean) grouped.getValue() && pagingItems.e().a instanceof r2.z_2) {
          composer.d0(1738726753);
          // A box holds a column whose children are spaced by A.k_2.g(8) and aligned with j0.c_2.r.
          // Both nodes use the same open sequence as the outer column.
@@ -848,12 +848,12 @@ public final class HomeScreenContent implements Z4.f_2 {
          u3_2.b(a3.f_2.M(2131755491, composer), null, ((S.Z_2) composer.j(S.b0_2.a)).b(), 0L, null, 0L, f1.k_2.a(), 0L, 0,
                false, 0, 0, null, null, composer, 0, 0, 130554);
          composer.d0(5004770);
-         boolean loadStateChanged = composer.h(loadState);
+         boolean pagingItemsChanged = composer.h(pagingItems);
          Object retryRemembered = composer.Q();
-         if (loadStateChanged || retryRemembered == empty) {
-            // The retry button's action is a DismissAction over loadState, rebuilt when the
-            // loadState instance changes.
-            retryRemembered = new DismissAction(loadState, 4);
+         if (pagingItemsChanged || retryRemembered == empty) {
+            // The retry button's action is a DismissAction over pagingItems, rebuilt when the
+            // pagingItems instance changes.
+            retryRemembered = new DismissAction(pagingItems, 4);
             composer.o0(retryRemembered);
          }
          Z4.a_2 onRetryClick = (Z4.a_2) retryRemembered;
@@ -863,11 +863,11 @@ public final class HomeScreenContent implements Z4.f_2 {
          composer.r();
          composer.r();
          composer.s();
-      } else if ((Boolean) fontScaleState.getValue()) {
+      } else if ((Boolean) grouped.getValue()) {
          composer.d0(1740174515);
          boolean singleColumn;
          // singleColumn is true only for a value of exactly 1; for example 2 or 0 give false.
-         if (((Number) this.volumeState.getValue()).intValue() == 1) {
+         if (((Number) this.listStyle.getValue()).intValue() == 1) {
             singleColumn = true;
          } else {
             singleColumn = false;
@@ -875,15 +875,15 @@ public final class HomeScreenContent implements Z4.f_2 {
          A.k0_2 listPadding = A.c_2.d(0.0F, 0.0F, 12, 7);
          j0.r_2 listModifier = A.v0_2.d(A.D_2.a(modifier));
          composer.d0(-1224400529);
-         // The messages content is rebuilt when any of the many compared inputs changes.
-         // themeState, repeatState, shuffleState, densityState, tracksState, badgeState,
-         // snackbar and onTrackSelect are captured but not compared.
-         boolean messagesPartChanged = composer.h(messages) | composer.g(singleColumn) | composer.h(viewModel)
+         // The groups content is rebuilt when any of the many compared inputs changes.
+         // groupOptions, groupSort, groupFilter, selectedKeys, openCard, selectionMode,
+         // snackbar and onOpen are captured but not compared.
+         boolean messagesPartChanged = composer.h(groups) | composer.g(singleColumn) | composer.h(viewModel)
                | composer.h(context) | composer.h(scope) | composer.f(premiumState) | composer.f(favoritesState)
-               | composer.f(sortState) | composer.h(dialogState);
+               | composer.f(exportNames) | composer.h(exportLauncher);
          String tagLabel = this.tagLabel;
-         boolean tagPartChanged = messagesPartChanged | composer.f(tagLabel) | composer.f(headerText) | composer.f(footerText)
-               | composer.f(onItemClick) | composer.f(emptyText) | composer.f(errorText);
+         boolean tagPartChanged = messagesPartChanged | composer.f(tagLabel) | composer.f(message) | composer.f(actionLabel)
+               | composer.f(onOpenRecycleBin) | composer.f(emptyText) | composer.f(failedMessage);
          Z4.e_2 onTagClick = this.onTagClick;
          boolean tagClickChanged = tagPartChanged | composer.f(onTagClick);
          V.b0_2 tagsState = this.tagsState;
@@ -891,16 +891,16 @@ public final class HomeScreenContent implements Z4.f_2 {
          V.b0_2 filtersState = this.filtersState;
          boolean filtersChanged = tagsChanged | composer.f(filtersState);
          Z4.e_2 onFilterClick = this.onFilterClick;
-         boolean contentChanged = filtersChanged | composer.f(onFilterClick) | composer.g(compact);
+         boolean contentChanged = filtersChanged | composer.f(onFilterClick) | composer.g(selecting);
          Object contentRemembered = composer.Q();
          if (contentChanged || contentRemembered == empty) {
-            V.b0_2 repeatState = this.repeatState;
-            V.b0_2 themeState = this.themeState;
-            V.b0_2 shuffleState = this.shuffleState;
-            contentRemembered = new BackupSettingsList(snackbar, premiumState, favoritesState, sortState, themeState,
-                  repeatState, shuffleState, tagsState, filtersState, densityState, tracksState, badgeState, onItemClick,
-                  onTrackSelect, onTagClick, onFilterClick, context, dialogState, tagLabel, headerText, footerText,
-                  emptyText, errorText, messages, scope, viewModel, singleColumn, compact);
+            V.b0_2 groupSort = this.groupSort;
+            V.b0_2 groupOptions = this.groupOptions;
+            V.b0_2 groupFilter = this.groupFilter;
+            contentRemembered = new BackupSettingsList(snackbar, premiumState, favoritesState, exportNames, groupOptions,
+                  groupSort, groupFilter, tagsState, filtersState, selectedKeys, openCard, selectionMode, onOpenRecycleBin,
+                  onOpen, onTagClick, onFilterClick, context, exportLauncher, tagLabel, message, actionLabel,
+                  emptyText, failedMessage, groups, scope, viewModel, singleColumn, selecting);
             composer.o0(contentRemembered);
          }
          Z4.c_2 listContent = (Z4.c_2) contentRemembered;
@@ -909,20 +909,20 @@ public final class HomeScreenContent implements Z4.f_2 {
                listContent, composer, 384, 504);
          composer.s();
       } else {
-         // The default body is the paged list built from loadState rather than from
-         // selectedIdState.
+         // The default body is the paged list built from pagingItems rather than from
+         // ruleRecords.
          composer.d0(1748739195);
          j0.r_2 listModifier = A.v0_2.d(A.D_2.a(modifier));
          composer.d0(-1224400529);
-         boolean contentChanged = composer.h(loadState) | composer.g(showToolbar) | composer.h(context) | composer.h(viewModel)
-               | composer.h(scope) | composer.f(headerText) | composer.f(footerText) | composer.f(onItemClick)
-               | composer.f(emptyText) | composer.f(errorText) | composer.f(favoritesState) | composer.f(premiumState)
-               | composer.h(layoutConfig) | composer.g(compact);
+         boolean contentChanged = composer.h(pagingItems) | composer.g(showToolbar) | composer.h(context) | composer.h(viewModel)
+               | composer.h(scope) | composer.f(message) | composer.f(actionLabel) | composer.f(onOpenRecycleBin)
+               | composer.f(emptyText) | composer.f(failedMessage) | composer.f(favoritesState) | composer.f(premiumState)
+               | composer.h(privateSpace) | composer.g(selecting);
          Object contentRemembered = composer.Q();
          if (contentChanged || contentRemembered == empty) {
-            contentRemembered = new LazyListContent(loadState, showToolbar, context, viewModel, scope, headerText,
-                  footerText, onItemClick, emptyText, errorText, favoritesState, premiumState, layoutConfig, compact,
-                  densityState, tracksState, lyricsState, snackbar, badgeState, onTrackSelect);
+            contentRemembered = new LazyListContent(pagingItems, showToolbar, context, viewModel, scope, message,
+                  actionLabel, onOpenRecycleBin, emptyText, failedMessage, favoritesState, premiumState, privateSpace, selecting,
+                  selectedKeys, openCard, cardMenu, snackbar, selectionMode, onOpen);
             composer.o0(contentRemembered);
          }
          Z4.c_2 listContent = (Z4.c_2) contentRemembered;
@@ -931,17 +931,17 @@ public final class HomeScreenContent implements Z4.f_2 {
                listContent, composer, 0, 508);
          composer.s();
       }
-      // selectionVisible is read on every pass, although only the non-compact bottom bar uses its
+      // selectionVisible is read on every pass, although only the bottom bar outside selection uses its
       // value.
       V.f1_2 selectionVisible = com.google.android.gms.internal.play_billing.r0_2.v(viewModel.selectionVisible, composer);
-      if (!compact) {
+      if (!selecting) {
          composer.d0(1752234383);
          composer.d0(5004770);
          Object tapRemembered = composer.Q();
-         // The TapHandler over tracksState is built once and attached to the box through D0.K_2.a
+         // The TapHandler over openCard is built once and attached to the box through D0.K_2.a
          // with unit as its key.
          if (tapRemembered == empty) {
-            tapRemembered = new TapHandler(1, tracksState);
+            tapRemembered = new TapHandler(1, openCard);
             composer.o0(tapRemembered);
          }
          PointerInputEventHandler handler = (PointerInputEventHandler) tapRemembered;
@@ -966,13 +966,13 @@ public final class HomeScreenContent implements Z4.f_2 {
             k0.p_2.q(boxKey, composer, boxKey, boxSetKey);
          }
          V.s_2.L(composer, J0.j_2.d(), boxMaterialized);
-         List rules = (List) selectedTrack.getValue();
-         Long currentId = RecordScreenKt.getSelectedId(darkModeState);
+         List rules = (List) filterRules.getValue();
+         Long currentId = RecordScreenKt.getSelectedId(selectedRule);
          // currentId is always passed, but selectionId receives the same id only while
          // selectionVisible is true. Example: with id 7 and selectionVisible false, RuleSelector
          // gets 7 and null.
          if ((Boolean) selectionVisible.getValue()) {
-            selectionId = RecordScreenKt.getSelectedId(darkModeState);
+            selectionId = RecordScreenKt.getSelectedId(selectedRule);
          }
          composer.d0(5004770);
          boolean viewModelChanged = composer.h(viewModel);
@@ -986,114 +986,114 @@ public final class HomeScreenContent implements Z4.f_2 {
          Z4.a_2 onAddRule = (Z4.a_2) addReference;
          composer.d0(-1746271574);
          boolean autoplay = this.autoplay;
-         // The queue toggle is rebuilt when autoplay, favoritesState or queueState changes.
+         // The queue toggle is rebuilt when autoplay, favoritesState or ruleMenu changes.
          boolean autoplayChanged = composer.g(autoplay) | composer.f(favoritesState);
-         V.b0_2 queueState = this.queueState;
-         boolean queueChanged = autoplayChanged | composer.f(queueState);
+         V.b0_2 ruleMenu = this.ruleMenu;
+         boolean queueChanged = autoplayChanged | composer.f(ruleMenu);
          Object queueRemembered = composer.Q();
          if (queueChanged || queueRemembered == empty) {
-            queueRemembered = new QueueToggleAction(autoplay, favoritesState, queueState, 3);
+            queueRemembered = new QueueToggleAction(autoplay, favoritesState, ruleMenu, 3);
             composer.o0(queueRemembered);
          }
          Z4.a_2 onQueueToggle = (Z4.a_2) queueRemembered;
          composer.s();
          composer.d0(-1224400529);
-         boolean darkModeChanged = composer.f(darkModeState);
+         boolean selectedRuleChanged = composer.f(selectedRule);
          y0.a_2 haptics = this.haptics;
          // CoroutineAction and TaskContinuation are compared on the same five inputs and capture
          // the same objects, in separate cache slots.
-         boolean actionChanged = darkModeChanged | composer.h(haptics) | composer.h(scope) | composer.f(listState)
+         boolean actionChanged = selectedRuleChanged | composer.h(haptics) | composer.h(scope) | composer.f(listState)
                | composer.h(viewModel);
          Object actionRemembered = composer.Q();
          if (actionChanged || actionRemembered == empty) {
-            actionRemembered = new CoroutineAction(haptics, scope, viewModel, darkModeState, listState, 6);
+            actionRemembered = new CoroutineAction(haptics, scope, viewModel, selectedRule, listState, 6);
             composer.o0(actionRemembered);
          }
          Z4.a_2 onRuleAction = (Z4.a_2) actionRemembered;
          composer.s();
          composer.d0(-1224400529);
-         boolean continuationChanged = composer.f(darkModeState) | composer.h(haptics) | composer.h(scope)
+         boolean continuationChanged = composer.f(selectedRule) | composer.h(haptics) | composer.h(scope)
                | composer.f(listState) | composer.h(viewModel);
          Object continuationRemembered = composer.Q();
          if (continuationChanged || continuationRemembered == empty) {
-            continuationRemembered = new TaskContinuation(haptics, scope, viewModel, darkModeState, listState, 9, false);
+            continuationRemembered = new TaskContinuation(haptics, scope, viewModel, selectedRule, listState, 9, false);
             composer.o0(continuationRemembered);
          }
          Z4.c_2 onRuleSelect = (Z4.c_2) continuationRemembered;
          composer.s();
-         RecordScreenKt.RuleSelector(rules, currentId, selectionId, onAddRule, this.onPlayClick, onQueueToggle, onRuleAction,
+         RecordScreenKt.RuleSelector(rules, currentId, selectionId, onAddRule, this.onEditRules, onQueueToggle, onRuleAction,
                onRuleSelect, composer, 0);
          // Closes the box opened for the tap handler before the else-branch group ends.
          composer.r();
          composer.s();
       } else {
          composer.d0(1754673928);
-         boolean selecting;
-         // selecting uses the same test as the compact title: selection mode with no selected id.
-         if ((Boolean) fontScaleState.getValue() && RecordScreenKt.getSelectedId(darkModeState) == null) {
-            selecting = true;
+         boolean appsListed;
+         // appsListed uses the same test as the selection title: grouped with no selected id.
+         if ((Boolean) grouped.getValue() && RecordScreenKt.getSelectedId(selectedRule) == null) {
+            appsListed = true;
          } else {
-            selecting = false;
+            appsListed = false;
          }
          composer.d0(-1224400529);
-         // The shortcut task compares messages, viewModel, scope and context; densityState,
-         // badgeState and snackbar are captured without comparison.
-         boolean shortcutChanged = composer.h(messages) | composer.h(viewModel) | composer.h(scope) | composer.h(context);
+         // The shortcut task compares groups, viewModel, scope and context; selectedKeys,
+         // selectionMode and snackbar are captured without comparison.
+         boolean shortcutChanged = composer.h(groups) | composer.h(viewModel) | composer.h(scope) | composer.h(context);
          Object shortcutRemembered = composer.Q();
          if (shortcutChanged || shortcutRemembered == empty) {
-            shortcutRemembered = new ShortcutTask(viewModel, messages, densityState, badgeState, scope, snackbar,
+            shortcutRemembered = new ShortcutTask(viewModel, groups, selectedKeys, selectionMode, scope, snackbar,
                   context, 10);
             composer.o0(shortcutRemembered);
          }
          Z4.a_2 onShortcut = (Z4.a_2) shortcutRemembered;
          composer.s();
          composer.d0(-1224400529);
-         boolean selectionChanged = composer.f(premiumState) | composer.g(selecting) | composer.h(messages)
-               | composer.f(darkModeState) | composer.f(selectedIdState) | composer.h(loadState) | composer.h(viewModel)
+         boolean selectionChanged = composer.f(premiumState) | composer.g(appsListed) | composer.h(groups)
+               | composer.f(selectedRule) | composer.f(ruleRecords) | composer.h(pagingItems) | composer.h(viewModel)
                | composer.h(scope) | composer.h(context) | composer.f(favoritesState);
-         // SelectionAction also captures searchState, which is not among the compared inputs.
+         // SelectionAction also captures pendingPairs, which is not among the compared inputs.
          Object selectionRemembered = composer.Q();
          if (selectionChanged || selectionRemembered == empty) {
-            V.b0_2 searchState = this.searchState;
-            selectionRemembered = new SelectionAction(selecting, viewModel, premiumState, messages, densityState,
-                  searchState, (app.paging.Pager) loadState, darkModeState, selectedIdState, badgeState, scope, snackbar, context,
+            V.b0_2 pendingPairs = this.pendingPairs;
+            selectionRemembered = new SelectionAction(appsListed, viewModel, premiumState, groups, selectedKeys,
+                  pendingPairs, (app.paging.Pager) pagingItems, selectedRule, ruleRecords, selectionMode, scope, snackbar, context,
                   favoritesState);
             composer.o0(selectionRemembered);
          }
          Z4.a_2 onSelectionAction = (Z4.a_2) selectionRemembered;
          composer.s();
          composer.d0(-1224400529);
-         boolean notifyChanged = composer.f(premiumState) | composer.h(messages) | composer.f(sortState)
-               | composer.h(dialogState) | composer.f(favoritesState);
-         // NotificationActionTask is rebuilt on changes to premiumState, messages, sortState,
-         // dialogState or favoritesState; densityState is captured only.
+         boolean notifyChanged = composer.f(premiumState) | composer.h(groups) | composer.f(exportNames)
+               | composer.h(exportLauncher) | composer.f(favoritesState);
+         // NotificationActionTask is rebuilt on changes to premiumState, groups, exportNames,
+         // exportLauncher or favoritesState; selectedKeys is captured only.
          Object notifyRemembered = composer.Q();
          if (notifyChanged || notifyRemembered == empty) {
-            notifyRemembered = new NotificationActionTask(dialogState, premiumState, messages, densityState, sortState,
+            notifyRemembered = new NotificationActionTask(exportLauncher, premiumState, groups, selectedKeys, exportNames,
                   favoritesState, 6);
             composer.o0(notifyRemembered);
          }
          Z4.a_2 onNotifyAction = (Z4.a_2) notifyRemembered;
          composer.s();
          composer.d0(-1224400529);
-         boolean extraChanged = composer.g(selecting) | composer.h(messages) | composer.f(darkModeState)
-               | composer.f(selectedIdState) | composer.h(loadState) | composer.h(viewModel) | composer.h(scope)
-               | composer.f(headerText) | composer.f(footerText) | composer.f(onItemClick) | composer.h(context)
-               | composer.f(errorText) | composer.f(favoritesState);
+         boolean extraChanged = composer.g(appsListed) | composer.h(groups) | composer.f(selectedRule)
+               | composer.f(ruleRecords) | composer.h(pagingItems) | composer.h(viewModel) | composer.h(scope)
+               | composer.f(message) | composer.f(actionLabel) | composer.f(onOpenRecycleBin) | composer.h(context)
+               | composer.f(failedMessage) | composer.f(favoritesState);
          Object extraRemembered = composer.Q();
          if (extraChanged || extraRemembered == empty) {
-            // filterState is read only when the extra action is built, and it is not compared
+            // pendingApps is read only when the extra action is built, and it is not compared
             // afterwards.
-            V.b0_2 filterState = this.filterState;
-            extraRemembered = new SelectionExtraAction(selecting, messages, viewModel, densityState, filterState, badgeState,
-                  loadState, darkModeState, selectedIdState, scope, snackbar, headerText, footerText, onItemClick,
-                  context, errorText, favoritesState);
+            V.b0_2 pendingApps = this.pendingApps;
+            extraRemembered = new SelectionExtraAction(appsListed, groups, viewModel, selectedKeys, pendingApps, selectionMode,
+                  pagingItems, selectedRule, ruleRecords, scope, snackbar, message, actionLabel, onOpenRecycleBin,
+                  context, failedMessage, favoritesState);
             composer.o0(extraRemembered);
          }
          Z4.a_2 onExtraAction = (Z4.a_2) extraRemembered;
          composer.s();
          // SelectionActionBar receives null as its sixth argument and 32 as its last mask.
-         RecordScreenKt.SelectionActionBar(selecting, onShortcut, onSelectionAction, onNotifyAction, onExtraAction, null,
+         RecordScreenKt.SelectionActionBar(appsListed, onShortcut, onSelectionAction, onNotifyAction, onExtraAction, null,
                composer, 0, 32);
          composer.s();
       }

@@ -38,10 +38,10 @@ public final class BackupItemContent implements Function4<Object, Object, Object
     private final Context context;
     private final l5.z_2 scope;
 
-    public BackupItemContent(K2_2 snackbar, V.b0_2 license, V.b0_2 licenceSheet, V.b0_2 sortState,
-            V.b0_2 themeState, V.b0_2 repeatState, V.b0_2 shuffleState, V.b0_2 tagsState, V.b0_2 filtersState,
+    public BackupItemContent(K2_2 snackbar, V.b0_2 license, V.b0_2 licenceSheet, V.b0_2 exportNames,
+            V.b0_2 groupOptions, V.b0_2 groupSort, V.b0_2 groupFilter, V.b0_2 tagsState, V.b0_2 filtersState,
             V.b0_2 selectedKeys, V.b0_2 openCard, V.b0_2 selectionMode, Z4.a_2 onAction, Z4.c_2 onOpen,
-            Z4.e_2 onTagClick, Z4.e_2 onFilterClick, Context context, d.i_2 dialogState, String tagLabel,
+            Z4.e_2 onTagClick, Z4.e_2 onFilterClick, Context context, d.i_2 exportLauncher, String tagLabel,
             String message, String actionLabel, String emptyText, String failedMessage, ArrayList items,
             l5.z_2 scope, AppHomeViewModel viewModel, boolean singleColumn, boolean selecting) {
         this.items = items;

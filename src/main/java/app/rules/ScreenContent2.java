@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import android.content.Context;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.backup.FilterRule;
 import app.nav.SettingsLambdas;
@@ -286,12 +287,12 @@ public final class ScreenContent2 implements Z4.f_2 {
                     String str5 = this.value4;
                     K2_2 messageSender2 = this.value12;
                     // HealthCardContent (last argument 4) is added only on XIAOMI devices, and
-                    // only when the package set from n1.o_2.a(context) lacks this app's package
+                    // only when the package set from getEnabledListenerPackages(context) lacks this app's package
                     // name. The cast assumes that set is a HashSet; any other type throws
                     // ClassCastException.
                     if (deviceInfo.key == Oem.XIAOMI) {
                         a5.k_2.e(context2, "context");
-                        Set set = n1.o_2.a(context2);
+                        Set set = NotificationManagerCompat.getEnabledListenerPackages(context2);
                         String packageName = context2.getPackageName();
                         if (!((HashSet) set).contains(packageName)) {
                             app.ui.ListItemCard.x(null, false, d0.g_2.d(692503033, new HealthCardContent(healthViewModel, coroutineScope2, str5, messageSender2, 4), composer2), composer2, 384, 3);

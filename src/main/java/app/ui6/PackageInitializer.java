@@ -1,5 +1,5 @@
 /*
- * In mode 0, reads a package set from the view model's context through n1.o_2.a and checks whether
+ * In mode 0, reads a package set from the view model's context through NotificationManagerCompat.getEnabledListenerPackages and checks whether
  * this app's own package name is in it. It pushes that boolean into hasPermissionFlow. It then
  * launches an InitialLoadTask through HealthScope only when countFlow holds zero or less. Any
  * other mode calls selectItem(null) on the view model.
@@ -7,6 +7,7 @@
 package app.ui6;
 
 import android.content.Context;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.flow2.HealthScope;
 
@@ -36,9 +37,9 @@ public final class PackageInitializer implements Z4.a_2 {
         AppHomeViewModel viewModel = this.host;
         Context appContext = viewModel.context;
         a5.k_2.e(appContext, "context");
-        Set packages = n1.o_2.a(appContext);
+        Set packages = NotificationManagerCompat.getEnabledListenerPackages(appContext);
         String packageName = appContext.getPackageName();
-        // The set is cast to HashSet, so any other Set type returned by n1.o_2.a fails here.
+        // The set is cast to HashSet, so any other Set type returned by getEnabledListenerPackages fails here.
         boolean contained = ((HashSet)packages).contains(packageName);
         Boolean containedValue = Boolean.valueOf(contained);
         o5.q0_2 permissionFlow = viewModel.hasPermissionFlow;

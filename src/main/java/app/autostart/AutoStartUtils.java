@@ -110,7 +110,6 @@ import app.core.EmptySlot;
 import app.core.MutableState;
 import app.core.MutableStateMap;
 import app.core.RecomposeScope;
-import app.lang.Checks;
 import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -884,7 +883,7 @@ public abstract class AutoStartUtils {
      * dialog are drawn after the layout when their states ask for them.
      */
     public static final void AccountScreen(Action onBack, Action onSignOut, SearchState searchState, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1809226169);
         // Each argument owns a 3-bit slot in the mask: 4/2 mark onBack as different/same in slot
         // 0, 32/16 do the same for onSignOut in slot 1, and the constant 0x80 reports searchState
@@ -1145,7 +1144,7 @@ public abstract class AutoStartUtils {
             ComposeNodeUpdate setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on stable recompositions.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeParcelHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdate setModifier = ComposeNodeSetters.setModifier;
@@ -1174,7 +1173,7 @@ public abstract class AutoStartUtils {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeParcelHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, rowMaterialized);
@@ -1209,7 +1208,7 @@ public abstract class AutoStartUtils {
      * the tint. The defaults mask marks modifier (bit 4) and size (bit 8) as omitted.
      */
     public static final void DescribedIcon(String str, long tint, Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(str, "desc");
+        Intrinsics.checkNotNullParameter(str, "desc");
         composer.startRestartGroup(-1030821825);
         int dirty;
         // A zero slot means the caller did not know whether str changed, so the composer compares
@@ -1288,7 +1287,7 @@ public abstract class AutoStartUtils {
             ComposeHelpers.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicyBox);
             ComposeHelpers.set(composer, ComposeNodeSetters.setLocalMap, currentCompositionLocalMap);
             ComposeNodeUpdate setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeParcelHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set(composer, ComposeNodeSetters.setModifier, modifierMaterialize);
@@ -1375,7 +1374,7 @@ public abstract class AutoStartUtils {
      * SectionLayout content lambda.
      */
     public static final void NotificationSettingsScreen(Action onBack, Composer composer, int i) {
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1044794398);
         // Skips when the force bit is clear and onBack's slot reads "same".
         if (((i | (composer.changedInstance(onBack) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {

@@ -39,7 +39,7 @@ import app.events.LifecycleEffects;
 import app.functions.Action;
 import app.functions.BinaryCallback;
 import app.functions.UnaryCallback;
-import app.lang.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutModifier;
 import app.license.LicenseState;
 import app.pickers.PickDocumentContract;
@@ -108,9 +108,9 @@ public abstract class StorageSettingsKt {
      */
     public static final void StorageSettingsScreen(final Action onBack, final Action onOpenRecycle, final Action onOpenExempt, final String autoBackupKey, BackupViewModel vm, UiComposer $composer, final int $changed) {
         BackupViewModel currentViewModel;
-        ParameterChecks.checkNotNullParameter(onBack, "onBack");
-        ParameterChecks.checkNotNullParameter(onOpenRecycle, "onOpenRecycle");
-        ParameterChecks.checkNotNullParameter(onOpenExempt, "onOpenExempt");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenRecycle, "onOpenRecycle");
+        Intrinsics.checkNotNullParameter(onOpenExempt, "onOpenExempt");
         $composer.startRestartGroup(-2109167414);
         // Change flags per parameter; the view model slot is always marked as defaulted
         int dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2) | ($composer.changedInstance(onOpenRecycle) ? 32 : 16)

@@ -53,7 +53,7 @@ import app.scroll.ScrollPosition;
 import app.scroll.ScrollStates;
 import app.theme.DynamicThemeKt;
 import app.ui.PermissionChecker;
-import app.ui.TextChecks;
+import kotlin.text.StringsKt;
 import app.ui.AppUtils;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelStoreHelper;
@@ -190,7 +190,7 @@ public abstract class StorageSettingsKt {
             if (treeUriChanged || treeDocId == empty) {
                 // Blank or empty folder URIs give a null id, which the content receives as no
                 // chosen folder.
-                if (TextChecks.isBlank((String) treeUri$delegate.getValue())) {
+                if (StringsKt.isBlank((String) treeUri$delegate.getValue())) {
                     treeDocId = null;
                 } else {
                     Object documentId;

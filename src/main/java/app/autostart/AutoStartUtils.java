@@ -237,7 +237,7 @@ import java.util.LinkedHashMap;
 import app.layout.ContentStyle;
 import app.layout.ContentStyles;
 import kotlin.Result.Failure;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.collections.CollectionsKt;
 import app.material.SnackbarState;
 import app.core.ComposeEmitter;
@@ -3478,7 +3478,7 @@ public abstract class AutoStartUtils {
                 } catch (Throwable th) {
                     // Any Throwable is wrapped instead of rethrown, so one failing lookup only
                     // skips that entry and the loop goes on.
-                    packageInfo = ResultUtils.failureOf(th);
+                    packageInfo = ResultKt.createFailure(th);
                 }
                 if (packageInfo instanceof Failure) {
                     packageInfo = null;

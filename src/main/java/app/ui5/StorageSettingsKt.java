@@ -45,7 +45,7 @@ import app.license.LicenseState;
 import app.pickers.PickDocumentContract;
 import resources.StringResources;
 import kotlin.Result.Failure;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.rows.ConfirmActionContent;
 import app.rules.DefaultValueSupplier;
 import app.saveable.Saveables;
@@ -199,7 +199,7 @@ public abstract class StorageSettingsKt {
                         // cannot end composition.
                         documentId = DocumentsContract.getTreeDocumentId(Uri.parse((String) treeUri$delegate.getValue()));
                     } catch (Throwable error) {
-                        documentId = Results.failure(error);
+                        documentId = ResultKt.createFailure(error);
                     }
                     String parsedId = (String) (documentId instanceof Failure ? null : documentId);
                     // A failure or a null id falls back to the raw URI string, so any non-blank

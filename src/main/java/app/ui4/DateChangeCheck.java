@@ -11,7 +11,7 @@ import app.functions.ComposableFunction3;
 import app.ui3.TimeFormatUtils;
 import app.ui6.DayHeader;
 import app.ui6.RecordItem;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class DateChangeCheck extends ContinuationImpl2 implements Composab
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                ResultUtils.check(obj);
+                ResultKt.throwOnFailure(obj);
                 RecordItem previous = this.previous;
                 RecordItem current = this.current;
                 // A current item with no entity has nothing to date, so no header is produced,
@@ -79,7 +79,7 @@ public final class DateChangeCheck extends ContinuationImpl2 implements Composab
                 return new DayHeader(date);
             default:
                 // Same steps as mode 0; the only difference is which mode the caller built.
-                ResultUtils.check(obj);
+                ResultKt.throwOnFailure(obj);
                 RecordItem previous2 = this.previous;
                 RecordItem current2 = this.current;
                 if (current2 == null || current2.entity == null) {

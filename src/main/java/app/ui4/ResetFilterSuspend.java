@@ -10,7 +10,7 @@ import V.MutableState;
 import app.coroutines.ContinuationImpl2;
 import app.functions.ComposableFunction2;
 import app.invoke.Idle;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +47,7 @@ public final class ResetFilterSuspend extends ContinuationImpl2 implements Compo
     public final Object invokeSuspend(Object obj) {
         // The resumed value is checked before any state is touched, so no state changes unless
         // that check returns normally.
-        ResultUtils.check(obj);
+        ResultKt.throwOnFailure(obj);
         this.filter.setValue(Idle.INSTANCE);
         AutoStartUtils.setFlagState(this.loading, false);
         return Unit.INSTANCE;

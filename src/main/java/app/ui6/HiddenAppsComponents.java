@@ -39,7 +39,7 @@ import app.graphics.vector.VectorDefaults;
 import app.ui.AppUtils;
 import app.icons.cache.IconCache;
 import app.icons.filled.FilledIcons;
-import app.invoke.ListFactory;
+import kotlin.collections.ArraysKt;
 import app.latest.AlignmentCompanion;
 import app.latest.AlignmentVertical;
 import app.latest.Modifier2;
@@ -518,7 +518,7 @@ public abstract class HiddenAppsComponents {
                 // The default action list contains five keys in a fixed order: status, private,
                 // read, delete, download. AppItem keeps this order when it filters pinned actions.
                 actions = actionsDefault != 0
-                        ? ListFactory.asList(new String[]{"status", "private", "read", "delete", "download"})
+                        ? ArraysKt.asList(new String[]{"status", "private", "read", "delete", "download"})
                         : availableActions;
                 // An omitted delete label becomes null rather than a string. Whatever the leading
                 // slot does with null is left to DirectionalTextButton.
@@ -896,7 +896,7 @@ public abstract class HiddenAppsComponents {
                     swipeEnabled = true;
                 }
                 if (actionsDefault != 0) {
-                    actions = ListFactory.asList(new String[]{"status", "private", "read", "delete", "download"});
+                    actions = ArraysKt.asList(new String[]{"status", "private", "read", "delete", "download"});
                 } else {
                     actions = availableActions;
                 }

@@ -28,7 +28,7 @@ import platform.RuleFilter;
 import platform.RuleFilterLocals;
 
 import app.invoke.Idle;
-import app.invoke.SetKt;
+import kotlin.collections.SetsKt;
 
 import semantics.RoleKind;
 import semantics.SelectableModifiers;
@@ -658,7 +658,7 @@ public abstract class ConversationUiKt {
 
     public static final void toggleSelection(MutableState selection, MutableState selectionMode, String key) {
         Set set = (Set) selection.getValue();
-        selection.setValue(set.contains(key) ? SetKt.minus(set, key) : SetKt.plus(set, key));
+        selection.setValue(set.contains(key) ? SetsKt.minus(set, key) : SetsKt.plus(set, key));
         if (((Set) selection.getValue()).isEmpty()) {
             selectionMode.setValue(Boolean.FALSE);
         }

@@ -9,7 +9,7 @@ package app.ui4;
 
 import app.core.MutableState;
 import app.feedback.FeedbackResult;
-import app.invoke.SetKt;
+import kotlin.collections.SetsKt;
 import app.notification.store.NotificationRecordEntity;
 import app.ui.ContentPadding;
 import app.ui5.FeedbackDialogs;
@@ -45,15 +45,15 @@ public final class ListStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Kinds 0, 1 and 3 are the same: selection becomes TRUE, and the set in visible
                 // gets the key that RecordScreenKt.recordKey derives from the entity id. The
-                // result of SetKt.add is written back through setValue.
+                // result of SetsKt.plus is written back through setValue.
                 mutableState2.setValue(Boolean.TRUE);
-                mutableState.setValue(SetKt.add((Set) mutableState.getValue(), RecordScreenKt.recordKey(entity.id)));
+                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), RecordScreenKt.recordKey(entity.id)));
                 return unit;
             case 1:
                 NotificationRecordEntity entity2 = (NotificationRecordEntity) obj;
                 Intrinsics.checkNotNullParameter(entity2, "entity");
                 mutableState2.setValue(Boolean.TRUE);
-                mutableState.setValue(SetKt.add((Set) mutableState.getValue(), RecordScreenKt.recordKey(entity2.id)));
+                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), RecordScreenKt.recordKey(entity2.id)));
                 return unit;
             case 2:
                 String text = (String) obj;
@@ -68,7 +68,7 @@ public final class ListStateUpdater implements Function1 {
                 NotificationRecordEntity entity3 = (NotificationRecordEntity) obj;
                 Intrinsics.checkNotNullParameter(entity3, "entity");
                 mutableState2.setValue(Boolean.TRUE);
-                mutableState.setValue(SetKt.add((Set) mutableState.getValue(), RecordScreenKt.recordKey(entity3.id)));
+                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), RecordScreenKt.recordKey(entity3.id)));
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((FeedbackResult) obj, "r");
@@ -84,7 +84,7 @@ public final class ListStateUpdater implements Function1 {
                 // Toggle: a key that is present is removed, an absent key is added. With set {a,
                 // b}: key "a" gives {b} and the flag stays as it was; then key "b" gives {} and
                 // visible becomes FALSE. Adding never turns the flag on.
-                Set remove = ((Set) mutableState2.getValue()).contains(key) ? SetKt.remove((Set) mutableState2.getValue(), key) : SetKt.add((Set) mutableState2.getValue(), key);
+                Set remove = ((Set) mutableState2.getValue()).contains(key) ? SetsKt.minus((Set) mutableState2.getValue(), key) : SetsKt.plus((Set) mutableState2.getValue(), key);
                 mutableState2.setValue(remove);
                 if (remove.isEmpty()) {
                     mutableState.setValue(Boolean.FALSE);

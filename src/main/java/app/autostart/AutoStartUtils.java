@@ -238,7 +238,7 @@ import app.layout.ContentStyle;
 import app.layout.ContentStyles;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.material.SnackbarState;
 import app.core.ComposeEmitter;
 import runtime.DefaultPolicies;

@@ -1,13 +1,13 @@
 /*
  * Orders AppStat entries by appLabel while ignoring case: both labels are lowercased with
  * Locale.ROOT, so the result does not change with the device language, then compared with
- * StringOrder.compare. A null label fails inside toLowerCase.
+ * StringsKt.compareTo with ignoreCase. A null label fails inside toLowerCase.
  */
 package app.rules;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.notification.store.AppStat;
-import app.order.StringOrder;
+import kotlin.text.StringsKt;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -18,6 +18,6 @@ public final class IgnoreCaseComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(string1, "toLowerCase(...)");
         String string2 = ((AppStat) stat2).appLabel.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(string2, "toLowerCase(...)");
-        return StringOrder.compare(string1, string2);
+        return StringsKt.compareTo(string1, string2, true);
     }
 }

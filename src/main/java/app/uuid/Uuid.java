@@ -6,7 +6,7 @@ package app.uuid;
 
 import a5.Intrinsics;
 
-import app.ui.b_2;
+import kotlin.text.Charsets;
 
 import java.io.Serializable;
 
@@ -70,6 +70,6 @@ public final class Uuid implements Comparable, Serializable {
         j.a_2.q(this.leastSigBits, bytes, 19, 0, 2);
         bytes[23] = 45;
         j.a_2.q(this.leastSigBits, bytes, 24, 2, 8);
-        return new String(bytes, b_2.a);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

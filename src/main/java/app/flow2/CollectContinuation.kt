@@ -7,7 +7,7 @@
 package app.flow2
 
 import app.core.ResultUtils
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.suspending.ContinuationImpl2
 import app.functions.ComposableFunction2
 import app.ui.PermissionChecker
@@ -46,7 +46,7 @@ class CollectContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwIfFailure(result)

@@ -29,6 +29,7 @@ import app.notification.store.NotificationDao
 import app.notification.store.NotificationQueries
 import app.notification.store.NotificationRecordEntity
 import app.notification.store.PrivateAppCount
+import app.search.ui.likePattern
 import app.backup.RecordQuery
 import app.ui6.AppGroupBlock
 import app.ui6.AppListItem
@@ -199,7 +200,7 @@ class NotificationViewModel(
         }
         if (rule.keywords.isNotEmpty()) {
             sql.append(" AND (").append(rule.keywords.joinToString(" OR ") { "title LIKE ? ESCAPE '\\' OR text LIKE ? ESCAPE '\\' OR bigText LIKE ? ESCAPE '\\'" }).append(")")
-            rule.keywords.forEach { keyword -> repeat(3) { args.add("%${keyword.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")}%") } }
+            rule.keywords.forEach { keyword -> repeat(3) { args.add(likePattern(keyword)) } }
         }
         sql.append(" ORDER BY postTime DESC, id DESC")
         return read(sql.toString(), args) { rows(it) }
@@ -290,8 +291,7 @@ class NotificationViewModel(
         val args = ArrayList<String>()
         for (term in terms) {
             sql.append(" AND (title LIKE ? ESCAPE '\\' OR text LIKE ? ESCAPE '\\' OR bigText LIKE ? ESCAPE '\\')")
-            val escaped = term.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
-            repeat(3) { args.add("%$escaped%") }
+            repeat(3) { args.add(likePattern(term)) }
         }
         if (packageName != null) {
             sql.append(" AND packageName = ?")

@@ -106,8 +106,7 @@ abstract class SearchState(
         val args = ArrayList<String>()
         for (term in terms) {
             sql.append(" AND (title LIKE ? ESCAPE '\\' OR text LIKE ? ESCAPE '\\' OR bigText LIKE ? ESCAPE '\\')")
-            val escaped = term.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_")
-            repeat(3) { args.add("%$escaped%") }
+            repeat(3) { args.add(likePattern(term)) }
         }
         query.value?.let {
             sql.append(" AND packageName = ?")
@@ -127,6 +126,9 @@ abstract class SearchState(
         }
     }
 }
+
+/** A LIKE pattern (for ESCAPE '\') that finds term anywhere, its %, _ and \ taken literally. */
+internal fun likePattern(term: String) = "%" + term.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
 
 /** Pages of records matching every term, keyed by row offset; no terms give no rows. */
 private class RecordSearchSource(

@@ -1,5 +1,5 @@
 /*
- * The second button of the private space's "turn off auto-hide" dialog under R8's name (kind 6, the
+ * The second button of the private space's "turn off auto-hide" dialog (kind 6, the
  * only one built). Its confirm button turns auto-hide off and moves the app's notifications out;
  * "Keep" only turns auto-hide off, leaves the notifications in the private space and closes the dialog.
  */

@@ -1,5 +1,5 @@
 /*
- * The private space's rule editor callbacks under R8's name (kinds 6, 7, 8: the name, the keywords,
+ * The private space's rule editor callbacks (kinds 6, 7, 8: the name, the keywords,
  * the apps): EditStateUpdater over the open sheet's draft, passed on as the Z4.c_2 the editor takes.
  */
 package o4;

@@ -1,5 +1,5 @@
 /*
- * Two actions of the private space screen under R8's name, both ShortcutTask: kind 0, the
+ * Two actions of the private space screen, both ShortcutTask: kind 0, the
  * selection bar's action over the picked app groups; kind 1, clearing one conversation of an app
  * from its sheet.
  */

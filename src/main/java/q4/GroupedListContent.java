@@ -1,5 +1,5 @@
 /*
- * The private space's grouped list content under R8's name: NoteListContent (one card per visible
+ * The private space's grouped list content: NoteListContent (one card per visible
  * app group), passed on as the Z4.c_2 the lazy column takes.
  */
 package q4;

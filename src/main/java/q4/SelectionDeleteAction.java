@@ -1,5 +1,5 @@
 /*
- * The private space's selection bar delete action under R8's name: SelectionAction (case 0) over
+ * The private space's selection bar delete action: SelectionAction (case 0) over
  * the screen's paged records (every LazyPagingItems here is an app.paging.Pager).
  */
 package q4;

@@ -1,5 +1,5 @@
 /*
- * The private space's selection bar "move out" action under R8's name: SelectionTask over the
+ * The private space's selection bar "move out" action: SelectionTask over the
  * screen's paged records (every LazyPagingItems here is an app.paging.Pager).
  */
 package q4;

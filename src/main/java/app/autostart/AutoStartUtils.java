@@ -3747,7 +3747,7 @@ public abstract class AutoStartUtils {
             composer.W();
         } else {
             // context goes to the callback objects that also receive messageSender or a scope.
-            // keyboardController goes only to the search-results content q4.SearchResultsContent, which is rebuilt
+            // keyboardController goes only to the search-results content q4.PrivateSearchResultsContent, which is rebuilt
             // when this value changes.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             R0_2 keyboardController = (R0_2) composer.j(q0_2.p);
@@ -4012,7 +4012,7 @@ public abstract class AutoStartUtils {
             composer.s();
             s_2.h(groupedEffectKey, displayModeEffectKey, selectedGroupEffectKey, resetSelection, composer);
             composer.d0(1849434622);
-            // Both flags start at FALSE. The header's q4.StateSetterAction objects with tags 14 and 15 receive
+            // Both flags start at FALSE. The header's q4.PrivateSpaceStateSetter objects with tags 14 and 15 receive
             // these holders, and near the end of the body a TRUE value in either one shows its
             // overlay.
             Object rememberedAppPicker = composer.Q();
@@ -4125,7 +4125,7 @@ public abstract class AutoStartUtils {
             composer.d0(5004770);
             Object rememberedClearQuery = composer.Q();
             if (rememberedClearQuery == empty) {
-                rememberedClearQuery = new q4.StateSetterAction(0, queryState);
+                rememberedClearQuery = new q4.PrivateSpaceStateSetter(0, queryState);
                 composer.o0(rememberedClearQuery);
             }
             Z4.a_2 clearQuery = (Z4.a_2) rememberedClearQuery;
@@ -4143,13 +4143,13 @@ public abstract class AutoStartUtils {
             // is stored once here, and a second l4.ExitSelectionAction with tag 7 is built later for the selection
             // title's cancel action.
             f3.a_2.a(selectionMode, exitSelection, composer, 48);
-            // Each detail handler is enabled by a non-null holder value. Both q4.StateSetterAction objects, tags
+            // Each detail handler is enabled by a non-null holder value. Both q4.PrivateSpaceStateSetter objects, tags
             // 5 and 7, are stored once because they depend only on their holder.
             boolean appDetailOpen = (j_2) appDetailState.getValue() != null;
             composer.d0(5004770);
             Object rememberedCloseAppDetail = composer.Q();
             if (rememberedCloseAppDetail == empty) {
-                rememberedCloseAppDetail = new q4.StateSetterAction(5, appDetailState);
+                rememberedCloseAppDetail = new q4.PrivateSpaceStateSetter(5, appDetailState);
                 composer.o0(rememberedCloseAppDetail);
             }
             Z4.a_2 closeAppDetail = (Z4.a_2) rememberedCloseAppDetail;
@@ -4159,7 +4159,7 @@ public abstract class AutoStartUtils {
             composer.d0(5004770);
             Object rememberedCloseChannelDetail = composer.Q();
             if (rememberedCloseChannelDetail == empty) {
-                rememberedCloseChannelDetail = new q4.StateSetterAction(7, channelDetailState);
+                rememberedCloseChannelDetail = new q4.PrivateSpaceStateSetter(7, channelDetailState);
                 composer.o0(rememberedCloseChannelDetail);
             }
             Z4.a_2 closeChannelDetail = (Z4.a_2) rememberedCloseChannelDetail;
@@ -4233,7 +4233,7 @@ public abstract class AutoStartUtils {
                 composer.s();
             } else {
                 composer.d0(1073292672);
-                // hasApps is true when appCountsState holds at least one entry. The q4.StateSetterAction objects
+                // hasApps is true when appCountsState holds at least one entry. The q4.PrivateSpaceStateSetter objects
                 // with tags 14 and 15 receive the picker and private-dialog holders, and m4.StateValueSetter
                 // with tag 13 receives the query holder.
                 int totalCount = ((Number) totalCountState.getValue()).intValue();
@@ -4248,13 +4248,13 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onQueryChange = (Z4.c_2) rememberedQueryChange;
                 Object rememberedOpenPicker = k0.p_2.f(5004770, composer);
                 if (rememberedOpenPicker == empty) {
-                    rememberedOpenPicker = new q4.StateSetterAction(14, appPickerState);
+                    rememberedOpenPicker = new q4.PrivateSpaceStateSetter(14, appPickerState);
                     composer.o0(rememberedOpenPicker);
                 }
                 Z4.a_2 openAppPicker = (Z4.a_2) rememberedOpenPicker;
                 Object rememberedOpenPrivate = k0.p_2.f(5004770, composer);
                 if (rememberedOpenPrivate == empty) {
-                    rememberedOpenPrivate = new q4.StateSetterAction(15, privateDialogState);
+                    rememberedOpenPrivate = new q4.PrivateSpaceStateSetter(15, privateDialogState);
                     composer.o0(rememberedOpenPrivate);
                 }
                 Z4.a_2 openPrivateDialog = (Z4.a_2) rememberedOpenPrivate;
@@ -4302,7 +4302,7 @@ public abstract class AutoStartUtils {
                 String currentQuery = searchQuery(queryState);
                 composer.d0(5004770);
                 // The term list is rebuilt only when the query text changes. It is then passed to
-                // q4.SearchResultsContent, which is probed on the same list.
+                // q4.PrivateSearchResultsContent, which is probed on the same list.
                 boolean queryChanged = composer.f(currentQuery);
                 Object rememberedTerms = composer.Q();
                 if (queryChanged || rememberedTerms == empty) {
@@ -4432,7 +4432,7 @@ public abstract class AutoStartUtils {
                         composer.d0(1076336562);
                         r_2 resultsModifier = v0_2.d(D_2.a(modifierCompanion));
                         composer.d0(-1224400529);
-                        // q4.SearchResultsContent is rebuilt when any of eight values changes. The holders it
+                        // q4.PrivateSearchResultsContent is rebuilt when any of eight values changes. The holders it
                         // receives (results, selection, record detail, record menu, selection
                         // mode) are stored objects, so their contents can change without a
                         // rebuild.
@@ -4441,7 +4441,7 @@ public abstract class AutoStartUtils {
                                 | composer.h(onOpenStats) | composer.f(keyboardController) | composer.g(selectionMode);
                         Object rememberedResultsContent = composer.Q();
                         if (resultsChanged || rememberedResultsContent == empty) {
-                            rememberedResultsContent = new q4.SearchResultsContent(keyboardController, searchResultsState,
+                            rememberedResultsContent = new q4.PrivateSearchResultsContent(keyboardController, searchResultsState,
                                     selectionState, recordDetailState, recordMenuState, selectionModeState,
                                     onOpenStats, context, searchTerms, scope, viewModel, compactMode, selectionMode);
                             composer.o0(rememberedResultsContent);
@@ -4938,12 +4938,12 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedDismissPrivate = composer.Q();
                 if (rememberedDismissPrivate == empty) {
-                    rememberedDismissPrivate = new q4.StateSetterAction(1, privateDialogState);
+                    rememberedDismissPrivate = new q4.PrivateSpaceStateSetter(1, privateDialogState);
                     composer.o0(rememberedDismissPrivate);
                 }
                 Z4.a_2 dismissPrivate = (Z4.a_2) rememberedDismissPrivate;
                 composer.s();
-                // q4.StateSetterAction with tag 1 receives the same holder whose TRUE value shows this dialog.
+                // q4.PrivateSpaceStateSetter with tag 1 receives the same holder whose TRUE value shows this dialog.
                 // It is passed to i5.a_2.n with c4.d_2.PRIVATE.
                 ListItemCard.Card(dismissPrivate, Destination.PRIVATE, null, composer, 54);
             }
@@ -4989,7 +4989,7 @@ public abstract class AutoStartUtils {
                 List filteredApps = (List) rememberedFiltered;
                 Object rememberedClosePicker = k0.p_2.f(5004770, composer);
                 if (rememberedClosePicker == empty) {
-                    rememberedClosePicker = new q4.StateSetterAction(2, appPickerState);
+                    rememberedClosePicker = new q4.PrivateSpaceStateSetter(2, appPickerState);
                     composer.o0(rememberedClosePicker);
                 }
                 Z4.a_2 closePicker = (Z4.a_2) rememberedClosePicker;
@@ -5053,7 +5053,7 @@ public abstract class AutoStartUtils {
                 boolean closeSheetChanged = composer.f(sheetState);
                 Object rememberedCloseSheet = composer.Q();
                 if (closeSheetChanged || rememberedCloseSheet == empty) {
-                    rememberedCloseSheet = new q4.StateSetterAction(3, sheetState);
+                    rememberedCloseSheet = new q4.PrivateSpaceStateSetter(3, sheetState);
                     composer.o0(rememberedCloseSheet);
                 }
                 Z4.a_2 closeSheet = (Z4.a_2) rememberedCloseSheet;
@@ -5104,7 +5104,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseDetail = composer.Q();
                 if (rememberedCloseDetail == empty) {
-                    rememberedCloseDetail = new q4.StateSetterAction(4, appDetailState);
+                    rememberedCloseDetail = new q4.PrivateSpaceStateSetter(4, appDetailState);
                     composer.o0(rememberedCloseDetail);
                 }
                 Z4.a_2 closeDetail = (Z4.a_2) rememberedCloseDetail;
@@ -5199,7 +5199,7 @@ public abstract class AutoStartUtils {
                 o5.i_2 channelRecords = (o5.i_2) rememberedChannelRecords;
                 Object rememberedCloseChannel = k0.p_2.f(5004770, composer);
                 if (rememberedCloseChannel == empty) {
-                    rememberedCloseChannel = new q4.StateSetterAction(6, channelDetailState);
+                    rememberedCloseChannel = new q4.PrivateSpaceStateSetter(6, channelDetailState);
                     composer.o0(rememberedCloseChannel);
                 }
                 Z4.a_2 closeChannel = (Z4.a_2) rememberedCloseChannel;
@@ -5275,7 +5275,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseRecord = composer.Q();
                 if (rememberedCloseRecord == empty) {
-                    rememberedCloseRecord = new q4.StateSetterAction(8, recordDetailState);
+                    rememberedCloseRecord = new q4.PrivateSpaceStateSetter(8, recordDetailState);
                     composer.o0(rememberedCloseRecord);
                 }
                 Z4.a_2 closeRecord = (Z4.a_2) rememberedCloseRecord;
@@ -5294,7 +5294,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseMenu = composer.Q();
                 if (rememberedCloseMenu == empty) {
-                    rememberedCloseMenu = new q4.StateSetterAction(9, recordMenuState);
+                    rememberedCloseMenu = new q4.PrivateSpaceStateSetter(9, recordMenuState);
                     composer.o0(rememberedCloseMenu);
                 }
                 Z4.a_2 closeMenu = (Z4.a_2) rememberedCloseMenu;
@@ -5318,7 +5318,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseClear = composer.Q();
                 if (rememberedCloseClear == empty) {
-                    rememberedCloseClear = new q4.StateSetterAction(10, appClearState);
+                    rememberedCloseClear = new q4.PrivateSpaceStateSetter(10, appClearState);
                     composer.o0(rememberedCloseClear);
                 }
                 Z4.a_2 closeClear = (Z4.a_2) rememberedCloseClear;
@@ -5336,7 +5336,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseDelete = composer.Q();
                 if (rememberedCloseDelete == empty) {
-                    rememberedCloseDelete = new q4.StateSetterAction(11, recordsDeleteState);
+                    rememberedCloseDelete = new q4.PrivateSpaceStateSetter(11, recordsDeleteState);
                     composer.o0(rememberedCloseDelete);
                 }
                 Z4.a_2 closeDelete = (Z4.a_2) rememberedCloseDelete;
@@ -5362,7 +5362,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseAction = composer.Q();
                 if (rememberedCloseAction == empty) {
-                    rememberedCloseAction = new q4.StateSetterAction(12, channelActionState);
+                    rememberedCloseAction = new q4.PrivateSpaceStateSetter(12, channelActionState);
                     composer.o0(rememberedCloseAction);
                 }
                 Z4.a_2 closeAction = (Z4.a_2) rememberedCloseAction;
@@ -5385,7 +5385,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedCloseChannelClear = composer.Q();
                 if (rememberedCloseChannelClear == empty) {
-                    rememberedCloseChannelClear = new q4.StateSetterAction(13, channelClearState);
+                    rememberedCloseChannelClear = new q4.PrivateSpaceStateSetter(13, channelClearState);
                     composer.o0(rememberedCloseChannelClear);
                 }
                 Z4.a_2 closeChannelClear = (Z4.a_2) rememberedCloseChannelClear;

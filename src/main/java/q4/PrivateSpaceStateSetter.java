@@ -6,11 +6,11 @@
  */
 package q4;
 
-public final class StateSetterAction implements Z4.a_2 {
+public final class PrivateSpaceStateSetter implements Z4.a_2 {
     public final int tag;
     public final V.b0_2 state;
 
-    public StateSetterAction(int tag, V.b0_2 state) {
+    public PrivateSpaceStateSetter(int tag, V.b0_2 state) {
         this.tag = tag;
         this.state = state;
     }

@@ -1,5 +1,5 @@
 /*
- * The private space's search results list content under R8's name: one row per found record, each
+ * The private space's search results list content: one row per found record, each
  * drawn by ListItemContent (which reads its record from the results by index), keyed by record.
  */
 package q4;
@@ -13,11 +13,11 @@ import app.ui6.RecordScreenKt;
 
 import java.util.List;
 
-public final class SearchResultsContent implements Z4.c_2 {
+public final class PrivateSearchResultsContent implements Z4.c_2 {
     public final V.b0_2 resultsState;
     public final ListItemContent row;
 
-    public SearchResultsContent(K0.R0_2 keyboardController, V.b0_2 resultsState, V.b0_2 selectionState, V.b0_2 recordDetailState,
+    public PrivateSearchResultsContent(K0.R0_2 keyboardController, V.b0_2 resultsState, V.b0_2 selectionState, V.b0_2 recordDetailState,
             V.b0_2 recordMenuState, V.b0_2 selectionModeState, Z4.e_2 onOpenStats, Context context, List searchTerms,
             l5.z_2 scope, NotificationViewModel viewModel, boolean compact, boolean selecting) {
         this.resultsState = resultsState;

@@ -1733,7 +1733,7 @@ public abstract class AutoStartUtils {
             long color = DynamicThemeKt.getTintedSurface($composer);
             u.z_2 border = u.r_2.a(1, ((Z_2) $composer.j(it4)).B);
             // verticalPadding is reused here as the surface's horizontal padding, and shape
-            // H.e_2.a(50) with a 1-wide border in color B frames the t4.c_2.h content.
+            // H.e_2.a(50) with a 1-wide border in color B frames the LambdaConstants.lambdaH content.
             X2_2.a(A.c_2.v(modifierCompanion, verticalPadding, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, border,
                     LambdaConstants.lambdaH, $composer, 12582918, 56);
             if (!(1.0F > 0.0)) {
@@ -3778,7 +3778,7 @@ public abstract class AutoStartUtils {
             // grouped mode.
             s2.d_2 pagingItems = s2.i_2.a(viewModel.l(), composer);
             // Each view-model source becomes a state object here, and every later getValue call
-            // reads the value of this pass. The casts below (Number, List, f4.r_2, a4.C_2, M_2)
+            // reads the value of this pass. The casts below (Number, List, LicenseState, FilterRule, PrivateAppCount)
             // fix the types these sources must deliver, or a ClassCastException follows.
             f1_2 totalCountState = r0_2.v(viewModel.r(), composer);
             b0_2 appCountsState = r0_2.v(viewModel.h(), composer);
@@ -3834,7 +3834,7 @@ public abstract class AutoStartUtils {
             composer.d0(1849434622);
             Object rememberedHidden = composer.Q();
             // hiddenKeysState starts as M4.x_2.e and is the only filter on groups. The app-clear
-            // dialog's l4.p_2 receives this holder, and a group stays visible only while its a()
+            // dialog's app.filter.RuleScreenLambda receives this holder, and a group stays visible only while its a()
             // is absent from hiddenGroupKeys.
             M4.x_2 emptySet = M4.x_2.e;
             if (rememberedHidden == empty) {
@@ -4562,7 +4562,7 @@ public abstract class AutoStartUtils {
                         composer.s();
                     } else {
                         composer.d0(1078779548);
-                        // The lookup returns the first a4.C_2 whose a equals the selected id; with
+                        // The lookup returns the first FilterRule whose id equals the selected id; with
                         // entries 4 and 7 and selection 7 it returns the second. A null selection
                         // or no match yields null, and the name then falls back to an empty
                         // string.
@@ -4845,7 +4845,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 onUpgradeHint = (Z4.a_2) rememberedHint;
                 composer.s();
                 composer.d0(-1224400529);
-                // l4.i_2 with tag 1 and app.ui3.PrivateSpaceCallbacks with tag 2 share the same five probed inputs,
+                // app.filter.CoroutineAction with tag 1 and app.ui3.PrivateSpaceCallbacks with tag 2 share the same five probed inputs,
                 // including listState and selectedGroupState. Each is rebuilt when any of those
                 // inputs changes.
                 boolean selectAllChanged = composer.f(selectedGroupState) | composer.h(haptics) | composer.h(scope)
@@ -4944,7 +4944,7 @@ public abstract class AutoStartUtils {
                 Z4.a_2 dismissPrivate = (Z4.a_2) rememberedDismissPrivate;
                 composer.s();
                 // q4.PrivateSpaceStateSetter with tag 1 receives the same holder whose TRUE value shows this dialog.
-                // It is passed to i5.a_2.n with c4.d_2.PRIVATE.
+                // It is passed to ListItemCard.Card with Destination.PRIVATE.
                 ListItemCard.Card(dismissPrivate, Destination.PRIVATE, null, composer, 54);
             }
             composer.s();
@@ -5006,8 +5006,8 @@ public abstract class AutoStartUtils {
             EditState sheet = openedSheet(sheetState);
             composer.d0(286204286);
             if (sheet != null) {
-                // appStats copies each M_2 into an AppStat, with a() as the count, a as the package
-                // and b as the label, in source order. This happens on every pass while a sheet is
+                // appStats copies each PrivateAppCount into an AppStat, with count, packageName
+                // and appLabel, in source order. This happens on every pass while a sheet is
                 // open.
                 Iterable apps = (List) appCountsState.getValue();
                 ArrayList appStats = new ArrayList<>(M4.o_2.j0(apps, 10));
@@ -5130,7 +5130,7 @@ public abstract class AutoStartUtils {
                 Object rememberedClear = composer.Q();
                 if (clearChanged || rememberedClear == empty) {
                     // app.ui3.PrivateSpaceCallbacks with tag 3 captures the package and is rebuilt when it changes.
-                    // o4.x_2 with tag 3 and q4.DeleteRecordAction with tag 0 follow the same rule for their own
+                    // app.rules.UiCallback with tag 3 and q4.DeleteRecordAction with tag 0 follow the same rule for their own
                     // probed inputs.
                     rememberedClear = new app.ui3.PrivateSpaceCallbacks(viewModel, packageName, scope, messageSender, context, 3, false);
                     composer.o0(rememberedClear);
@@ -5267,7 +5267,7 @@ public abstract class AutoStartUtils {
                         composer, 100859904);
             }
             composer.s();
-            // The record detail shows while recordDetail returns non-null. q4.s0_2 is built fresh
+            // The record detail shows while recordDetail returns non-null. app.ui4.SettingsSectionsContent is built fresh
             // on every pass rather than stored, and wrapped by g_2.d under its key.
             NotificationRecordEntity detailRecord = recordDetail(recordDetailState);
             composer.d0(286337429);
@@ -5286,7 +5286,7 @@ public abstract class AutoStartUtils {
                         25008, 8);
             }
             composer.s();
-            // The menu dialog's l4.p_2 with tag 2 receives both the menu and detail holders along
+            // The menu dialog's app.filter.RuleScreenLambda with tag 2 receives both the menu and detail holders along
             // with the record, scope and viewModel.
             NotificationRecordEntity menuRecord = recordMenu(recordMenuState);
             composer.d0(286379243);
@@ -5312,7 +5312,7 @@ public abstract class AutoStartUtils {
                 String packageName = (String) appClear.a();
                 String label = (String) appClear.b();
                 // The clear dialog takes the package and label from the pair and the count from
-                // findCount over appCountsState. l4.p_2 with tag 3 gets hiddenKeysState, the
+                // findCount over appCountsState. app.filter.RuleScreenLambda with tag 3 gets hiddenKeysState, the
                 // same holder that filters visibleGroups.
                 int count = findCount(appCountsState, packageName);
                 composer.d0(5004770);

@@ -1,5 +1,5 @@
 /*
- * References to the timeline's selection toggle (kind 0 in the group list, 1 in the paged list):
+ * References to the private space screen's selection toggle (kind 0 in the group list, 1 in the paged list):
  * adds the key to the selection or takes it out, and leaves selection mode once nothing is selected.
  */
 package app.ui4;

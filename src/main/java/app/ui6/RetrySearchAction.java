@@ -1,5 +1,5 @@
 /*
- * Retry of the timeline's search (kind 1, the only one the code builds): bumps the retry counter,
+ * Retry of the private space's search (kind 1, the only one the code builds): bumps the retry counter,
  * which is a key of the search effect, so the search runs again.
  */
 package app.ui6;

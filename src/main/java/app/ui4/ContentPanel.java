@@ -56,7 +56,7 @@ public final class ContentPanel implements Z4.e_2 {
      */
     public final V.b0_2 query;
     /**
-     * Holds conversation keys, matched against ConversationHead.record.title while the query is
+     * Holds conversation titles, matched against ConversationHead.record.title while the query is
      * blank.
      */
     public final V.b0_2 selectedIds;

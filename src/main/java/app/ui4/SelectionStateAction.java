@@ -80,7 +80,7 @@ public final class SelectionStateAction implements Z4.a_2 {
                         V.b0_2 selectionState = this.selectionState;
                         // Selects every title unless all of them are already selected
                         checkTitles: {
-                            // An empty list skips the scan and keeps M4.x_2.e, so the selection is
+                            // A null or empty list skips the scan and keeps M4.x_2.e, so the selection is
                             // reset even if it held titles.
                             if (heads != null && !heads.isEmpty()) {
                                 Iterator iterator = heads.iterator();

@@ -421,7 +421,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          String recycleBinLabel = this.recycleBinLabel;
          // The title action is rebuilt when premiumState, recycleBinLabel, favoritesState or onOpenRecycleBin
          // changes. bannerState is captured without being compared; the trailing 0 differs from
-         // the subtitle action's 1.
+         // the search action's 1.
          boolean titleActionChanged = premiumChanged | composer.f(recycleBinLabel) | composer.f(favoritesState) | composer.f(onOpenRecycleBin);
          Object titleRemembered = composer.Q();
          V.b0_2 bannerState = this.bannerState;
@@ -433,7 +433,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          Z4.a_2 onTitleClick = (Z4.a_2) titleRemembered;
          composer.s();
          composer.d0(-1224400529);
-         // The same comparisons are repeated for the subtitle action in its own group, since each
+         // The same comparisons are repeated for the search action in its own group, since each
          // cached callback has its own slot.
          boolean premiumChangedAgain = composer.f(premiumState);
          String searchLabel = this.searchLabel;
@@ -490,8 +490,8 @@ public final class HomeScreenContent implements Z4.f_2 {
       boolean hasPermission = (Boolean) permission.getValue();
       V.f1_2 listenerStatus = this.listenerStatus;
       V.f1_2 offlineState = this.offlineState;
-      // showBanner is 0 only when the trial is active, the listener status is connected,
-      // offlineState is false and the limit is below 1. Example: trial true, connected, online,
+      // showBanner is 0 only when the listener permission is granted, the listener status is connected,
+      // offlineState is false and the limit is below 1. Example: permission granted, connected, online,
       // limit 0 gives 0 and no banner; raising the limit to 1 gives 1 and a banner with
       // limitReached true.
       int showBanner = hasPermission && ((ListenerStatus) listenerStatus.getValue()).connected

@@ -54,7 +54,7 @@ class PrivateSpaceViewModelTest {
             while (db.openHelper.readableDatabase.query("SELECT isRead FROM private_notification WHERE id = ${bank.id}")
                     .use { it.moveToFirst(); it.getInt(0) } == 0) { kotlinx.coroutines.delay(10) }
         }
-        // The header menu's "mark all read" (the K0.ViewModelMethodReference reference the screen builds) marks the rest.
+        // The header menu's "mark all read" (the K0.ViewModelMethodReference the screen builds) marks the rest.
         K0.ViewModelMethodReference(vm).a()
         awaitOnIo {
             while (db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM private_notification WHERE isRead = 0")

@@ -1,8 +1,6 @@
 // kotlin.collections.CollectionsKt under the name these files give it.
 package collections;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -15,12 +13,5 @@ public final class CollectionUtils {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    /** plus(Collection, Iterable) as an ArrayList */
-    public static <T> ArrayList<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
-        ArrayList<T> result = new ArrayList<>(first);
-        CollectionsKt.addAll(result, second);
-        return result;
     }
 }

@@ -189,9 +189,9 @@ public final class ComposeScreenLambda implements Z4.e_2 {
                     // throws ClassCastException only when the loop reaches it. Each item gets a
                     // j5.e_2.a call built from j5.e_2.o(1, composer) before its showProductCard, so
                     // three items give three such pairs in list order.
-                    for (PaywallRow onFailure : (List<PaywallRow>) PaywallScreens.productItems) {
+                    for (PaywallRow row : (List<PaywallRow>) PaywallScreens.productItems) {
                         j5.e_2.a(null, j5.e_2.o(1, composer), composer, 0, 1);
-                        PaywallScreens.showProductCard(onFailure, composer, 0);
+                        PaywallScreens.showProductCard(row, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

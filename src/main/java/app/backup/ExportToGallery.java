@@ -69,9 +69,10 @@ public final class ExportToGallery extends R4.i_2 implements Z4.e_2 {
             ContentValues contentValues = new ContentValues();
             // The name's extension and the mime type both come from comparing W4.a_2.j0 of the
             // resolved file with "png", so the two agree.
-            String extension = W4.a_2.j0(resolveFile).equalsIgnoreCase("png") ? "png" : "jpg";
+            boolean png = W4.a_2.j0(resolveFile).equalsIgnoreCase("png");
+            String extension = png ? "png" : "jpg";
             contentValues.put("_display_name", "TelbeRio_" + notificationRecordEntity.id + "_" + notificationRecordEntity.postTime + "." + extension);
-            contentValues.put("mime_type", W4.a_2.j0(resolveFile).equalsIgnoreCase("png") ? "image/png" : "image/jpeg");
+            contentValues.put("mime_type", png ? "image/png" : "image/jpeg");
             // RELATIVE_PATH is a MediaStore column that exists from API 29, which the version
             // check above guarantees.
             contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/TelbeRio");

@@ -158,7 +158,7 @@ public final class AppListScreenKt {
         };
         Z4.a_2 recycle = () -> {
             viewModel.recycleApps(java.util.Collections.singletonList(app),
-                    new app.ui3.ActionDispatcher(handler.settingsFlow, handler.messageSender, context, 10));
+                    new app.ui3.ActionDispatcher(handler.coroutineScope, handler.messageSender, context, 10));
             return Unit.INSTANCE;
         };
         boolean export = handler.downloadScope != null;

@@ -134,7 +134,7 @@ object AppUtils {
         // The picker's confirm runs its cancel action as the functions.Action that UpdateTask casts it to.
         val close = functions.Action { reset.a() }
         val label = a3.f_2.M(app.R.string.color_picker_label, composer)
-        val picker = app.ui5.GradientBottomSheetContent(label, a3.f_2.M(if (slot == 1) app.R.string.gradient_end_color else if (slot == 0) app.R.string.gradient_start_color else app.R.string.color_picker_label, composer),
+        val picker = app.ui5.GradientBottomSheetContent(label, if (slot == 1) a3.f_2.M(app.R.string.gradient_end_color, composer) else if (slot == 0) a3.f_2.M(app.R.string.gradient_start_color, composer) else label,
             live, label, recents, confirm, close, hue, saturation, value, color, text)
         app.theme.DynamicThemeKt.ThemedDialog(close, null, null, 0L, 0L, d0.g_2.d(-1946327127, picker, composer), composer, 0, 28)
     }

@@ -120,9 +120,9 @@ public final class RecordRowShell implements ComposableFunction3 {
             // Big text takes priority. When it is empty, the plain text is split into lines instead, and
             // the markers built from the record and the three labels are appended after the
             // lines.
-            ArrayList parts = CollectionUtils.plus(StringsKt.lines(bigText.length() == 0 ? text : bigText), NotificationComposables.buildMarkers(item, dismissLabel, longClickLabel, clickLabel));
+            List parts = CollectionsKt.plus(StringsKt.lines(bigText.length() == 0 ? text : bigText), NotificationComposables.buildMarkers(item, dismissLabel, longClickLabel, clickLabel));
             ArrayList nonEmptyParts = new ArrayList<>();
-            // Empty pieces are dropped before joining, so an empty token or marker leaves no
+            // Empty pieces are dropped before joining, so an empty line or marker leaves no
             // doubled space. For example, pieces "Hi", "" and "there" join to "Hi there".
             for (Object part : parts) {
                if (((String)part).length() > 0) {

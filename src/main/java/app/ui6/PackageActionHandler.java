@@ -42,7 +42,7 @@ public final class PackageActionHandler implements Z4.c_2 {
 
   public final V.b0_2 settingsState;
 
-  public final l5.z_2 settingsFlow;
+  public final l5.z_2 coroutineScope;
 
   public final K2_2 messageSender;
 
@@ -60,12 +60,12 @@ public final class PackageActionHandler implements Z4.c_2 {
    * In mode 1 the String parameters are stored in downloadScope, context, deleteTarget and
    * exportTarget, and l reads them back as Strings in that order for launchActionMessage.
    */
-  public PackageActionHandler(AppGroupBlock packageItem, l5.s0_2 job, V.b0_2 settingsState, l5.z_2 settingsFlow, K2_2 messageSender, String downloadScope, String context, Z4.a_2 address, String deleteTarget, String exportTarget, V.b0_2 indexKey) {
+  public PackageActionHandler(AppGroupBlock packageItem, l5.s0_2 job, V.b0_2 settingsState, l5.z_2 coroutineScope, K2_2 messageSender, String downloadScope, String context, Z4.a_2 address, String deleteTarget, String exportTarget, V.b0_2 indexKey) {
     this.mode = 1;
     this.packageItem = packageItem;
     this.scope = job;
     this.settingsState = settingsState;
-    this.settingsFlow = settingsFlow;
+    this.coroutineScope = coroutineScope;
     this.messageSender = messageSender;
     this.downloadScope = downloadScope;
     this.context = context;
@@ -85,7 +85,7 @@ public final class PackageActionHandler implements Z4.c_2 {
     this.packageItem = packageItem;
     this.downloadScope = launcher;
     this.context = context;
-    this.settingsFlow = coroutineScope;
+    this.coroutineScope = coroutineScope;
     this.messageSender = messageSender;
     this.settingsState = licenseState;
     this.indexKey = privateTarget;
@@ -118,7 +118,7 @@ public final class PackageActionHandler implements Z4.c_2 {
           }
           case "read": {
             String packageName = this.packageItem.packageName;
-            l5.z_2 coroutineScope = this.settingsFlow;
+            l5.z_2 coroutineScope = this.coroutineScope;
             K2_2 messageSender = this.messageSender;
             Context itemContext = (Context) this.context;
             ShowCountMessageLambda showCountMessage = new ShowCountMessageLambda(itemContext, this.packageItem, coroutineScope, messageSender, 1);
@@ -191,7 +191,7 @@ public final class PackageActionHandler implements Z4.c_2 {
         V.b0_2 targetState = this.indexKey;
         // The stored strings are passed in the order the mode 1 constructor received them,
         // followed by the index key state and the result.
-        RecordScreenKt.launchActionMessage(this.settingsFlow, this.messageSender, (String) this.downloadScope, (String) this.context, (Z4.a_2) this.address, (String) this.deleteTarget, exportValue, targetState, result);
+        RecordScreenKt.launchActionMessage(this.coroutineScope, this.messageSender, (String) this.downloadScope, (String) this.context, (Z4.a_2) this.address, (String) this.deleteTarget, exportValue, targetState, result);
         break;
     }
     // Both modes return the same value whatever action ran.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the made-up name lambdas.ComposableLambda.
 package lambdas;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl implements kotlin.Function<Object> {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

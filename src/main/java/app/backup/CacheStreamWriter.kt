@@ -26,7 +26,8 @@ internal object CacheStreamWriter {
         if (!BackupEntries.isRestorable(name)) return
         val dir = repository.context.filesDir
         // The parent directory is everything before the last slash of the entry name. For example,
-        // "db/app.db" gives filesDir/db as the parent and app.db as the base name.
+        // "db/app.db" gives filesDir/db as the parent and app.db as the base name; a name with no
+        // slash gives filesDir itself.
         val parent = File(dir, name.substringBeforeLast('/', ""))
         val baseName = name.substringAfterLast('/')
         val target = File(parent, baseName)

@@ -1,7 +1,7 @@
 /*
  * Opens targetFile for writing and hands it, with the input, to R2.L_2.l. It then renames
  * targetFile onto tempFile. j makes a fresh instance with n and runs q at once. Any throwable from
- * these steps deletes targetFile.
+ * these steps deletes targetFile and is rethrown to the caller.
  */
 package app.backup;
 
@@ -61,12 +61,12 @@ public final class StreamToFileWriter extends R4.i_2 implements Z4.e_2 {
         } catch (Throwable failure) {
             // On any failure targetFile is deleted and the failure is passed on to the caller.
             this.targetFile.delete();
-            throw StreamToFileWriter.<RuntimeException>rethrow(failure);
+            throw StreamToFileWriter.<RuntimeException>sneakyThrow(failure);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+    private static <T extends Throwable> T sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex;
 public final class TrimBeforeContinuation extends ContinuationImpl {
     public final BackupImporter store;
     public Object pending;
-    public Mutex key;
+    public Mutex mutex;
     public long start;
     public long end;
     public int count;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 public final class WithLockContinuation extends ContinuationImpl {
     public final LockedRunner owner;
-    public Mutex pageState;
+    public Mutex mutex;
     public Object resumeValue;
     public int suspendFlags;
     public Object result;

@@ -1,5 +1,5 @@
 /*
- * Stores an int level under a key derived from a SettingsTarget: j copies the setter through n
+ * Stores an int level under a key derived from a Destination tab: j copies the setter through n
  * with the scope object attached, and q writes through that scope's e.
  */
 package app.config;
@@ -9,9 +9,9 @@ public final class PrefSetter extends R4.i_2 implements Z4.e_2 {
     public final Destination owner;
     public final int level;
 
-    public PrefSetter(Destination settingsTarget, int i, P4.d_2 continuation) {
+    public PrefSetter(Destination destination, int i, P4.d_2 continuation) {
         super(2, continuation);
-        this.owner = settingsTarget;
+        this.owner = destination;
         this.level = i;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Applies SettingsUpdate(2, null) to the settings data store through r0_2.y, then sets the activity's flagState;
+ * Applies TrueFlagSetter(2, null) to the settings data store through r0_2.y, then sets the activity's flagState;
  * the flag stays unset if that suspending call throws.
  */
 package app.di
@@ -7,12 +7,12 @@ package app.di
 import com.google.android.gms.internal.play_billing.r0_2
 import com.telberio.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import app.config.TrueFlagSetter as SettingsUpdate
+import app.config.TrueFlagSetter
 
 class BillingConnectCoroutine(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = activity.getSettings()
-        r0_2.y(settings.dataStore, SettingsUpdate(2, null))
+        r0_2.y(settings.dataStore, TrueFlagSetter(2, null))
         activity.flagState.value = true
     }
 }

@@ -20,9 +20,9 @@ public abstract class ViewModelStoreHelper {
     public static final D_2 viewModelKey;
 
     static {
-        NoViewModelStoreOwner defaultFactory = new NoViewModelStoreOwner(24);
+        NoViewModelStoreOwner noOwner = new NoViewModelStoreOwner(24);
         // Built once when the class loads, so every caller shares the same key.
-        viewModelKey = new D_2(defaultFactory);
+        viewModelKey = new D_2(noOwner);
     }
 
     public static j0_2 resolveViewModelStoreOwner(q_2 composer) {

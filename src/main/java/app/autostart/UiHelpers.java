@@ -125,7 +125,6 @@ import unit.Density;
 
 import tokens.DividerTokens;
 
-
 import draganddrop.DropEvent;
 
 import androidx.core.view.WindowCompat;

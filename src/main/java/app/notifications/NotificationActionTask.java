@@ -19,7 +19,6 @@ import S.K2_2;
 
 import V.b0_2;
 import V.f1_2;
-import app.core.MultiLambda;
 
 import Z4.a_2;
 
@@ -29,6 +28,8 @@ import a5.k_2;
 import a5.u_2;
 
 import android.content.Context;
+
+import app.core.MultiLambda;
 
 import app.notification.store.NotificationRecordEntity;
 
@@ -235,7 +236,7 @@ public final class NotificationActionTask implements a_2 {
                 // start.
                 progressState.setValue(Boolean.TRUE);
                 kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
-                // counter.e starts at 2. The same counter reaches both launches below, through
+                // counter.element starts at 2. The same counter reaches both launches below, through
                 // MultiLambda and through PaymentCallbacks, along with progressState.
                 counter.element = 2;
                 MultiLambda callback = new MultiLambda(22, counter, progressState);

@@ -431,8 +431,8 @@ public final class ScreenContent3 implements ComposableFunction2 {
                         composer7.updateRememberedValue(reference);
                         closeRef = reference;
                     }
-                    // The remembered reference is cast to ListSelector and then to Action. The
-                    // button below invokes it, which calls close on vm.
+                    // The remembered reference is cast to FunctionReferenceAdapter and then to
+                    // Action. The button below invokes it, which calls close on vm.
                     FunctionReferenceAdapter selector = (FunctionReferenceAdapter) closeRef;
                     composer7.endGroup(false);
                     Action action2 = (Action) selector;

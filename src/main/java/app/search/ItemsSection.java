@@ -276,7 +276,7 @@ public final class ItemsSection implements ComposableFunction2 {
      * Emits the column with its top bar and body and always returns Unit.INSTANCE, whether it
      * composed or skipped.
      */
-    private kotlin.Unit run(Composer composer, int i) {
+    private Unit run(Composer composer, int i) {
         // The body is skipped only when the low two bits of i equal 2 and the composer reports it
         // may skip; for example i = 6 gives 6 & 3 = 2. The previous output then stays as it was,
         // and skipToGroupEnd keeps the composer's position consistent.

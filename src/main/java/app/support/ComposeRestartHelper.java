@@ -236,7 +236,7 @@ public final class ComposeRestartHelper {
         return newInteractionSource(composer);
     }
 
-    /** Launches a view model's job in its viewModelScope with HealthScope.exceptionHandler, as HealthScope does. */
+    /** Launches a view model's job in its viewModelScope with HealthScope.exceptionHandler, as HealthScope.launchHealthCheck does. */
     public static kotlinx.coroutines.Job launch(androidx.lifecycle.ViewModel owner, Function2 block) {
         return l5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), app.flow2.HealthScope.exceptionHandler, null, block, 2);
     }

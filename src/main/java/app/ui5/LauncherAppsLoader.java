@@ -38,7 +38,7 @@ public final class LauncherAppsLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final LauncherAppsLoader launcherAppsLoader = (LauncherAppsLoader)this.create((Continuation)o2, o);
+        final LauncherAppsLoader launcherAppsLoader = (LauncherAppsLoader)this.create((Continuation)o2, (kotlinx.coroutines.CoroutineScope)o);
         return launcherAppsLoader.invokeSuspend(Unit.INSTANCE);
     }
 

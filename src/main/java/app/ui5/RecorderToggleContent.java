@@ -49,7 +49,8 @@ public final class RecorderToggleContent implements Z4.e_2 {
                     if (targetChanged || remembered == V.k_2.a) {
                         // Names SettingsViewModel2.setPaused with the JVM descriptor (Z)V, a
                         // method taking one boolean and returning nothing.
-                        I.ListSelector setter = new I.ListSelector(1, target, SettingsViewModel2.class, "setPaused", "setPaused(Z)V", 0, 17);
+                        I.BoundMethodReference setter = new I.BoundMethodReference(1, target, SettingsViewModel2.class,
+                                "setPaused", "setPaused(Z)V", 0, 17);
                         $composer.o0(setter);
                         remembered = setter;
                     }
@@ -74,8 +75,8 @@ public final class RecorderToggleContent implements Z4.e_2 {
                     if (targetChanged || remembered == V.k_2.a) {
                         // Same flow as case 0, but the reference names setRecordOngoing with the
                         // same one-boolean descriptor.
-                        I.ListSelector setter = new I.ListSelector(1, target, SettingsViewModel2.class, "setRecordOngoing", "setRecordOngoing(Z)V", 0,
-                                18);
+                        I.BoundMethodReference setter = new I.BoundMethodReference(1, target, SettingsViewModel2.class,
+                                "setRecordOngoing", "setRecordOngoing(Z)V", 0, 18);
                         composer2.o0(setter);
                         remembered = setter;
                     }

@@ -28,6 +28,7 @@ import compat.registerReceiverCompat
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -131,6 +132,8 @@ public class NotiListenerService : NotificationListenerService() {
                 runCatching {
                     processNotification(sbn)
                 }.exceptionOrNull()?.let {
+                    // A cancelled drainJob stops here instead of logging and taking the next one.
+                    if (it is CancellationException) throw it
                     Log.w("NotiListener", "Failed to process notification ${sbn.key}", it)
                 }
                 // After a queue overflow, the notifications still showing are recorded (QueueDrainer's step).

@@ -5063,9 +5063,9 @@ public abstract class AutoStartUtils {
                         | composer.h(scope) | composer.h(context);
                 Object rememberedConfirm = composer.Q();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    // g0.RuleSaveAction with tag 3 is rebuilt on five probes. messageSender is captured but
+                    // NotificationActionTask with tag 3 is rebuilt on five probes. messageSender is captured but
                     // not probed, so a new messageSender alone leaves the stored action in place.
-                    rememberedConfirm = new g0.RuleSaveAction(viewModel, sheet, scope, sheetState, messageSender, context, 3);
+                    rememberedConfirm = new app.notifications.NotificationActionTask(viewModel, sheet, scope, sheetState, messageSender, context, 3);
                     composer.o0(rememberedConfirm);
                 }
                 Z4.a_2 onConfirmSheet = (Z4.a_2) rememberedConfirm;

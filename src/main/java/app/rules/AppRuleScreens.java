@@ -588,7 +588,7 @@ public abstract class AppRuleScreens {
             boolean saveChanged = composer.h(resolvedModel) | composer.h(draft) | composer.f(editing) | composer.h(coroutineScope) | composer.h(context);
             Object saveValue = composer.Q();
             if (saveChanged || saveValue == empty) {
-               g0.RuleSaveAction save = new g0.RuleSaveAction(resolvedModel, draft, coroutineScope, editing, snackbar, context, 2);
+               app.notifications.NotificationActionTask save = new app.notifications.NotificationActionTask(resolvedModel, draft, coroutineScope, editing, snackbar, context, 2);
                composer.o0(save);
                saveValue = save;
             }

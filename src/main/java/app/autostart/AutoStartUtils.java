@@ -5024,9 +5024,9 @@ public abstract class AutoStartUtils {
                 boolean firstSheetChanged = composer.f(sheetState) | composer.h(sheet);
                 Object rememberedFirstSheet = composer.Q();
                 if (firstSheetChanged || rememberedFirstSheet == empty) {
-                    // The three o4.RuleEditCallback actions differ only by their tags 6, 7 and 8. Each is
+                    // The three EditStateUpdater actions differ only by their tags 6, 7 and 8. Each is
                     // rebuilt when sheetState or the open sheet value changes.
-                    rememberedFirstSheet = new o4.RuleEditCallback(sheet, sheetState, 6);
+                    rememberedFirstSheet = new app.rules.EditStateUpdater(sheet, sheetState, 6);
                     composer.o0(rememberedFirstSheet);
                 }
                 Z4.c_2 firstSheetAction = (Z4.c_2) rememberedFirstSheet;
@@ -5035,7 +5035,7 @@ public abstract class AutoStartUtils {
                 boolean secondSheetChanged = composer.f(sheetState) | composer.h(sheet);
                 Object rememberedSecondSheet = composer.Q();
                 if (secondSheetChanged || rememberedSecondSheet == empty) {
-                    rememberedSecondSheet = new o4.RuleEditCallback(sheet, sheetState, 7);
+                    rememberedSecondSheet = new app.rules.EditStateUpdater(sheet, sheetState, 7);
                     composer.o0(rememberedSecondSheet);
                 }
                 Z4.c_2 secondSheetAction = (Z4.c_2) rememberedSecondSheet;
@@ -5044,7 +5044,7 @@ public abstract class AutoStartUtils {
                 boolean thirdSheetChanged = composer.f(sheetState) | composer.h(sheet);
                 Object rememberedThirdSheet = composer.Q();
                 if (thirdSheetChanged || rememberedThirdSheet == empty) {
-                    rememberedThirdSheet = new o4.RuleEditCallback(sheet, sheetState, 8);
+                    rememberedThirdSheet = new app.rules.EditStateUpdater(sheet, sheetState, 8);
                     composer.o0(rememberedThirdSheet);
                 }
                 Z4.c_2 thirdSheetAction = (Z4.c_2) rememberedThirdSheet;

@@ -9,12 +9,11 @@ package app.rules;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.MutableState;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
-public final class EditStateUpdater implements Function1 {
+public final class EditStateUpdater implements Z4.Function1 {
     public final int index;
     /**
      * The snapshot each copy is built from. An edit written to the holder by another updater is

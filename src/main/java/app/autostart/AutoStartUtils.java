@@ -282,7 +282,6 @@ import app.ui4.BottomBarPointerHandler;
 import app.ui4.SelectionResetEffect;
 import app.ui4.DeleteAppsConfirmButton;
 import app.backup.FilterRule;
-import app.ui6.RetrySearchAction;
 
 // The pieces declared z1.N, ComposeMarker or ViewContract; no caller uses the class as any of
 // them (it is abstract and all its members are static), so it implements none.
@@ -3882,7 +3881,7 @@ public abstract class AutoStartUtils {
             b0_2 searchErrorState = (b0_2) rememberedError;
             Object rememberedRetry = k0.p_2.f(1849434622, composer);
             if (rememberedRetry == empty) {
-                // The counter is one of the four search keys. The retry button's RetrySearchAction receives
+                // The counter is one of the four search keys. The retry button's app.ui6.StateUpdateAction receives
                 // this holder, so a change from 0 to 1 changes the key array even when the query
                 // text stays the same.
                 rememberedRetry = s_2.B(0);
@@ -4389,10 +4388,10 @@ public abstract class AutoStartUtils {
                     composer.d0(5004770);
                     Object rememberedRetrySearch = composer.Q();
                     if (rememberedRetrySearch == empty) {
-                        // RetrySearchAction receives the retry counter holder. Because that counter is the
+                        // app.ui6.StateUpdateAction receives the retry counter holder. Because that counter is the
                         // second search key, any change it makes to the value reaches s_2.i on the
                         // next pass.
-                        rememberedRetrySearch = new RetrySearchAction(1, retryCounterState);
+                        rememberedRetrySearch = new app.ui6.StateUpdateAction(1, retryCounterState);
                         composer.o0(rememberedRetrySearch);
                     }
                     Z4.a_2 retrySearch = (Z4.a_2) rememberedRetrySearch;

@@ -4233,7 +4233,7 @@ public abstract class AutoStartUtils {
             } else {
                 composer.d0(1073292672);
                 // hasApps is true when appCountsState holds at least one entry. The q4.PrivateSpaceStateSetter objects
-                // with tags 14 and 15 receive the picker and private-dialog holders, and m4.StateValueSetter
+                // with tags 14 and 15 receive the picker and private-dialog holders, and app.search.StateSetterLambda
                 // with tag 13 receives the query holder.
                 int totalCount = ((Number) totalCountState.getValue()).intValue();
                 boolean hasApps = !((List) appCountsState.getValue()).isEmpty();
@@ -4241,7 +4241,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedQueryChange = composer.Q();
                 if (rememberedQueryChange == empty) {
-                    rememberedQueryChange = new m4.StateValueSetter(13, queryState);
+                    rememberedQueryChange = new app.search.StateSetterLambda(13, queryState);
                     composer.o0(rememberedQueryChange);
                 }
                 Z4.c_2 onQueryChange = (Z4.c_2) rememberedQueryChange;
@@ -4537,7 +4537,7 @@ public abstract class AutoStartUtils {
                         Z4.c_2 onLongPress = (Z4.c_2) rememberedLongPress;
                         Object rememberedMenu = k0.p_2.f(5004770, composer);
                         if (rememberedMenu == empty) {
-                            rememberedMenu = new m4.StateValueSetter(8, recordMenuState);
+                            rememberedMenu = new app.search.StateSetterLambda(8, recordMenuState);
                             composer.o0(rememberedMenu);
                         }
                         Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;
@@ -4764,7 +4764,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onLongPress = (Z4.c_2) rememberedLongPress;
                 Object rememberedMenu = k0.p_2.f(5004770, composer);
                 if (rememberedMenu == empty) {
-                    rememberedMenu = new m4.StateValueSetter(9, recordMenuState);
+                    rememberedMenu = new app.search.StateSetterLambda(9, recordMenuState);
                     composer.o0(rememberedMenu);
                 }
                 Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;
@@ -5118,7 +5118,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
                 Object rememberedOpenChannel = k0.p_2.f(5004770, composer);
                 if (rememberedOpenChannel == empty) {
-                    rememberedOpenChannel = new m4.StateValueSetter(10, channelDetailState);
+                    rememberedOpenChannel = new app.search.StateSetterLambda(10, channelDetailState);
                     composer.o0(rememberedOpenChannel);
                 }
                 Z4.c_2 onOpenChannel = (Z4.c_2) rememberedOpenChannel;
@@ -5159,7 +5159,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onDelete = (Z4.c_2) rememberedDelete;
                 Object rememberedMenu = k0.p_2.f(5004770, composer);
                 if (rememberedMenu == empty) {
-                    rememberedMenu = new m4.StateValueSetter(11, recordMenuState);
+                    rememberedMenu = new app.search.StateSetterLambda(11, recordMenuState);
                     composer.o0(rememberedMenu);
                 }
                 Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;
@@ -5226,7 +5226,7 @@ public abstract class AutoStartUtils {
                 Z4.c_2 onOpenRecord = (Z4.c_2) rememberedOpenRecord;
                 Object rememberedMenu = k0.p_2.f(5004770, composer);
                 if (rememberedMenu == empty) {
-                    rememberedMenu = new m4.StateValueSetter(12, recordMenuState);
+                    rememberedMenu = new app.search.StateSetterLambda(12, recordMenuState);
                     composer.o0(rememberedMenu);
                 }
                 Z4.c_2 onMenu = (Z4.c_2) rememberedMenu;

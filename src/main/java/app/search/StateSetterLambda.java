@@ -1,6 +1,7 @@
 /*
  * onValueChange of the feedback form's inputs: kinds 4 and 5 store the typed text of the first and
- * second field, kind 6 the checkbox's new state.
+ * second field, kind 6 the checkbox's new state. The private space screen's setters use it too
+ * (kind 13 the search query; 8 to 12 the record whose menu or channel detail opens).
  */
 package app.search;
 

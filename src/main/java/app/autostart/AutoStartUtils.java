@@ -278,7 +278,7 @@ import app.rules.AppRuleScreens;
 import app.ui4.DeleteAppsDialogText;
 import app.ui4.PrivateSearchEffect;
 import app.ui4.ToggleSelectionReference;
-import app.ui4.BottomBarPointerHandler;
+import app.ui4.PointerTapHandler;
 import app.ui4.SelectionResetEffect;
 import app.ui4.DeleteAppsConfirmButton;
 import app.backup.FilterRule;
@@ -3761,7 +3761,7 @@ public abstract class AutoStartUtils {
             }
             l5.z_2 scope = (l5.z_2) rememberedScope;
             y0.a_2 haptics = (y0.a_2) composer.j(q0_2.l);
-            // pointerDownState starts at FALSE and has three users. It is handed to the BottomBarPointerHandler
+            // pointerDownState starts at FALSE and has three users. It is handed to the PointerTapHandler
             // handler on the bottom box, read through getIsChecked for both record lists, and
             // given as a holder to the grouped-list content q4.GroupedListContent.
             composer.d0(1849434622);
@@ -4787,7 +4787,7 @@ public abstract class AutoStartUtils {
                 composer.r();
                 composer.s();
             }
-            // The bottom area depends on selectionMode. Outside it, a box carrying the BottomBarPointerHandler
+            // The bottom area depends on selectionMode. Outside it, a box carrying the PointerTapHandler
             // pointer handler holds the b1_2.c group bar; inside it, ActionCard takes three
             // actions. selectAllEnabled can only turn true in the second branch.
             if (!selectionMode) {
@@ -4796,7 +4796,7 @@ public abstract class AutoStartUtils {
                 composer.d0(5004770);
                 Object rememberedPointerHandler = composer.Q();
                 if (rememberedPointerHandler == empty) {
-                    rememberedPointerHandler = new BottomBarPointerHandler(0, pointerDownState);
+                    rememberedPointerHandler = new PointerTapHandler(0, (V.MutableState) pointerDownState);
                     composer.o0(rememberedPointerHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointerHandler;

@@ -181,7 +181,7 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.util.Locale;
 import app.ui3.NavEntryContent;
-import app.ui4.RecordListContent;
+import app.ui4.LazyListBuilder3;
 import app.autostart.ShowMessageCoroutine;
 
 import K0.R0_2;
@@ -1506,7 +1506,7 @@ public abstract class AutoStartUtils {
      */
 
     /**
-     * Passes the whole list and every callback into one RecordListContent object built with tag 1. r0_2.k
+     * Passes the whole list and every callback into one LazyListBuilder3 object built with tag 1. r0_2.k
      * receives that object and lays out the content with the fill modifier v0_2.b and the given
      * reorderRow.
      */
@@ -1554,10 +1554,10 @@ public abstract class AutoStartUtils {
                     | $composer.h(selected) | (0x70000 & $dirty1) == 131072 | (0x1c00000 & $dirty1) == 8388608
                     | ($dirty2 & 0xe) == 4;
             Object it$iv = $composer.Q();
-            // The cached RecordListContent is rebuilt when any listed input changed or when the stored value is
+            // The cached LazyListBuilder3 is rebuilt when any listed input changed or when the stored value is
             // the V.k_2.a marker, which is the case the first time through.
             if (invalid$iv || it$iv == V.k_2.a) {
-                RecordListContent value$iv = new RecordListContent(items, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
+                LazyListBuilder3 value$iv = new LazyListBuilder3(items, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
                         onDismiss, onItemLongClick, onSelectAll, 1);
                 $composer.o0(value$iv);
                 it$iv = value$iv;
@@ -1570,7 +1570,7 @@ public abstract class AutoStartUtils {
                     $dirty1 >> 3 & 0x70 | 6, 508);
         }
         // When $composer.u() returns non-null, a q4.ItemListRestart holding every argument and the original
-        // $changed goes into its d field. Tag 1 matches the RecordListContent tag used here.
+        // $changed goes into its d field. Tag 1 matches the LazyListBuilder3 tag used here.
         V.v0_2 endRestartGroup$iv2 = $composer.u();
         if (endRestartGroup$iv2 != null) {
             endRestartGroup$iv2.d = new q4.ItemListRestart(items, isLoading, reorderRow, isSelecting, selected, selectable, onClick,
@@ -2098,7 +2098,7 @@ public abstract class AutoStartUtils {
     }
 
     /**
-     * Same as ItemListScreen, but takes a group in place of the list and builds RecordListContent and q4.ItemListRestart
+     * Same as ItemListScreen, but takes a group in place of the list and builds LazyListBuilder3 and q4.ItemListRestart
      * with tag 0.
      */
     public static final void DetailScreen(
@@ -2139,7 +2139,7 @@ public abstract class AutoStartUtils {
                     | (0x1c00000 & $dirty1) == 8388608 | ($dirty2 & 0xe) == 4;
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == V.k_2.a) {
-                RecordListContent value$iv = new RecordListContent(group, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
+                LazyListBuilder3 value$iv = new LazyListBuilder3(group, isLoading, isSelecting, selected, selectable, onClick, onSelectionChanged,
                         onDismiss, onItemLongClick, onSelectAll, 0);
                 $composer.o0(value$iv);
                 it$iv = value$iv;

@@ -15,7 +15,7 @@ import app.ui3.ComposeLambda;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyListBuilder3 implements Function1 {
+public final class LazyListBuilder3 implements Z4.Function1 {
     // Selects between the paged and the plain list variant.
     public final int classId;
     /**

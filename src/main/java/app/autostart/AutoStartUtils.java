@@ -182,7 +182,6 @@ import java.io.InputStream;
 import java.util.Locale;
 import app.ui3.NavEntryContent;
 import app.ui4.LazyListBuilder3;
-import app.autostart.ShowMessageCoroutine;
 
 import K0.R0_2;
 import K0.q0_2;
@@ -3578,7 +3577,7 @@ public abstract class AutoStartUtils {
                 ViewModelStoreKey rememberViewModelKey = SharedKt.rememberViewModelKey(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply extras through
-                // a(); other owners fall back to EmptyExtras.INSTANCE.
+                // getDefaultViewModelCreationExtras(); other owners fall back to CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = PermissionChecker.createViewModel(NotificationViewModel.class, owner, rememberViewModelKey, extras, composer);
                 // These two ends close the two groups opened above. Dropping either would leave

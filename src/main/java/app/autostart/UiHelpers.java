@@ -95,7 +95,6 @@ import util.AppUtils;
 
 import app.viewmodel.ViewModelFactory;
 
-import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.ClickableModifier;
@@ -492,7 +491,7 @@ public abstract class UiHelpers {
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras have them passed to view model creation; all
         // other owners get the empty extras.
-        CreationExtras extras = (s instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) s).getDefaultViewModelCreationExtras() : EmptyExtras.instance);
+        CreationExtras extras = (s instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) s).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
         ViewModel modelClass = PermissionChecker.obtainViewModel(AppRepository.class, s, factory, extras, composer);
         composer.end(false);
         composer.end(false);

@@ -4,7 +4,7 @@
  */
 package app.ui6
 
-import F2.RoomCalls
+import app.db.DbUtil
 import app.notification.store.NotificationQuery
 import app.ui4.DerivedStateLambda
 
@@ -14,7 +14,7 @@ suspend fun countAll(channels: ArrayList<String>, onComplete: DerivedStateLambda
         val query = NotificationQuery(item, 3)
         val db = store.repository.settings.database
         // Each result must be a Number; for example, results 4 and 6 give a total of 10.
-        val count = RoomCalls.p(query, db, false, true) as Number
+        val count = DbUtil.performSuspending(query, db, false, true) as Number
         total = total + count.toInt()
     }
     onComplete.invoke(total)

@@ -4,7 +4,7 @@
  */
 package app.ui6
 
-import F2.RoomCalls
+import app.db.DbUtil
 import app.notification.store.NotificationQuery
 import app.ui4.ShowCountMessageLambda
 
@@ -12,6 +12,6 @@ suspend fun runAndComplete(callback: ShowCountMessageLambda, store: AppHomeViewM
     val query = NotificationQuery(input, 3)
     val settings = store.repository.settings
     val db = settings.database
-    val result = RoomCalls.p(query, db, false, true)
+    val result = DbUtil.performSuspending(query, db, false, true)
     callback.invoke(result)
 }

@@ -3,10 +3,10 @@
  */
 package app.ui6
 
-import F2.RoomCalls
 import app.backup.RecordQuery
+import app.db.DbUtil
 
 suspend fun waitForRecords(store: AppHomeViewModel): Unit {
     val db = store.repository.settings.database
-    RoomCalls.p(RecordQuery(22), db, false, true)
+    DbUtil.performSuspending(RecordQuery(22), db, false, true)
 }

@@ -1,6 +1,7 @@
 /*
- * Saves the progress of a suspended BackupImporter.canNotify call, keeping its mutex, resume value
- * and result, and re-enters canNotify with a null argument and this continuation when resumed.
+ * Saves the progress of a suspended canNotify call on the repository, keeping its mutex, resume
+ * value and result, and re-enters canNotify with a null argument and this continuation when
+ * resumed. Its body is not in the first commit, and BackupImporter does not declare it.
  */
 package app.backup;
 

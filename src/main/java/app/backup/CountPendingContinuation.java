@@ -1,7 +1,8 @@
 /*
- * Saves the progress of a suspended BackupImporter.countPending call, keeping an item list, a
+ * Saves the progress of a suspended countPending call on the repository, keeping an item list, a
  * mutex, an index and the resume value, and re-enters countPending with this continuation when
- * resumed.
+ * resumed. Its body is not in the first commit (CacheRefreshLoader and SyncFilterState called it
+ * there), and BackupImporter does not declare it.
  */
 package app.backup;
 

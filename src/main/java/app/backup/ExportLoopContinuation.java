@@ -1,7 +1,8 @@
 /*
- * Keeps iterator, flag, position, items, source, result and label for
- * BackupImporter.purgeOldNotifications. q stores the result, sets the sign bit of label and calls
- * purgeOldNotifications(null, false, this).
+ * Keeps iterator, flag, position, items, source, result and label for the repository's
+ * purgeOldNotifications. q stores the result, sets the sign bit of label and calls
+ * purgeOldNotifications(null, false, this). Its body is not in the first commit, and
+ * BackupImporter does not declare it.
  */
 package app.backup;
 

@@ -1,7 +1,9 @@
 /*
- * Saves the progress of a suspended BackupImporter.handleEntry call, keeping a
+ * Saves the progress of a suspended handleEntry call on the repository, keeping a
  * NotificationRecordEntity, an enabled flag and the resume value, and re-enters handleEntry with a
- * null argument and this continuation when resumed.
+ * null argument and this continuation when resumed. Its body is not in the first commit, and
+ * BackupImporter does not declare it; sendResult, which called it there, now calls
+ * BackupImporter.moveToRecycleBin.
  */
 package app.backup;
 

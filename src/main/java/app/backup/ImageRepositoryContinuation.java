@@ -1,7 +1,8 @@
 /*
- * Re-enters BackupImporter.importStream for a suspended call. q records the incoming result, sets
- * the top bit of stateBits, and passes this object back with a null second argument, so
- * importStream can pick up from its stored state.
+ * Re-enters the repository's static importStream for a suspended call. q records the incoming
+ * result, sets the top bit of stateBits, and passes this object back with a null second argument,
+ * so importStream can pick up from its stored state. Its body is not in the first commit, and
+ * BackupImporter does not declare it.
  */
 package app.backup;
 

@@ -1,7 +1,8 @@
 /*
- * Saves the progress of a suspended BackupImporter.loadStaleRecords call, keeping an entry list and
- * the resume value; on resumption it sets the sign bit of suspendFlags and calls loadStaleRecords
- * with this continuation only.
+ * Saves the progress of a suspended loadStaleRecords call on the repository, keeping an entry list
+ * and the resume value; on resumption it sets the sign bit of suspendFlags and calls
+ * loadStaleRecords with this continuation only. Its body is not in the first commit, and
+ * BackupImporter does not declare it.
  */
 package app.backup;
 

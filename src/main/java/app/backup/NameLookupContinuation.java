@@ -1,6 +1,7 @@
 /*
- * Keeps name, result and label for BackupImporter.hasExpiredRecords. q stores the result, sets the
- * sign bit of label and calls hasExpiredRecords again with four nulls and this object.
+ * Keeps name, result and label for the repository's hasExpiredRecords. q stores the result, sets
+ * the sign bit of label and calls hasExpiredRecords again with four nulls and this object. Its
+ * body is not in the first commit, and BackupImporter does not declare it.
  */
 package app.backup;
 

@@ -1,6 +1,7 @@
 /*
- * Keeps result and label for BackupImporter.hasDeletedRecords. q stores the result, sets the sign
- * bit of label and calls hasDeletedRecords with null and this object.
+ * Keeps result and label for the repository's hasDeletedRecords. q stores the result, sets the
+ * sign bit of label and calls hasDeletedRecords with null and this object. Its body is not in the
+ * first commit, and BackupImporter does not declare it.
  */
 package app.backup;
 

@@ -1,6 +1,7 @@
 /*
- * Saves the progress of a suspended BackupImporter.saveNotification2 call, keeping a key, tag,
- * lock, serializable stream, value, resume value and result between suspensions.
+ * Saves the progress of a suspended saveNotification2 call on the repository, keeping a key, tag,
+ * lock, serializable stream, value, resume value and result between suspensions. Its body is not
+ * in the first commit, and BackupImporter does not declare it.
  */
 package app.backup;
 

@@ -1,6 +1,7 @@
 /*
- * Saves the progress of a suspended BackupImporter.saveNotification call; the owning repository, a
- * mutex, key, tag, cursor, value, resume value and result are kept here between suspensions.
+ * Saves the progress of a suspended saveNotification call on the repository; the owning
+ * repository, a mutex, key, tag, cursor, value, resume value and result are kept here between
+ * suspensions. Its body is not in the first commit, and BackupImporter does not declare it.
  */
 package app.backup;
 

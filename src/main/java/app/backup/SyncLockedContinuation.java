@@ -1,7 +1,8 @@
 /*
- * Saves the progress of a suspended BackupImporter.syncLocked call, keeping a tag, a name, an
+ * Saves the progress of a suspended syncLocked call on the repository, keeping a tag, a name, an
  * enabled flag, the resume value and the result; when resumed it re-enters syncLocked with two
- * null arguments and this continuation.
+ * null arguments and this continuation. Its body is not in the first commit, and BackupImporter
+ * does not declare it.
  */
 package app.backup;
 

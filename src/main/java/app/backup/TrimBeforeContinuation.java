@@ -1,6 +1,8 @@
 /*
- * Saves the progress of a suspended BackupImporter.trimBefore call, keeping a pending value, a
- * mutex, start and end longs, a count, an index and resume values between suspensions.
+ * Saves the progress of a suspended trimBefore call on the repository, keeping a pending value, a
+ * mutex, start and end longs, a count, an index and resume values between suspensions. Its body is
+ * not in the first commit, and BackupImporter does not declare it; CleanupTask's storage-cap step,
+ * which called it there, now calls BackupImporter.enforceStorageCap.
  */
 package app.backup;
 

@@ -61,12 +61,13 @@ public final class StreamToFileWriter extends R4.i_2 implements Z4.e_2 {
         } catch (Throwable failure) {
             // On any failure targetFile is deleted and the failure is passed on to the caller.
             this.targetFile.delete();
-            throw StreamToFileWriter.<RuntimeException>sneakyThrow(failure);
+            throw sneakyThrow(failure);
         }
     }
 
+    /** Rethrows {@code thrown} without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable failure) throws T {
-        throw (T) failure;
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -10,7 +10,7 @@ import app.ui5.SettingsViewModel;
 import app.ui5.SettingsViewModel2;
 import app.ui5.SettingsWritesKt;
 
-public class BoundMethodReference extends a5.i_2 implements Z4.c_2 {
+public final class BoundMethodReference extends a5.i_2 implements Z4.c_2 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -236,11 +236,6 @@ public final class ComposeRestartHelper {
         return newInteractionSource(composer);
     }
 
-    /** Launches a view model's job in its viewModelScope with HealthScope.exceptionHandler, as HealthScope.launchHealthCheck does. */
-    public static kotlinx.coroutines.Job launch(androidx.lifecycle.ViewModel owner, Function2 block) {
-        return l5.B_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), app.flow2.HealthScope.exceptionHandler, null, block, 2);
-    }
-
     /** The end of withTransform: restores the canvas saved before the transform and the context's size. */
     public static void restoreState(a3.m_2 drawContext, long savedSize) {
         drawContext.scope.draw("restore", savedSize);

@@ -23,7 +23,7 @@ import app.invoke.Idle;
 import app.notification.store.IgnoreAppDao;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppUtils;
-import app.support.ComposeRestartHelper;
+import app.flow2.HealthScope;
 
 public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
     public final Context appContext;
@@ -48,8 +48,8 @@ public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
         this.filter = BackoffUtils.mutableStateFlow(Idle.INSTANCE);
         final IgnoreAppDao d = repository.ignoreAppDao;
         this.apps = BackoffUtils.stateIn(AppUtils.observeTables(d.database, new String[] { "ignore_app" }, new RecordQuery(12)), ViewModelKt.getViewModelScope(this), SharingStrategies.of(2), EmptyList.INSTANCE);
-        ComposeRestartHelper.launch(this, new InitLoadJob(this, null));
-        ComposeRestartHelper.launch(this, new InitCollectJob(this, null));
+        HealthScope.launchHealthCheck(this, new InitLoadJob(this, null));
+        HealthScope.launchHealthCheck(this, new InitCollectJob(this, null));
         // Works in two stages. First, query, repository.appEntries and a separate ignore_app
         // observation are combined by AppListCombiner into a shared list. That list is then
         // combined with searchText and filter by AppSearchCombiner, and both stages start from an

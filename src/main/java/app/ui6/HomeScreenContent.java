@@ -30,7 +30,6 @@ import app.player.QueueToggleAction;
 import app.ui4.SelectionAction;
 import app.ui4.ShortcutTask;
 import app.rules.TapHandler;
-import app.rules.ToggleAction;
 import app.ui3.PrivateSpaceViewModel;
 import app.ui3.TaskContinuation;
 import app.ui5.BackupSettingsList;
@@ -54,12 +53,12 @@ public final class HomeScreenContent implements Z4.f_2 {
     */
    public final boolean selecting;
    /**
-    * Passed both to SelectionBar and into the cached ToggleAction, and compared when deciding
+    * Passed both to SelectionBar and into the cached SelectAllToggle, and compared when deciding
     * whether that action must be rebuilt.
     */
    public final boolean allSelected;
    /**
-    * Only used by the ToggleAction built in the selection top bar.
+    * Only used by the SelectAllToggle built in the selection top bar.
     */
    public final List keys;
    public final boolean expanded;
@@ -384,7 +383,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          composer.s();
          composer.d0(-1746271574);
          boolean allSelected = this.allSelected;
-         // ToggleAction is rebuilt when allSelected or the keys instance changes; selectedKeys is
+         // SelectAllToggle is rebuilt when allSelected or the keys instance changes; selectedKeys is
          // captured but not compared.
          boolean allSelectedChanged = composer.g(allSelected);
          List keys = this.keys;
@@ -986,7 +985,7 @@ public final class HomeScreenContent implements Z4.f_2 {
          Z4.a_2 onAddRule = (Z4.a_2) addReference;
          composer.d0(-1746271574);
          boolean autoplay = this.autoplay;
-         // The queue toggle is rebuilt when autoplay, favoritesState or ruleMenu changes.
+         // The rule chip menu's dismiss action is rebuilt when autoplay, favoritesState or ruleMenu changes.
          boolean autoplayChanged = composer.g(autoplay) | composer.f(favoritesState);
          V.b0_2 ruleMenu = this.ruleMenu;
          boolean queueChanged = autoplayChanged | composer.f(ruleMenu);

@@ -1,6 +1,6 @@
 /*
- * The timeline's effect that drops the selection when the grouping, display mode or selected group
- * changes: the selection is emptied and selection mode left.
+ * The private space screen's effect that drops the selection when the grouping, display mode or
+ * selected group changes: the selection is emptied and selection mode left.
  */
 package app.ui4;
 

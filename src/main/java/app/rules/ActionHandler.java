@@ -18,7 +18,7 @@ public final class ActionHandler implements Z4.c_2 {
     public final int mode;
     public final l5.z_2 scope;
     public final V.b0_2 state;
-    public final K2_2 messageSender;
+    public final K2_2 snackbar;
     public final Context context;
 
     /**
@@ -28,7 +28,7 @@ public final class ActionHandler implements Z4.c_2 {
     public ActionHandler(l5.z_2 coroutineScope, K2_2 messageSender, Context context, V.b0_2 mutableState, int i) {
         this.mode = i;
         this.scope = coroutineScope;
-        this.messageSender = messageSender;
+        this.snackbar = messageSender;
         this.context = context;
         this.state = mutableState;
     }
@@ -37,7 +37,7 @@ public final class ActionHandler implements Z4.c_2 {
         this.mode = i;
         this.scope = coroutineScope;
         this.state = mutableState;
-        this.messageSender = messageSender;
+        this.snackbar = messageSender;
         this.context = context;
     }
 
@@ -49,7 +49,7 @@ public final class ActionHandler implements Z4.c_2 {
                 // state is left as it is; on true, the state is only set to null. obj
                 // must be a Boolean, or the cast throws ClassCastException.
                 if (!((Boolean) obj).booleanValue()) {
-                    ResetSettingsLambda block = new ResetSettingsLambda(null, this.messageSender, this.context);
+                    ResetSettingsLambda block = new ResetSettingsLambda(null, this.snackbar, this.context);
                     l5.B_2.w(this.scope, null, null, block, 3);
                 } else {
                     this.state.setValue(null);
@@ -57,7 +57,7 @@ public final class ActionHandler implements Z4.c_2 {
                 return L4.A_2.a;
             case 1:
                 if (!((Boolean) obj).booleanValue()) {
-                    ShowDefaultMessage block2 = new ShowDefaultMessage(null, this.messageSender, this.context);
+                    ShowDefaultMessage block2 = new ShowDefaultMessage(null, this.snackbar, this.context);
                     l5.B_2.w(this.scope, null, null, block2, 3);
                 } else {
                     this.state.setValue(null);
@@ -67,21 +67,21 @@ public final class ActionHandler implements Z4.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 // The state is cleared after the call whatever the number. For example, mode 2
                 // with 7 passes 7 to j5.c_2.W and then sets null.
-                j5.c_2.W(this.scope, this.messageSender, this.context, intValue);
+                j5.c_2.W(this.scope, this.snackbar, this.context, intValue);
                 this.state.setValue(null);
                 return L4.A_2.a;
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 // Same order as mode 2, with AppListScreenKt.launchRetry: the call runs first,
                 // then the state is cleared.
-                AppListScreenKt.launchRetry(this.scope, this.messageSender, this.context, intValue2);
+                AppListScreenKt.launchRetry(this.scope, this.snackbar, this.context, intValue2);
                 this.state.setValue(null);
                 return L4.A_2.a;
             default:
                 // Mode 4 and any other unlisted value, including negatives, land here and launch
                 // ShowErrorMessage on false.
                 if (!((Boolean) obj).booleanValue()) {
-                    ShowErrorMessage block3 = new ShowErrorMessage(null, this.messageSender, this.context);
+                    ShowErrorMessage block3 = new ShowErrorMessage(null, this.snackbar, this.context);
                     l5.B_2.w(this.scope, null, null, block3, 3);
                 } else {
                     this.state.setValue(null);

@@ -31,7 +31,7 @@ public final class ItemRenderer implements Z4.g_2 {
     public final String param1;
     public final String param2;
     public final V.b0_2 param3;
-    public final K2_2 messageSender;
+    public final K2_2 snackbar;
     public final l5.z_2 scope;
     public final String state;
 
@@ -48,7 +48,7 @@ public final class ItemRenderer implements Z4.g_2 {
         this.onAction = str4;
         this.param3 = mutableState;
         this.options = mutableState3;
-        this.messageSender = messageSender;
+        this.snackbar = messageSender;
     }
 
     @Override // Z4.g_2
@@ -109,8 +109,8 @@ public final class ItemRenderer implements Z4.g_2 {
             composer.p(false);
             composer.d0(-1224400529);
             BillingViewModel billingViewModel = this.context;
-            // Tracks the view model, scope, the four strings, onLoad, param3 and the entry. messageSender
-            // is captured but not tracked, so a new message sender on its own does not rebuild the
+            // Tracks the view model, scope, the four strings, onLoad, param3 and the entry. snackbar
+            // is captured but not tracked, so a new snackbar host on its own does not rebuild the
             // snackbar action.
             boolean changed3 = composer.h(billingViewModel) | composer.h(this.scope) | composer.f(this.param1) | composer.f(this.param2) | composer.f(this.onLoad) | composer.f(this.state) | composer.f(this.onAction) | composer.f(this.param3) | composer.f(notificationRecordEntity);
             Object rememberedValue3 = composer.Q();
@@ -118,7 +118,7 @@ public final class ItemRenderer implements Z4.g_2 {
                 Z4.a_2 action3 = this.onLoad;
                 String str = this.state;
                 l5.z_2 coroutineScope = this.scope;
-                K2_2 messageSender = this.messageSender;
+                K2_2 messageSender = this.snackbar;
                 String str2 = this.param1;
                 String str3 = this.param2;
                 String str4 = this.onAction;

@@ -28,7 +28,7 @@ public final class LazyListContent implements Z4.c_2 {
     public final String param1;
     public final String param2;
     public final V.b0_2 param3;
-    public final K2_2 messageSender;
+    public final K2_2 snackbar;
     public final l5.z_2 scope;
     public final String state;
 
@@ -45,7 +45,7 @@ public final class LazyListContent implements Z4.c_2 {
         this.onAction = str4;
         this.param3 = mutableState2;
         this.options = mutableState3;
-        this.messageSender = messageSender;
+        this.snackbar = messageSender;
     }
 
     @Override // Z4.c_2
@@ -56,7 +56,7 @@ public final class LazyListContent implements Z4.c_2 {
         // The item count is read once per call. ItemRenderer's constructor takes the states by
         // position as (param3, dataView, options), so swapping those arguments would make the
         // renderer index the wrong list.
-        C.j_2.o(lazyListScope, ((List) mutableState.getValue()).size(), new ItemKeyFactory(3, mutableState), new d0.f_2(260336820, new ItemRenderer(this.messageSender, this.param3, mutableState, this.options, this.onLoad, this.item, this.param1, this.param2, this.state, this.onAction, this.logger, this.scope, this.context), true));
+        C.j_2.o(lazyListScope, ((List) mutableState.getValue()).size(), new ItemKeyFactory(3, mutableState), new d0.f_2(260336820, new ItemRenderer(this.snackbar, this.param3, mutableState, this.options, this.onLoad, this.item, this.param1, this.param2, this.state, this.onAction, this.logger, this.scope, this.context), true));
         return L4.A_2.a;
     }
 }

@@ -3,7 +3,7 @@
  * that screen cannot be opened. mode picks the FixTarget: 0 is app permissions, 1 is Samsung
  * lock-screen settings, 2 is notification settings and 3 is system notification settings. Each
  * branch calls SettingsScreenKt.openSettingsForKind with the view model's appContext. Only a false
- * result runs the fallback with the stored scope, messageSender and title, so the fallback never follows a
+ * result runs the fallback with the stored scope, snackbar and title, so the fallback never follows a
  * successful open.
  */
 package app.ui5;
@@ -21,7 +21,7 @@ public final class PermissionSettingsAction implements Function0 {
     // Selects which settings screen is opened.
     public final int mode;
     public final CoroutineScope scope;
-    public final K2_2 messageSender;
+    public final K2_2 snackbar;
     public final String title;
 
     /**
@@ -32,7 +32,7 @@ public final class PermissionSettingsAction implements Function0 {
         this.mode = i;
         this.state = healthViewModel;
         this.scope = coroutineScope;
-        this.messageSender = messageSender;
+        this.snackbar = messageSender;
         this.title = str;
     }
 
@@ -42,25 +42,25 @@ public final class PermissionSettingsAction implements Function0 {
             case 0:
                 FixTarget fixTarget = FixTarget.APP_PERMISSIONS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget)) {
-                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.messageSender, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.snackbar, this.title);
                 }
                 return Unit.INSTANCE;
             case 1:
                 FixTarget fixTarget2 = FixTarget.SAMSUNG_LOCKSCREEN_SETTINGS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget2)) {
-                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.messageSender, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.snackbar, this.title);
                 }
                 return Unit.INSTANCE;
             case 2:
                 FixTarget fixTarget3 = FixTarget.NOTIFICATION_SETTINGS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget3)) {
-                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.messageSender, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.snackbar, this.title);
                 }
                 return Unit.INSTANCE;
             case 3:
                 FixTarget fixTarget4 = FixTarget.SYSTEM_NOTIFICATION_SETTINGS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget4)) {
-                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.messageSender, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.snackbar, this.title);
                 }
                 return Unit.INSTANCE;
             // Any mode outside 0 to 3 lands here; for example, mode 7 opens APP_PERMISSIONS, the
@@ -68,7 +68,7 @@ public final class PermissionSettingsAction implements Function0 {
             default:
                 FixTarget fixTarget5 = FixTarget.APP_PERMISSIONS;
                 if (!SettingsScreenKt.openSettingsForKind(this.state.appContext, fixTarget5)) {
-                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.messageSender, this.title);
+                    AutoStartUtils.launchAction((l5.z_2) this.scope, this.snackbar, this.title);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,6 +3,6 @@
  */
 package app.ui6
 
-suspend fun delayUntil(store: AppHomeViewModel, timestamp: Long): Unit {
-    store.repository.markRead(timestamp)
+suspend fun delayUntil(store: AppHomeViewModel, recordId: Long): Unit {
+    store.repository.markRead(recordId)
 }

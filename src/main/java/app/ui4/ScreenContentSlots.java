@@ -14,7 +14,6 @@ import material.AppColors;
 import material.AppProgressIndicator;
 import material.ButtonDefaultsTokens;
 import material.ColorsLocal;
-import material.ThemeColors;
 import app.core.Composer;
 import app.functions.ComposableFunction2;
 import kotlin.Unit;

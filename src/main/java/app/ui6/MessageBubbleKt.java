@@ -158,9 +158,9 @@ public abstract class MessageBubbleKt {
             }
             composer.d0(1932469674);
             q0.f_2 iconPainter;
-            // A null iconKey skips rememberIconPainter entirely; the composer.d0 and p(false)
-            // around this test run on both paths, so the group stays balanced whether or not the
-            // call happens.
+            // A null iconKey skips NotificationComposables.loadAvatar entirely; the composer.d0 and
+            // p(false) around this test run on both paths, so the group stays balanced whether or
+            // not the call happens.
             if (iconKey == null) {
                 iconPainter = null;
             } else {

@@ -1,6 +1,6 @@
 /*
- * The app's context-capturing callbacks that R8 put in navigation-compose's package (the decompiled
- * settings cards name it o2.ContextCallback); kind 4 is the home banner's "open settings": the system
+ * The app's context-capturing callbacks that R8 put in navigation-compose's package; kind 4 is the
+ * home banner's "open settings": the system
  * screen that grants notification access. Kind 3 (the first row of SettingsSectionCardContent's card)
  * has no body in the first commit and opens the same screen. Kind 1 (the settings screen's "Before
  * you write" line) has no body in the first commit either; it opens the app's page, the one web address

@@ -1,7 +1,7 @@
 /*
- * Supplies a j0_2 for composable code: it reads viewModelKey from the composer and, only when that
- * gives null, derives one through X_2.e from the View the composer holds under
- * AndroidCompositionLocals_androidKt.f.
+ * Supplies a j0_2 for composable code: it reads k2.a_2.a (LocalViewModelStoreOwner) from the
+ * composer and, only when that gives null, derives one through X_2.e from the View the composer holds
+ * under AndroidCompositionLocals_androidKt.f.
  */
 package app.viewmodel;
 

@@ -201,7 +201,7 @@ class SwitchingCollector(
             5 -> (receiver as W2.i_2).a(state as a3.p_2, value as W2.c_2)
             6 -> {
                 val prefs = value as Preferences
-                // A missing usage entry counts as 0.
+                // A tab with no stored list style reads 0.
                 val count = prefs[AppSettings.usageKey(state as Destination)] ?: 0
                 (receiver as FlowCollector<Int>).emit(count)
             }

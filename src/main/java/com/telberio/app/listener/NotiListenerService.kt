@@ -132,7 +132,7 @@ public class NotiListenerService : NotificationListenerService() {
                 runCatching {
                     processNotification(sbn)
                 }.exceptionOrNull()?.let {
-                    // A cancelled drainJob stops here instead of logging and taking the next one.
+                    // A cancelled drainJob stops here instead of logging and taking the next one (QueueDrainer's step).
                     if (it is CancellationException) throw it
                     Log.w("NotiListener", "Failed to process notification ${sbn.key}", it)
                 }

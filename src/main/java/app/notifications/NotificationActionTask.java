@@ -22,10 +22,8 @@ import V.f1_2;
 
 import Z4.a_2;
 
-import a3.m_2;
 
 import a5.k_2;
-import a5.u_2;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 /*
  * Reacts to the string result of a code submission, where a null string means no code came back. A
- * non-null code clears the loading state and passes the code and email to
+ * non-null code clears the loading state and passes the code and the captured order number to
  * LicenseScreens.redeemCode. A null code with retries left hands a DelayedRetryTask to
  * l5.B_2.w together with the scope. A null code with no retries left clears loading and turns on
  * the error state.
@@ -41,7 +41,7 @@ public final class CodeSubmitCallback implements Z4.c_2 {
             this.loadingState.setValue(null);
             LicenseScreens.redeemCode(this.context, this.repository, this.errorState, str, this.email);
         } else if (this.retryCount > 0) {
-            // The retry task gets the same email, count, view model, context, scope and both
+            // The retry task gets the same order number, count, view model, context, scope and both
             // states, so its outcome can update the same loading and error states.
             l5.B_2.w(this.scope, null, null, new DelayedRetryTask(this.email, this.retryCount, this.repository, this.context, this.scope, this.loadingState, this.errorState, null), 3);
         } else {

@@ -37,8 +37,8 @@ public final class SessionChecker implements Z4.e_2 {
         String str2 = (String) obj2;
         if (str != null) {
             this.loadingState.setValue(null);
-            // Here str2 takes the email's place in redeemCode, unlike
-            // CodeSubmitCallback, which passes a captured email.
+            // Here str2, the order number the lookup passes in, is redeemCode's order number;
+            // CodeSubmitCallback passes the one it captured.
             LicenseScreens.redeemCode(this.context, this.repository, this.errorState, str, str2);
         } else {
             PaySession paySession = S2.w_2.u(this.context);

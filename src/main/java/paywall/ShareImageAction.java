@@ -179,8 +179,9 @@ public final class ShareImageAction implements Z4.a_2 {
                     PaymentDialogs.setChecking(mU, false);
                     mW.setValue(ShareMode.SHARE);
                     
-                    // Hands the reused session to S2.w_2.z (stored) before it is published,
-                    // so the stored copy matches what the screen shows.
+                    // Stores the reused session through S2.w_2.z (the purchase_session
+                    // preferences) before it is published, so the stored copy matches what the
+                    // screen shows.
                     S2.w_2.z(ctx, session);
                     
                     // Builds a new PayingSession from only four fields of the PaySession: order

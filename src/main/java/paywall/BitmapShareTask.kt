@@ -56,7 +56,8 @@ internal class BitmapShareTask(
             this.pendingError.value = null
             PaymentDialogs.setLoading(this.enabled, false)
             PaymentDialogs.setChecking(this.checked, false)
-            // The success message embeds the label that PaymentDialogs.getMethodLabel returns for the current theme.
+            // The success message embeds the label that PaymentDialogs.getMethodLabel returns for
+            // the chosen payment method.
             this.shareMessage.value = this.context.getString(R.string.card_image_share_checked, PaymentDialogs.getMethodLabel(this.context, this.theme))
         }.onFailure {
             PaymentDialogs.setChecking(this.checked, true)

@@ -59,7 +59,10 @@ class AppHomeViewModelTest {
         withTimeout(5_000) { while (settings.getTimelineSelectedRule() != 7L) { ShadowLooper.idleMainLooper(); Thread.sleep(10) } }
     }
 
-    /** The timeline's dialogs (K0.ViewModelMethodReference references): "not now" snoozes the backup reminder a week, the notice's second button silences it. */
+    /**
+     * The timeline's dialogs (K0.ViewModelMethodReference kinds 15 and 14): "not now" snoozes the
+     * backup reminder a week, the notice's second button silences it.
+     */
     @Test
     fun reminderSnoozeAndNoticeSilence() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication() as TelbeRioApplication

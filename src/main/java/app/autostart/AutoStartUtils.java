@@ -4678,7 +4678,7 @@ public abstract class AutoStartUtils {
                 boolean pagingChanged = composer.h(pagingItems);
                 Object rememberedRetryPaging = composer.Q();
                 if (pagingChanged || rememberedRetryPaging == empty) {
-                    rememberedRetryPaging = new app.filter.DismissAction(pagingItems, 4);
+                    rememberedRetryPaging = new app.filter.DismissAction(pagingItems, 1);
                     composer.o0(rememberedRetryPaging);
                 }
                 Z4.a_2 retryPaging = (Z4.a_2) rememberedRetryPaging;
